@@ -1,0 +1,160 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+
+import java.util.List;
+
+public interface AggregateCalculator2 {
+
+    /**
+     * Snapshot of the settings for one aggregate calculation. Every field is final and fixed at
+     * construction.
+     */
+    public static class AggregateInput {
+
+        private final double processingInterval;
+        private final com.galbevo.ua.stack.localization.NodeId2 startingNode;
+        private final AggregateConfiguration aggregateConfiguration;
+        private final boolean isUseSimpleBounds;
+        private final boolean isUseSlopedExtrapolation;
+        private final int percentDataBad;
+        private final int percentDataGood;
+        private final boolean isTreatUncertainAsBad;
+        private final boolean isStepped;
+
+        private final com.galbevo.ua.stack.localization.DateTime startTime;
+
+        private final com.galbevo.ua.stack.localization.DateTime endTime;
+
+        private final AggregateCalculator.BoundaryValues aggregateType;
+
+        /**
+         * Package-private, so only code in this package builds inputs. aggregateConfiguration must
+         * not be null. serverAggregationConfiguration is read only when server defaults are
+         * requested, so it may be null otherwise.
+         */
+        AggregateInput(final double processingInterval, final com.galbevo.ua.stack.localization.NodeId2 startingNode,
+                final AggregateConfiguration aggregateConfiguration, final boolean isUseSimpleBounds,
+                final AggregateConfiguration serverAggregationConfiguration,
+                final boolean isStepped, final com.galbevo.ua.stack.localization.DateTime startTime, final com.galbevo.ua.stack.localization.DateTime endTime,
+                final AggregateCalculator.BoundaryValues aggregateType) {
+            this.processingInterval = processingInterval;
+            this.startingNode = startingNode;
+            this.aggregateConfiguration = aggregateConfiguration;
+            this.isUseSimpleBounds = isUseSimpleBounds;
+            this.isStepped = isStepped;
+            this.startTime = startTime;
+            this.endTime = endTime;
+            this.aggregateType = aggregateType;
+
+            // When the request asks for server defaults, the four tuning values come entirely from
+            // the server configuration, and the request's own values are ignored.
+            if (aggregateConfiguration.getUseServerCapabilitiesDefaults()) {
+                isUseSlopedExtrapolation = serverAggregationConfiguration.getTreatUncertainAsBad();
+                // The percentages are narrowed with intValue(), and getters return them as int.
+                percentDataBad = serverAggregationConfiguration.getPercentDataBad().intValue();
+                percentDataGood = serverAggregationConfiguration.getPercentDataGood().intValue();
+                isTreatUncertainAsBad = serverAggregationConfiguration.getUseSlopedExtrapolation();
+            } else {
+                isUseSlopedExtrapolation = aggregateConfiguration.getTreatUncertainAsBad();
+                percentDataBad = aggregateConfiguration.getPercentDataBad().intValue();
+                percentDataGood = aggregateConfiguration.getPercentDataGood().intValue();
+                isTreatUncertainAsBad = aggregateConfiguration.getUseSlopedExtrapolation();
+            }
+        }
+
+        /**
+         * @return the aggregateConfiguration
+         */
+        public AggregateConfiguration getAggregateConfiguration() {
+            return aggregateConfiguration;
+        }
+
+        /**
+         * @return the startingNode
+         */
+        public com.galbevo.ua.stack.localization.NodeId2 getStartingNode() {
+            return startingNode;
+        }
+
+        /**
+         * @return the endTime
+         */
+        public com.galbevo.ua.stack.localization.DateTime getEndTime() {
+            return endTime;
+        }
+
+        /**
+         * @return the startTime
+         */
+        public com.galbevo.ua.stack.localization.DateTime getStartTime() {
+            return startTime;
+        }
+
+        /**
+         * @return the aggregateType
+         */
+        public AggregateCalculator.BoundaryValues getAggregateType() {
+            return aggregateType;
+        }
+
+        /**
+         * @return the percentDataBad
+         */
+        public int getPercentDataBad() {
+            return percentDataBad;
+        }
+
+        /**
+         * @return the percentDataGood
+         */
+        public int getPercentDataGood() {
+            return percentDataGood;
+        }
+
+        /**
+         * @return the processingInterval
+         */
+        public double getProcessingInterval() {
+            return processingInterval;
+        }
+
+        /**
+         * @return the isStepped
+         */
+        public boolean isStepped() {
+            return isStepped;
+        }
+
+        /**
+         * @return the isUseSlopedExtrapolation
+         */
+        public boolean isUseSlopedExtrapolation() {
+            return isUseSlopedExtrapolation;
+        }
+
+        /**
+         * @return the isTreatUncertainAsBad
+         */
+        public boolean isTreatUncertainAsBad() {
+            return isTreatUncertainAsBad;
+        }
+
+        /**
+         * @return the isUseSimpleBounds
+         */
+        public boolean isUseSimpleBounds() {
+            return isUseSimpleBounds;
+        }
+    }
+
+    /**
+     * @param aggregateInput the aggregate parameters
+     * @param values the values to aggregate
+     * @return processed data value
+     * @throws StatusCodeException2 if the value cannot be calculated
+     */
+    com.galbevo.ua.stack.localization.DataValue calculate(AggregateInput aggregateInput, List<com.galbevo.ua.stack.localization.DataValue> values)
+            throws StatusCodeException2;
+
+}

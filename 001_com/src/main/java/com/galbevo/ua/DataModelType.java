@@ -1,0 +1,7 @@
+package com.galbevo.ua;
+
+/**
+ * Declares no members of its own; everything comes from VariantArrayProvider.
+ */
+public interface DataModelType extends VariantArrayProvider {
+}

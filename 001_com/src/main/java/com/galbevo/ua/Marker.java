@@ -1,0 +1,7 @@
+package com.galbevo.ua;
+
+/**
+ * A marker interface without members.
+ */
+interface Marker {
+}

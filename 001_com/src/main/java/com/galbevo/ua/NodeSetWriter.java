@@ -1,0 +1,124 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.UaNodeSet.NodeData;
+import com.galbevo.ua.stack.builtintypes.XmlElement;
+import com.galbevo.ua.stack.utils.XmlUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * NodeSetWriter writes a {@link UaNodeSet} instance to UANodeSet as an XML DOM
+ * Document.
+ */
+class NodeSetWriter {
+
+    private static final Logger logger = LoggerFactory.getLogger(NodeSetWriter.class);
+
+    private final UaNodeSet nodeSet;
+    private final Document document;
+
+    /**
+     * Pretty-printed with an indent of 2.
+     */
+    static String toXmlString(Document doc) {
+        return new XmlElement(doc).format(true, 2);
+    }
+
+    NodeSetWriter(UaNodeSet nodes) throws ParserConfigurationException {
+        this.nodeSet = nodes;
+        this.document = XmlUtils.getDocumentBuilderFactory().newDocumentBuilder().newDocument();
+    }
+
+    private Element createElement(String name) {
+        return document.createElement(name);
+    }
+
+    private void writeNamespaceUris(Element addTo) {
+        // Nothing is written unless there is more than one namespace, and the first one is always
+        // left out, matching the index 0 skip in NodeSetParser.parse.
+        if (nodeSet.getNamespaces().size() > 1) {
+            Element tagRoot = createElement("NamespaceUris");
+
+            nodeSet.getNamespaces().stream()
+                    .skip(1)
+                    .forEach(ns -> {
+                        Element tag = createElement("Uri");
+                        tag.setTextContent(ns.getUri());
+                        tagRoot.appendChild(tag);
+                    });
+
+            addTo.appendChild(tagRoot);
+        }
+    }
+
+    private void writeNodes(Element addTo) {
+        List<NodeData> nodes = new ArrayList<>(nodeSet.getNodes());
+        // Sorting by NodeId makes the output order independent of the node set's iteration order.
+        // Every node needs a non-null NodeId here.
+        Collections.sort(nodes, (node1, node2) -> node1.getNodeId().compare(node2.getNodeId()));
+
+        nodes.forEach(node -> {
+            Element tag = createElement(node.getKind().getXmlName());
+
+            node.getAttributeMap().forEach((attribute, valueObj) -> {
+                // Null attributes are logged and left out, so they come back as defaults or null
+                // when the output is parsed again.
+                if (valueObj == null) {
+                    logger.warn("{} attribute {} has null value", node.getNodeId(), attribute);
+                    return;
+                }
+
+                if (NodeData.Attribute.value == attribute) {
+                    // The stored text is the XML kept by NodeSetParser. It is parsed again, and
+                    // the first Value element under its root is imported into this document.
+                    Document valueDocument = (Document) new XmlElement((String) valueObj).getNode();
+                    Node valueElement = document.importNode(((Element) valueDocument.getFirstChild())
+                                                                    .getElementsByTagName("Value")
+                                                                    .item(0), true);
+                    tag.appendChild(valueElement);
+                } else {
+                    String value;
+                    if (valueObj instanceof String) {
+                        value = (String) valueObj;
+                    } else {
+                        value = valueObj.toString();
+                    }
+
+                    // ATTRIBUTE kinds become XML attributes and ELEMENT kinds become child
+                    // elements; any other kind writes nothing.
+                    if (NodeData.Attribute.AttributeKind.ATTRIBUTE == attribute.getKind()) {
+                        tag.setAttribute(attribute.getXmlName(), value);
+                    } else if (NodeData.Attribute.AttributeKind.ELEMENT == attribute.getKind()) {
+                        Element elem = createElement(attribute.getXmlName());
+                        elem.setTextContent(value);
+                        tag.appendChild(elem);
+                    }
+                }
+            });
+
+            addTo.appendChild(tag);
+        });
+    }
+
+    Document toDocument() {
+        // Marks the output standalone, so the XML declaration carries standalone="yes".
+        document.setXmlStandalone(true);
+        Element root = createElement("UANodeSet");
+        document.appendChild(root);
+
+        writeNamespaceUris(root);
+        writeNodes(root);
+
+        return document;
+    }
+}

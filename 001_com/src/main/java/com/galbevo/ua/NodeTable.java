@@ -1,0 +1,41 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.model.NodeFactory;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+import java.util.Locale;
+
+public abstract class NodeTable {
+  /**
+   * Fixed to English, independent of the JVM default locale.
+   */
+  protected final Locale defaultLocale = Locale.ENGLISH;
+  protected NodeFactory nodeFactory;
+
+  public NodeTable(NodeFactory nodeFactory) {
+    this.nodeFactory = nodeFactory;
+  }
+
+  public abstract Node addNode(Node node);
+
+  public abstract void clear();
+
+  public abstract Node getNode(NodeId nodeId);
+
+  public NodeFactory getNodeFactory() {
+    return nodeFactory;
+  }
+
+  public abstract boolean hasNode(NodeId nodeId);
+
+  public abstract Node removeNode(NodeId nodeId);
+
+  /**
+   * Removes by the node's id, so the node must be non-null. The result is whatever the table held
+   * under that id, which need not be this same instance.
+   */
+  public Node removeNode(Node node) {
+    return removeNode(node.getNodeId());
+  }
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua;
+
+/**
+ * Constants of all listed interfaces are reachable through this one name. A duplicated field name
+ * is ambiguous here.
+ */
+public interface UaConstants extends
+		NodeIds2, Identifiers, ConstantRegistry, BuiltinTypeConstants,
+		VariableTypeConstants, AdditionalConstants, StandardNodeIdConstants {
+}

@@ -1,0 +1,8 @@
+package com.galbevo.ua.client;
+
+/**
+ * Marker interface.
+ */
+interface ClientCallback {
+
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.definition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Named group of variable definitions; the list reference is final but its contents are mutable.
+ */
+public class ArgumentDefinitionList {
+	public String name;
+	public boolean isInput;
+	public boolean isOutput;
+	public final List<VariableDefinition> entries = new ArrayList<>();
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.definition;
+
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UnsignedIntegerArray;
+
+/**
+ * Mutable holder for one variable's definition; fields are public and not validated.
+ */
+public class VariableDefinition {
+	public String name;
+	public UaNodeId typeId;
+	public boolean isArray;
+
+	public UnsignedIntegerArray dataType;
+	public int length;
+	public int valueRank;
+
+	public boolean isOptional;
+
+}

@@ -1,0 +1,238 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.utils.StructureBase;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.types.opcua.Ids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * DataSetReaderMessageDataType Structure from Namespace http://opcfoundation.org/UA/
+ */
+
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=15629"
+)
+public abstract class DataSetReaderMessageDataType extends StructureBase {
+
+  /**
+   * The data type id of the structure.
+   */
+  @Deprecated
+  public static final NodeId DATA_SET_READER_MESSAGE_TYPE_ID = Ids.DataSetReaderMessageDataType;
+
+  /**
+   * Definition for the underlying DataSetReaderMessageDataType structure type.
+   */
+  public static final StructureSpecification DATA_SET_READER_MESSAGE_SPECIFICATION;
+
+  static {
+    // Runs once at class initialization. The type id constant is declared above this block, so it
+    // is already assigned when it is read here.
+    StructureSpecification.Builder builder = StructureSpecification.builder();
+    builder.typeId(UaNodeId.fromNodeId(DATA_SET_READER_MESSAGE_TYPE_ID));
+    builder.parentTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
+    builder.name("DataSetReaderMessageDataType");
+    builder.javaClass(DataSetReaderMessageDataType.class);
+    // No fields are added, so the specification has zero fields. This matches the empty fields map
+    // and the get and set methods that always throw.
+    builder.structureType(StructureSpecification.StructureType.NORMAL);
+    // No builder supplier is registered, because both this class and its builder are abstract.
+    DATA_SET_READER_MESSAGE_SPECIFICATION = builder.build();
+  }
+
+  /**
+   * Create a copy of this StructureBase.
+   *
+   * @return clone of the instance
+   */
+  @Override
+  public DataSetReaderMessageDataType clone() {
+    // The cast holds only while super.clone() returns an object of this instance's runtime class.
+    return ( DataSetReaderMessageDataType) super.clone();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public boolean equals(final Object obj) {
+    if ( this == obj ) {
+      return true;
+    }
+    if ( obj == null ) {
+      return false;
+    }
+    // Exact class comparison keeps equals symmetric across different concrete subclasses of this
+    // abstract type.
+    if ( getClass() != obj.getClass() ) {
+      return false;
+    }
+    final DataSetReaderMessageDataType other = ( DataSetReaderMessageDataType) obj;
+    // There are no fields to compare, so any two instances of the same class are equal.
+    return true;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public int hashCode() {
+    // A constant hash is consistent with equals, which treats every same-class instance as equal.
+    int hashCode = 0;
+    return hashCode;
+  }
+
+  /**
+   * Clear the fields of the DataSetReaderMessageDataType.
+   */
+  @Override
+  public void clear() {
+    super.clear();
+  }
+
+  /**
+   * Return the data type id.
+   *
+   * @return type id
+   */
+  @Override
+  @Deprecated
+  public NodeId getTypeId() {
+    return DATA_SET_READER_MESSAGE_TYPE_ID;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public Map<FieldSpecification, Object> toFieldsMap() {
+    // Always an empty, read-only map, so entries cannot be added through it.
+    return Collections.unmodifiableMap(new LinkedHashMap<>());
+  }
+
+  @Override
+  public StructureSpecification specification() {
+    return DATA_SET_READER_MESSAGE_SPECIFICATION;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public Object get(FieldSpecification field) {
+    // This type declares no fields, so any field is rejected, including null.
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void set(FieldSpecification field, Object value) {
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+
+  /**
+   * Base builder implementation for DataSetReaderMessageDataType specification.
+   *
+   */
+  public abstract static class DataSetReaderMessageDataTypeBuilder extends AbstractStructureBuilder {
+
+    protected DataSetReaderMessageDataTypeBuilder() {
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean equals(final Object obj) {
+      if ( this == obj ) {
+        return true;
+      }
+      if ( obj == null ) {
+        return false;
+      }
+      if ( getClass() != obj.getClass() ) {
+        return false;
+      }
+      final DataSetReaderMessageDataTypeBuilder other = ( DataSetReaderMessageDataTypeBuilder) obj;
+      // Builders of one class hold no state, so they always compare equal.
+      return true;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int hashCode() {
+      int hashCode = 0;
+      return hashCode;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Object get(FieldSpecification field) {
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    /**
+     * Set the value of the given field.
+     */
+    public DataSetReaderMessageDataTypeBuilder setField(FieldSpecification field, Object value) {
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    /**
+     * Clear the fields of this builder.
+     *
+     * @return this builder instance
+     */
+    @Override
+    public DataSetReaderMessageDataTypeBuilder clear() {
+      super.clear();
+      return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public StructureSpecification specification() {
+      return DATA_SET_READER_MESSAGE_SPECIFICATION;
+    }
+
+    /**
+     * Concrete subclasses choose the class that build() returns.
+     */
+    public abstract DataSetReaderMessageDataType newInstance();
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public StructureBuilder set(FieldSpecification field, Object value) {
+      // Delegates to setField, which always throws, so this call always fails.
+      return setField(field, value);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Structure build() {
+      return newInstance();
+    }
+  }
+
+}

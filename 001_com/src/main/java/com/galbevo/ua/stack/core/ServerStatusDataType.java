@@ -1,0 +1,566 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ah;
+import com.galbevo.ua.al;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.types.opcua.Ids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@com.galbevo.ua.T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=862"
+)
+public class ServerStatusDataType extends com.galbevo.ua.stack.utils.b {
+    /**
+     * The four deprecated ids are the values from which the static block builds specification.
+     */
+    @Deprecated
+    public static final com.galbevo.ua.stack.b.g binaryEncodeId = Ids.irM;
+    @Deprecated
+    public static final com.galbevo.ua.stack.b.g xmlEncodeId = Ids.irL;
+    @Deprecated
+    public static final com.galbevo.ua.stack.b.g jsonEncodeId = Ids.irK;
+    @Deprecated
+    public static final com.galbevo.ua.stack.b.g typeId = Ids.hqs;
+    public static final StructureSpecification specification;
+    private com.galbevo.ua.stack.b.d startTime;
+    private com.galbevo.ua.stack.b.d currentTime;
+    private ServerState state;
+    private BuildInfo buildInfo;
+    private com.galbevo.ua.stack.b.r secondsTillShutdown;
+    private com.galbevo.ua.stack.b.i shutdownReason;
+
+    static {
+        // Static initializers run in textual order, so this block must stay below the four
+        // encode-id constants it reads. Placed above them, it would pass null to al.b.
+        StructureSpecification.a b = StructureSpecification.fBk();
+        // Fields are registered here in the order Fields declares them, and toFieldsMap, equals,
+        // hashCode and the full constructor use the same order. Keep all of them in step when a
+        // field is added or moved.
+        b.c(Fields.StartTime);
+        b.c(Fields.CurrentTime);
+        b.c(Fields.State);
+        b.c(Fields.BuildInfo);
+        b.c(Fields.SecondsTillShutdown);
+        b.c(Fields.ShutdownReason);
+        b.y(al.b(binaryEncodeId));
+        b.A(al.b(xmlEncodeId));
+        b.z(al.b(jsonEncodeId));
+        b.u(al.b(typeId));
+        b.x(ah.jJ);
+        b.gS("ServerStatusDataType");
+        b.E(ServerStatusDataType.class);
+        b.a(StructureSpecification.StructureType.NORMAL);
+        b.c(ServerStatusDataType.Builder::new);
+        // specification is final and assigned only here, after every property has been set on the
+        // builder, so any new property must be set before this call.
+        specification = b.fBf();
+    }
+
+    /**
+     * Leaves every field null until setters or the builder fill them.
+     */
+    public ServerStatusDataType() {
+    }
+
+    /**
+     * Arguments are stored as given, without the R.g step that clone and copyToBuilder use.
+     */
+    public ServerStatusDataType(com.galbevo.ua.stack.b.d startTime, com.galbevo.ua.stack.b.d currentTime, ServerState state, BuildInfo buildInfo, com.galbevo.ua.stack.b.r secondsTillShutdown, com.galbevo.ua.stack.b.i shutdownReason) {
+        this.startTime = startTime;
+        this.currentTime = currentTime;
+        this.state = state;
+        this.buildInfo = buildInfo;
+        this.secondsTillShutdown = secondsTillShutdown;
+        this.shutdownReason = shutdownReason;
+    }
+
+    public com.galbevo.ua.stack.b.d getStartTime() {
+        return this.startTime;
+    }
+
+    public void setStartTime(com.galbevo.ua.stack.b.d startTime) {
+        this.startTime = startTime;
+    }
+
+    public com.galbevo.ua.stack.b.d getCurrentTime() {
+        return this.currentTime;
+    }
+
+    public void setCurrentTime(com.galbevo.ua.stack.b.d currentTime) {
+        this.currentTime = currentTime;
+    }
+
+    public ServerState getState() {
+        return this.state;
+    }
+
+    public void setState(ServerState state) {
+        this.state = state;
+    }
+
+    public BuildInfo getBuildInfo() {
+        return this.buildInfo;
+    }
+
+    public void setBuildInfo(BuildInfo buildInfo) {
+        this.buildInfo = buildInfo;
+    }
+
+    public com.galbevo.ua.stack.b.r getSecondsTillShutdown() {
+        return this.secondsTillShutdown;
+    }
+
+    public void setSecondsTillShutdown(com.galbevo.ua.stack.b.r secondsTillShutdown) {
+        this.secondsTillShutdown = secondsTillShutdown;
+    }
+
+    public com.galbevo.ua.stack.b.i getShutdownReason() {
+        return this.shutdownReason;
+    }
+
+    public void setShutdownReason(com.galbevo.ua.stack.b.i shutdownReason) {
+        this.shutdownReason = shutdownReason;
+    }
+
+    @Override
+    public ServerStatusDataType clone() {
+        // super.clone copies field references only. Each field is then reassigned through R.g, the
+        // same call copyToBuilder applies.
+        ServerStatusDataType result = (ServerStatusDataType)super.clone();
+        result.startTime = com.galbevo.ua.R.g(this.startTime);
+        result.currentTime = com.galbevo.ua.R.g(this.currentTime);
+        result.state = com.galbevo.ua.R.g(this.state);
+        result.buildInfo = com.galbevo.ua.R.g(this.buildInfo);
+        result.secondsTillShutdown = com.galbevo.ua.R.g(this.secondsTillShutdown);
+        result.shutdownReason = com.galbevo.ua.R.g(this.shutdownReason);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj == null) {
+            return false;
+        } else if (this.getClass() != obj.getClass()) {
+            return false;
+        } else {
+            ServerStatusDataType other = (ServerStatusDataType)obj;
+            if (!com.galbevo.ua.R.a(this.getStartTime(), other.getStartTime())) {
+                return false;
+            } else if (!com.galbevo.ua.R.a(this.getCurrentTime(), other.getCurrentTime())) {
+                return false;
+            } else if (!com.galbevo.ua.R.a(this.getState(), other.getState())) {
+                return false;
+            } else if (!com.galbevo.ua.R.a(this.getBuildInfo(), other.getBuildInfo())) {
+                return false;
+            } else if (!com.galbevo.ua.R.a(this.getSecondsTillShutdown(), other.getSecondsTillShutdown())) {
+                return false;
+            } else {
+                return com.galbevo.ua.R.a(this.getShutdownReason(), other.getShutdownReason());
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes exactly the six fields that equals compares. A field added to one must be added
+        // to the other, or equal objects could hash differently.
+        return com.galbevo.ua.R.c(new Object[]{this.getStartTime(), this.getCurrentTime(), this.getState(), this.getBuildInfo(), this.getSecondsTillShutdown(), this.getShutdownReason()});
+    }
+
+    @Override
+    public void clear() {
+        // Base state is reset first, then all six fields are nulled, matching the no-argument
+        // constructor for these fields.
+        super.clear();
+        this.startTime = null;
+        this.currentTime = null;
+        this.state = null;
+        this.buildInfo = null;
+        this.secondsTillShutdown = null;
+        this.shutdownReason = null;
+    }
+
+    @Override
+    @Deprecated
+    public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+        return binaryEncodeId;
+    }
+
+    @Override
+    @Deprecated
+    public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+        return xmlEncodeId;
+    }
+
+    @Override
+    @Deprecated
+    public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+        return jsonEncodeId;
+    }
+
+    @Override
+    @Deprecated
+    public com.galbevo.ua.stack.b.g getTypeId() {
+        return typeId;
+    }
+
+    @Override
+    public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+        // LinkedHashMap keeps insertion order, so the map iterates in declaration order. Unset
+        // fields still appear as keys mapped to null rather than being left out.
+        Map<com.galbevo.ua.typedictionary.h, Object> result = new LinkedHashMap<>();
+        result.put(Fields.StartTime, this.getStartTime());
+        result.put(Fields.CurrentTime, this.getCurrentTime());
+        result.put(Fields.State, this.getState());
+        result.put(Fields.BuildInfo, this.getBuildInfo());
+        result.put(Fields.SecondsTillShutdown, this.getSecondsTillShutdown());
+        result.put(Fields.ShutdownReason, this.getShutdownReason());
+        // Callers get a read-only view, and put or remove on it throws
+        // UnsupportedOperationException.
+        return Collections.unmodifiableMap(result);
+    }
+
+    @Override
+    public StructureSpecification specification() {
+        return specification;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Object get(com.galbevo.ua.typedictionary.h field) {
+        // Enum equals is identity, so only this class's Fields constants match. Any other field
+        // object, even one with an equal name, falls through to IllegalArgumentException.
+        if (Fields.StartTime.equals(field)) {
+            return this.getStartTime();
+        } else if (Fields.CurrentTime.equals(field)) {
+            return this.getCurrentTime();
+        } else if (Fields.State.equals(field)) {
+            return this.getState();
+        } else if (Fields.BuildInfo.equals(field)) {
+            return this.getBuildInfo();
+        } else if (Fields.SecondsTillShutdown.equals(field)) {
+            return this.getSecondsTillShutdown();
+        } else if (Fields.ShutdownReason.equals(field)) {
+            return this.getShutdownReason();
+        } else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    @Override
+    public void set(com.galbevo.ua.typedictionary.h field, Object value) {
+        // The value is cast to the field's Java class. A value of the wrong type throws
+        // ClassCastException, and null passes the cast and clears the field.
+        if (Fields.StartTime.equals(field)) {
+            this.setStartTime((com.galbevo.ua.stack.b.d)value);
+        } else if (Fields.CurrentTime.equals(field)) {
+            this.setCurrentTime((com.galbevo.ua.stack.b.d)value);
+        } else if (Fields.State.equals(field)) {
+            this.setState((ServerState)value);
+        } else if (Fields.BuildInfo.equals(field)) {
+            this.setBuildInfo((BuildInfo)value);
+        } else if (Fields.SecondsTillShutdown.equals(field)) {
+            this.setSecondsTillShutdown((com.galbevo.ua.stack.b.r)value);
+        } else if (Fields.ShutdownReason.equals(field)) {
+            this.setShutdownReason((com.galbevo.ua.stack.b.i)value);
+        } else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    /**
+     * Each value passes through R.g before reaching the builder, as in clone.
+     */
+    public Builder copyToBuilder() {
+        Builder b = newBuilder();
+        b.setStartTime(com.galbevo.ua.R.g(this.getStartTime()));
+        b.setCurrentTime(com.galbevo.ua.R.g(this.getCurrentTime()));
+        b.setState(com.galbevo.ua.R.g(this.getState()));
+        b.setBuildInfo(com.galbevo.ua.R.g(this.getBuildInfo()));
+        b.setSecondsTillShutdown(com.galbevo.ua.R.g(this.getSecondsTillShutdown()));
+        b.setShutdownReason(com.galbevo.ua.R.g(this.getShutdownReason()));
+        return b;
+    }
+
+    @Override
+    public com.galbevo.ua.stack.b.p.a toBuilder() {
+        return this.copyToBuilder();
+    }
+
+    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+        private com.galbevo.ua.stack.b.d startTime;
+        private com.galbevo.ua.stack.b.d currentTime;
+        private ServerState state;
+        private BuildInfo buildInfo;
+        private com.galbevo.ua.stack.b.r secondsTillShutdown;
+        private com.galbevo.ua.stack.b.i shutdownReason;
+
+        protected Builder() {
+        }
+
+        public com.galbevo.ua.stack.b.d getStartTime() {
+            return this.startTime;
+        }
+
+        public Builder setStartTime(com.galbevo.ua.stack.b.d startTime) {
+            this.startTime = startTime;
+            return this;
+        }
+
+        public com.galbevo.ua.stack.b.d getCurrentTime() {
+            return this.currentTime;
+        }
+
+        public Builder setCurrentTime(com.galbevo.ua.stack.b.d currentTime) {
+            this.currentTime = currentTime;
+            return this;
+        }
+
+        public ServerState getState() {
+            return this.state;
+        }
+
+        public Builder setState(ServerState state) {
+            this.state = state;
+            return this;
+        }
+
+        public BuildInfo getBuildInfo() {
+            return this.buildInfo;
+        }
+
+        public Builder setBuildInfo(BuildInfo buildInfo) {
+            this.buildInfo = buildInfo;
+            return this;
+        }
+
+        public com.galbevo.ua.stack.b.r getSecondsTillShutdown() {
+            return this.secondsTillShutdown;
+        }
+
+        public Builder setSecondsTillShutdown(com.galbevo.ua.stack.b.r secondsTillShutdown) {
+            this.secondsTillShutdown = secondsTillShutdown;
+            return this;
+        }
+
+        public com.galbevo.ua.stack.b.i getShutdownReason() {
+            return this.shutdownReason;
+        }
+
+        public Builder setShutdownReason(com.galbevo.ua.stack.b.i shutdownReason) {
+            this.shutdownReason = shutdownReason;
+            return this;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            } else if (obj == null) {
+                return false;
+            } else if (this.getClass() != obj.getClass()) {
+                return false;
+            } else {
+                Builder other = (Builder)obj;
+                if (!com.galbevo.ua.R.a(this.getStartTime(), other.getStartTime())) {
+                    return false;
+                } else if (!com.galbevo.ua.R.a(this.getCurrentTime(), other.getCurrentTime())) {
+                    return false;
+                } else if (!com.galbevo.ua.R.a(this.getState(), other.getState())) {
+                    return false;
+                } else if (!com.galbevo.ua.R.a(this.getBuildInfo(), other.getBuildInfo())) {
+                    return false;
+                } else if (!com.galbevo.ua.R.a(this.getSecondsTillShutdown(), other.getSecondsTillShutdown())) {
+                    return false;
+                } else {
+                    return com.galbevo.ua.R.a(this.getShutdownReason(), other.getShutdownReason());
+                }
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            return com.galbevo.ua.R.c(new Object[]{this.getStartTime(), this.getCurrentTime(), this.getState(), this.getBuildInfo(), this.getSecondsTillShutdown(), this.getShutdownReason()});
+        }
+
+        @Override
+        public Object get(com.galbevo.ua.typedictionary.h field) {
+            if (Fields.StartTime.equals(field)) {
+                return this.getStartTime();
+            } else if (Fields.CurrentTime.equals(field)) {
+                return this.getCurrentTime();
+            } else if (Fields.State.equals(field)) {
+                return this.getState();
+            } else if (Fields.BuildInfo.equals(field)) {
+                return this.getBuildInfo();
+            } else if (Fields.SecondsTillShutdown.equals(field)) {
+                return this.getSecondsTillShutdown();
+            } else if (Fields.ShutdownReason.equals(field)) {
+                return this.getShutdownReason();
+            } else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+        }
+
+        /**
+         * Uses the same dispatch as the outer set and returns this for chaining. An unknown field
+         * throws IllegalArgumentException before anything is assigned.
+         */
+        public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+            if (Fields.StartTime.equals(field)) {
+                this.setStartTime((com.galbevo.ua.stack.b.d)value);
+                return this;
+            } else if (Fields.CurrentTime.equals(field)) {
+                this.setCurrentTime((com.galbevo.ua.stack.b.d)value);
+                return this;
+            } else if (Fields.State.equals(field)) {
+                this.setState((ServerState)value);
+                return this;
+            } else if (Fields.BuildInfo.equals(field)) {
+                this.setBuildInfo((BuildInfo)value);
+                return this;
+            } else if (Fields.SecondsTillShutdown.equals(field)) {
+                this.setSecondsTillShutdown((com.galbevo.ua.stack.b.r)value);
+                return this;
+            } else if (Fields.ShutdownReason.equals(field)) {
+                this.setShutdownReason((com.galbevo.ua.stack.b.i)value);
+                return this;
+            } else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            this.startTime = null;
+            this.currentTime = null;
+            this.state = null;
+            this.buildInfo = null;
+            this.secondsTillShutdown = null;
+            this.shutdownReason = null;
+            return this;
+        }
+
+        @Override
+        public StructureSpecification specification() {
+            return ServerStatusDataType.specification;
+        }
+
+        public ServerStatusDataType buildServerStatus() {
+            // The new object receives the builder's current references. Later setter calls on the
+            // builder do not reach it, so the builder can be reused.
+            return new ServerStatusDataType(this.startTime, this.currentTime, this.state, this.buildInfo, this.secondsTillShutdown, this.shutdownReason);
+        }
+
+        @Override
+        public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h field, Object value) {
+            // Delegates to setField, so both entry points accept exactly the same fields and apply
+            // the same casts.
+            return this.setField(field, value);
+        }
+
+        @Override
+        public com.galbevo.ua.stack.b.p build() {
+            return this.buildServerStatus();
+        }
+    }
+
+    public static enum Fields implements com.galbevo.ua.typedictionary.h {
+        /**
+         * Every field is mandatory (optional false) and does not accept subtypes of its data type.
+         * Each is also scalar, with value rank -1 and no array dimensions.
+         */
+        StartTime("StartTime", com.galbevo.ua.stack.b.d.class, false, ah.nP, -1, null, false),
+        CurrentTime("CurrentTime", com.galbevo.ua.stack.b.d.class, false, ah.nP, -1, null, false),
+        State("State", ServerState.class, false, ah.ha, -1, null, false),
+        BuildInfo("BuildInfo", BuildInfo.class, false, ah.lY, -1, null, false),
+        SecondsTillShutdown("SecondsTillShutdown", com.galbevo.ua.stack.b.r.class, false, ah.ip, -1, null, false),
+        ShutdownReason("ShutdownReason", com.galbevo.ua.stack.b.i.class, false, ah.jI, -1, null, false);
+
+        private final com.galbevo.ua.typedictionary.h spec;
+
+        /**
+         * Each constant builds its spec once during enum initialisation. The getters below only
+         * read from spec, so these settings cannot change afterwards.
+         */
+        private Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank, com.galbevo.ua.aa arrayDimensions, boolean allowSubTypes) {
+            com.galbevo.ua.typedictionary.h.a sb = com.galbevo.ua.typedictionary.h.fAP();
+            sb.gO(name);
+            sb.B(javaClass);
+            sb.ah(optional);
+            sb.q(dataTypeId);
+            sb.df(valueRank);
+            sb.a(arrayDimensions);
+            sb.ag(allowSubTypes);
+            this.spec = sb.fAR();
+        }
+
+        /**
+         * Returns the constant itself rather than spec; the constant already implements the field
+         * interface by delegating to spec.
+         */
+        @Deprecated
+        public com.galbevo.ua.typedictionary.h getSpecification() {
+            return this;
+        }
+
+        @Override
+        public com.galbevo.ua.aa getArrayDimensions() {
+            return this.spec.getArrayDimensions();
+        }
+
+        @Override
+        public al getDataTypeId() {
+            return this.spec.getDataTypeId();
+        }
+
+        @Override
+        public String getDescription() {
+            return this.spec.getDescription();
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return this.spec.getJavaClass();
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return this.spec.getMaxStringLength();
+        }
+
+        @Override
+        public String getName() {
+            return this.spec.getName();
+        }
+
+        @Override
+        public int getValueRank() {
+            return this.spec.getValueRank();
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return this.spec.isAllowSubTypes();
+        }
+
+        @Override
+        public boolean isArray() {
+            return this.spec.isArray();
+        }
+
+        @Override
+        public boolean isOptional() {
+            return this.spec.isOptional();
+        }
+    }
+}

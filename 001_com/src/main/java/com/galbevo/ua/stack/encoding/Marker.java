@@ -1,0 +1,8 @@
+package com.galbevo.ua.stack.encoding;
+
+/**
+ * Package-private and declares no members, so only its type matters.
+ */
+interface Marker {
+
+}

@@ -1,0 +1,395 @@
+package com.galbevo.ua.typedictionary;
+
+import com.galbevo.ua.BitMaskView;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.Structure;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Implementation of methods declared in {@link DynamicOptionSetSpecification}
+ */
+class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implements DynamicOptionSetSpecification {
+
+    private final DefaultStructureSpecification structureSpec;
+    private final OptionSetSpecificationImpl optionSet;
+
+    /**
+     * Feeds two builders at once. Structural properties go to a structure builder and the option
+     * list goes to an option set builder. Name, type id and Java class are set on both so the two
+     * halves agree.
+     */
+    static class OptionSetStructureSpecificationImplBuilder<T extends OptionSetStructure.OptionSetStructureBuilder> implements
+            DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder<T> {
+
+        private final DefaultStructureSpecification.Builder<T> structureBuilder;
+        private final com.galbevo.ua.typedictionary.OptionSetSpecificationImpl.OptionSetSpecificationImplBuilder<T> optionSetBuilder;
+
+        OptionSetStructureSpecificationImplBuilder() {
+            // The raw-type casts change the builders' generic parameter to T. They are unchecked
+            // and do nothing at runtime.
+            structureBuilder = (DefaultStructureSpecification.Builder<T>) (DefaultStructureSpecification.Builder) DefaultStructureSpecification.newBuilder();
+            optionSetBuilder = (OptionSetSpecificationImpl.OptionSetSpecificationImplBuilder<T>) (OptionSetSpecificationImpl.OptionSetSpecificationImplBuilder) OptionSetSpecificationImpl.newBuilder();
+            // Defaults: a NORMAL structure backed by DefaultStructure, and BASE_DATA_TYPE as the
+            // option set's base data type. The setters below can override these.
+            structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
+            optionSetBuilder.setBaseDataTypeId(UaConstants.BASE_DATA_TYPE);
+            structureBuilder.setJavaClass(DefaultStructure.class);
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> addField(FieldSpecification field) {
+            this.structureBuilder.addField(field);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> addOptionsArray(OptionSetField... options) {
+            this.optionSetBuilder.addOptionsArray(options);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> withBaseTypeId(UaNodeId typeId) {
+            // Adds a type id to the structure builder only. The option set's base data type is
+            // separate and is set through setOptionSetBaseDataTypeId.
+            this.structureBuilder.addTypeId(typeId);
+            return this;
+        }
+
+        @Override
+        public DynamicOptionSetSpecification buildDynamicSpecification() {
+            // Both halves are built here. The resulting specification takes its type id and name
+            // from the structure half.
+            DefaultStructureSpecification structureSpec = this.structureBuilder.build();
+            OptionSetSpecificationImpl optionSet = this.optionSetBuilder.buildOptionSet();
+            return new OptionSetStructureSpecificationImpl(structureSpec.getTypeId(), structureSpec.getName(), structureSpec, optionSet);
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> setOptionSetBaseDataTypeId(UaNodeId baseDataTypeId) {
+            this.optionSetBuilder.setBaseDataTypeId(baseDataTypeId);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> setBinaryEncodeId(UaNodeId binaryEncodeId) {
+            this.structureBuilder.setBinaryEncodeId(binaryEncodeId);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> withBuilderSupplier(Supplier<T> supplier) {
+            this.structureBuilder.setInstanceSupplier(supplier);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> setFieldsSpec(List<FieldSpecification> list) {
+            this.structureBuilder.setFields(list);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> addOptions(List<OptionSetField> list) {
+            this.optionSetBuilder.addOptions(list);
+            return this;
+        }
+
+        /**
+         * Goes to both builders, so the class must also be a BitMaskView. Otherwise the option set
+         * builder throws IllegalArgumentException after the structure builder has already been
+         * changed.
+         */
+        public OptionSetStructureSpecificationImplBuilder<T> withJavaClass(Class<?> javaClass) {
+            this.structureBuilder.setJavaClass(javaClass);
+            this.optionSetBuilder.withJavaClass(javaClass);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> setJsonEncodeId(UaNodeId jsonEncodeId) {
+            this.structureBuilder.setJsonEncodeId(jsonEncodeId);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> withName(String name) {
+            this.structureBuilder.setName(name);
+            this.optionSetBuilder.withName(name);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> setStructureType(StructureSpecification.StructureType type) {
+            this.structureBuilder.setStructureType(type);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> withTypeId(UaNodeId typeId) {
+            this.structureBuilder.setTypeId(typeId);
+            this.optionSetBuilder.withTypeId(typeId);
+            return this;
+        }
+
+        public OptionSetStructureSpecificationImplBuilder<T> setXmlEncodeId(UaNodeId xmlEncodeId) {
+            this.structureBuilder.setXmlEncodeId(xmlEncodeId);
+            return this;
+        }
+
+        @Override
+        public DynamicOptionSetSpecificationBuilder setDynamicTypeId(UaNodeId typeId) {
+            return this.withTypeId(typeId);
+        }
+
+        @Override
+        public DynamicOptionSetSpecificationBuilder setDynamicName(String s) {
+            return this.withName(s);
+        }
+
+        @Override
+        public DynamicOptionSetSpecificationBuilder setDynamicJavaClass(Class c) {
+            return this.withJavaClass(c);
+        }
+
+        @Override
+        public DynamicOptionSetSpecificationBuilder setDynamicBuilderSupplier(Supplier supplier) {
+            return this.withBuilderSupplier(supplier);
+        }
+
+        @Override
+        public StructureSpecification.Builder setXmlEncodeIdSpec(UaNodeId xmlEncodeId) {
+            return this.setXmlEncodeId(xmlEncodeId);
+        }
+
+        @Override
+        public StructureSpecification.Builder setTypeIdAltSpec(UaNodeId typeId) {
+            return this.withTypeId(typeId);
+        }
+
+        @Override
+        public StructureSpecification.Builder setStructureTypeSpec(StructureSpecification.StructureType type) {
+            return this.setStructureType(type);
+        }
+
+        @Override
+        public StructureSpecification.Builder setNameAltSpec(String s) {
+            return this.withName(s);
+        }
+
+        @Override
+        public StructureSpecification.Builder setJsonEncodeIdSpec(UaNodeId jsonEncodeId) {
+            return this.setJsonEncodeId(jsonEncodeId);
+        }
+
+        @Override
+        public StructureSpecification.Builder setJavaClassAltSpec(Class c) {
+            return this.withJavaClass(c);
+        }
+
+        /**
+         * Forwards to setFieldsSpec, which passes the list to setFields on the structure builder.
+         */
+        @Override
+        public StructureSpecification.Builder addFieldsSpec(List list) {
+            return this.setFieldsSpec(list);
+        }
+
+        @Override
+        public StructureSpecification.Builder setBuilderSupplierAltSpec(Supplier supplier) {
+            return this.withBuilderSupplier(supplier);
+        }
+
+        @Override
+        public StructureSpecification.Builder setBinaryEncodeIdSpec(UaNodeId binaryEncodeId) {
+            return this.setBinaryEncodeId(binaryEncodeId);
+        }
+
+        @Override
+        public StructureSpecification buildBase() {
+            return this.buildDynamicSpecification();
+        }
+
+        /**
+         * On the structure side, the base type adds a type id. setBaseTypeId below sets the option
+         * set's base data type instead; the two are independent.
+         */
+        @Override
+        public StructureSpecification.Builder setBaseTypeIdSpec(UaNodeId typeId) {
+            return this.withBaseTypeId(typeId);
+        }
+
+        @Override
+        public StructureSpecification.Builder addFieldSpec(FieldSpecification field) {
+            return this.addField(field);
+        }
+
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder setTypeId(UaNodeId typeId) {
+            return this.withTypeId(typeId);
+        }
+
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder setName(String s) {
+            return this.withName(s);
+        }
+
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder setJavaClass(Class c) {
+            return this.withJavaClass(c);
+        }
+
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder setBuilderSupplier(Supplier supplier) {
+            return this.withBuilderSupplier(supplier);
+        }
+
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder setBaseTypeId(UaNodeId baseTypeId) {
+            return this.setOptionSetBaseDataTypeId(baseTypeId);
+        }
+
+        @Override
+        public OptionSetSpecification build() {
+            return this.buildDynamicSpecification();
+        }
+
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder addFields(OptionSetField[] options) {
+            return this.addOptionsArray(options);
+        }
+
+        /**
+         * Appends options, like addOptions.
+         */
+        @Override
+        public OptionSetSpecification.OptionSetSpecificationBuilder setFields(List list) {
+            return this.addOptions(list);
+        }
+    }
+
+    protected OptionSetStructureSpecificationImpl(UaNodeId typeId, String name, DefaultStructureSpecification structureSpec, OptionSetSpecificationImpl optionSet) {
+        // The Java class passed to the base class comes from the structure half.
+        super(typeId, name, structureSpec.getJavaClass());
+        this.structureSpec = structureSpec;
+        this.optionSet = optionSet;
+    }
+
+    @Override
+    public UaNodeId getBaseTypeId() {
+        return optionSet.getBaseTypeId();
+    }
+
+    @Override
+    public UaNodeId getBinaryEncodeId() {
+        return structureSpec.getBinaryEncodeId();
+    }
+
+    @Override
+    public FieldSpecification getField(String name) {
+        return structureSpec.getField(name);
+    }
+
+    @Override
+    public List<FieldSpecification> getFields() {
+        return structureSpec.getFields();
+    }
+
+    @Override
+    public Class<? extends OptionSetStructure> getJavaClass() {
+        // The cast is unchecked and makes no runtime check on the class.
+        return (Class<? extends OptionSetStructure>) structureSpec.getJavaClass();
+    }
+
+    @Override
+    public UaNodeId getJsonEncodeId() {
+        return structureSpec.getJsonEncodeId();
+    }
+
+    @Override
+    public OptionSetField getFieldByName(String name) {
+        return optionSet.getFieldByName(name);
+    }
+
+    @Override
+    public List<OptionSetField> getOptions() {
+        return optionSet.getOptions();
+    }
+
+    @Override
+    public StructureSpecification.StructureType getStructureType() {
+        return structureSpec.getStructureType();
+    }
+
+    @Override
+    public Set<UaNodeId> getSuperTypeIds() {
+        return structureSpec.getSuperTypeIds();
+    }
+
+    @Override
+    public UaNodeId getXmlEncodeId() {
+        return structureSpec.getXmlEncodeId();
+    }
+
+    @Override
+    public DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder<OptionSetStructure.OptionSetStructureBuilder> toDynamicSpecBuilder() {
+        return this.copyToBuilder();
+    }
+
+    @Override
+    public OptionSetStructure.OptionSetStructureBuilder toStructureBuilder() {
+        // Reads the field directly. Without an instance supplier, a DefaultStructure builder for
+        // this specification is returned. Otherwise the supplier's result is cast, so it must be
+        // an OptionSetStructureBuilder or a ClassCastException is thrown.
+        if (this.structureSpec.instanceSupplier == null) {
+            return DefaultStructure.defaultBuilder(this);
+        }
+        return (OptionSetStructure.OptionSetStructureBuilder) this.structureSpec.getInstanceSupplier().get();
+    }
+
+    @Override
+    public String toString() {
+        return "OptionSetStructureSpecificationImpl [getBaseTypeId()=" + getBaseTypeId() + ", getBinaryEncodeId()=" + getBinaryEncodeId() + ", getFields()="
+                + getFields() + ", getJavaClass()=" + getJavaClass() + ", getJsonEncodeId()=" + getJsonEncodeId() + ", getOptions()=" + getOptions()
+                + ", getStructureType()=" + getStructureType() + ", getSuperTypeIds()=" + getSuperTypeIds() + ", getXmlEncodeId()=" + getXmlEncodeId() + ", getName()="
+                + getName() + ", getTypeId()=" + getTypeId() + "]";
+    }
+    
+    private OptionSetStructureSpecificationImplBuilder<OptionSetStructure.OptionSetStructureBuilder> copyToBuilder() {
+        // Starts from the builder constructor's defaults. It then copies the encodings, supplier,
+        // fields, options, name, structure type and type id.
+        OptionSetStructureSpecificationImplBuilder builder = new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder();
+
+        builder.setBinaryEncodeId(this.getBinaryEncodeId());
+        builder.withBuilderSupplier((Supplier)this.structureSpec.getInstanceSupplier());
+        // Fields are appended one at a time in their current order.
+        for(FieldSpecification field : this.getFields()){
+            builder.addField(field);
+        }
+        builder.addOptions(this.getOptions());
+        builder.setJsonEncodeId(this.getJsonEncodeId());
+        builder.withName(this.getName());
+        builder.setStructureType(this.getStructureType());
+        // withTypeId sets the id on both halves, keeping them in step as in this specification.
+        builder.withTypeId(this.getTypeId());
+        builder.setXmlEncodeId(this.getXmlEncodeId());
+        return builder;
+    }
+
+    @Override
+    public Structure.Builder createInstance() {
+        return this.toStructureBuilder();
+    }
+
+    @Override
+    public StructureSpecification.Builder toStructureSpecBuilder() {
+        return this.toDynamicSpecBuilder();
+    }
+
+    /**
+     * The bitmask builder, like createInstance, comes from toStructureBuilder, so the same
+     * supplier rule applies.
+     */
+    @Override
+    public BitMaskView.BitMaskBuilder toBuilder() {
+        return this.toStructureBuilder();
+    }
+
+    @Override
+    public OptionSetSpecification.OptionSetSpecificationBuilder toSpecBuilder() {
+        return this.toDynamicSpecBuilder();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.galbevo.ua.types.gds.server;
+
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.j;
+
+/**
+ * Server node of the KeyCredentialRevokedAuditEventType.
+ * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=1075}
+ */
+@T(
+    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=1075"
+)
+public class KeyCredentialRevokedAuditEventTypeNode
+    extends KeyCredentialRevokedAuditEventTypeNodeBase {
+
+  /**
+   * Protected. Instances come from the constructor reference registered in
+   * GdsServerInformationModel.
+   */
+  protected KeyCredentialRevokedAuditEventTypeNode(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Code added after super.afterCreate() runs after the default initializer has been applied.
+   */
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+  }
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeMetadata;
+
+/**
+ * Adds no properties; only its TypeMetadata id sets it apart from AuditConditionEventType.
+ */
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17242")
+public interface AuditConditionSilenceEventType extends AuditConditionEventType {
+}

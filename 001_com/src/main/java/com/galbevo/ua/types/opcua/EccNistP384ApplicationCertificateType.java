@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeMetadata;
+
+/**
+ * Binds this certificate type to its standard node by namespace URI and numeric id.
+ */
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=23539")
+public interface EccNistP384ApplicationCertificateType extends EccApplicationCertificateType {
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.T;
+
+/**
+ * Expanded node id of the standard type; the interface adds no accessors beyond the one name
+ * constant.
+ */
+@T(bN = "nsu=http://opcfoundation.org/UA/;i=11645")
+public interface NamespacesType extends BaseObjectType
+{
+    /**
+     * The angle brackets mark a placeholder browse name; instance children carry their own names
+     * instead.
+     */
+    String NAMESPACE_IDENTIFIER = "<NamespaceIdentifier>";
+}

@@ -1,0 +1,11 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.T;
+
+/**
+ * Declares no members; it exists so that this standard type id has its own Java type.
+ */
+@T(bN = "nsu=http://opcfoundation.org/UA/;i=10060")
+public interface NonExclusiveLevelAlarmType extends NonExclusiveLimitAlarmType
+{
+}

@@ -1,0 +1,13 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeMetadata;
+
+/**
+ * Event type marker. It adds no members to SystemEventType.
+ */
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=2789")
+public interface RefreshRequiredEventType extends com.galbevo.ua.types.opcua.SystemEventType 
+{
+
+
+}

@@ -1,0 +1,13 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeMetadata;
+
+/**
+ * Certificate type marker. It adds no members to ApplicationCertificateType.
+ */
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=12559")
+public interface RsaMinApplicationCertificateType extends com.galbevo.ua.types.opcua.ApplicationCertificateType 
+{
+
+
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeMetadata;
+
+/**
+ * Declares no members, so only its type node id sets it apart from OffNormalAlarmType.
+ */
+@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=10751")
+public interface TripAlarmType extends OffNormalAlarmType {
+}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+/**
+ * Maps to this audit event type. TrustListId is a NodeId, so it identifies a node rather than
+ * carrying the list itself.
+ */
+@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=12561")
+public interface TrustListUpdatedAuditEventType extends AuditEventType {
+    static final String TrustListIdName = "TrustListId";
+
+    @ClientAccessible
+    PropertyNode getTrustListIdNode();
+
+    @ClientAccessible
+    NodeId getTrustListId();
+
+    @ClientAccessible
+    void setTrustListId(NodeId value) throws StatusCodeException;
+
+}

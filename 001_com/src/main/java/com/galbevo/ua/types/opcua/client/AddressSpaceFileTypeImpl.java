@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * Concrete client-side class that adds nothing. Members come from the Base class.
+ */
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11595")
+public class AddressSpaceFileTypeImpl
+  extends AddressSpaceFileTypeImplBase
+{
+  protected AddressSpaceFileTypeImpl(UaNode.NodeContext context)
+  {
+    super(context);
+  }
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode.NodeContext;
+
+/**
+ * Concrete type; keep this node id equal to the one on the base class.
+ */
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=23455"
+)
+public class AliasNameTypeImpl extends AliasNameTypeImplBase {
+  protected AliasNameTypeImpl(NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.model.j;
+
+/**
+ * Type definition nsu=http://opcfoundation.org/UA/;i=72
+ */
+@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=72")
+public class DataTypeDictionaryTypeImpl extends DataTypeDictionaryTypeImplBase {
+    /**
+     * Adds no behaviour; all property access comes from DataTypeDictionaryTypeImplBase.
+     */
+    protected DataTypeDictionaryTypeImpl(j.a context) {
+        super(context);
+    }
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * Concrete class with no members. It only forwards the context to its base.
+ */
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17219")
+public class HighlyManagedAlarmConditionClassTypeImpl extends HighlyManagedAlarmConditionClassTypeImplBase {
+
+	protected HighlyManagedAlarmConditionClassTypeImpl(final UaNode.NodeContext context) {
+		super(context);
+	}
+
+}

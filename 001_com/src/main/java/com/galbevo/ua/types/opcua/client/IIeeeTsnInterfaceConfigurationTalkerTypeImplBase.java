@@ -1,0 +1,69 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.f;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
+
+/**
+ * IIeeeTsnInterfaceConfigurationTalkerType
+ * <p>
+ * nsu=http://opcfoundation.org/UA/;i=24191
+ */
+@T(
+		bN = "nsu=http://opcfoundation.org/UA/;i=24191"
+)
+public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase extends com.galbevo.ua.types.opcua.client.IIeeeTsnInterfaceConfigurationTypeImpl implements IIeeeTsnInterfaceConfigurationTalkerType {
+	/**
+	 * The talker variant adds only TimeAwareOffset. MacAddress and InterfaceName are inherited
+	 * from the concrete IIeeeTsnInterfaceConfigurationTypeImpl it extends, and the context is
+	 * passed up unchanged.
+	 */
+	protected IIeeeTsnInterfaceConfigurationTalkerTypeImplBase(j.a context) {
+		super(context);
+	}
+
+	/**
+	 * Get the TimeAwareOffset node.
+	 *
+	 * @return the node, or null if it does not exist.
+	 */
+	@Override
+	@f
+	public com.galbevo.ua.types.opcua.BaseDataVariableType getTimeAwareOffsetNode() {
+		// The browse name must match exactly in the standard namespace. A component of another
+		// type throws ClassCastException here instead of giving null.
+		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TimeAwareOffset"));
+	}
+
+	/**
+	 * Get the value of the TimeAwareOffset Variable.
+	 *
+	 * @return the Variable value
+	 */
+	@Override
+	@f
+	public r getTimeAwareOffset() {
+		t node = getTimeAwareOffsetNode();
+		// An absent optional node gives null rather than an exception, so callers must check for
+		// null.
+		if (node == null) { return null; }
+		return (r)node.getValue().cAd().getValue();
+	}
+
+	/**
+	 * Set the value of the TimeAwareOffset Variable.
+	 */
+	@Override
+	@f
+	public void setTimeAwareOffset(r value) throws Q {
+		t node = getTimeAwareOffsetNode();
+		// An absent node fails with an unchecked RuntimeException, not the declared Q, so handlers
+		// that catch only Q will not see it.
+		if (node == null) { throw new RuntimeException("Setting TimeAwareOffset failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+}

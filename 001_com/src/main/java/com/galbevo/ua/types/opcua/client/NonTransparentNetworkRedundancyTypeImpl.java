@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * NonTransparentNetworkRedundancyType ObjectType
+ */
+@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=11945")
+public class NonTransparentNetworkRedundancyTypeImpl extends NonTransparentNetworkRedundancyTypeImplBase {
+  /**
+   * Concrete class for type i=11945. ServerNetworkGroups is defined in the base.
+   */
+  protected NonTransparentNetworkRedundancyTypeImpl(UaNode.NodeContext context) {
+    super(context);
+  }
+}

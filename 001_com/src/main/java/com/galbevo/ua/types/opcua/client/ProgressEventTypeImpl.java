@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * Concrete type with no members of its own. Accessors live in the base class.
+ */
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11436")
+public class ProgressEventTypeImpl extends ProgressEventTypeImplBase {
+
+    protected ProgressEventTypeImpl(UaNode.NodeContext context) {
+        super(context);
+    }
+
+}

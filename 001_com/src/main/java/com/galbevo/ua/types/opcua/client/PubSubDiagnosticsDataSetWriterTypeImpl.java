@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=19968"
+)
+
+public class PubSubDiagnosticsDataSetWriterTypeImpl extends PubSubDiagnosticsDataSetWriterTypeImplBase {
+  /**
+   * Concrete class with no additions. All accessors live in the base class.
+   */
+  protected PubSubDiagnosticsDataSetWriterTypeImpl(final UaNode.NodeContext ctx) {
+    super(ctx);
+  }
+}

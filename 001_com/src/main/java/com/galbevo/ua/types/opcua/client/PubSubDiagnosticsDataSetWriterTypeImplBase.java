@@ -1,0 +1,36 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.types.opcua.BaseObjectType;
+import com.galbevo.ua.types.opcua.PubSubDiagnosticsDataSetWriterType;
+
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=19968"
+)
+
+public abstract class PubSubDiagnosticsDataSetWriterTypeImplBase extends PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsDataSetWriterType {
+  /**
+   * Returns null when LiveValues is absent. A node of another type there fails the cast.
+   */
+  @Override
+  @ClientAccessible
+  public BaseObjectType getLiveValuesNode() {
+    return (BaseObjectType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LiveValues"));
+  }
+
+  /**
+   * Counters is resolved the same way: null when absent, and ClassCastException for a node that is
+   * not a BaseObjectType.
+   */
+  @Override
+  @ClientAccessible
+  public BaseObjectType getCountersNode() {
+    return (BaseObjectType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Counters"));
+  }
+
+  protected PubSubDiagnosticsDataSetWriterTypeImplBase(final UaNode.NodeContext ctx) {
+    super(ctx);
+  }
+}

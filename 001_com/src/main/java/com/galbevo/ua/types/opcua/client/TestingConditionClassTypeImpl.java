@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * Concrete class for this condition class; all behaviour comes from its base.
+ */
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=17221")
+public class TestingConditionClassTypeImpl extends TestingConditionClassTypeImplBase {
+
+  protected TestingConditionClassTypeImpl(UaNode.NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * Concrete class that repeats the base's NodeId and adds no behaviour.
+ */
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=17716")
+public class ThreeDVectorTypeImpl extends ThreeDVectorTypeImplBase {
+
+  protected ThreeDVectorTypeImpl(UaNode.NodeContext context) {
+    super(context);
+  }
+}

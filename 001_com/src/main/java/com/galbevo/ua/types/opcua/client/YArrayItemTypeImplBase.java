@@ -1,0 +1,92 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.stack.core.AxisInformation;
+import com.galbevo.ua.types.opcua.YArrayItemType;
+
+/**
+ * A specialization of ArrayItemType
+ * &lt;p&gt;
+ * NodeId: nsu=http://opcfoundation.org/UA/;i=12029
+ * &lt;p&gt;
+ * SuperType: {@link ArrayItemTypeImpl}
+ * &lt;p&gt;
+ * Description: A specialization of ArrayItemType
+ */
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12029")
+public abstract class YArrayItemTypeImplBase extends ArrayItemTypeImpl implements YArrayItemType {
+
+    /**
+     * Reachable only from subclasses. The node context is passed up to ArrayItemTypeImpl
+     * unchanged.
+     */
+    protected YArrayItemTypeImplBase(UaNode.NodeContext nodeContext) {
+        super(nodeContext);
+    }
+
+    /**
+     * Defines the X axis of the data, as defined by AxisInformation type.
+     * &lt;p&gt;
+     * DataType: {@link AxisInformation}
+     * &lt;p&gt;
+     * displayName: XAxisDefinition
+     *
+     * @return the PropertyNode. Can be null if the node is configured to be optional and
+     * the instance has no values set for it.
+     */
+    @Override
+    @ClientAccessible
+    public PropertyNode getXAxisDefinitionNode() {
+        // This type resolves the XAxisDefinition property by the same browse name and standard
+        // namespace. A null result means the instance has no such child.
+        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "XAxisDefinition"));
+    }
+
+    /**
+     * Defines the X axis of the data, as defined by AxisInformation type.
+     * &lt;p&gt;
+     * DataType: {@link AxisInformation}
+     * &lt;p&gt;
+     * displayName: XAxisDefinition
+     *
+     * @return the property value if it is set, or null for optional, unset properties.
+     */
+    @Override
+    @ClientAccessible
+    public AxisInformation getXAxisDefinition() {
+        final VariableNode xAxisDefinition = getXAxisDefinitionNode();
+        if (xAxisDefinition == null) {
+            return null;
+        }
+        // The cast requires the node's variant to hold an AxisInformation. Any other value type
+        // fails here with a ClassCastException.
+        return (AxisInformation) xAxisDefinition.getValue().getVariant().getValue();
+    }
+
+    /**
+     * Defines the X axis of the data, as defined by AxisInformation type.
+     * &lt;p&gt;
+     * DataType: {@link AxisInformation}
+     * &lt;p&gt;
+     * displayName: XAxisDefinition
+     *
+     * @param xAxisDefinition the value to set.
+     */
+    @Override
+    @ClientAccessible
+    public void setXAxisDefinition(AxisInformation xAxisDefinition) throws StatusCodeException {
+        VariableNode n = getXAxisDefinitionNode();
+        // An absent optional property is an error for the setter. The getter returns null in the
+        // same case.
+        if (n == null) {
+            throw new RuntimeException("Setting XAxisDefinition failed, the Optional node does not exist)");
+        } else {
+            n.setValue(xAxisDefinition);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.j;
+
+/**
+ * Concrete node class; the base's afterCreate casts this to it before calling the initializer.
+ */
+@T(bN = "nsu=http://opcfoundation.org/UA/;i=17986")
+public class AudioVariableTypeNode extends AudioVariableTypeNodeBase {
+
+	/**
+	 * Creates a Node for the AudioVariableType
+	 *
+	 * @param context
+	 *            the context
+	 */
+	protected AudioVariableTypeNode(j.a context)
+	{
+		super(context);
+	}
+
+	@Override
+	public void afterCreate()
+	{
+		super.afterCreate();
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=2060")
+public class AuditOpenSecureChannelEventTypeNode
+  extends AuditOpenSecureChannelEventTypeNodeBase
+{
+  protected AuditOpenSecureChannelEventTypeNode(UaNode.NodeContext paramNodeContext)
+  {
+    super(paramNodeContext);
+  }
+  
+  /**
+   * Only delegates; the base applies the shared static initializer after the inherited setup.
+   */
+  @Override
+  public void afterCreate()
+  {
+    super.afterCreate();
+  }
+}

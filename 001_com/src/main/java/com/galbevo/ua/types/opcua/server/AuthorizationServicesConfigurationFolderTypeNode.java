@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.j;
+
+@T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=23556"
+)
+public class AuthorizationServicesConfigurationFolderTypeNode extends AuthorizationServicesConfigurationFolderTypeNodeBase {
+  protected AuthorizationServicesConfigurationFolderTypeNode(j.a nodeContext) {
+    super(nodeContext);
+  }
+
+  /**
+   * Called when this node has been created.
+   */
+  @Override
+  public void afterCreate() {
+    // Keep this call, because it is what runs the registered initializer for folder nodes of this
+    // class.
+    super.afterCreate();
+  }
+}

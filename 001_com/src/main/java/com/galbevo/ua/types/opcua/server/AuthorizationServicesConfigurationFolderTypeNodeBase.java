@@ -1,0 +1,70 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.e;
+import com.galbevo.ua.stack.localization.o;
+import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.types.opcua.AuthorizationServicesConfigurationFolderType;
+
+/**
+ * Generated base class for AuthorizationServicesConfigurationFolderTypeNode.
+ */
+@T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=23556"
+)
+public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase extends FolderTypeNode implements AuthorizationServicesConfigurationFolderType {
+  /**
+   * The field is static, so one initializer serves every node of this class. Null means none runs.
+   */
+  private static GeneratedNodeInitializer<AuthorizationServicesConfigurationFolderTypeNode> authorizationServicesConfigurationFolderTypeNodeInitializer;
+
+  protected AuthorizationServicesConfigurationFolderTypeNodeBase(j.a nodeContext) {
+    super(nodeContext);
+  }
+
+  /**
+   * Called when this node has been created.
+   */
+  @Override
+  public void afterCreate() {
+    // Superclass initialization completes before this class's initializer is applied.
+    super.afterCreate();
+    GeneratedNodeInitializer initializer = getAuthorizationServicesConfigurationFolderTypeNodeInitializer();
+    if (initializer != null) {
+      // The cast fails with ClassCastException for any subclass of this base other than
+      // AuthorizationServicesConfigurationFolderTypeNode.
+      initializer.a((AuthorizationServicesConfigurationFolderTypeNode)this);
+    }
+  }
+
+  /**
+   * The node initializer to be used for this node class.
+   *
+   * @return the initializer
+   */
+  public static GeneratedNodeInitializer<AuthorizationServicesConfigurationFolderTypeNode> getAuthorizationServicesConfigurationFolderTypeNodeInitializer() {
+    return authorizationServicesConfigurationFolderTypeNodeInitializer;
+  }
+
+  /**
+   * Only nodes created after this call see the new initializer. Passing null disables it.
+   */
+  public static void setAuthorizationServicesConfigurationFolderTypeNodeInitializer(final GeneratedNodeInitializer<AuthorizationServicesConfigurationFolderTypeNode> initializer) {
+    authorizationServicesConfigurationFolderTypeNodeInitializer = initializer;
+  }
+
+  /**
+   * Serves method calls made to this node by delegating to the superclass.
+   */
+  @Override
+  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
+      o[] inputArgumentErrors, e[] inputArgumentDiagnosticInfos)
+    throws Q {
+    // Nothing is added here. Results and Q failures come straight from the superclass.
+    return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
+  }
+}

@@ -1,0 +1,222 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.f;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.o;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.stack.core.EUInformation;
+import com.galbevo.ua.stack.core.Range;
+import com.galbevo.ua.types.opcua.BaseAnalogType;
+
+/**
+ * Generated base class for BaseAnalogTypeNode.
+ */
+@T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=15318"
+)
+public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements BaseAnalogType {
+  /**
+   * Shared by all instances. Null leaves nodes with only superclass initialization.
+   */
+  private static GeneratedNodeInitializer<BaseAnalogTypeNode> baseAnalogTypeNodeInitializer;
+
+  protected BaseAnalogTypeNodeBase(j.a nodeContext) {
+    super(nodeContext);
+  }
+
+  /**
+   * Called when this node has been created.
+   */
+  @Override
+  public void afterCreate() {
+    // Superclass setup runs first, so inherited initializers have finished before this one runs.
+    super.afterCreate();
+    GeneratedNodeInitializer initializer = getBaseAnalogTypeNodeInitializer();
+    if (initializer != null) {
+      // The cast requires a BaseAnalogTypeNode. Any other subclass of this base would throw
+      // ClassCastException.
+      initializer.a((BaseAnalogTypeNode)this);
+    }
+  }
+
+  /**
+   * The node initializer to be used for this node class.
+   *
+   * @return the initializer
+   */
+  public static GeneratedNodeInitializer<BaseAnalogTypeNode> getBaseAnalogTypeNodeInitializer() {
+    return baseAnalogTypeNodeInitializer;
+  }
+
+  /**
+   * Applies only to nodes created afterwards. Passing null disables it.
+   */
+  public static void setBaseAnalogTypeNodeInitializer(final GeneratedNodeInitializer<BaseAnalogTypeNode> initializer) {
+    baseAnalogTypeNodeInitializer = initializer;
+  }
+
+  /**
+   * The optional 'EngineeringUnits' Property
+   * <p>
+   * The units for the DataItem.
+   *
+   * @return The PropertyNode. NULL, if property is not supported.
+   */
+  @Override
+  @f
+  public o getEngineeringUnitsNode() {
+    // The property is optional, so this returns null unless it was added when the node was built.
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
+  }
+
+  /**
+   * Get the 'EngineeringUnits' Property value.
+   * <p>
+   * The units for the DataItem.
+   *
+   * @return The property value. NULL, if property is not supported.
+   */
+  @Override
+  @f
+  public EUInformation getEngineeringUnits() {
+    final t node = getEngineeringUnitsNode();
+    if (node == null) {
+        // For an optional property, absence is not an error here. The getter returns null, but the
+        // setter throws.
+        return null;
+    }
+    // Throws ClassCastException if the stored value is not an EUInformation.
+    return (EUInformation) node.getValue().cAd().getValue();
+  }
+
+  /**
+   * Set the 'EngineeringUnits' Property value.
+   * <p>
+   * The units for the DataItem.
+   *
+   * @param value The new property value.
+   */
+  @Override
+  @f
+  public void setEngineeringUnits(EUInformation value) {
+    final t node = getEngineeringUnitsNode();
+    if (node == null) {
+        // The node is not created on demand, so callers should check getEngineeringUnitsNode
+        // before setting.
+        throw new RuntimeException("Setting EngineeringUnits failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      // A checked Q is rethrown as a RuntimeException, with the original as the cause.
+      node.setValue(value);
+    } catch (Q e) {
+        throw new RuntimeException("Setting EngineeringUnits failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * The optional 'EURange' Property
+   * <p>
+   * The range of the data item value.
+   *
+   * @return The PropertyNode. NULL, if property is not supported.
+   */
+  @Override
+  @f
+  public o getEURangeNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
+  }
+
+  /**
+   * Get the 'EURange' Property value.
+   * <p>
+   * The range of the data item value.
+   *
+   * @return The property value. NULL, if property is not supported.
+   */
+  @Override
+  @f
+  public Range getEURange() {
+    final t node = getEURangeNode();
+    if (node == null) {
+        return null;
+    }
+    // The same null and cast rules apply as for EngineeringUnits, with Range as the expected type.
+    // InstrumentRange below follows them too.
+    return (Range) node.getValue().cAd().getValue();
+  }
+
+  /**
+   * Set the 'EURange' Property value.
+   * <p>
+   * The range of the data item value.
+   *
+   * @param value The new property value.
+   */
+  @Override
+  @f
+  public void setEURange(Range value) {
+    final t node = getEURangeNode();
+    if (node == null) {
+        throw new RuntimeException("Setting EURange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      node.setValue(value);
+    } catch (Q e) {
+        throw new RuntimeException("Setting EURange failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * The optional 'InstrumentRange' Property
+   * <p>
+   * The instrument range of the data item value.
+   *
+   * @return The PropertyNode. NULL, if property is not supported.
+   */
+  @Override
+  @f
+  public o getInstrumentRangeNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange"));
+  }
+
+  /**
+   * Get the 'InstrumentRange' Property value.
+   * <p>
+   * The instrument range of the data item value.
+   *
+   * @return The property value. NULL, if property is not supported.
+   */
+  @Override
+  @f
+  public Range getInstrumentRange() {
+    final t node = getInstrumentRangeNode();
+    if (node == null) {
+        return null;
+    }
+    return (Range) node.getValue().cAd().getValue();
+  }
+
+  /**
+   * Set the 'InstrumentRange' Property value.
+   * <p>
+   * The instrument range of the data item value.
+   *
+   * @param value The new property value.
+   */
+  @Override
+  @f
+  public void setInstrumentRange(Range value) {
+    final t node = getInstrumentRangeNode();
+    if (node == null) {
+        throw new RuntimeException("Setting InstrumentRange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      node.setValue(value);
+    } catch (Q e) {
+        throw new RuntimeException("Setting InstrumentRange failed unexpectedly", e);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.j;
+
+@T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=63"
+)
+public class BaseDataVariableTypeNode extends BaseDataVariableTypeNodeBase {
+  protected BaseDataVariableTypeNode(j.a nodeContext) {
+    super(nodeContext);
+  }
+
+  /**
+   * Called when this node has been created.
+   */
+  @Override
+  public void afterCreate() {
+    // Keep the super call so the registered initializer still runs.
+    super.afterCreate();
+  }
+}

@@ -1,0 +1,59 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode.NodeContext;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
+import com.galbevo.ua.types.opcua.DataTypeSystemType;
+
+/**
+ * Generated base for this type. The cast in afterCreate means only DataTypeSystemTypeNode
+ * instances may run a registered initializer; any other subclass would fail there.
+ */
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=75")
+public abstract class DataTypeSystemTypeNodeBase extends
+    BaseObjectTypeNode implements DataTypeSystemType {
+
+  /**
+   * Static, so one initializer is shared by every node of this type, including nodes created after
+   * the setter call.
+   */
+  private static GeneratedNodeInitializer<DataTypeSystemTypeNode> dataTypeSystemTypeNodeInitializer;
+
+  protected DataTypeSystemTypeNodeBase(NodeContext context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+    // Runs after super.afterCreate, so the initializer sees the node with its inherited setup
+    // already done.
+    GeneratedNodeInitializer<DataTypeSystemTypeNode> i = getDataTypeSystemTypeNodeInitializer();
+    // Having no initializer registered is allowed and skips this step.
+    if (i != null) {
+      i.initialize((DataTypeSystemTypeNode) this);
+    }
+  }
+
+  public static GeneratedNodeInitializer<DataTypeSystemTypeNode> getDataTypeSystemTypeNodeInitializer() {
+    return dataTypeSystemTypeNodeInitializer;
+  }
+
+  public static void setDataTypeSystemTypeNodeInitializer(GeneratedNodeInitializer<DataTypeSystemTypeNode> value) {
+    DataTypeSystemTypeNodeBase.dataTypeSystemTypeNodeInitializer = value;
+  }
+
+  @Override
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId,
+                              Variant[] inputArguments, StatusCode[] inputArgumentResults,
+                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+    return super.callMethod(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode.NodeContext;
+
+/**
+ * Concrete node class for this type; put custom behaviour here, above the generated base.
+ */
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=21133")
+public class DatagramWriterGroupTransportTypeNode extends
+    DatagramWriterGroupTransportTypeNodeBase {
+
+  protected DatagramWriterGroupTransportTypeNode(NodeContext context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+  }
+}

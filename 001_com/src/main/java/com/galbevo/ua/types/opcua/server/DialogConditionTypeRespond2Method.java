@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.LocalizedText;
+
+/**
+ * Inform the dialog state machine that a response has been selected and specifies a different prompt.
+ * The PROMPT argument is passed to the machine as the input to the dialog process.
+ *
+ * If this Response would cause the current Dialog condition to go false, it MUST be locked. A call to Respond via this Method results in a
+ * BadInvalidState error.
+ */
+public interface DialogConditionTypeRespond2Method {
+	/**
+	 * Invoke the Respond2 method.
+	 * @throws StatusCodeException2
+	 *             if the method failed and a specific StatusCode should be returned to the client.
+	 */
+	 void execute(ServiceContext serviceContext, DialogConditionTypeNode instance, java.lang.Integer SelectedResponse, LocalizedText Prompt) throws StatusCodeException2 ;
+}

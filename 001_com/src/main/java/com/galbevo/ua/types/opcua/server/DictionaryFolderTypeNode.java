@@ -1,0 +1,32 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * <p>
+ * DictionaryFolderType interface corresponds to the OPC UA ObjectType 'DictionaryFolderType' defined in the standard, having NodeId
+ * 'nsu=http://opcfoundation.org/UA/;i=17591'.
+ * </p>
+ * <p>
+ * A collection of dictionaries in a UA Namespace.
+ * </p>
+ */
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17591")
+public class DictionaryFolderTypeNode extends DictionaryFolderTypeNodeBase {
+	protected DictionaryFolderTypeNode(UaNode.NodeContext context) {
+		super(context);
+	}
+
+	// Allows custom code to be executed after the node instance has been created
+    // (i.e. all the components have been created/added to the instance) and initialized. 
+    // i.e. do not override the constructor.
+	@Override
+	public void afterCreate() {
+		// Keep the super call first. It runs the registered node initializer, so code added after
+		// it sees a fully initialized node.
+		super.afterCreate();
+	}
+	
+
+}

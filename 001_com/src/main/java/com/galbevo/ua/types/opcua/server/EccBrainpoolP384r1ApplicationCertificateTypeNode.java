@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.server;
+
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=23541")
+public class EccBrainpoolP384r1ApplicationCertificateTypeNode extends EccBrainpoolP384r1ApplicationCertificateTypeNodeBase {
+    protected EccBrainpoolP384r1ApplicationCertificateTypeNode(final com.galbevo.ua.model.UaNode.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void afterCreate() {
+		// Keep this call: only through it does the base run the installed type initializer.
+		super.afterCreate();
+	}
+}

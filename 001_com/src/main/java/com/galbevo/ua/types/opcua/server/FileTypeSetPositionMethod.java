@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.UnsignedLong;
+
+/**
+ * Shared handler for SetPosition across all FileTypeNode instances. The target node comes as an
+ * argument.
+ */
+public interface FileTypeSetPositionMethod {
+    public void execute(ServiceContext serviceContext, FileTypeNode node, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException;
+}

@@ -1,0 +1,238 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.model.d;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.e;
+import com.galbevo.ua.stack.localization.o;
+import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.core.UnsignedRationalNumber;
+import com.galbevo.ua.types.opcua.IIeeeBaseTsnTrafficSpecificationType;
+
+/**
+ * Server side NodeBase implementation for ObjectType IIeeeBaseTsnTrafficSpecificationType
+ */
+@com.galbevo.ua.T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=24179"
+)
+public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeBaseTsnTrafficSpecificationType {
+  /**
+   * Holder for the initializer method for nodes of type {@link IIeeeBaseTsnTrafficSpecificationType}.
+   */
+  private static GeneratedNodeInitializer<IIeeeBaseTsnTrafficSpecificationTypeNode> iIeeeBaseTsnTrafficSpecificationTypeNodeInitializer;
+  
+  /**
+   * Abstract base for the traffic specification type. All three components here are mandatory, so
+   * their value getters throw rather than return null.
+   */
+  protected IIeeeBaseTsnTrafficSpecificationTypeNodeBase(j.a context) {
+    super(context);
+  }
+  
+  @Override
+  public void afterCreate() {
+    // The superclass completes first, so its children are handled before Interval,
+    // MaxIntervalFrames and MaxFrameSize.
+    super.afterCreate();
+    // A missing component reaches this call as null; no exception is raised here, even for
+    // mandatory ones.
+    callAfterCreateIfExists(getIntervalNode());
+    callAfterCreateIfExists(getMaxIntervalFramesNode());
+    callAfterCreateIfExists(getMaxFrameSizeNode());
+    // Runs after the components so the static initializer sees them set up. The initializer is
+    // shared by every node of this type.
+    GeneratedNodeInitializer<IIeeeBaseTsnTrafficSpecificationTypeNode> nManagerInitializer = getIIeeeBaseTsnTrafficSpecificationTypeNodeInitializer();
+    if (nManagerInitializer != null) {
+      // The cast requires this object to be an IIeeeBaseTsnTrafficSpecificationTypeNode; any other
+      // subclass would throw ClassCastException.
+      nManagerInitializer.a((IIeeeBaseTsnTrafficSpecificationTypeNode)this);
+    }
+  }
+  
+  /**
+   * Gets the initializer method for nodes of type {@link IIeeeBaseTsnTrafficSpecificationType}.
+   */
+  public static GeneratedNodeInitializer<IIeeeBaseTsnTrafficSpecificationTypeNode> getIIeeeBaseTsnTrafficSpecificationTypeNodeInitializer(
+      ) {
+    return iIeeeBaseTsnTrafficSpecificationTypeNodeInitializer;
+  }
+  
+  /**
+   * Sets the value of initializer method for nodes of type {@link IIeeeBaseTsnTrafficSpecificationType}. 
+   * @param nManagerInitializer the initializer to set
+   */
+  public static void setIIeeeBaseTsnTrafficSpecificationTypeNodeInitializer(
+      GeneratedNodeInitializer<IIeeeBaseTsnTrafficSpecificationTypeNode> nManagerInitializer) {
+    // Takes effect only for nodes created afterwards, because afterCreate reads it once. Null
+    // disables it.
+    iIeeeBaseTsnTrafficSpecificationTypeNodeInitializer = nManagerInitializer;
+  }
+  
+  /**
+   * Get the mandatory {@link BaseDataVariableTypeNode} component node {@link IIeeeBaseTsnTrafficSpecificationType#getIntervalNode()}.
+   * <p>
+   * Gets the {@link BaseDataVariableTypeNode} node for component Interval (DataVariable).
+   * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
+   */
+  @Override
+  @d
+  public BaseDataVariableTypeNode getIntervalNode() {
+    // Returns null when the component is absent; the value getter turns that into an exception.
+    return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Interval"));
+  }
+  
+  /**
+   * Get the mandatory {@link UnsignedRationalNumber} component variable {@link IIeeeBaseTsnTrafficSpecificationType#getInterval()}.
+   * @return the component variable value
+   * @throws RuntimeException if the component node does not exist
+   */
+  @Override
+  @d
+  public UnsignedRationalNumber getInterval() {
+    final t node = getIntervalNode();
+    // A missing mandatory node throws, so a null result never means the node is absent.
+    if (node == null) {
+      throw new RuntimeException("Mandatory node Interval does not exist");
+    }
+    // A stored value of another type makes this cast throw ClassCastException.
+    return (UnsignedRationalNumber) node.getValue().cAd().getValue();
+  }
+  
+  /**
+   * Set the mandatory {@link UnsignedRationalNumber} component variable {@link IIeeeBaseTsnTrafficSpecificationType#setInterval(UnsignedRationalNumber)}.
+   * @throws RuntimeException if the component node does not exist or the value cannot be set
+   */
+  @Override
+  @d
+  public void setInterval(UnsignedRationalNumber value) {
+    final t node = getIntervalNode();
+    if (node == null) {
+      throw new RuntimeException("Setting Interval failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    // A Q from setValue is wrapped in a RuntimeException, with the Q kept as the cause.
+    try {
+      node.setValue(value);
+    } catch (Q e) {
+      throw new RuntimeException("Setting Interval failed unexpectedly", e);
+    }
+  }
+  
+  /**
+   * Get the mandatory {@link BaseDataVariableTypeNode} component node {@link IIeeeBaseTsnTrafficSpecificationType#getMaxIntervalFramesNode()}.
+   * <p>
+   * Gets the {@link BaseDataVariableTypeNode} node for component MaxIntervalFrames (DataVariable).
+   * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
+   */
+  @Override
+  @d
+  public BaseDataVariableTypeNode getMaxIntervalFramesNode() {
+    return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxIntervalFrames"));
+  }
+  
+  /**
+   * Get the mandatory component variable {@link IIeeeBaseTsnTrafficSpecificationType#getMaxIntervalFrames()}.
+   * @return the component variable value
+   * @throws RuntimeException if the component node does not exist
+   */
+  @Override
+  @d
+  public com.galbevo.ua.stack.b.t getMaxIntervalFrames() {
+    final t node = getMaxIntervalFramesNode();
+    if (node == null) {
+      throw new RuntimeException("Mandatory node MaxIntervalFrames does not exist");
+    }
+    return (com.galbevo.ua.stack.b.t) node.getValue().cAd().getValue();
+  }
+  
+  /**
+   * Set the mandatory component variable MaxIntervalFrames.
+   * @throws RuntimeException if the component node does not exist or the value cannot be set
+   */
+  @Override
+  @d
+  public void setMaxIntervalFrames(com.galbevo.ua.stack.b.t value) {
+    final t node = getMaxIntervalFramesNode();
+    if (node == null) {
+      throw new RuntimeException("Setting MaxIntervalFrames failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      node.setValue(value);
+    } catch (Q e) {
+      throw new RuntimeException("Setting MaxIntervalFrames failed unexpectedly", e);
+    }
+  }
+  
+  /**
+   * Set the mandatory component variable MaxIntervalFrames from an int value.
+   * @throws RuntimeException if the component node does not exist or the value cannot be set
+   */
+  public void setMaxIntervalFrames(int value) {
+    // Converts the int with aA and delegates, so a missing node still throws.
+    setMaxIntervalFrames(com.galbevo.ua.stack.b.t.aA(value));
+  }
+  
+  /**
+   * Get the mandatory {@link BaseDataVariableTypeNode} component node {@link IIeeeBaseTsnTrafficSpecificationType#getMaxFrameSizeNode()}.
+   * <p>
+   * Gets the {@link BaseDataVariableTypeNode} node for component MaxFrameSize (DataVariable).
+   * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
+   */
+  @Override
+  @d
+  public BaseDataVariableTypeNode getMaxFrameSizeNode() {
+    return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxFrameSize"));
+  }
+  
+  /**
+   * Get the mandatory component variable {@link IIeeeBaseTsnTrafficSpecificationType#getMaxFrameSize()}.
+   * @return the component variable value
+   * @throws RuntimeException if the component node does not exist
+   */
+  @Override
+  @d
+  public r getMaxFrameSize() {
+    final t node = getMaxFrameSizeNode();
+    if (node == null) {
+      throw new RuntimeException("Mandatory node MaxFrameSize does not exist");
+    }
+    return (r) node.getValue().cAd().getValue();
+  }
+  
+  /**
+   * Set the mandatory component variable MaxFrameSize.
+   * @throws RuntimeException if the component node does not exist or the value cannot be set
+   */
+  @Override
+  @d
+  public void setMaxFrameSize(r value) {
+    final t node = getMaxFrameSizeNode();
+    if (node == null) {
+      throw new RuntimeException("Setting MaxFrameSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      node.setValue(value);
+    } catch (Q e) {
+      throw new RuntimeException("Setting MaxFrameSize failed unexpectedly", e);
+    }
+  }
+  
+  /**
+   * Set the mandatory component variable MaxFrameSize from a long value.
+   * @throws RuntimeException if the component node does not exist or the value cannot be set
+   */
+  public void setMaxFrameSize(long value) {
+    // Converts the long with r.A and delegates, with the same failure rules as the r overload.
+    setMaxFrameSize(r.A(value));
+  }
+  
+  @Override
+  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputs,
+      o[] inputErrors, e[] inputDiagnoses) throws Q {
+    // Method calls are not handled at this level; every call goes to the superclass unchanged.
+    return super.callMethod(serviceContext, objectId, inputs, inputErrors, inputDiagnoses);
+  }
+}

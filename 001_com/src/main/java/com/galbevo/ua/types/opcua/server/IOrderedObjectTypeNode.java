@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.model.j;
+
+/**
+ * Server-side node for IOrderedObjectType.
+ */
+@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=23513")
+public class IOrderedObjectTypeNode extends IOrderedObjectTypeNodeBase {
+    /**
+     * For more information on the constructor arguments, see BaseInterfaceTypeNode
+     *
+     * @param request the construction parameters of the node.
+     */
+    protected IOrderedObjectTypeNode(final j.a request) {
+        super(request);
+    }
+
+    @Override
+    public void afterCreate() {
+        // Only calls super; code added after it runs once the base class has finished its creation
+        // handling.
+        super.afterCreate();
+    }
+}

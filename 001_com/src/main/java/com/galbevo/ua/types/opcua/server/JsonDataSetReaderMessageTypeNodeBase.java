@@ -1,0 +1,139 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.model.d;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.o;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.e;
+import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
+import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
+import com.galbevo.ua.types.opcua.JsonDataSetReaderMessageType;
+
+/**
+ * Implementation for type &quot;JsonDataSetReaderMessageType&quot;.
+ * NodeId=nsu=http://opcfoundation.org/UA/;i=21130.
+ */
+@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=21130")
+public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReaderMessageTypeNode implements JsonDataSetReaderMessageType {
+  /**
+   * Shared by all JsonDataSetReaderMessageTypeNode instances. While it is null, afterCreate does
+   * nothing beyond the superclass setup.
+   */
+  private static com.galbevo.ua.server.GeneratedNodeInitializer<JsonDataSetReaderMessageTypeNode> jsonDataSetReaderMessageTypeNodeInitializer;
+
+  protected JsonDataSetReaderMessageTypeNodeBase(final j.a context)
+  {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    // The superclass runs first, so both content-mask properties inherited or added by the type
+    // exist before the hook sees the node.
+    super.afterCreate();
+    com.galbevo.ua.server.GeneratedNodeInitializer<JsonDataSetReaderMessageTypeNode> l = getJsonDataSetReaderMessageTypeNodeInitializer();
+    if (l != null) l.a((JsonDataSetReaderMessageTypeNode)this);
+  }
+
+  /**
+   * @return Returns the instance of interface {@link com.galbevo.ua.server.GeneratedNodeInitializer} that is used for initializing JsonDataSetReaderMessageTypeNode.
+   */
+  public static com.galbevo.ua.server.GeneratedNodeInitializer<JsonDataSetReaderMessageTypeNode> getJsonDataSetReaderMessageTypeNodeInitializer() {
+    return jsonDataSetReaderMessageTypeNodeInitializer;
+  }
+
+  /**
+   * @param n Set the instance of interface {@link com.galbevo.ua.server.GeneratedNodeInitializer} that is used for initializing JsonDataSetReaderMessageTypeNode.
+   */
+  public static void setJsonDataSetReaderMessageTypeNodeInitializer(
+      com.galbevo.ua.server.GeneratedNodeInitializer<JsonDataSetReaderMessageTypeNode> n) {
+    jsonDataSetReaderMessageTypeNodeInitializer = n;
+  }
+
+  @Override
+  @d
+  public o getDataSetMessageContentMaskNode() {
+    // Both content masks are properties, looked up by name in the OPC UA namespace. The result is
+    // null when the property is absent.
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
+  }
+
+  @Override
+  @d
+  public JsonDataSetMessageContentMask getDataSetMessageContentMask() {
+    final t node = getDataSetMessageContentMaskNode();
+    if (node == null)
+      throw new RuntimeException("Mandatory node DataSetMessageContentMask does not exist");
+    // The stored value is cast straight to the mask type. A value of any other type makes this
+    // throw ClassCastException.
+    return (JsonDataSetMessageContentMask)node.getValue().cAd().getValue();
+  }
+
+  @Override
+  @d
+  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) {
+    final t node = getDataSetMessageContentMaskNode();
+    if (node == null)
+      throw new RuntimeException("Setting DataSetMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    try
+    {
+      // Both masks are mandatory. A missing node throws before the write, and a Q thrown during
+      // the write is wrapped with its cause kept.
+      node.setValue(value);
+    }
+    catch (final Q e)
+    {
+      throw new RuntimeException("Setting DataSetMessageContentMask failed unexpectedly", e);
+    }
+  }
+
+  @Override
+  @d
+  public o getNetworkMessageContentMaskNode() {
+    // The lookup is the same as for DataSetMessageContentMask, but under the
+    // NetworkMessageContentMask name.
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
+  }
+
+  @Override
+  @d
+  public JsonNetworkMessageContentMask getNetworkMessageContentMask() {
+    final t node = getNetworkMessageContentMaskNode();
+    if (node == null)
+      throw new RuntimeException("Mandatory node NetworkMessageContentMask does not exist");
+    return (JsonNetworkMessageContentMask)node.getValue().cAd().getValue();
+  }
+
+  @Override
+  @d
+  public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) {
+    final t node = getNetworkMessageContentMaskNode();
+    if (node == null)
+      throw new RuntimeException("Setting NetworkMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    try
+    {
+      node.setValue(value);
+    }
+    catch (final Q e)
+    {
+      throw new RuntimeException("Setting NetworkMessageContentMask failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * argumentResults is fully qualified here because o is already imported from the model package.
+   * Calls pass to the superclass unchanged.
+   */
+  @Override
+  public u[] callMethod(
+      final ServiceContext serviceContext, final com.galbevo.ua.stack.b.j methodId,
+      final u[] _arguments, com.galbevo.ua.stack.b.o[] argumentResults,
+  e[] argumentDiagnostics
+  ) throws Q
+  {
+    return super.callMethod(serviceContext, methodId, _arguments, argumentResults, argumentDiagnostics);
+  }
+}

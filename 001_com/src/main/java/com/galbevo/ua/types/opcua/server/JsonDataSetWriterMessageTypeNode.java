@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+/**
+ * Concrete node class for this type; afterCreate only defers to the base class, which runs any
+ * registered initializer.
+ */
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=21128"
+)
+public class JsonDataSetWriterMessageTypeNode extends JsonDataSetWriterMessageTypeNodeBase {
+
+  protected JsonDataSetWriterMessageTypeNode(UaNode.NodeContext context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+  }
+}

@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10637")
+public class OffNormalAlarmTypeNode extends OffNormalAlarmTypeNodeBase {
+
+    protected OffNormalAlarmTypeNode(com.galbevo.ua.model.UaNode.NodeContext context) {
+        super(context);
+    }
+
+    /**
+     * Keep super.afterCreate first; it applies the registered initializers before anything added
+     * in this method.
+     */
+    @Override
+    public void afterCreate() {
+        // The Base node handles any user supplied initialization code, after this is executed,
+        // the initializer code below would run.
+        super.afterCreate();
+    }
+}

@@ -1,0 +1,210 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.model.d;
+import com.galbevo.ua.model.i;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.e;
+import com.galbevo.ua.stack.localization.o;
+import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.stack.localization.t;
+import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
+import com.galbevo.ua.types.opcua.PubSubConfigurationType;
+
+@com.galbevo.ua.T(
+    bN = "nsu=http://opcfoundation.org/UA/;i=25482")
+public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode implements PubSubConfigurationType {
+  /**
+   * All three hooks are static, so one setting applies to every node of this type, and null
+   * selects the default behaviour.
+   */
+  private static GeneratedNodeInitializer<PubSubConfigurationTypeNode> pubSubConfigurationTypeNodeInitializer;
+
+  private static PubSubConfigurationTypeReserveIdsMethod reserveIdsMethodImplementation;
+
+  private static PubSubConfigurationTypeCloseAndUpdateMethod closeAndUpdateMethodImplementation;
+
+  protected PubSubConfigurationTypeNodeBase(final j.a context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+    GeneratedNodeInitializer<PubSubConfigurationTypeNode> initializer = getPubSubConfigurationTypeNodeInitializer();
+    if (initializer != null) {
+      // Requires the runtime instance to be a PubSubConfigurationTypeNode, or this cast throws
+      // ClassCastException.
+      initializer.a((PubSubConfigurationTypeNode) this);
+    }
+  }
+
+  public static GeneratedNodeInitializer<PubSubConfigurationTypeNode> getPubSubConfigurationTypeNodeInitializer(
+      ) {
+    return pubSubConfigurationTypeNodeInitializer;
+  }
+
+  /**
+   * Set a GeneratedNodeInitializer for the PubSubConfigurationTypeNode. It is applied in
+   * afterCreate.
+   */
+  public static void setPubSubConfigurationTypeNodeInitializer(
+      GeneratedNodeInitializer<PubSubConfigurationTypeNode> initializer) {
+    pubSubConfigurationTypeNodeInitializer = initializer;
+  }
+
+  @Override
+  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId,
+      u[] arguments, o[] outArgumentresults,
+      e[] outArgumentDiagnosticInfos) throws Q {
+    // Method calls are matched by browse name in the standard namespace; any other method id falls
+    // through to the parent, FileTypeNode.
+    if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"), methodId)) {
+    	// Arguments are taken by position and cast unchecked, so a short array or a wrong value
+    	// type ends in a runtime exception, not Q.
+    	PubSubConfigurationType.ReserveIdsMethodOutputs _rv =
+    			invokeReserveIds(
+    					serviceContext,
+    					(String) arguments[0].getValue(),
+    					(t) arguments[1].getValue(),
+    					(t) arguments[2].getValue()
+        );
+      return _rv.aj();
+    }
+    if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
+    	PubSubConfigurationType.CloseAndUpdateMethodOutputs _rv =
+    			invokeCloseAndUpdate(
+    					serviceContext,
+    					(r) arguments[0].getValue(),
+    					(Boolean) arguments[1].getValue(),
+    					(PubSubConfigurationRefDataType[]) arguments[2].getValue()
+        );
+      return _rv.aj();
+    }
+    return super.callMethod(serviceContext, methodId, arguments, outArgumentresults, outArgumentDiagnosticInfos);
+  }
+
+  @Override
+  @d
+  public i getReserveIdsNode() {
+    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"));
+  }
+
+  /**
+   * Default implementation of ReserveIds, used when no method implementation is set.
+   */
+  protected abstract PubSubConfigurationType.ReserveIdsMethodOutputs a(
+          ServiceContext serviceContext, String transportProfileUri,
+          t writerGroupCount, t dataSetWriterCount) throws Q;
+
+  /**
+   * Invokes the ReserveIds method.
+   */
+  @Override
+  public PubSubConfigurationType.ReserveIdsMethodOutputs a(String transportProfileUri,
+      t writerGroupCount, t dataSetWriterCount) throws
+      Q {
+    // Calls through this overload pass ServiceContext.cAs as the context.
+    return invokeReserveIds(ServiceContext.cAs,
+        transportProfileUri, writerGroupCount, dataSetWriterCount);
+  }
+
+  /**
+   * Functionality for invoking the method, either custom or via the default implementation.
+   */
+  private PubSubConfigurationType.ReserveIdsMethodOutputs invokeReserveIds(
+          ServiceContext serviceContext, String transportProfileUri,
+          t writerGroupCount, t dataSetWriterCount) throws Q {
+    // A registered implementation takes precedence; the abstract default runs only while none is
+    // set.
+    PubSubConfigurationTypeReserveIdsMethod implementation = getReserveIdsMethodImplementation();
+    if (implementation != null) {
+      // The cast lets custom handlers receive the concrete node type; it fails for a subclass that
+      // is not a PubSubConfigurationTypeNode.
+      return implementation.a(
+              serviceContext,
+              (PubSubConfigurationTypeNode) this,
+          transportProfileUri, writerGroupCount, dataSetWriterCount
+      );
+    }
+    return a(
+            serviceContext,
+        transportProfileUri, writerGroupCount, dataSetWriterCount
+    );
+  }
+
+  public static PubSubConfigurationTypeReserveIdsMethod getReserveIdsMethodImplementation() {
+    return reserveIdsMethodImplementation;
+  }
+
+  /**
+   * Setting this to null restores the default implementation declared by the subclass.
+   */
+  public static void setReserveIdsMethodImplementation(
+      PubSubConfigurationTypeReserveIdsMethod implementation) {
+    reserveIdsMethodImplementation = implementation;
+  }
+
+  @Override
+  @d
+  public i getCloseAndUpdateNode() {
+    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+  }
+
+  /**
+   * Default implementation of CloseAndUpdate, used when no method implementation is set.
+   */
+  protected abstract PubSubConfigurationType.CloseAndUpdateMethodOutputs a(
+          ServiceContext serviceContext, r FileHandle, Boolean ApplyChangesRequired,
+          PubSubConfigurationRefDataType[] RestrictToChanges) throws Q;
+
+  /**
+   * Invokes the CloseAndUpdate method.
+   */
+  @Override
+  public PubSubConfigurationType.CloseAndUpdateMethodOutputs a(r FileHandle,
+      Boolean ApplyChangesRequired, PubSubConfigurationRefDataType[] RestrictToChanges) throws
+      Q {
+    // Same pattern as ReserveIds: the context passed on is ServiceContext.cAs.
+    return invokeCloseAndUpdate(ServiceContext.cAs,
+        FileHandle, ApplyChangesRequired, RestrictToChanges);
+  }
+
+  /**
+   * Functionality for invoking the method, either custom or via the default implementation.
+   */
+  private PubSubConfigurationType.CloseAndUpdateMethodOutputs invokeCloseAndUpdate(
+          ServiceContext serviceContext, r FileHandle,
+          Boolean ApplyChangesRequired, PubSubConfigurationRefDataType[] RestrictToChanges) throws Q {
+    // Read on each call, so replacing the implementation also affects later calls on nodes that
+    // already exist.
+    PubSubConfigurationTypeCloseAndUpdateMethod implementation = getCloseAndUpdateMethodImplementation();
+    if (implementation != null) {
+      return implementation.a(
+              serviceContext,
+              (PubSubConfigurationTypeNode) this,
+          FileHandle, ApplyChangesRequired, RestrictToChanges
+      );
+    }
+    return a(
+            serviceContext,
+        FileHandle, ApplyChangesRequired, RestrictToChanges
+    );
+  }
+
+  public static PubSubConfigurationTypeCloseAndUpdateMethod getCloseAndUpdateMethodImplementation(
+      ) {
+    return closeAndUpdateMethodImplementation;
+  }
+
+  /**
+   * Passing null reverts to the subclass default, which in PubSubConfigurationTypeNode throws Q.
+   */
+  public static void setCloseAndUpdateMethodImplementation(
+      PubSubConfigurationTypeCloseAndUpdateMethod implementation) {
+    closeAndUpdateMethodImplementation = implementation;
+  }
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.core.ReaderGroupDataType;
+
+/**
+ * Custom handler for adding a reader group to a PubSubConnectionTypeNode.
+ */
+public interface PubSubConnectionTypeAddReaderGroupMethod {
+  /**
+   * methodNode is the connection the reader group is being added to.
+   */
+  j a(ServiceContext context, PubSubConnectionTypeNode methodNode,
+      ReaderGroupDataType ReaderGroup) throws Q;
+}

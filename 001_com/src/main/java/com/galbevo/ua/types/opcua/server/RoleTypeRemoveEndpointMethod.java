@@ -1,0 +1,13 @@
+package com.galbevo.ua.types.opcua.server;
+
+/**
+ * Override for RemoveEndpoint, shared by all RoleTypeNode instances once registered.
+ */
+public interface RoleTypeRemoveEndpointMethod {
+  /**
+   * The owner is the node the call was made on. Throw StatusCodeException2 to fail the call.
+   */
+  void invoke(com.galbevo.ua.server.ServiceContext context, RoleTypeNode owner,
+      com.galbevo.ua.stack.core.EndpointType endpoint)
+      throws com.galbevo.ua.StatusCodeException2;
+}

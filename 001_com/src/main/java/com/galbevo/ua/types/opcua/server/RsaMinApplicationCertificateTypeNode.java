@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+@TypeMetadata(
+        description = "nsu=http://opcfoundation.org/UA/;i=12559"
+)
+public class RsaMinApplicationCertificateTypeNode extends RsaMinApplicationCertificateTypeNodeBase {
+    protected RsaMinApplicationCertificateTypeNode(UaNode.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void afterCreate() {
+        super.afterCreate();
+    }
+}

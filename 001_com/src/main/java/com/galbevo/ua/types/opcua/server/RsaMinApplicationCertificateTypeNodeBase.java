@@ -1,0 +1,56 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
+import com.galbevo.ua.types.opcua.RsaMinApplicationCertificateType;
+
+@TypeMetadata(
+        description = "nsu=http://opcfoundation.org/UA/;i=12559"
+)
+public abstract class RsaMinApplicationCertificateTypeNodeBase extends ApplicationCertificateTypeNode implements RsaMinApplicationCertificateType {
+    /**
+     * Shared by every instance of this type. A node uses whatever is set here when its afterCreate
+     * runs, so set it before such nodes are created.
+     */
+    private static GeneratedNodeInitializer<RsaMinApplicationCertificateTypeNode> rsaMinApplicationCertificateTypeNodeInitializer;
+
+    protected RsaMinApplicationCertificateTypeNodeBase(UaNode.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void afterCreate() {
+        super.afterCreate();
+        // Base setup runs first so the initializer sees a fully created node. The raw type and
+        // cast accept only RsaMinApplicationCertificateTypeNode instances; any other subclass
+        // fails with ClassCastException.
+        GeneratedNodeInitializer initializer = getRsaMinApplicationCertificateTypeNodeInitializer();
+        if (initializer != null) {
+            initializer.initialize((RsaMinApplicationCertificateTypeNode)this);
+        }
+
+    }
+
+    public static GeneratedNodeInitializer<RsaMinApplicationCertificateTypeNode> getRsaMinApplicationCertificateTypeNodeInitializer() {
+        return rsaMinApplicationCertificateTypeNodeInitializer;
+    }
+
+    public static void setRsaMinApplicationCertificateTypeNodeInitializer(GeneratedNodeInitializer<RsaMinApplicationCertificateTypeNode> initializer) {
+        rsaMinApplicationCertificateTypeNodeInitializer = initializer;
+    }
+
+    /**
+     * This type declares no methods of its own, so every call is handled by the superclass.
+     */
+    @Override
+    public Variant[] callMethod(ServiceContext context, NodeId2 objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
+        return super.callMethod(context, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    }
+}

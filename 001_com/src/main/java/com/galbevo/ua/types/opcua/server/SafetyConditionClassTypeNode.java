@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+@TypeMetadata(
+        description = "nsu=http://opcfoundation.org/UA/;i=17218"
+)
+public class SafetyConditionClassTypeNode extends SafetyConditionClassTypeNodeBase {
+    protected SafetyConditionClassTypeNode(UaNode.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void afterCreate() {
+        super.afterCreate();
+    }
+}

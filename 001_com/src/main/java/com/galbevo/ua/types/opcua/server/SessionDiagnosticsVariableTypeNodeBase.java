@@ -1,0 +1,1306 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.T;
+import com.galbevo.ua.model.d;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ServiceCounterDataType;
+import com.galbevo.ua.types.opcua.SessionDiagnosticsVariableType;
+
+/**
+ * Typed accessors for the children of a session diagnostics variable, all in the standard OPC UA
+ * namespace. Every accessor looks its child up by browse name on each call and caches nothing, so
+ * a component added or removed later is seen on the next call. Node getters return null for an
+ * absent child, while value getters and setters throw RuntimeException instead.
+ */
+@T(bN="nsu=http://opcfoundation.org/UA/;i=2197")
+public abstract class SessionDiagnosticsVariableTypeNodeBase
+		extends BaseDataVariableTypeNode
+		implements SessionDiagnosticsVariableType {
+	/**
+	 * One initializer is shared by every instance of this type, not held per node. It is read only
+	 * inside afterCreate, so a change affects only nodes created after it. Nodes already created
+	 * keep whatever the earlier initializer did to them.
+	 */
+	private static com.galbevo.ua.server.GeneratedNodeInitializer<SessionDiagnosticsVariableTypeNode> sessionDiagnosticsVariableTypeNodeInitializer;
+
+	/**
+	 * Protected, so instances come only from subclasses, and afterCreate expects those subclasses
+	 * to be SessionDiagnosticsVariableTypeNode.
+	 */
+	protected SessionDiagnosticsVariableTypeNodeBase(j.a context) {
+		super(context);
+	}
+
+	@Override
+	public void afterCreate() {
+		super.afterCreate();
+		// Each child getter returns null for a component the node was built without, and the
+		// result is passed on unchanged. This list must name every child the type can have,
+		// mandatory or optional; a child left out is never passed here. The super call comes first
+		// so the parent's setup is done before any child's.
+		callAfterCreateIfExists(getUnauthorizedRequestCountNode());
+		callAfterCreateIfExists(getModifyMonitoredItemsCountNode());
+		callAfterCreateIfExists(getActualSessionTimeoutNode());
+		callAfterCreateIfExists(getAddNodesCountNode());
+		callAfterCreateIfExists(getSessionIdNode());
+		callAfterCreateIfExists(getClientDescriptionNode());
+		callAfterCreateIfExists(getQueryNextCountNode());
+		callAfterCreateIfExists(getCurrentSubscriptionsCountNode());
+		callAfterCreateIfExists(getCreateSubscriptionCountNode());
+		callAfterCreateIfExists(getRepublishCountNode());
+		callAfterCreateIfExists(getMaxResponseMessageSizeNode());
+		callAfterCreateIfExists(getHistoryReadCountNode());
+		callAfterCreateIfExists(getHistoryUpdateCountNode());
+		callAfterCreateIfExists(getBrowseCountNode());
+		callAfterCreateIfExists(getClientConnectionTimeNode());
+		callAfterCreateIfExists(getSetPublishingModeCountNode());
+		callAfterCreateIfExists(getDeleteSubscriptionsCountNode());
+		callAfterCreateIfExists(getCreateMonitoredItemsCountNode());
+		callAfterCreateIfExists(getDeleteReferencesCountNode());
+		callAfterCreateIfExists(getQueryFirstCountNode());
+		callAfterCreateIfExists(getTotalRequestCountNode());
+		callAfterCreateIfExists(getDeleteMonitoredItemsCountNode());
+		callAfterCreateIfExists(getWriteCountNode());
+		callAfterCreateIfExists(getCurrentMonitoredItemsCountNode());
+		callAfterCreateIfExists(getServerUriNode());
+		callAfterCreateIfExists(getPublishCountNode());
+		callAfterCreateIfExists(getReadCountNode());
+		callAfterCreateIfExists(getCallCountNode());
+		callAfterCreateIfExists(getClientLastContactTimeNode());
+		callAfterCreateIfExists(getTransferSubscriptionsCountNode());
+		callAfterCreateIfExists(getSessionNameNode());
+		callAfterCreateIfExists(getCurrentPublishRequestsInQueueNode());
+		callAfterCreateIfExists(getUnregisterNodesCountNode());
+		callAfterCreateIfExists(getSetTriggeringCountNode());
+		callAfterCreateIfExists(getEndpointUrlNode());
+		callAfterCreateIfExists(getDeleteNodesCountNode());
+		callAfterCreateIfExists(getTranslateBrowsePathsToNodeIdsCountNode());
+		callAfterCreateIfExists(getLocaleIdsNode());
+		callAfterCreateIfExists(getAddReferencesCountNode());
+		callAfterCreateIfExists(getRegisterNodesCountNode());
+		callAfterCreateIfExists(getSetMonitoringModeCountNode());
+		callAfterCreateIfExists(getBrowseNextCountNode());
+		callAfterCreateIfExists(getModifySubscriptionCountNode());
+
+		// Run the custom initializer registered for this type, if any
+		final GeneratedNodeInitializer<SessionDiagnosticsVariableTypeNode> sessionDiagnosticsVariableTypeNodeInitializer = getSessionDiagnosticsVariableTypeNodeInitializer();
+		// The initializer runs last, after every child above, so it sees children that have
+		// already run their own afterCreate. Null means none is registered, and creation ends with
+		// the children alone.
+		if (sessionDiagnosticsVariableTypeNodeInitializer != null) {
+			// The cast only holds when this object is a SessionDiagnosticsVariableTypeNode, which
+			// the initializer's generic type requires. Any other subclass throws
+			// ClassCastException here, and only when an initializer is set.
+			sessionDiagnosticsVariableTypeNodeInitializer.a((SessionDiagnosticsVariableTypeNode)this);
+		}
+	}
+
+	/**
+	 * Returns the shared initializer, or null when none has been registered.
+	 */
+	public static GeneratedNodeInitializer<SessionDiagnosticsVariableTypeNode> getSessionDiagnosticsVariableTypeNodeInitializer() {
+		return sessionDiagnosticsVariableTypeNodeInitializer;
+	}
+
+	/**
+	 * Replaces the initializer for every later creation of this type, and passing null turns it
+	 * off. It must be registered before building the nodes that should receive it, because
+	 * afterCreate reads it only once per node.
+	 */
+	public static void setSessionDiagnosticsVariableTypeNodeInitializer(GeneratedNodeInitializer<SessionDiagnosticsVariableTypeNode> sessionDiagnosticsVariableTypeNodeInitializer) {
+		SessionDiagnosticsVariableTypeNodeBase.sessionDiagnosticsVariableTypeNodeInitializer = sessionDiagnosticsVariableTypeNodeInitializer;
+	}
+
+	/**
+	 * The child is looked up on every call and is null when the node was built without it. The
+	 * cast assumes a BaseDataVariableTypeNode, and any other node type under this browse name
+	 * gives ClassCastException. Every node getter in this class follows this pattern.
+	 */
+	@d
+	@Override
+	public BaseDataVariableTypeNode getUnauthorizedRequestCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UnauthorizedRequestCount"));
+	}
+
+	/**
+	 * A missing child throws RuntimeException with a message calling it mandatory, whatever the
+	 * type itself declares. The cast to r throws ClassCastException if the node holds a value of
+	 * another type. Every value getter in this class follows this pattern with its own cast
+	 * target.
+	 */
+	@d
+	@Override
+	public r getUnauthorizedRequestCount() {
+		final t node = getUnauthorizedRequestCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node UnauthorizedRequestCount does not exist");
+		return (r)node.getValue().cAd().getValue();
+	}
+
+	/**
+	 * A missing child throws RuntimeException rather than being created here; optional children
+	 * have to be requested when the node is built. The checked Q from setValue is rethrown
+	 * unchecked with its cause kept, so callers need no throws clause. Every setter in this class
+	 * follows this pattern.
+	 */
+	@d
+	@Override
+	public void setUnauthorizedRequestCount(r value) {
+		final t node = getUnauthorizedRequestCountNode();
+		if (node == null) throw new RuntimeException("Setting UnauthorizedRequestCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting UnauthorizedRequestCount failed unexpectedly", e);
+		}
+	}
+
+	/**
+	 * Convenience overload that passes r.A(v) to the r setter, so the missing-node and Q handling
+	 * are the same as there.
+	 */
+	public void setUnauthorizedRequestCount(long v) {
+		setUnauthorizedRequestCount(r.A(v));
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getModifyMonitoredItemsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ModifyMonitoredItemsCount"));
+	}
+
+	/**
+	 * Unlike UnauthorizedRequestCount, this and the other service counters hold a whole
+	 * ServiceCounterDataType, so there is no long overload; callers build the full value and pass
+	 * it to the setter.
+	 */
+	@d
+	@Override
+	public ServiceCounterDataType getModifyMonitoredItemsCount() {
+		final t node = getModifyMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node ModifyMonitoredItemsCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setModifyMonitoredItemsCount(ServiceCounterDataType value) {
+		final t node = getModifyMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Setting ModifyMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ModifyMonitoredItemsCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getActualSessionTimeoutNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ActualSessionTimeout"));
+	}
+
+	@d
+	@Override
+	public Double getActualSessionTimeout() {
+		final t node = getActualSessionTimeoutNode();
+		if (node == null) throw new RuntimeException("Mandatory node ActualSessionTimeout does not exist");
+		return (Double)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setActualSessionTimeout(Double value) {
+		final t node = getActualSessionTimeoutNode();
+		if (node == null) throw new RuntimeException("Setting ActualSessionTimeout failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ActualSessionTimeout failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getAddNodesCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddNodesCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getAddNodesCount() {
+		final t node = getAddNodesCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node AddNodesCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setAddNodesCount(ServiceCounterDataType value) {
+		final t node = getAddNodesCountNode();
+		if (node == null) throw new RuntimeException("Setting AddNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting AddNodesCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getSessionIdNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionId"));
+	}
+
+	@d
+	@Override
+	public com.galbevo.ua.stack.b.j getSessionId() {
+		final t node = getSessionIdNode();
+		if (node == null) throw new RuntimeException("Mandatory node SessionId does not exist");
+		return (com.galbevo.ua.stack.b.j)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setSessionId(com.galbevo.ua.stack.b.j value) {
+		final t node = getSessionIdNode();
+		if (node == null) throw new RuntimeException("Setting SessionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting SessionId failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getClientDescriptionNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientDescription"));
+	}
+
+	@d
+	@Override
+	public ApplicationDescription getClientDescription() {
+		final t node = getClientDescriptionNode();
+		if (node == null) throw new RuntimeException("Mandatory node ClientDescription does not exist");
+		return (ApplicationDescription)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setClientDescription(ApplicationDescription value) {
+		final t node = getClientDescriptionNode();
+		if (node == null) throw new RuntimeException("Setting ClientDescription failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ClientDescription failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getQueryNextCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "QueryNextCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getQueryNextCount() {
+		final t node = getQueryNextCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node QueryNextCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setQueryNextCount(ServiceCounterDataType value) {
+		final t node = getQueryNextCountNode();
+		if (node == null) throw new RuntimeException("Setting QueryNextCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting QueryNextCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getCurrentSubscriptionsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentSubscriptionsCount"));
+	}
+
+	@d
+	@Override
+	public r getCurrentSubscriptionsCount() {
+		final t node = getCurrentSubscriptionsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node CurrentSubscriptionsCount does not exist");
+		return (r)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setCurrentSubscriptionsCount(r value) {
+		final t node = getCurrentSubscriptionsCountNode();
+		if (node == null) throw new RuntimeException("Setting CurrentSubscriptionsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting CurrentSubscriptionsCount failed unexpectedly", e);
+		}
+	}
+
+	/**
+	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Q handling.
+	 */
+	public void setCurrentSubscriptionsCount(long v) {
+		setCurrentSubscriptionsCount(r.A(v));
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getCreateSubscriptionCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateSubscriptionCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getCreateSubscriptionCount() {
+		final t node = getCreateSubscriptionCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node CreateSubscriptionCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setCreateSubscriptionCount(ServiceCounterDataType value) {
+		final t node = getCreateSubscriptionCountNode();
+		if (node == null) throw new RuntimeException("Setting CreateSubscriptionCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting CreateSubscriptionCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getRepublishCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RepublishCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getRepublishCount() {
+		final t node = getRepublishCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node RepublishCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setRepublishCount(ServiceCounterDataType value) {
+		final t node = getRepublishCountNode();
+		if (node == null) throw new RuntimeException("Setting RepublishCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting RepublishCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getMaxResponseMessageSizeNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxResponseMessageSize"));
+	}
+
+	@d
+	@Override
+	public r getMaxResponseMessageSize() {
+		final t node = getMaxResponseMessageSizeNode();
+		if (node == null) throw new RuntimeException("Mandatory node MaxResponseMessageSize does not exist");
+		return (r)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setMaxResponseMessageSize(r value) {
+		final t node = getMaxResponseMessageSizeNode();
+		if (node == null) throw new RuntimeException("Setting MaxResponseMessageSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting MaxResponseMessageSize failed unexpectedly", e);
+		}
+	}
+
+	/**
+	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Q handling.
+	 */
+	public void setMaxResponseMessageSize(long v) {
+		setMaxResponseMessageSize(r.A(v));
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getHistoryReadCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "HistoryReadCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getHistoryReadCount() {
+		final t node = getHistoryReadCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node HistoryReadCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setHistoryReadCount(ServiceCounterDataType value) {
+		final t node = getHistoryReadCountNode();
+		if (node == null) throw new RuntimeException("Setting HistoryReadCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting HistoryReadCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getHistoryUpdateCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "HistoryUpdateCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getHistoryUpdateCount() {
+		final t node = getHistoryUpdateCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node HistoryUpdateCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setHistoryUpdateCount(ServiceCounterDataType value) {
+		final t node = getHistoryUpdateCountNode();
+		if (node == null) throw new RuntimeException("Setting HistoryUpdateCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting HistoryUpdateCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getBrowseCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BrowseCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getBrowseCount() {
+		final t node = getBrowseCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node BrowseCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setBrowseCount(ServiceCounterDataType value) {
+		final t node = getBrowseCountNode();
+		if (node == null) throw new RuntimeException("Setting BrowseCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting BrowseCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getClientConnectionTimeNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientConnectionTime"));
+	}
+
+	@d
+	@Override
+	public com.galbevo.ua.stack.b.d getClientConnectionTime() {
+		final t node = getClientConnectionTimeNode();
+		if (node == null) throw new RuntimeException("Mandatory node ClientConnectionTime does not exist");
+		return (com.galbevo.ua.stack.b.d)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setClientConnectionTime(com.galbevo.ua.stack.b.d value) {
+		final t node = getClientConnectionTimeNode();
+		if (node == null) throw new RuntimeException("Setting ClientConnectionTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ClientConnectionTime failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getSetPublishingModeCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetPublishingModeCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getSetPublishingModeCount() {
+		final t node = getSetPublishingModeCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node SetPublishingModeCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setSetPublishingModeCount(ServiceCounterDataType value) {
+		final t node = getSetPublishingModeCountNode();
+		if (node == null) throw new RuntimeException("Setting SetPublishingModeCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting SetPublishingModeCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getDeleteSubscriptionsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteSubscriptionsCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getDeleteSubscriptionsCount() {
+		final t node = getDeleteSubscriptionsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node DeleteSubscriptionsCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setDeleteSubscriptionsCount(ServiceCounterDataType value) {
+		final t node = getDeleteSubscriptionsCountNode();
+		if (node == null) throw new RuntimeException("Setting DeleteSubscriptionsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting DeleteSubscriptionsCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getCreateMonitoredItemsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateMonitoredItemsCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getCreateMonitoredItemsCount() {
+		final t node = getCreateMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node CreateMonitoredItemsCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setCreateMonitoredItemsCount(ServiceCounterDataType value) {
+		final t node = getCreateMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Setting CreateMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting CreateMonitoredItemsCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getDeleteReferencesCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteReferencesCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getDeleteReferencesCount() {
+		final t node = getDeleteReferencesCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node DeleteReferencesCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setDeleteReferencesCount(ServiceCounterDataType value) {
+		final t node = getDeleteReferencesCountNode();
+		if (node == null) throw new RuntimeException("Setting DeleteReferencesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting DeleteReferencesCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getQueryFirstCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "QueryFirstCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getQueryFirstCount() {
+		final t node = getQueryFirstCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node QueryFirstCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setQueryFirstCount(ServiceCounterDataType value) {
+		final t node = getQueryFirstCountNode();
+		if (node == null) throw new RuntimeException("Setting QueryFirstCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting QueryFirstCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getTotalRequestCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TotalRequestCount"));
+	}
+
+	/**
+	 * TotalRequestCount is a ServiceCounterDataType while UnauthorizedRequestCount is r, so code
+	 * summing or comparing them has to read each through its own getter.
+	 */
+	@d
+	@Override
+	public ServiceCounterDataType getTotalRequestCount() {
+		final t node = getTotalRequestCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node TotalRequestCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setTotalRequestCount(ServiceCounterDataType value) {
+		final t node = getTotalRequestCountNode();
+		if (node == null) throw new RuntimeException("Setting TotalRequestCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting TotalRequestCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getDeleteMonitoredItemsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteMonitoredItemsCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getDeleteMonitoredItemsCount() {
+		final t node = getDeleteMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node DeleteMonitoredItemsCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setDeleteMonitoredItemsCount(ServiceCounterDataType value) {
+		final t node = getDeleteMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Setting DeleteMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting DeleteMonitoredItemsCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getWriteCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "WriteCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getWriteCount() {
+		final t node = getWriteCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node WriteCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setWriteCount(ServiceCounterDataType value) {
+		final t node = getWriteCountNode();
+		if (node == null) throw new RuntimeException("Setting WriteCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting WriteCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getCurrentMonitoredItemsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentMonitoredItemsCount"));
+	}
+
+	@d
+	@Override
+	public r getCurrentMonitoredItemsCount() {
+		final t node = getCurrentMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node CurrentMonitoredItemsCount does not exist");
+		return (r)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setCurrentMonitoredItemsCount(r value) {
+		final t node = getCurrentMonitoredItemsCountNode();
+		if (node == null) throw new RuntimeException("Setting CurrentMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting CurrentMonitoredItemsCount failed unexpectedly", e);
+		}
+	}
+
+	/**
+	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Q handling.
+	 */
+	public void setCurrentMonitoredItemsCount(long v) {
+		setCurrentMonitoredItemsCount(r.A(v));
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getServerUriNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ServerUri"));
+	}
+
+	@d
+	@Override
+	public String getServerUri() {
+		final t node = getServerUriNode();
+		if (node == null) throw new RuntimeException("Mandatory node ServerUri does not exist");
+		return (String)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setServerUri(String value) {
+		final t node = getServerUriNode();
+		if (node == null) throw new RuntimeException("Setting ServerUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ServerUri failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getPublishCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PublishCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getPublishCount() {
+		final t node = getPublishCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node PublishCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setPublishCount(ServiceCounterDataType value) {
+		final t node = getPublishCountNode();
+		if (node == null) throw new RuntimeException("Setting PublishCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting PublishCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getReadCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReadCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getReadCount() {
+		final t node = getReadCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node ReadCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setReadCount(ServiceCounterDataType value) {
+		final t node = getReadCountNode();
+		if (node == null) throw new RuntimeException("Setting ReadCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ReadCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getCallCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CallCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getCallCount() {
+		final t node = getCallCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node CallCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setCallCount(ServiceCounterDataType value) {
+		final t node = getCallCountNode();
+		if (node == null) throw new RuntimeException("Setting CallCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting CallCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getClientLastContactTimeNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientLastContactTime"));
+	}
+
+	@d
+	@Override
+	public com.galbevo.ua.stack.b.d getClientLastContactTime() {
+		final t node = getClientLastContactTimeNode();
+		// Same cast target as getClientConnectionTime. The two time children are separate nodes
+		// and are read and written independently.
+		if (node == null) throw new RuntimeException("Mandatory node ClientLastContactTime does not exist");
+		return (com.galbevo.ua.stack.b.d)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setClientLastContactTime(com.galbevo.ua.stack.b.d value) {
+		final t node = getClientLastContactTimeNode();
+		if (node == null) throw new RuntimeException("Setting ClientLastContactTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ClientLastContactTime failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getTransferSubscriptionsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransferSubscriptionsCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getTransferSubscriptionsCount() {
+		final t node = getTransferSubscriptionsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node TransferSubscriptionsCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setTransferSubscriptionsCount(ServiceCounterDataType value) {
+		final t node = getTransferSubscriptionsCountNode();
+		if (node == null) throw new RuntimeException("Setting TransferSubscriptionsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting TransferSubscriptionsCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getSessionNameNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionName"));
+	}
+
+	@d
+	@Override
+	public String getSessionName() {
+		final t node = getSessionNameNode();
+		if (node == null) throw new RuntimeException("Mandatory node SessionName does not exist");
+		return (String)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setSessionName(String value) {
+		final t node = getSessionNameNode();
+		if (node == null) throw new RuntimeException("Setting SessionName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting SessionName failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getCurrentPublishRequestsInQueueNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentPublishRequestsInQueue"));
+	}
+
+	@d
+	@Override
+	public r getCurrentPublishRequestsInQueue() {
+		final t node = getCurrentPublishRequestsInQueueNode();
+		if (node == null) throw new RuntimeException("Mandatory node CurrentPublishRequestsInQueue does not exist");
+		return (r)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setCurrentPublishRequestsInQueue(r value) {
+		final t node = getCurrentPublishRequestsInQueueNode();
+		if (node == null) throw new RuntimeException("Setting CurrentPublishRequestsInQueue failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting CurrentPublishRequestsInQueue failed unexpectedly", e);
+		}
+	}
+
+	/**
+	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Q handling.
+	 */
+	public void setCurrentPublishRequestsInQueue(long v) {
+		setCurrentPublishRequestsInQueue(r.A(v));
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getUnregisterNodesCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UnregisterNodesCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getUnregisterNodesCount() {
+		final t node = getUnregisterNodesCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node UnregisterNodesCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setUnregisterNodesCount(ServiceCounterDataType value) {
+		final t node = getUnregisterNodesCountNode();
+		if (node == null) throw new RuntimeException("Setting UnregisterNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting UnregisterNodesCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getSetTriggeringCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetTriggeringCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getSetTriggeringCount() {
+		final t node = getSetTriggeringCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node SetTriggeringCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setSetTriggeringCount(ServiceCounterDataType value) {
+		final t node = getSetTriggeringCountNode();
+		if (node == null) throw new RuntimeException("Setting SetTriggeringCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting SetTriggeringCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getEndpointUrlNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
+	}
+
+	@d
+	@Override
+	public String getEndpointUrl() {
+		final t node = getEndpointUrlNode();
+		if (node == null) throw new RuntimeException("Mandatory node EndpointUrl does not exist");
+		return (String)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setEndpointUrl(String value) {
+		final t node = getEndpointUrlNode();
+		if (node == null) throw new RuntimeException("Setting EndpointUrl failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting EndpointUrl failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getDeleteNodesCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteNodesCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getDeleteNodesCount() {
+		final t node = getDeleteNodesCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node DeleteNodesCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setDeleteNodesCount(ServiceCounterDataType value) {
+		final t node = getDeleteNodesCountNode();
+		if (node == null) throw new RuntimeException("Setting DeleteNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting DeleteNodesCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getTranslateBrowsePathsToNodeIdsCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TranslateBrowsePathsToNodeIdsCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount() {
+		final t node = getTranslateBrowsePathsToNodeIdsCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node TranslateBrowsePathsToNodeIdsCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value) {
+		final t node = getTranslateBrowsePathsToNodeIdsCountNode();
+		if (node == null) throw new RuntimeException("Setting TranslateBrowsePathsToNodeIdsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting TranslateBrowsePathsToNodeIdsCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getLocaleIdsNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LocaleIds"));
+	}
+
+	@d
+	@Override
+	public String[] getLocaleIds() {
+		final t node = getLocaleIdsNode();
+		if (node == null) throw new RuntimeException("Mandatory node LocaleIds does not exist");
+		return (String[])node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setLocaleIds(String[] value) {
+		final t node = getLocaleIdsNode();
+		if (node == null) throw new RuntimeException("Setting LocaleIds failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting LocaleIds failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getAddReferencesCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddReferencesCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getAddReferencesCount() {
+		final t node = getAddReferencesCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node AddReferencesCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setAddReferencesCount(ServiceCounterDataType value) {
+		final t node = getAddReferencesCountNode();
+		if (node == null) throw new RuntimeException("Setting AddReferencesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting AddReferencesCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getRegisterNodesCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RegisterNodesCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getRegisterNodesCount() {
+		final t node = getRegisterNodesCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node RegisterNodesCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setRegisterNodesCount(ServiceCounterDataType value) {
+		final t node = getRegisterNodesCountNode();
+		if (node == null) throw new RuntimeException("Setting RegisterNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting RegisterNodesCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getSetMonitoringModeCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetMonitoringModeCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getSetMonitoringModeCount() {
+		final t node = getSetMonitoringModeCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node SetMonitoringModeCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setSetMonitoringModeCount(ServiceCounterDataType value) {
+		final t node = getSetMonitoringModeCountNode();
+		if (node == null) throw new RuntimeException("Setting SetMonitoringModeCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting SetMonitoringModeCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getBrowseNextCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BrowseNextCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getBrowseNextCount() {
+		final t node = getBrowseNextCountNode();
+		if (node == null) throw new RuntimeException("Mandatory node BrowseNextCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setBrowseNextCount(ServiceCounterDataType value) {
+		final t node = getBrowseNextCountNode();
+		if (node == null) throw new RuntimeException("Setting BrowseNextCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting BrowseNextCount failed unexpectedly", e);
+		}
+	}
+
+	@d
+	@Override
+	public BaseDataVariableTypeNode getModifySubscriptionCountNode() {
+		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ModifySubscriptionCount"));
+	}
+
+	@d
+	@Override
+	public ServiceCounterDataType getModifySubscriptionCount() {
+		final t node = getModifySubscriptionCountNode();
+		// The last child in this class; a new child needs its own node getter, value accessors and
+		// an entry in afterCreate, or it is never passed to callAfterCreateIfExists.
+		if (node == null) throw new RuntimeException("Mandatory node ModifySubscriptionCount does not exist");
+		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+	}
+
+	@d
+	@Override
+	public void setModifySubscriptionCount(ServiceCounterDataType value) {
+		final t node = getModifySubscriptionCountNode();
+		if (node == null) throw new RuntimeException("Setting ModifySubscriptionCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			node.setValue(value);
+		} catch (Q e) {
+			throw new RuntimeException("Setting ModifySubscriptionCount failed unexpectedly", e);
+		}
+	}
+}

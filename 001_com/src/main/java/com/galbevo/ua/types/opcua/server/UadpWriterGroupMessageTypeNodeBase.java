@@ -1,0 +1,307 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.model.d;
+import com.galbevo.ua.model.f;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.o;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.e;
+import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.core.DataSetOrderingType;
+import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
+import com.galbevo.ua.types.opcua.UadpWriterGroupMessageType;
+
+/**
+ * nsu=http://opcfoundation.org/UA/;i=21105
+ */
+@com.galbevo.ua.T(
+    bN="nsu=http://opcfoundation.org/UA/;i=21105"
+)
+public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMessageTypeNode implements UadpWriterGroupMessageType {
+  /**
+   * One initializer is shared by every node of this type; null leaves afterCreate with nothing
+   * extra to do. It is read at creation time, so a change affects only later nodes.
+   */
+  private static GeneratedNodeInitializer<UadpWriterGroupMessageTypeNode> uadpWriterGroupMessageTypeNodeInitializer;
+
+  protected UadpWriterGroupMessageTypeNodeBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    // The inherited afterCreate runs before the initializer, so the initializer sees a node with
+    // that work already done.
+    super.afterCreate();
+    final GeneratedNodeInitializer<UadpWriterGroupMessageTypeNode> i = this.getUadpWriterGroupMessageTypeNodeInitializer();
+    if (i != null) {
+      // The cast requires this object to be a UadpWriterGroupMessageTypeNode; another subclass
+      // gets ClassCastException here when an initializer is set.
+      i.a((UadpWriterGroupMessageTypeNode) this);
+    }
+  }
+
+  public static GeneratedNodeInitializer<UadpWriterGroupMessageTypeNode> getUadpWriterGroupMessageTypeNodeInitializer() {
+    return UadpWriterGroupMessageTypeNodeBase.uadpWriterGroupMessageTypeNodeInitializer;
+  }
+
+  /**
+   * Set this before nodes of this type are created; existing nodes are not revisited.
+   */
+  public static void setUadpWriterGroupMessageTypeNodeInitializer(
+      GeneratedNodeInitializer<UadpWriterGroupMessageTypeNode> uadpWriterGroupMessageTypeNodeInitializer) {
+    UadpWriterGroupMessageTypeNodeBase.uadpWriterGroupMessageTypeNodeInitializer = uadpWriterGroupMessageTypeNodeInitializer;
+  }
+
+  /**
+   * @return The DataSetOrdering node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @d
+  public o getDataSetOrderingNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOrdering"));
+  }
+
+  /**
+   * @return The value of the DataSetOrdering node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public DataSetOrderingType getDataSetOrdering() {
+    final t myNode = getDataSetOrderingNode();
+    if (myNode == null) {
+      throw new RuntimeException("Mandatory node DataSetOrdering does not exist");
+    }
+    // Unlike the other getters, the value is read through l with the enum class, not getValue, and
+    // the result is then cast.
+    return (DataSetOrderingType) myNode.getValue().cAd().l(DataSetOrderingType.class);
+  }
+
+  /**
+   * @param value
+   *          The new value for the DataSetOrdering node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public void setDataSetOrdering(DataSetOrderingType value) {
+    final t myNode = getDataSetOrderingNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting DataSetOrdering failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting DataSetOrdering failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * @return The GroupVersion node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @d
+  public o getGroupVersionNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupVersion"));
+  }
+
+  /**
+   * @return The value of the GroupVersion node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public r getGroupVersion() {
+    final t myNode = getGroupVersionNode();
+    if (myNode == null) {
+      throw new RuntimeException("Mandatory node GroupVersion does not exist");
+    }
+    // This fails with ClassCastException if the stored value is not an r.
+    return (r) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the GroupVersion node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public void setGroupVersion(r value) {
+    final t myNode = getGroupVersionNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting GroupVersion failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting GroupVersion failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * @param value
+   *          The new value for the GroupVersion node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  public void setGroupVersion(long value) {
+    // This has the same existence check and exceptions as setGroupVersion(r).
+    setGroupVersion(r.A(value));
+  }
+
+  /**
+   * @return The SamplingOffset node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @f
+  public o getSamplingOffsetNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SamplingOffset"));
+  }
+
+  /**
+   * @return The value of the SamplingOffset node. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @f
+  public Double getSamplingOffset() {
+    // This getter returns null for a missing node, but setSamplingOffset throws instead. Callers
+    // that may lack the node should check getSamplingOffsetNode before setting.
+    final t myNode = getSamplingOffsetNode();
+    if (myNode == null) {
+      return null;
+    }
+    // A present node whose value is not a Double fails here with ClassCastException.
+    return (Double) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the SamplingOffset node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @f
+  public void setSamplingOffset(Double value) {
+    final t myNode = getSamplingOffsetNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting SamplingOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting SamplingOffset failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * @return The NetworkMessageContentMask node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @d
+  public o getNetworkMessageContentMaskNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
+  }
+
+  /**
+   * @return The value of the NetworkMessageContentMask node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public UadpNetworkMessageContentMask getNetworkMessageContentMask() {
+    final t myNode = getNetworkMessageContentMaskNode();
+    if (myNode == null) {
+      throw new RuntimeException("Mandatory node NetworkMessageContentMask does not exist");
+    }
+    // This fails with ClassCastException if the stored value is not a
+    // UadpNetworkMessageContentMask.
+    return (UadpNetworkMessageContentMask) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the NetworkMessageContentMask node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public void setNetworkMessageContentMask(UadpNetworkMessageContentMask value) {
+    final t myNode = getNetworkMessageContentMaskNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting NetworkMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting NetworkMessageContentMask failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * @return The PublishingOffset node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @d
+  public o getPublishingOffsetNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishingOffset"));
+  }
+
+  /**
+   * @return The value of the PublishingOffset node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public Double[] getPublishingOffset() {
+    final t myNode = getPublishingOffsetNode();
+    if (myNode == null) {
+      throw new RuntimeException("Mandatory node PublishingOffset does not exist");
+    }
+    // The value must be stored as a Double[]; any other array or element type fails the cast.
+    return (Double[]) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the PublishingOffset node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public void setPublishingOffset(Double[] value) {
+    final t myNode = getPublishingOffsetNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting PublishingOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      // A Q from setValue becomes an unchecked RuntimeException that keeps the original as its
+      // cause.
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting PublishingOffset failed unexpectedly", e);
+    }
+  }
+
+  @Override
+  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputArguments,
+      com.galbevo.ua.stack.b.o[] inArgErrors, e[] inputArgumentDiagnosticInfos) throws Q {
+    // Calls are passed to the superclass unchanged; this type handles none itself.
+    return super.callMethod(serviceContext, objectId, inputArguments, inArgErrors, inputArgumentDiagnosticInfos);
+  }
+
+}

@@ -1,0 +1,193 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.Q;
+import com.galbevo.ua.model.d;
+import com.galbevo.ua.model.f;
+import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.o;
+import com.galbevo.ua.model.t;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.localization.e;
+import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.types.opcua.UnitType;
+
+/**
+ * nsu=http://opcfoundation.org/UA/;i=32442
+ */
+@com.galbevo.ua.T(
+    bN="nsu=http://opcfoundation.org/UA/;i=32442"
+)
+public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements UnitType {
+  /**
+   * This initializer is shared by all nodes of this type. Null means no extra setup, and it is
+   * read per node at creation time.
+   */
+  private static GeneratedNodeInitializer<UnitTypeNode> unitTypeNodeInitializer;
+
+  protected UnitTypeNodeBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    // The superclass runs first, so the initializer sees completed inherited setup.
+    super.afterCreate();
+    final GeneratedNodeInitializer<UnitTypeNode> initializer = this.getUnitTypeNodeInitializer();
+    if (initializer != null) {
+      // The cast assumes this is a UnitTypeNode; another subclass gets ClassCastException here
+      // when an initializer is set.
+      initializer.a((UnitTypeNode) this);
+    }
+  }
+
+  public static GeneratedNodeInitializer<UnitTypeNode> getUnitTypeNodeInitializer() {
+    return UnitTypeNodeBase.unitTypeNodeInitializer;
+  }
+
+  public static void setUnitTypeNodeInitializer(GeneratedNodeInitializer<UnitTypeNode> unitTypeNodeInitializer) {
+    UnitTypeNodeBase.unitTypeNodeInitializer = unitTypeNodeInitializer;
+  }
+
+  /**
+   * @return The UnitSystem node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @d
+  public o getUnitSystemNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UnitSystem"));
+  }
+
+  /**
+   * @return The value of the UnitSystem node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public String getUnitSystem() {
+    // A missing node throws here rather than returning null.
+    final t myNode = getUnitSystemNode();
+    if (myNode == null) {
+      throw new RuntimeException("Mandatory node UnitSystem does not exist");
+    }
+    return (String) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the UnitSystem node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public void setUnitSystem(String value) {
+    final t myNode = getUnitSystemNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting UnitSystem failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting UnitSystem failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * @return The Discipline node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @f
+  public o getDisciplineNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Discipline"));
+  }
+
+  /**
+   * @return The value of the Discipline node. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @f
+  public String getDiscipline() {
+    // A missing node yields null here, but setDiscipline throws in the same case.
+    final t myNode = getDisciplineNode();
+    if (myNode == null) {
+      return null;
+    }
+    return (String) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the Discipline node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @f
+  public void setDiscipline(String value) {
+    final t myNode = getDisciplineNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting Discipline failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting Discipline failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * @return The Symbol node on the server. <b>Returns NULL if node is optional and does not exist.</b>
+   */
+  @Override
+  @d
+  public o getSymbolNode() {
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
+  }
+
+  /**
+   * @return The value of the Symbol node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public i getSymbol() {
+    final t myNode = getSymbolNode();
+    if (myNode == null) {
+      throw new RuntimeException("Mandatory node Symbol does not exist");
+    }
+    // This fails with ClassCastException if the stored value is not an i.
+    return (i) myNode.getValue().cAd().getValue();
+  }
+
+  /**
+   * @param value
+   *          The new value for the Symbol node.
+   * @throws RuntimeException
+   *           if the node does not exist!
+   */
+  @Override
+  @d
+  public void setSymbol(i value) {
+    final t myNode = getSymbolNode();
+    if (myNode == null) {
+      throw new RuntimeException("Setting Symbol failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      // A Q from setValue is wrapped in a RuntimeException with it as the cause.
+      myNode.setValue(value);
+    } catch (final Q e) {
+      throw new RuntimeException("Setting Symbol failed unexpectedly", e);
+    }
+  }
+
+  @Override
+  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputArguments,
+      com.galbevo.ua.stack.b.o[] inArgErrors, e[] inputArgumentDiagnosticInfos) throws Q {
+    return super.callMethod(serviceContext, objectId, inputArguments, inArgErrors, inputArgumentDiagnosticInfos);
+  }
+
+}

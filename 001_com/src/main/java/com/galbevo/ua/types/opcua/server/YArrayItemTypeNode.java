@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12029"
+)
+public class YArrayItemTypeNode extends YArrayItemTypeNodeBase {
+    protected YArrayItemTypeNode(UaNode.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void afterCreate() {
+        super.afterCreate();    }
+}

@@ -1,0 +1,15 @@
+package de.fraunhofer.iosb.ilt.frostserver.util.wktparser;
+
+public class ASTStart extends SimpleNode {
+
+    public ASTStart(int id) {
+        super(id);
+    }
+
+    /** Accept the visitor. **/
+    @Override
+    public Object jjtAccept(ParserVisitor visitor, Object data) {
+        return visitor.visit(this, data);
+    }
+
+}

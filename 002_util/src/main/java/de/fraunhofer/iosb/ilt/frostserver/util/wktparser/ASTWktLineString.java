@@ -1,0 +1,15 @@
+package de.fraunhofer.iosb.ilt.frostserver.util.wktparser;
+
+public class ASTWktLineString extends SimpleNode {
+
+    public ASTWktLineString(int id) {
+        super(id);
+    }
+
+    /** Accept the visitor. **/
+    @Override
+    public Object jjtAccept(ParserVisitor visitor, Object data) {
+        return visitor.visit(this, data);
+    }
+
+}

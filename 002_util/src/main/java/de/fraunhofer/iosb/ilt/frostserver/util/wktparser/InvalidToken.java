@@ -1,0 +1,11 @@
+package de.fraunhofer.iosb.ilt.frostserver.util.wktparser;
+
+/**
+ * A run of input that no token type matches.
+ */
+public class InvalidToken extends Token {
+
+    public InvalidToken(TokenSource tokenSource, int beginOffset, int endOffset) {
+        super(TokenType.INVALID, tokenSource, beginOffset, endOffset);
+    }
+}

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import liquibase.GlobalConfiguration;
 import liquibase.Scope;
 import liquibase.configuration.ConfiguredValue;
+import liquibase.license.LicenseInfo;
 import liquibase.license.LicenseInstallResult;
 import liquibase.license.LicenseService;
 import liquibase.license.Location;
@@ -342,6 +343,22 @@ public class DradedexTrueLicenseService implements LicenseService {
             try {
                 final LicenseCertificate lc = relevantManager.getCertificate();
                 return lc.getNotAfter();
+            } catch (LicenseException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Holder and expiry of the installed license, or null when none is installed.
+     */
+    @Override
+    public LicenseInfo getLicenseInfoObject() {
+        final LicenseConsumerManager relevantManager = getRelevantManager();
+        if (relevantManager != null) {
+            try {
+                final LicenseCertificate lc = relevantManager.getCertificate();
+                return new LicenseInfo(getValByAttributeTypeFromIssuerDN(lc.getHolder().getName(), "CN"), lc.getNotAfter());
             } catch (LicenseException ignored) {
             }
         }

@@ -194,7 +194,7 @@ public class CheckSettingsConfigHelper {
                     for (RuleParameter systemRuleParam : systemRuleParams) {
                         try {
                             final Optional<DynamicRuleParameter> param = userDynamicRule.getParameter(systemRuleParam.getParameter());
-                            if (param == null && systemRuleParam.shouldPrompt(userDynamicRule.getParameters())) {
+                            if (!param.isPresent() && systemRuleParam.shouldPrompt(userDynamicRule.getParameters())) {
                                 userDynamicRule.getParameters().add(new DynamicRuleParameter(systemRuleParam.getParameter(), systemRuleParam.getDefaultValue()));
                                 addedParameters = true;
                             }
@@ -275,7 +275,7 @@ public class CheckSettingsConfigHelper {
                 final List<RuleParameter<?>> systemRuleParams = systemRule.getParameters();
                 return systemRuleParams.stream().allMatch(param -> {
                     Optional<DynamicRuleParameter> ret = userDynamicRule.getParameter(param.getParameter());
-                    if (ret == null ) return false;
+                    if (!ret.isPresent()) return false;
                     return true;
                 });
             } else {

@@ -22,8 +22,8 @@ import liquibase.change.AbstractChange;
 import liquibase.change.AbstractSQLChange;
 import liquibase.change.Change;
 import liquibase.changelog.ChangeSet;
-import liquibase.repackaged.net.sf.jsqlparser.JSQLParserException;
-import liquibase.repackaged.net.sf.jsqlparser.statement.Statement;
+import net.sf.jsqlparser.JSQLParserException;
+import net.sf.jsqlparser.statement.Statement;
 import liquibase.structure.DatabaseObject;
 import liquibase.util.StringUtil;
 
@@ -67,7 +67,7 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
         Boolean caseSensitive = (Boolean) DynamicRuleParameterEnum.CASE_SENSITIVE.defaultValue;
         if (operatorEnum != OperatorEnum.REGEXP) {
             caseSensitive = (Boolean) rule.getParameterValue(DynamicRuleParameterEnum.CASE_SENSITIVE);
-        } else if (rule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE) != null) {
+        } else if (rule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE).isPresent()) {
             throw new Exception("Rule is using a "+OperatorEnum.REGEXP+" operator, but also has a value for the " +
                     DynamicRuleParameterEnum.CASE_SENSITIVE + " param.");
         }

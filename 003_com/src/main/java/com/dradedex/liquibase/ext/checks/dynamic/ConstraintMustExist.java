@@ -135,7 +135,7 @@ public class ConstraintMustExist extends AbstractLiquibaseDynamicForecastRule {
                 }
 
                 if (allSuccess) {
-                    putResultSuccessful(databaseObject, true, dynamicRule);
+                    returnAtEndOfRule(databaseObject, dynamicRule);
                 }
 
             }
@@ -163,7 +163,7 @@ public class ConstraintMustExist extends AbstractLiquibaseDynamicForecastRule {
         Boolean caseSensitive = (Boolean) DynamicRuleParameterEnum.CASE_SENSITIVE.defaultValue;
         if (operatorEnum != ConstraintOperatorEnum.REGEXP) {
             caseSensitive = (Boolean) rule.getParameterValue(DynamicRuleParameterEnum.CASE_SENSITIVE);
-        } else if (rule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE) != null) {
+        } else if (rule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE).isPresent()) {
             throw new Exception("Rule is using a "+ ConstraintOperatorEnum.REGEXP+" operator, but also has a value for the " +
                     DynamicRuleParameterEnum.CASE_SENSITIVE + " param.");
         }

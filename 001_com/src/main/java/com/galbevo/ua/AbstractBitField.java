@@ -2,8 +2,8 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.BitMaskView.BitMaskBuilder;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.typedictionary.OptionSetField;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
@@ -252,13 +252,13 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSetField, S ext
         return valueRank;
     }
 
-    public final S getNumber() {
+    public final S getRawValue() {
         return getValue2();
     }
 
     @Override
     public Object getValue() {
-        return getNumber();
+        return getRawValue();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.galbevo.ua;
 import com.galbevo.ua.AggregateCalculator2.AggregateInput;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
@@ -147,7 +147,7 @@ public class AggregateCalculator {
 
 			// The start or end bound value is missing
 			if (isMissingStart(input, dataValues) || isMissingEnd(input, dataValues)) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 				result = newResult(input);
 
 			} else {
@@ -180,18 +180,18 @@ public class AggregateCalculator {
 					// first and last keep the usable samples at the two timestamp extremes, as
 					// ordered by i. A bad sample competing for either extreme sets hasBadValue
 					// instead of replacing the pick.
-					if (firstTimestamp == null || dataValue.getSourceTimestamp().i(firstTimestamp) < 0) {
+					if (firstTimestamp == null || dataValue.getSourceTimestamp().compareTo(firstTimestamp) < 0) {
 						if (dataValue.getStatusCode().isGood() || dataValue.getStatusCode().isUncertain() && !input.isTreatUncertainAsBad()) {
-							first = dataValue.getValue().cBS();
+							first = dataValue.getValue().toNumber();
 							firstTimestamp = dataValue.getSourceTimestamp();
 
 						} else {
 							hasBadValue = true;
 						}
 					}
-					if (lastTimestamp == null || !(dataValue.getSourceTimestamp().i(lastTimestamp) <= 0)) {
+					if (lastTimestamp == null || !(dataValue.getSourceTimestamp().compareTo(lastTimestamp) <= 0)) {
 						if (dataValue.getStatusCode().isGood() || dataValue.getStatusCode().isUncertain() && !input.isTreatUncertainAsBad()) {
-							last = dataValue.getValue().cBS();
+							last = dataValue.getValue().toNumber();
 							lastTimestamp = dataValue.getSourceTimestamp();
 
 						} else {
@@ -218,7 +218,7 @@ public class AggregateCalculator {
 			StatusCode statusCode = result.getStatusCode();
 			// Any bad sample at either extreme forces foW, which resolveStatus then keeps.
 			if (hasBadValue) {
-				statusCode = StatusCode.P(StatusCodes.foW);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
 			}
 
 			result.setStatusCode(resolveStatus(false, false, statusCode, input, dataValues, new int[] { 0, 4 }));
@@ -235,12 +235,12 @@ public class AggregateCalculator {
 			StatusCode statusCode;
 
 			if (isMissingStart(input, dataValues) || isMissingEnd(input, dataValues)) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 				result = newResult(input);
 
 			} else {
 				int[] bits;
-				if (result.getStatusCode().cBe()) {
+				if (result.getStatusCode().isBad()) {
 					bits = new int[] { 1, 4 };
 
 				} else {
@@ -250,8 +250,8 @@ public class AggregateCalculator {
 				statusCode = resolveStatus(true, false, result.getStatusCode(), input, dataValues, bits);
 				// When the & 2 test on cAX is set, 2 is subtracted from cBd so that bit never
 				// reaches the result.
-				if ((statusCode.cAX() & 2) > 0) {
-					statusCode = StatusCode.aq(statusCode.cBd() - 2);
+				if ((statusCode.getAggregateBits() & 2) > 0) {
+					statusCode = StatusCode.valueOf(statusCode.getValueAsIntBits() - 2);
 				}
 			}
 
@@ -279,7 +279,7 @@ public class AggregateCalculator {
 				for (DataValue dataValue : dataValues) {
 					// Keeps the sample for which i against the current pick is negative. Ties keep
 					// the earlier list entry.
-					if (dataValue.getSourceTimestamp().i(sourceTime) < 0) {
+					if (dataValue.getSourceTimestamp().compareTo(sourceTime) < 0) {
 						value = dataValue.getValue();
 						sourceTime = dataValue.getSourceTimestamp();
 						statusCode = dataValue.getStatusCode();
@@ -287,8 +287,8 @@ public class AggregateCalculator {
 				}
 
 				result.setValue(value);
-				result.setSourceTimestamp(new DateTime(sourceTime.cAl()));
-				result.setServerTimestamp(new DateTime(sourceTime.cAl()));
+				result.setSourceTimestamp(new DateTime(sourceTime.getTimeInMillis()));
+				result.setServerTimestamp(new DateTime(sourceTime.getTimeInMillis()));
 			}
 
 			result.setStatusCode(resolveStatus(false, false, statusCode, input, dataValues, new int[] { 0, 4 }));
@@ -318,8 +318,8 @@ public class AggregateCalculator {
 
 			DataValue result = MinimumFunction.calculateMinimum(input, values);
 
-			boolean boundingValue = input.isForward() ? first.getSourceTimestamp().i(result.getSourceTimestamp()) == 0 && (first.getStatusCode().cAX() & 2) > 0 : last.getSourceTimestamp().i(
-					result.getSourceTimestamp()) == 0 && (first.getStatusCode().cAX() & 2) > 0;
+			boolean boundingValue = input.isForward() ? first.getSourceTimestamp().compareTo(result.getSourceTimestamp()) == 0 && (first.getStatusCode().getAggregateBits() & 2) > 0 : last.getSourceTimestamp().compareTo(
+					result.getSourceTimestamp()) == 0 && (first.getStatusCode().getAggregateBits() & 2) > 0;
 
 			ArrayList<Integer> bits = new ArrayList<Integer>();
 			bits.add(4);
@@ -329,13 +329,13 @@ public class AggregateCalculator {
 			if (boundingValue) {
 				bits.add(2);
 			}
-			if (input.isForward() ? first.getSourceTimestamp().i(result.getSourceTimestamp()) != 0 : last.getSourceTimestamp().i(result.getSourceTimestamp()) != 0) {
+			if (input.isForward() ? first.getSourceTimestamp().compareTo(result.getSourceTimestamp()) != 0 : last.getSourceTimestamp().compareTo(result.getSourceTimestamp()) != 0) {
 				bits.add(1);
 			}
 			if (!boundingValue) {
 				bits.add(0);
 			}
-			if ((result.getStatusCode().cAX() & 0x10) > 0) {
+			if ((result.getStatusCode().getAggregateBits() & 0x10) > 0) {
 				bits.add(16);
 			}
 
@@ -377,14 +377,14 @@ public class AggregateCalculator {
 				// sec. outerStart then keeps the last usable starting point.
 				if (previous.getStatusCode().isBad() || previous.getStatusCode().isUncertain()) {
 					// Discard skipped interval from the length
-					sec -= (double) (current.getSourceTimestamp().cAl() - previous.getSourceTimestamp().cAl());
+					sec -= (double) (current.getSourceTimestamp().getTimeInMillis() - previous.getSourceTimestamp().getTimeInMillis());
 				} else {
 					outerStart = previous;
 				}
 
 				double currentValue = current.getValue().doubleValue() - outerStart.getValue().doubleValue();
 
-				double dt = current.getSourceTimestamp().cAl() - outerStart.getSourceTimestamp().cAl();
+				double dt = current.getSourceTimestamp().getTimeInMillis() - outerStart.getSourceTimestamp().getTimeInMillis();
 				double value = outerStart.getValue().doubleValue() * dt;
 
 				if (input.isStepped()) {
@@ -423,7 +423,7 @@ public class AggregateCalculator {
 			StatusCode statusCode;
 
 			if (isMissingStart(input, dataValues) || isMissingEnd(input, dataValues)) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 				result = newResult(input);
 
 			} else {
@@ -472,17 +472,17 @@ public class AggregateCalculator {
 				for (DataValue dataValue : dataValues) {
 					if (dataValue.getStatusCode().isGood()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), max.doubleValue()) > 0) {
-							max = dataValue.getValue().cBS();
+							max = dataValue.getValue().toNumber();
 							inBound = false;
 							timestamp = dataValue.getSourceTimestamp();
 
 						} else if (Double.compare(dataValue.getValue().doubleValue(), max.doubleValue()) == 0) {
 							inBound = true;
-							timestamp = dataValue.getSourceTimestamp().i(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
+							timestamp = dataValue.getSourceTimestamp().compareTo(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
 						}
 					} else if (dataValue.getStatusCode().isUncertain()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), badMax.doubleValue()) > 0) {
-							badMax = dataValue.getValue().cBS();
+							badMax = dataValue.getValue().toNumber();
 							timestamp = dataValue.getSourceTimestamp();
 						}
 					}
@@ -498,10 +498,10 @@ public class AggregateCalculator {
 			// All bad gives fmd. Any bad sample, an uncertain sample treated as bad, or an
 			// uncertain maximum above the good one gives fpj.
 			if (statusCount[1] == dataValues.size()) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 			} else if (0 < statusCount[1] || input.isTreatUncertainAsBad() && 0 < statusCount[2] || Double.compare(badMax.doubleValue(), max.doubleValue()) > 0) {
-				statusCode = StatusCode.P(StatusCodes.fpj);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
 			}
 
 			ArrayList<Integer> bits = new ArrayList<Integer>();
@@ -511,10 +511,10 @@ public class AggregateCalculator {
 			if (inBound) {
 				bits.add(16);
 			}
-			if (timestamp.i(result.getSourceTimestamp()) != 0 || statusCode.cBa() == 1073741824) {
+			if (timestamp.compareTo(result.getSourceTimestamp()) != 0 || statusCode.getSeverity() == 1073741824) {
 				bits.add(1);
 			}
-			if (timestamp.i(result.getSourceTimestamp()) == 0) {
+			if (timestamp.compareTo(result.getSourceTimestamp()) == 0) {
 				bits.add(0);
 			}
 
@@ -546,17 +546,17 @@ public class AggregateCalculator {
 				for (DataValue dataValue : dataValues) {
 					if (dataValue.getStatusCode().isGood()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), max.doubleValue()) > 0) {
-							max = dataValue.getValue().cBS();
+							max = dataValue.getValue().toNumber();
 							inBound = false;
 							timestamp = dataValue.getSourceTimestamp();
 
 						} else if (Double.compare(dataValue.getValue().doubleValue(), max.doubleValue()) == 0) {
 							inBound = true;
-							timestamp = dataValue.getSourceTimestamp().i(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
+							timestamp = dataValue.getSourceTimestamp().compareTo(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
 						}
 					} else if (dataValue.getStatusCode().isUncertain()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), badMax.doubleValue()) > 0) {
-							badMax = dataValue.getValue().cBS();
+							badMax = dataValue.getValue().toNumber();
 							timestamp = dataValue.getSourceTimestamp();
 						}
 					}
@@ -564,8 +564,8 @@ public class AggregateCalculator {
 
 				result.setValue(new Variant(max));
 				// Unlike MaximumFunction, the result is restamped at the chosen sample's time.
-				result.setSourceTimestamp(new DateTime(timestamp.cAl()));
-				result.setServerTimestamp(new DateTime(timestamp.cAl()));
+				result.setSourceTimestamp(new DateTime(timestamp.getTimeInMillis()));
+				result.setServerTimestamp(new DateTime(timestamp.getTimeInMillis()));
 			}
 
 			StatusCode statusCode = result.getStatusCode();
@@ -573,10 +573,10 @@ public class AggregateCalculator {
 			int[] statusCount = countStatuses(dataValues);
 
 			if (statusCount[1] == dataValues.size()) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 			} else if (0 < statusCount[1] || input.isTreatUncertainAsBad() && 0 < statusCount[2] || Double.compare(badMax.doubleValue(), max.doubleValue()) > 0) {
-				statusCode = StatusCode.P(StatusCodes.fpj);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
 			}
 
 			ArrayList<Integer> bits = new ArrayList<Integer>();
@@ -586,10 +586,10 @@ public class AggregateCalculator {
 			if (inBound) {
 				bits.add(16);
 			}
-			if (statusCode.cBa() == 1073741824) {
+			if (statusCode.getSeverity() == 1073741824) {
 				bits.add(1);
 			}
-			if (timestamp.i(result.getSourceTimestamp()) == 0) {
+			if (timestamp.compareTo(result.getSourceTimestamp()) == 0) {
 				bits.add(0);
 			}
 
@@ -622,18 +622,18 @@ public class AggregateCalculator {
 				for (DataValue dataValue : dataValues) {
 					if (dataValue.getStatusCode().isGood()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), min.doubleValue()) < 0) {
-							min = dataValue.getValue().cBS();
+							min = dataValue.getValue().toNumber();
 							inBound = false;
 							timestamp = dataValue.getSourceTimestamp();
 
 						} else if (Double.compare(dataValue.getValue().doubleValue(), min.doubleValue()) == 0) {
 							inBound = true;
-							timestamp = dataValue.getSourceTimestamp().i(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
+							timestamp = dataValue.getSourceTimestamp().compareTo(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
 						}
 
 					} else if (dataValue.getStatusCode().isUncertain()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), badMin.doubleValue()) < 0) {
-							badMin = dataValue.getValue().cBS();
+							badMin = dataValue.getValue().toNumber();
 							timestamp = dataValue.getSourceTimestamp();
 						}
 					}
@@ -646,10 +646,10 @@ public class AggregateCalculator {
 
 			int[] statusCount = countStatuses(dataValues);
 			if (statusCount[1] == dataValues.size()) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 			} else if (0 < statusCount[1] || input.isTreatUncertainAsBad() && 0 < statusCount[2] || Double.compare(badMin.doubleValue(), min.doubleValue()) < 0) {
-				statusCode = StatusCode.P(StatusCodes.fpj);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
 			}
 
 			ArrayList<Integer> bits = new ArrayList<Integer>();
@@ -661,13 +661,13 @@ public class AggregateCalculator {
 			}
 			// Bit 0 is added when the chosen timestamp equals the result's timestamp, and bit 1
 			// otherwise.
-			if (timestamp.i(result.getSourceTimestamp()) == 0) {
+			if (timestamp.compareTo(result.getSourceTimestamp()) == 0) {
 				bits.add(0);
 
 			} else {
 				bits.add(1);
 			}
-			if (statusCode.cBa() == 1073741824 && !bits.contains(0) && !bits.contains(1)) {
+			if (statusCode.getSeverity() == 1073741824 && !bits.contains(0) && !bits.contains(1)) {
 				bits.add(1);
 			}
 
@@ -704,17 +704,17 @@ public class AggregateCalculator {
 				for (DataValue dataValue : dataValues) {
 					if (dataValue.getStatusCode().isGood()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), min.doubleValue()) < 0) {
-							min = dataValue.getValue().cBS();
+							min = dataValue.getValue().toNumber();
 							inBound = false;
 							timestamp = dataValue.getSourceTimestamp();
 
 						} else if (Double.compare(dataValue.getValue().doubleValue(), min.doubleValue()) == 0) {
 							inBound = true;
-							timestamp = dataValue.getSourceTimestamp().i(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
+							timestamp = dataValue.getSourceTimestamp().compareTo(timestamp) < 0 ? dataValue.getSourceTimestamp() : timestamp;
 						}
 					} else if (dataValue.getStatusCode().isUncertain()) {
 						if (Double.compare(dataValue.getValue().doubleValue(), badMin.doubleValue()) < 0) {
-							badMin = dataValue.getValue().cBS();
+							badMin = dataValue.getValue().toNumber();
 							timestamp = dataValue.getSourceTimestamp();
 						}
 					}
@@ -722,8 +722,8 @@ public class AggregateCalculator {
 
 				result.setValue(new Variant(min));
 				// Unlike MinimumFunction, the result is restamped at the chosen sample's time.
-				result.setSourceTimestamp(new DateTime(timestamp.cAl()));
-				result.setServerTimestamp(new DateTime(timestamp.cAl()));
+				result.setSourceTimestamp(new DateTime(timestamp.getTimeInMillis()));
+				result.setServerTimestamp(new DateTime(timestamp.getTimeInMillis()));
 			}
 
 			StatusCode statusCode = result.getStatusCode();
@@ -731,10 +731,10 @@ public class AggregateCalculator {
 			int[] statusCount = countStatuses(dataValues);
 
 			if (statusCount[1] == dataValues.size()) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 			} else if (0 < statusCount[1] || input.isTreatUncertainAsBad() && 0 < statusCount[2] || Double.compare(badMin.doubleValue(), min.doubleValue()) < 0) {
-				statusCode = StatusCode.P(StatusCodes.fpj);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
 			}
 
 			ArrayList<Integer> bits = new ArrayList<Integer>();
@@ -744,10 +744,10 @@ public class AggregateCalculator {
 			if (inBound) {
 				bits.add(16);
 			}
-			if (statusCode.cBa() == 1073741824) {
+			if (statusCode.getSeverity() == 1073741824) {
 				bits.add(1);
 			}
-			if (timestamp.i(result.getSourceTimestamp()) == 0) {
+			if (timestamp.compareTo(result.getSourceTimestamp()) == 0) {
 				bits.add(0);
 			}
 
@@ -778,7 +778,7 @@ public class AggregateCalculator {
 				for (DataValue dataValue : dataValues) {
 					// Samples for which cBR is false are ignored entirely. badMin follows only
 					// uncertain samples, while badMax follows every status.
-					if (dataValue.getValue().cBR()) {
+					if (dataValue.getValue().isNumber()) {
 						if (dataValue.getStatusCode().isGood() || dataValue.getStatusCode().isUncertain() && !input.isTreatUncertainAsBad()) {
 							if (Double.compare(dataValue.getValue().doubleValue(), min) < 0) {
 								min = dataValue.getValue().doubleValue();
@@ -806,8 +806,8 @@ public class AggregateCalculator {
 				if (max != Double.NEGATIVE_INFINITY && min != Double.POSITIVE_INFINITY) {
 					double range = max - min;
 
-					if (value.cBR()) {
-						if (value.cBS() instanceof Double || value.cBS() instanceof Float) {
+					if (value.isNumber()) {
+						if (value.toNumber() instanceof Double || value.toNumber() instanceof Float) {
 							result.setValue(new Variant(range));
 						} else {
 							result.setValue(new Variant((int) range));
@@ -824,10 +824,10 @@ public class AggregateCalculator {
 			int[] statusCount = countStatuses(dataValues);
 
 			if (statusCount[1] == dataValues.size()) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 			} else if (0 < statusCount[1] || input.isTreatUncertainAsBad() && 0 < statusCount[2] || Double.compare(badMin, min) < 0 || Double.compare(badMax, max) > 0) {
-				statusCode = StatusCode.P(StatusCodes.fpj);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
 			}
 
 			result.setStatusCode(resolveStatus(false, false, statusCode, input, dataValues, new int[] { 1, 4 }));
@@ -844,23 +844,23 @@ public class AggregateCalculator {
 
 			if (!dataValues.isEmpty()) {
 				// A first sample for which cBR is false starts with a null value.
-				Number start = dataValues.get(0).getValue().cBR() ? dataValues.get(0).getValue().cBS() : null;
+				Number start = dataValues.get(0).getValue().isNumber() ? dataValues.get(0).getValue().toNumber() : null;
 				DateTime sourceTime = dataValues.get(0).getSourceTimestamp();
 				statusCode = dataValues.get(0).getStatusCode();
 
 				for (DataValue dataValue : dataValues) {
 					// Keeps the sample for which i against the current pick is positive. Ties keep
 					// the earlier list entry.
-					if (dataValue.getSourceTimestamp().i(sourceTime) > 0) {
-						start = dataValue.getValue().cBS();
+					if (dataValue.getSourceTimestamp().compareTo(sourceTime) > 0) {
+						start = dataValue.getValue().toNumber();
 						sourceTime = dataValue.getSourceTimestamp();
 						statusCode = dataValue.getStatusCode();
 					}
 				}
 
 				result.setValue(new Variant(start));
-				result.setSourceTimestamp(new DateTime(sourceTime.cAl()));
-				result.setServerTimestamp(new DateTime(sourceTime.cAl()));
+				result.setSourceTimestamp(new DateTime(sourceTime.getTimeInMillis()));
+				result.setServerTimestamp(new DateTime(sourceTime.getTimeInMillis()));
 			}
 
 			result.setStatusCode(resolveStatus(false, false, statusCode, input, dataValues, new int[] { 0, 4 }));
@@ -876,7 +876,7 @@ public class AggregateCalculator {
 			StatusCode statusCode;
 			int bits[];
 
-			if (result.getStatusCode().isUncertain() && (result.getStatusCode().cAX() & 0) <= 0) {
+			if (result.getStatusCode().isUncertain() && (result.getStatusCode().getAggregateBits() & 0) <= 0) {
 				bits = new int[] { 2 };
 
 			} else {
@@ -885,13 +885,13 @@ public class AggregateCalculator {
 
 			// The start or end bound value is missing
 			if (isMissingStart(input, dataValues)) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 				result = newResult(input);
 
 			} else if (input.isStepped() && isMissingEnd(input, dataValues)) {
-				statusCode = StatusCode.P(StatusCodes.foW);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
 
-				if ((result.getStatusCode().cAX() & 2) > 0) {
+				if ((result.getStatusCode().getAggregateBits() & 2) > 0) {
 					statusCode = withBit(statusCode, 2);
 				}
 			} else {
@@ -928,9 +928,9 @@ public class AggregateCalculator {
 						status = dataValue.getStatusCode();
 						timestamp = dataValue.getServerTimestamp();
 
-					} else if (dataValue.getStatusCode().cBa() == status.cBa()) {
+					} else if (dataValue.getStatusCode().getSeverity() == status.getSeverity()) {
 						inBound = true;
-						if (!dataValue.getStatusCode().equals(status) && dataValue.getSourceTimestamp().i(timestamp) < 0) {
+						if (!dataValue.getStatusCode().equals(status) && dataValue.getSourceTimestamp().compareTo(timestamp) < 0) {
 							status = dataValue.getStatusCode();
 							timestamp = dataValue.getSourceTimestamp();
 						}
@@ -941,16 +941,16 @@ public class AggregateCalculator {
 				// A tie reports the P form of the status. Otherwise the aq form of its cBa is
 				// reported.
 				if (inBound) {
-					result.setValue(new Variant(StatusCode.P(status.cBc())));
+					result.setValue(new Variant(StatusCode.valueOf(status.getValue())));
 				} else {
-					result.setValue(new Variant(StatusCode.aq(status.cBa())));
+					result.setValue(new Variant(StatusCode.valueOf(status.getSeverity())));
 				}
 			}
 
 			StatusCode statusCode;
 
 			if (isMissingStart(input, dataValues) || isMissingEnd(input, dataValues)) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 				result = newResult(input);
 
 			} else {
@@ -1000,7 +1000,7 @@ public class AggregateCalculator {
 
 				double currentValue = current.getValue().doubleValue() - previous.getValue().doubleValue();
 
-				avg += 0.5 * (current.getSourceTimestamp().cAl() - previous.getSourceTimestamp().cAl()) * currentValue;
+				avg += 0.5 * (current.getSourceTimestamp().getTimeInMillis() - previous.getSourceTimestamp().getTimeInMillis()) * currentValue;
 
 				previous = current;
 			}
@@ -1012,10 +1012,10 @@ public class AggregateCalculator {
 			int[] statusCount = countStatuses(dataValues);
 
 			if (statusCount[1] == dataValues.size()) {
-				statusCode = StatusCode.P(StatusCodes.fmd);
+				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 			} else if (hasBad || hasUncertain) {
-				statusCode = StatusCode.P(StatusCodes.foW);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
 			}
 
 			// Resolve the status code for the aggregate
@@ -1146,7 +1146,7 @@ public class AggregateCalculator {
 		// With zeroAllowed false, an empty interval gets fmd and no flags. With zeroAllowed true,
 		// an empty interval still gets a computed quality.
 		if (!zeroAllowed && dataValues.isEmpty()) {
-			statusCode = StatusCode.P(StatusCodes.fmd);
+			statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 		} else {
 
@@ -1161,7 +1161,7 @@ public class AggregateCalculator {
 				}
 
 			} else {
-				statusCode = StatusCode.P(aggregateStatus.cBc());
+				statusCode = StatusCode.valueOf(aggregateStatus.getValue());
 			}
 			for (int i : flags) {
 
@@ -1211,7 +1211,7 @@ public class AggregateCalculator {
 	private static StatusCode withBit(final StatusCode sc, final int flag) {
 		// ORs flag into the cBd value and rebuilds the status via aq. Adding a bit that is already
 		// set changes nothing.
-		return StatusCode.aq(sc.cBd() | flag);
+		return StatusCode.valueOf(sc.getValueAsIntBits() | flag);
 	}
 
 	/**
@@ -1248,10 +1248,10 @@ public class AggregateCalculator {
 				DataValue first = input.isForward() ? dataValues.get(0) : dataValues.get(dataValues.size() - 1);
 
 				// If the first timestamp is the same as requested
-				if (first.getSourceTimestamp().i(timestamp) == 0) {
+				if (first.getSourceTimestamp().compareTo(timestamp) == 0) {
 					// If the status code indicates a good value
 					if (first.getStatusCode().isGood() || !input.isTreatUncertainAsBad() && first.getStatusCode().isUncertain()) {
-						result.setValue(new Variant(first.getValue().cBS()));
+						result.setValue(new Variant(first.getValue().toNumber()));
 						result.setStatusCode(first.getStatusCode());
 						result.setStatusCode(withBit(result.getStatusCode(), 0));
 					}
@@ -1311,7 +1311,7 @@ public class AggregateCalculator {
 				// result is the same object as the stored end bound, so adding bit 0 also changes
 				// the BoundaryValues entry.
 				if (input.getBoundaryValues().getInnerEnd() != null && (!anyBad(input.getBoundaryValues().getInnerEnd().getStatusCode(), input.isTreatUncertainAsBad()))
-						&& input.getBoundaryValues().getEndBound().getSourceTimestamp().i(timestamp) == 0) {
+						&& input.getBoundaryValues().getEndBound().getSourceTimestamp().compareTo(timestamp) == 0) {
 
 					result = input.getBoundaryValues().getEndBound();
 					result.setStatusCode(withBit(result.getStatusCode(), 0));
@@ -1362,7 +1362,7 @@ public class AggregateCalculator {
 			// extrapolation.
 			if (isBoundaryUnusable(input.isTreatUncertainAsBad(), nearestTime, farthestTime)) {
 				result = newResult(input);
-				result.O(StatusCodes.fmd);
+				result.setStatusCode(StatusCodes.Bad_NoData);
 
 			} else {
 				// Sloped extrapolation needs a second point before nearestTime. That point is the
@@ -1396,13 +1396,13 @@ public class AggregateCalculator {
 
 	}
 
-	private static HashSet<NodeId>					ordinaryTypes	= new HashSet<NodeId>();
+	private static HashSet<NodeId2>					ordinaryTypes	= new HashSet<NodeId2>();
 
-	private static HashSet<NodeId>					boundedTypes	= new HashSet<NodeId>();
+	private static HashSet<NodeId2>					boundedTypes	= new HashSet<NodeId2>();
 
-	private static HashSet<NodeId>					sourceTimeTypes	= new HashSet<NodeId>();
+	private static HashSet<NodeId2>					sourceTimeTypes	= new HashSet<NodeId2>();
 
-	private Map<NodeId, AggregateCalculator2>		functions;
+	private Map<NodeId2, AggregateCalculator2>		functions;
 
 	private AggregateConfiguration					configuration;
 
@@ -1413,27 +1413,27 @@ public class AggregateCalculator {
 
 	public AggregateCalculator() {
 		// Types can be added or replaced through setFunction while aggregate reads this map.
-		this.functions = new ConcurrentHashMap<NodeId, AggregateCalculator2>(37);
+		this.functions = new ConcurrentHashMap<NodeId2, AggregateCalculator2>(37);
 		// By default uncertain is not treated as bad, and both percentages are 100.
 		this.configuration =
-				new AggregateConfiguration(true, true, UnsignedByte.ar(100),
-						UnsignedByte.ar(100), false);
+				new AggregateConfiguration(true, true, UnsignedByte.valueOf(100),
+						UnsignedByte.valueOf(100), false);
 		maxIntervals = 100;
 
-		functions.put(Identifiers.dPw, new AverageFunction());
-		functions.put(Identifiers.dPF, new CountFunction());
-		functions.put(Identifiers.dPJ, new DeltaFunction());
-		functions.put(Identifiers.dPI, new StartFunction());
-		functions.put(Identifiers.dPA, new MaximumFunction());
-		functions.put(Identifiers.dPC, new MaximumWithTimestampFunction());
-		functions.put(Identifiers.dPz, new MinimumFunction());
-		functions.put(Identifiers.dPB, new MinimumWithTimestampFunction());
-		functions.put(Identifiers.dPD, new RangeFunction());
-		functions.put(Identifiers.dPH, new EndFunction());
-		functions.put(Identifiers.dPO, new StatusFunction());
+		functions.put(Identifiers.AggregateFunction_Average, new AverageFunction());
+		functions.put(Identifiers.AggregateFunction_Count, new CountFunction());
+		functions.put(Identifiers.AggregateFunction_Delta, new DeltaFunction());
+		functions.put(Identifiers.AggregateFunction_End, new StartFunction());
+		functions.put(Identifiers.AggregateFunction_Maximum, new MaximumFunction());
+		functions.put(Identifiers.AggregateFunction_MaximumActualTime, new MaximumWithTimestampFunction());
+		functions.put(Identifiers.AggregateFunction_Minimum, new MinimumFunction());
+		functions.put(Identifiers.AggregateFunction_MinimumActualTime, new MinimumWithTimestampFunction());
+		functions.put(Identifiers.AggregateFunction_Range, new RangeFunction());
+		functions.put(Identifiers.AggregateFunction_Start, new EndFunction());
+		functions.put(Identifiers.AggregateFunction_WorstQuality, new StatusFunction());
 		functions.put(Identifiers.dRl, new InterpolatedStartFunction());
 		functions.put(Identifiers.dRm, new DurationFunction());
-		functions.put(Identifiers.dPv, new StateTransitionFunction());
+		functions.put(Identifiers.AggregateFunction_Interpolative, new StateTransitionFunction());
 
 		// Ordinary
 		ordinaryTypes.add(Identifiers.dQV);
@@ -1451,11 +1451,11 @@ public class AggregateCalculator {
 		ordinaryTypes.add(Identifiers.dRm);
 		ordinaryTypes.add(Identifiers.dRn);
 
-		ordinaryTypes.add(Identifiers.dPK);
-		ordinaryTypes.add(Identifiers.dPL);
-		ordinaryTypes.add(Identifiers.dPM);
-		ordinaryTypes.add(Identifiers.dPN);
-		ordinaryTypes.add(Identifiers.dPO);
+		ordinaryTypes.add(Identifiers.AggregateFunction_DurationGood);
+		ordinaryTypes.add(Identifiers.AggregateFunction_DurationBad);
+		ordinaryTypes.add(Identifiers.AggregateFunction_PercentGood);
+		ordinaryTypes.add(Identifiers.AggregateFunction_PercentBad);
+		ordinaryTypes.add(Identifiers.AggregateFunction_WorstQuality);
 		ordinaryTypes.add(Identifiers.dRh);
 		ordinaryTypes.add(Identifiers.dRj);
 		ordinaryTypes.add(Identifiers.dRi);
@@ -1464,39 +1464,39 @@ public class AggregateCalculator {
 		ordinaryTypes.add(Identifiers.dRk);
 
 		// Source time
-		sourceTimeTypes.add(Identifiers.dPz);
-		sourceTimeTypes.add(Identifiers.dPB);
-		sourceTimeTypes.add(Identifiers.dPJ);
-		sourceTimeTypes.add(Identifiers.dPF);
-		sourceTimeTypes.add(Identifiers.dPA);
-		sourceTimeTypes.add(Identifiers.dPC);
-		sourceTimeTypes.add(Identifiers.dPD);
-		sourceTimeTypes.add(Identifiers.dPH);
-		sourceTimeTypes.add(Identifiers.dPI);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_Minimum);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_MinimumActualTime);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_Delta);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_Count);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_Maximum);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_MaximumActualTime);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_Range);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_Start);
+		sourceTimeTypes.add(Identifiers.AggregateFunction_End);
 
 		// Bounded
-		boundedTypes.add(Identifiers.dPv);
-		boundedTypes.add(Identifiers.dPx);
-		boundedTypes.add(Identifiers.dPy);
-		boundedTypes.add(Identifiers.dPG);
+		boundedTypes.add(Identifiers.AggregateFunction_Interpolative);
+		boundedTypes.add(Identifiers.AggregateFunction_TimeAverage);
+		boundedTypes.add(Identifiers.AggregateFunction_Total);
+		boundedTypes.add(Identifiers.AggregateFunction_NumberOfTransitions);
 
 	}
 
-	public Anchor aggregate(final DateTime startTime, final DateTime endTime, final double processingInterval, final NodeId aggregateType,
+	public Anchor aggregate(final DateTime startTime, final DateTime endTime, final double processingInterval, final NodeId2 aggregateType,
 			final AggregateConfiguration configuration, final boolean startingNode, final RawDataSource rawDataSource, final Anchor previousAnchor, final HistoryData results)
 			throws StatusCodeException2 {
 		if (!functions.containsKey(aggregateType)) {
-			throw new StatusCodeException2(StatusCodes.fkf);
+			throw new StatusCodeException2(StatusCodes.Bad_AggregateNotSupported);
 		}
 
 		// Equal start and end times are rejected with flJ. A start after the end selects backward
 		// processing.
-		if (startTime.i(endTime) == 0) {
-			throw new StatusCodeException2(StatusCodes.flJ);
+		if (startTime.compareTo(endTime) == 0) {
+			throw new StatusCodeException2(StatusCodes.Bad_InvalidArgument);
 		}
 
 		if (!isValidConfiguration(configuration)) {
-			throw new StatusCodeException2(StatusCodes.fkd);
+			throw new StatusCodeException2(StatusCodes.Bad_AggregateConfigurationRejected);
 		}
 
 		// With server defaults requested, this instance's configuration replaces the caller's,
@@ -1510,9 +1510,9 @@ public class AggregateCalculator {
 		// part scaled by 10000. For example, 60 gives 600000; that step is used for every interval
 		// boundary below.
 		long interval = (long) processingInterval * 10000;
-		boolean isForward = startTime.i(endTime) <= 0;
+		boolean isForward = startTime.compareTo(endTime) <= 0;
 		int currentIndex = previousAnchor == null ? 0 : previousAnchor.getIndex();
-		long diff = Math.abs(startTime.cAl() - endTime.cAl());
+		long diff = Math.abs(startTime.getTimeInMillis() - endTime.getTimeInMillis());
 		List<DataValue> dataValues = new ArrayList<>();
 		DataValue previousStart = null;
 		DataValue previousEnd = null;
@@ -1553,17 +1553,17 @@ public class AggregateCalculator {
 				// startTime - k*interval], so start always precedes end. For example, with
 				// interval 600000, backward index 1 is [startTime-1200000, startTime-600000].
 				start =
-						isForward ? new DateTime(startTime.cAl() + currentIndex * interval) : new DateTime(
-								startTime.cAl() - (currentIndex + 1) * interval);
+						isForward ? new DateTime(startTime.getTimeInMillis() + currentIndex * interval) : new DateTime(
+								startTime.getTimeInMillis() - (currentIndex + 1) * interval);
 				end =
-						isForward ? new DateTime(startTime.cAl() + (currentIndex + 1) * interval) : new DateTime(
-								startTime.cAl() - currentIndex * interval);
+						isForward ? new DateTime(startTime.getTimeInMillis() + (currentIndex + 1) * interval) : new DateTime(
+								startTime.getTimeInMillis() - currentIndex * interval);
 
 				// This clips the last, shorter interval to endTime. Going backward, endTime lies
 				// before startTime, so the start side is clipped instead.
-				if (isForward && end.i(endTime) > 0) {
+				if (isForward && end.compareTo(endTime) > 0) {
 					end = endTime;
-				} else if (!isForward && start.i(endTime) < 0) {
+				} else if (!isForward && start.compareTo(endTime) < 0) {
 					start = endTime;
 				}
 			} else {
@@ -1693,7 +1693,7 @@ public class AggregateCalculator {
 			return null;
 
 			// To check whether to return a get next anchor or not
-		} else if (previousAnchor == null && interval > 0 && startTime.cAl() + currentIndex * interval >= endTime.cAl()) {
+		} else if (previousAnchor == null && interval > 0 && startTime.getTimeInMillis() + currentIndex * interval >= endTime.getTimeInMillis()) {
 			return null;
 		}
 		if (currentIndex >= numberOfIntervals) {
@@ -1716,11 +1716,11 @@ public class AggregateCalculator {
 		return configuration;
 	}
 
-	public Set<NodeId> getSupportedFunctions() {
+	public Set<NodeId2> getSupportedFunctions() {
 		return Collections.unmodifiableSet(functions.keySet());
 	}
 
-	public void setFunction(final NodeId aggregateType, final AggregateCalculator2 function) {
+	public void setFunction(final NodeId2 aggregateType, final AggregateCalculator2 function) {
 		this.functions.put(aggregateType, function);
 	}
 
@@ -1764,7 +1764,7 @@ public class AggregateCalculator {
 
 				// Forward lookups step past samples for which cBf holds, or which are uncertain
 				// while uncertain counts as bad, until a usable sample or null is found.
-				while (nextValue != null && (nextValue.getStatusCode().cBf() || treatUncertainAsBad && nextValue.getStatusCode().isUncertain())) {
+				while (nextValue != null && (nextValue.getStatusCode().isNotGood() || treatUncertainAsBad && nextValue.getStatusCode().isUncertain())) {
 					nextValue = rawData.findNext(nextValue.getSourceTimestamp(), false);
 					interpolated = true;
 				}
@@ -1780,7 +1780,7 @@ public class AggregateCalculator {
 				nextValue = rawData.findNext(time, false);
 			}
 
-			while (nextValue != null && (nextValue.getStatusCode().cBf() || treatUncertainAsBad && nextValue.getStatusCode().isUncertain())) {
+			while (nextValue != null && (nextValue.getStatusCode().isNotGood() || treatUncertainAsBad && nextValue.getStatusCode().isUncertain())) {
 				nextValue = rawData.findNext(nextValue.getSourceTimestamp(), false);
 				interpolated = true;
 			}
@@ -1954,7 +1954,7 @@ public class AggregateCalculator {
 
 	}
 
-	private AggregateCalculator2 getFunction(final NodeId aggregateType) {
+	private AggregateCalculator2 getFunction(final NodeId2 aggregateType) {
 		return this.functions.get(aggregateType);
 	}
 
@@ -1968,7 +1968,7 @@ public class AggregateCalculator {
 	 *            as bad
 	 * @return BoundaryValues, or null if the aggregate type needs no bounds
 	 */
-	private BoundaryValues createBoundaryValues(final boolean isForward, final boolean treatUncertainAsBad, final DateTime start, final DateTime end, final NodeId aggregateType,
+	private BoundaryValues createBoundaryValues(final boolean isForward, final boolean treatUncertainAsBad, final DateTime start, final DateTime end, final NodeId2 aggregateType,
 			final RawDataSource rawData, final Anchor prevAnchor, final int currentIndex, final DataValue previousStart, final DataValue previousEnd, final DataValue prevPreviousEnd,
 			final Boolean hasUnknowns) {
 		// For ordinary and source-time types, a value carried from the previous interval serves as
@@ -2089,17 +2089,17 @@ public class AggregateCalculator {
 			// hardness tracks whether the previous sample (the start bound for the first one) was
 			// usable. Each sample's offset from the interval start is added to goodTime or badTime
 			// according to that state.
-			boolean hardness = input.getAggregateConfiguration().getTreatUncertainAsBad() ? !input.getBoundaryValues().getStartBound().getStatusCode().cBf() : !input.getBoundaryValues()
-					.getStartBound().getStatusCode().cBe();
+			boolean hardness = input.getAggregateConfiguration().getTreatUncertainAsBad() ? !input.getBoundaryValues().getStartBound().getStatusCode().isNotGood() : !input.getBoundaryValues()
+					.getStartBound().getStatusCode().isBad();
 
 			for (DataValue dataValue : dataValues) {
 				if (hardness) {
-					goodTime += dataValue.getSourceTimestamp().cAl() - input.getStartTime().cAl();
+					goodTime += dataValue.getSourceTimestamp().getTimeInMillis() - input.getStartTime().getTimeInMillis();
 				} else {
-					badTime += dataValue.getSourceTimestamp().cAl() - input.getStartTime().cAl();
+					badTime += dataValue.getSourceTimestamp().getTimeInMillis() - input.getStartTime().getTimeInMillis();
 				}
 				if (input.getAggregateConfiguration().getTreatUncertainAsBad()) {
-					hardness = dataValue.getStatusCode().cBf() ? false : true;
+					hardness = dataValue.getStatusCode().isNotGood() ? false : true;
 				} else {
 					hardness = dataValue.getStatusCode().isBad() ? false : true;
 				}
@@ -2110,7 +2110,7 @@ public class AggregateCalculator {
 			if (((double) badTime / ((long) timeDiff * 100)) >= input.getPercentDataBad()) {
 				statusCode = StatusCode.BAD;
 			} else if (!((double) goodTime / (timeDiff * 100) >= input.getPercentDataGood())) {
-				statusCode = StatusCode.P(StatusCodes.foW);
+				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
 			}
 		}
 
@@ -2140,20 +2140,20 @@ public class AggregateCalculator {
 				if ((100.0 * good / dataValues.size()) < input.getPercentDataGood()) {
 
 					if ((100.0 * bad / dataValues.size()) >= input.getPercentDataBad()) {
-						statusCode = withBit(statusCode, StatusCode.BAD.cBd());
+						statusCode = withBit(statusCode, StatusCode.BAD.getValueAsIntBits());
 					} else {
-						statusCode = withBit(statusCode, StatusCodes.foW.intValue());
+						statusCode = withBit(statusCode, StatusCodes.Uncertain_DataSubNormal.intValue());
 					}
 				}
 
 			} else {
 				// Bad percentage fulfilled
 				if ((100.0 * bad / dataValues.size()) >= input.getPercentDataBad()) {
-					statusCode = withBit(statusCode, StatusCode.BAD.cBd());
+					statusCode = withBit(statusCode, StatusCode.BAD.getValueAsIntBits());
 
 					// Good percentage not fulfilled
 				} else if ((100.0 * good / dataValues.size()) < input.getPercentDataGood()) {
-					statusCode = withBit(statusCode, StatusCodes.foW.intValue());
+					statusCode = withBit(statusCode, StatusCodes.Uncertain_DataSubNormal.intValue());
 				}
 			}
 		}
@@ -2187,15 +2187,15 @@ public class AggregateCalculator {
 				DataValue first = input.isForward() ? dataValues.get(0) : dataValues.get(dataValues.size() - 1);
 
 				// If the first timestamp is the same as requested
-				if (first.getSourceTimestamp().i(timestamp) == 0) {
+				if (first.getSourceTimestamp().compareTo(timestamp) == 0) {
 					if (result.getValue() != null) {
-						result.setValue(first.getValue().cBR() ? new Variant(first.getValue().cBS()) : null);
+						result.setValue(first.getValue().isNumber() ? new Variant(first.getValue().toNumber()) : null);
 					}
 					result.setStatusCode(first.getStatusCode());
 
 					if (result.getStatusCode().isBad()) {
 						result.setValue(null);
-						result.O(StatusCodes.fmd);
+						result.setStatusCode(StatusCodes.Bad_NoData);
 
 					} else {
 						result.setStatusCode(withBit(result.getStatusCode(), 0));
@@ -2217,12 +2217,12 @@ public class AggregateCalculator {
 		} else {
 			// If the list of data values is not empty
 			if (dataValues.size() > 0) {
-				if (input.getBoundaryValues().getEndBound() != null && input.getBoundaryValues().getEndBound().getSourceTimestamp().i(timestamp) == 0) {
+				if (input.getBoundaryValues().getEndBound() != null && input.getBoundaryValues().getEndBound().getSourceTimestamp().compareTo(timestamp) == 0) {
 					result.setValue(input.getBoundaryValues().getEndBound().getValue());
 					result.setStatusCode(input.getBoundaryValues().getEndBound().getStatusCode());
 					if (result.getStatusCode().isBad()) {
 						result.setValue(null);
-						result.O(StatusCodes.fmd);
+						result.setStatusCode(StatusCodes.Bad_NoData);
 					} else {
 						result.setStatusCode(withBit(result.getStatusCode(), 0));
 					}
@@ -2243,14 +2243,14 @@ public class AggregateCalculator {
 		if (result.getValue().getValue() == null) {
 			if (isEndpointUnusable(input.isTreatUncertainAsBad(), nearestTimestamp, farthestTimestamp)) {
 				result = newResult(input);
-				result.O(StatusCodes.fmd);
+				result.setStatusCode(StatusCodes.Bad_NoData);
 			} else {
 				// A bad farthest value holds the nearest value with foW and bit 0 instead of
 				// interpolating.
 				if (farthestTimestamp.getStatusCode().isBad() || input.isTreatUncertainAsBad() && farthestTimestamp.getStatusCode().isUncertain()) {
 					result = newResult(input);
 					result.setValue(nearestTimestamp.getValue());
-					result.O(StatusCodes.foW);
+					result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 					result.setStatusCode(withBit(result.getStatusCode(), 0));
 				} else {
 
@@ -2299,14 +2299,14 @@ public class AggregateCalculator {
 
 		// Stepped data holds the nearest value. Its status maps bad to fmd and uncertain to foW.
 		if (input.isStepped()) {
-			boundary.setValue(new Variant(nearestTimestamp.getValue().cBS()));
+			boundary.setValue(new Variant(nearestTimestamp.getValue().toNumber()));
 			boundary.setStatusCode(nearestTimestamp.getStatusCode());
 
 			if (boundary == null || boundary.getStatusCode().isBad()) {
-				boundary.O(StatusCodes.fmd);
+				boundary.setStatusCode(StatusCodes.Bad_NoData);
 
 			} else if (boundary.getStatusCode().isUncertain()) {
-				boundary.O(StatusCodes.foW);
+				boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 			}
 
 			// Can use only nearest timestamp (extrapolation)
@@ -2315,30 +2315,30 @@ public class AggregateCalculator {
 			// The line through the further sample and the nearest sample is extended to the edge.
 			// For example, vd=5 at td=0 and vn=10 at tn=10 give 12 at ts=14.
 			if (input.getAggregateConfiguration().getUseSlopedExtrapolation()) {
-				double ts = timestamp.cAl();
+				double ts = timestamp.getTimeInMillis();
 				double tn, vn;
-				tn = nearestTimestamp.getSourceTimestamp().cAl();
+				tn = nearestTimestamp.getSourceTimestamp().getTimeInMillis();
 				vn = nearestTimestamp.getValue().doubleValue();
 
-				double td = furtherNearest.getSourceTimestamp().cAl();
+				double td = furtherNearest.getSourceTimestamp().getTimeInMillis();
 				double vd = furtherNearest.getValue().doubleValue();
 
 				double value = vn + ((vn - vd) / (tn - td) * (ts - tn));
 				boundary.setValue(new Variant(value));
 
 			} else {
-				boundary.setValue(new Variant(nearestTimestamp.getValue().cBS()));
+				boundary.setValue(new Variant(nearestTimestamp.getValue().toNumber()));
 			}
-			boundary.O(StatusCodes.foW);
+			boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 
 			// Interpolates boundary between two values
 		} else {
-			double ts = timestamp.cAl();
+			double ts = timestamp.getTimeInMillis();
 			double tn, vn;
-			tn = nearestTimestamp.getSourceTimestamp().cAl();
+			tn = nearestTimestamp.getSourceTimestamp().getTimeInMillis();
 			vn = nearestTimestamp.getValue().doubleValue();
 
-			double tf = farthestTimestamp.getSourceTimestamp().cAl();
+			double tf = farthestTimestamp.getSourceTimestamp().getTimeInMillis();
 			double vf = farthestTimestamp.getValue().doubleValue();
 
 			// Linear interpolation. For example, vn=10 at tn=0 and vf=20 at tf=10 give 14 at ts=4.
@@ -2350,14 +2350,14 @@ public class AggregateCalculator {
 			// endpoint does.
 			if (!monotonic) {
 				if (nearestTimestamp.getStatusCode().isUncertain() || farthestTimestamp.getStatusCode().isUncertain()) {
-					boundary.O(StatusCodes.foW);
+					boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 				}
 			} else {
-				boundary.O(StatusCodes.foW);
+				boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 			}
 		}
 
-		if (boundary.getStatusCode().cBe()) {
+		if (boundary.getStatusCode().isBad()) {
 			boundary.setStatusCode(withBit(boundary.getStatusCode(), 2));
 		}
 
@@ -2374,31 +2374,31 @@ public class AggregateCalculator {
 		DataValue boundary = newResult(input);
 
 		if (input.isStepped()) {
-			boundary.setValue(new Variant(nearestTimestamp.getValue().cBS()));
+			boundary.setValue(new Variant(nearestTimestamp.getValue().toNumber()));
 			boundary.setStatusCode(nearestTimestamp.getStatusCode());
 
 			if (boundary == null || boundary.getStatusCode().isBad()) {
-				boundary.O(StatusCodes.fmd);
+				boundary.setStatusCode(StatusCodes.Bad_NoData);
 
 			} else if (boundary.getStatusCode().isUncertain()) {
-				boundary.O(StatusCodes.foW);
+				boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 			}
 		} else {
 
 			if (nearestTimestamp == null) {
-				boundary.O(StatusCodes.fmd);
+				boundary.setStatusCode(StatusCodes.Bad_NoData);
 
 			} else if (farthestTimestamp == null || farthestTimestamp.getStatusCode().isBad() || input.isTreatUncertainAsBad() && farthestTimestamp.getStatusCode().isUncertain()) {
-				boundary.setValue(new Variant(nearestTimestamp.getValue().cBS()));
-				boundary.O(StatusCodes.foW);
+				boundary.setValue(new Variant(nearestTimestamp.getValue().toNumber()));
+				boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 
 			} else {
 
 				double interpolation;
 
-				double timestamp = actualTimestamp.cAl();
-				double nearestTimestampl = nearestTimestamp.getSourceTimestamp().cAl();
-				double farthestTimestampl = farthestTimestamp.getSourceTimestamp().cAl();
+				double timestamp = actualTimestamp.getTimeInMillis();
+				double nearestTimestampl = nearestTimestamp.getSourceTimestamp().getTimeInMillis();
+				double farthestTimestampl = farthestTimestamp.getSourceTimestamp().getTimeInMillis();
 
 				double nearestValue = nearestTimestamp.getValue().doubleValue();
 				double nearestFarthesArg = (farthestTimestamp.getValue().doubleValue() - nearestValue);
@@ -2410,10 +2410,10 @@ public class AggregateCalculator {
 				boundary.setValue(new Variant(interpolation));
 
 				if (nearestTimestamp.getStatusCode().isBad()) {
-					boundary.O(StatusCodes.fmd);
+					boundary.setStatusCode(StatusCodes.Bad_NoData);
 
 				} else if (nearestTimestamp.getStatusCode().isUncertain()) {
-					boundary.O(StatusCodes.foW);
+					boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 				}
 
 				// When the farthest value is bad, the result falls back to holding the nearest
@@ -2421,12 +2421,12 @@ public class AggregateCalculator {
 				if (farthestTimestamp.getStatusCode().isBad() || input.isTreatUncertainAsBad() && farthestTimestamp.getStatusCode().isUncertain()) {
 					boundary.setValue(nearestTimestamp.getValue());
 
-					if (farthestTimestamp.getStatusCode().cBf()) {
-						boundary.O(StatusCodes.foW);
+					if (farthestTimestamp.getStatusCode().isNotGood()) {
+						boundary.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 					}
 				}
 
-				if (boundary.getStatusCode().cBe()) {
+				if (boundary.getStatusCode().isBad()) {
 					boundary.setStatusCode(withBit(boundary.getStatusCode(), 2));
 				}
 			}
@@ -2473,7 +2473,7 @@ public class AggregateCalculator {
 				// sits exactly at the start time.
 				if (input.getBoundaryValues().getStartBound() == null) {
 					if (!dataValues.isEmpty()) {
-						if (dataValues.get(0).getSourceTimestamp().i(input.getStartTime()) != 0) {
+						if (dataValues.get(0).getSourceTimestamp().compareTo(input.getStartTime()) != 0) {
 							equal = true;
 						}
 					} else {
@@ -2486,7 +2486,7 @@ public class AggregateCalculator {
 			} else {
 				if (input.getBoundaryValues().getEndBound() == null) {
 					if (!dataValues.isEmpty()) {
-						if (dataValues.get(dataValues.size() - 1).getSourceTimestamp().i(input.getEndTime()) != 0) {
+						if (dataValues.get(dataValues.size() - 1).getSourceTimestamp().compareTo(input.getEndTime()) != 0) {
 							equal = true;
 						}
 					} else {

@@ -4,5 +4,5 @@ class BaseNamespaces {
     /**
      * Namespace URI used as the base namespace.
      */
-    static NamespaceUri BASE_NAMESPACE_URI = NamespaceUri.of("http://opcfoundation.org/UA/");
+    static NamespaceUri baseNamespaceUri = NamespaceUri.of("http://opcfoundation.org/UA/");
 }

@@ -6,16 +6,16 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.IntEnum;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Structure;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
@@ -258,11 +258,11 @@ public class DataTypeConverter {
             // A Structure subclass not found in the map is resolved through its public static ID
             // field and then cached in the shared map.
             if (Structure.class.isAssignableFrom(type)) {
-                final ExpandedNodeId id;
+                final NodeId id;
                 try {
                     // Needs a public static field named ID holding an ExpandedNodeId; get(null)
                     // reads it without an instance.
-                    id = (ExpandedNodeId) type.getField("ID").get(null);
+                    id = (NodeId) type.getField("ID").get(null);
                     NodeId2 nodeId = null;
                     try {
                         nodeId = nodeManager.getNamespaceTable().toNodeId(id);
@@ -356,8 +356,8 @@ public class DataTypeConverter {
                         // IllegalArgumentException, so they need no wrapping.
                         object = Double.parseDouble(s);
                     } else {
-                        if (javaClass == ExpandedNodeId.class) {
-                            object = ExpandedNodeId.parse(s);
+                        if (javaClass == NodeId.class) {
+                            object = NodeId.parse(s);
                         } else {
                             if (javaClass == Float.class) {
                                 object = Float.parseFloat(s);

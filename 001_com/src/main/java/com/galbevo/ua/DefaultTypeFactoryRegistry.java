@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import com.galbevo.ua.model.ObjectNode;
-import com.galbevo.ua.model.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 
 public class DefaultTypeFactoryRegistry implements TypeFactoryRegistry {
 

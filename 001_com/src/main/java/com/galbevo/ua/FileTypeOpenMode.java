@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 
 import java.util.ArrayList;
 import java.util.EnumSet;

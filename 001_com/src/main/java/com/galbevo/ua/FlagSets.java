@@ -37,7 +37,7 @@ public final class FlagSets {
    */
   @SuppressWarnings("unchecked")
   public static final <T extends Number, S extends AbstractFlagSet<?, T, ?, ?>> Object convertVariant(Variant variant,
-      Class<T> numberClass, Class<S> flagSetClass, Converter<T, S> converter) throws StatusException {
+      Class<T> numberClass, Class<S> flagSetClass, Converter<T, S> converter) throws StatusCodeException2 {
     // A null variant or a null variant value yields null.
     if (variant != null && variant.getValue() != null) {
       if (!variant.getValue().getClass().isArray()) {
@@ -47,7 +47,7 @@ public final class FlagSets {
           // cast without that mapping.
           number = numberClass.cast(variant.getValue());
         } catch (ClassCastException e) {
-          throw new StatusException(StatusCodes.Bad_TypeMismatch, e);
+          throw new StatusCodeException2(StatusCodes.Bad_TypeMismatch, e);
         }
         return converter.convert(number);
       }
@@ -99,6 +99,6 @@ public final class FlagSets {
   private FlagSets() {}
 
   public interface Converter<T, S> {
-    S convert(T value) throws StatusException;
+    S convert(T value) throws StatusCodeException2;
   }
 }

@@ -3,39 +3,39 @@ package com.galbevo.ua;
 import com.galbevo.ua.model.DataTypeNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.builtintypes.BitMaskValue;
-import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.Variant;
-import com.galbevo.ua.stack.builtintypes.XmlElement;
+import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.stack.common.NamespaceMapper;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
-import com.galbevo.ua.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.MethodAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ObjectAttributes;
 import com.galbevo.ua.stack.core.ObjectTypeAttributes;
 import com.galbevo.ua.stack.core.ReferenceTypeAttributes;
-import com.galbevo.ua.stack.core.ReferenceTypeIdentifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableAttributes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
 import com.galbevo.ua.stack.core.ViewAttributes;
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.utils.PlatformUtils;
 import com.galbevo.ua.stack.utils.XmlUtils;
-import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.DynamicOptionSetSpecification;
 import com.galbevo.ua.typedictionary.DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder;
 import com.galbevo.ua.typedictionary.DynamicOptionSetStructure;
@@ -51,7 +51,7 @@ import com.galbevo.ua.typedictionary.OptionSetSpecification.OptionSetSpecificati
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification.SimpleTypeSpecificationBuilder;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder;
+import com.galbevo.ua.typedictionary.StructureSpecification.Builder;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.io.BufferedInputStream;
@@ -293,9 +293,9 @@ public abstract class ModelParserBase {
 		List<AddNodesItem> variableTypeItems = new ArrayList<>();
 		List<AddNodesItem> methodItems = new ArrayList<>();
 		for (AddNodesItem i : nodeItems) {
-			if (ignoredNodeIds.contains(i.getRequestedNodeId())) {
+			if (ignoredNodeIds.contains(i.getRequestedNewNodeId())) {
 				logger.debug("ignored: {} NodeId={}", i.getBrowseName(),
-						i.getRequestedNodeId());
+						i.getRequestedNewNodeId());
 				continue;
 			}
 			// Items without a NodeClass are created together with View nodes in the "OtherNodes"
@@ -345,7 +345,7 @@ public abstract class ModelParserBase {
 			final UaNodeId srcId = UaNodeId.fromNodeId(r.getSourceNodeId(),
 					application.getNamespaceTable());
 			if (dataTypeIds.contains(srcId)) {
-				if (ReferenceTypeIdentifiers.HasSubtype.equals(r.getReferenceTypeId())) {
+				if (Identifiers.HasSubtype.equals(r.getReferenceTypeId())) {
 					dataTypeReferences.add(r);
 				} else {
 					otherReferences.add(r);
@@ -397,7 +397,7 @@ public abstract class ModelParserBase {
 	 * Access to the EncodingContext to construct the DataTypes and to parse the
 	 * extension objects.
 	 */
-	public EncoderContext getEncoderContext() {
+	public EncodingContext getEncoderContext() {
 		return application.getEncodingContext();
 	}
 
@@ -544,19 +544,19 @@ public abstract class ModelParserBase {
 		try {
 			final NodeId2 tempNodeId = resolveNodeId(item);
 
-			if (!tempNodeId.getValue().equals(item.getRequestedNodeId()
+			if (!tempNodeId.getValue().equals(item.getRequestedNewNodeId()
 					.getValue())) {
 				logger.warn("addNode: {} requested NodeId={} actual NodeId={}",
-						item.getBrowseName(), item.getRequestedNodeId(),
+						item.getBrowseName(), item.getRequestedNewNodeId(),
 						tempNodeId);
 			} else {
 				logger.debug("addNode:{} requested NodeId={}",
-						item.getBrowseName(), item.getRequestedNodeId());
+						item.getBrowseName(), item.getRequestedNewNodeId());
 			}
 		} catch (final Exception e) {
 			reportError(throwOnError, errors, e, "Failed to create node: "
 					+ item.getBrowseName() + " with id:"
-					+ item.getRequestedNodeId());
+					+ item.getRequestedNewNodeId());
 		}
 	}
 
@@ -755,7 +755,7 @@ public abstract class ModelParserBase {
 		final ObjectAttributes result = new ObjectAttributes();
 		readCommonAttributes(attributes, result);
 		result.setEventNotifier(getAccessLevelAttribute(attributes,
-				"EventNotifier", BitMaskValue.valueOf(0)));
+				"EventNotifier", UnsignedByte.valueOf(0)));
 		return result;
 	}
 
@@ -786,7 +786,7 @@ public abstract class ModelParserBase {
 			currentReferenceItem.setReferenceTypeId(remapNamespace(getNodeIdAttribute(
 					attributes, "ReferenceType", Identifiers.References)));
 			NodeId2 sourceNodeId = toNodeIdFromNodeId(currentNodeItem
-					.getRequestedNodeId());
+					.getRequestedNewNodeId());
 			currentReferenceItem.setSourceNodeId(sourceNodeId);
 		}
 	}
@@ -833,14 +833,14 @@ public abstract class ModelParserBase {
 		result.setAccessLevel(parseAccessLevel(attributes));
 		result.setArrayDimensions(getArrayDimensionsAttribute(attributes,
 				"ArrayDimensions", ""));
-		result.setDataTypeId(remapNamespace(getNodeIdAttribute(attributes, "DataType",
+		result.setDataType(remapNamespace(getNodeIdAttribute(attributes, "DataType",
 				Identifiers.BaseDataType)));
 		result.setHistorizing(getBooleanAttribute(attributes, "Historizing",
 				false));
 		result.setMinimumSamplingInterval(getDoubleAttribute(attributes,
 				"MinimumSamplingInterval", 0.0));
 		result.setUserAccessLevel(getAccessLevelAttribute(attributes,
-				"UserAccessLevel", BitMaskValue.valueOf(1)));
+				"UserAccessLevel", UnsignedByte.valueOf(1)));
 		result.setValueRank(getIntAttribute(attributes, "ValueRank", -1));
 		return result;
 	}
@@ -862,7 +862,7 @@ public abstract class ModelParserBase {
 		result.setArrayDimensions(getArrayDimensionsAttribute(attributes,
 				"ArrayDimensions", ""));
 
-		result.setDataTypeId(remapNamespace(getNodeIdAttribute(attributes, "DataType",
+		result.setDataType(remapNamespace(getNodeIdAttribute(attributes, "DataType",
 				Identifiers.BaseDataType)));
 		return result;
 
@@ -897,13 +897,13 @@ public abstract class ModelParserBase {
 		int nsIndex = -1;
 		try {
 			nsIndex = application.getNamespaceTable().toNodeId(
-					currentNodeItem.getRequestedNodeId()).getNamespaceIndex();
+					currentNodeItem.getRequestedNewNodeId()).getNamespaceIndex();
 		} catch (Exception e) {
 			// unknown namespace: keep -1
 		}
 
-		final UaNodeId dataTypeNodeId = UaNodeId.fromNodeId(
-				currentNodeItem.getRequestedNodeId(),
+		final UaNodeId dataTypeNodeId = UaNodeId.fromExpanded(
+				currentNodeItem.getRequestedNewNodeId(),
 				application.getNamespaceTable());
 		boolean isDataTypeNode = NodeClass.DataType.equals(currentNodeItem
 				.getNodeClass());
@@ -977,11 +977,11 @@ public abstract class ModelParserBase {
 		for (final AddReferencesItem r : pendingReferences) {
 			if (r.getReferenceTypeId().equals(Identifiers.HasTypeDefinition)
 					&& r.getIsForward()) {
-				currentNodeItem.setTypeDefinitionId(r.getTargetNodeId());
+				currentNodeItem.setTypeDefinition(r.getTargetNodeId());
 			}
 			referenceItems.add(r);
 			if (Identifiers.HasEncoding.equals(r.getReferenceTypeId())) {
-				final UaNodeId targetId = UaNodeId.fromNodeId(
+				final UaNodeId targetId = UaNodeId.fromExpanded(
 						r.getTargetNodeId(), application.getNamespaceTable());
 				final UaNodeId sourceId = UaNodeId.fromNodeId(
 						r.getSourceNodeId(), application.getNamespaceTable());
@@ -1000,7 +1000,7 @@ public abstract class ModelParserBase {
 			}
 
 			if (Identifiers.HasSubtype.equals(r.getReferenceTypeId())) {
-				final UaNodeId targetId = UaNodeId.fromNodeId(
+				final UaNodeId targetId = UaNodeId.fromExpanded(
 						r.getTargetNodeId(), application.getNamespaceTable());
 				final UaNodeId sourceId = UaNodeId.fromNodeId(
 						r.getSourceNodeId(), application.getNamespaceTable());
@@ -1059,7 +1059,7 @@ public abstract class ModelParserBase {
 				// values.
 				logger.warn(
 						"Could not load the value of node: {}, (it is probably non-codegenerated Structure)",
-						currentNodeItem.getRequestedNodeId(), e);
+						currentNodeItem.getRequestedNewNodeId(), e);
 				if (logger.isDebugEnabled()) {
 					logger.debug("Failure was: ", e);
 				}
@@ -1078,13 +1078,13 @@ public abstract class ModelParserBase {
 	 *
 	 * @param attributes
 	 */
-	private BitMaskValue parseAccessLevel(Attributes attributes) {
+	private UnsignedByte parseAccessLevel(Attributes attributes) {
 		final AttributeId level = getUIntAttribute(attributes, "AccessLevel",
 				AttributeId.ONE);
 		// Values up to 0xFF fit the one-byte AccessLevel and are used unchanged. For larger values
 		// only the bits named by AccessLevelType.Options are kept.
 		if (level.longValue() <= 0xFF) {
-			final BitMaskValue result = BitMaskValue.fromLong(level.longValue());
+			final UnsignedByte result = UnsignedByte.fromLong(level.longValue());
 			return result;
 		} else {
 			final Set<AccessLevelType.Options> opts = new HashSet<>();
@@ -1093,7 +1093,7 @@ public abstract class ModelParserBase {
 					opts.add(opt);
 				}
 			}
-			final BitMaskValue truncatedValue = AccessLevelType.fromOptions(opts)
+			final UnsignedByte truncatedValue = AccessLevelType.fromOptions(opts)
 					.getValue();
 			logger.warn(
 					"Encountered larger than Byte AccessLevel value: {}, truncated to: {} (AccessLevelEx is not yet supported)",
@@ -1355,12 +1355,12 @@ public abstract class ModelParserBase {
 	 * @param attributeName
 	 * @param defaultValue
 	 */
-	private BitMaskValue getAccessLevelAttribute(Attributes attributes,
-			String attributeName, BitMaskValue defaultValue) {
-		BitMaskValue result = defaultValue;
+	private UnsignedByte getAccessLevelAttribute(Attributes attributes,
+			String attributeName, UnsignedByte defaultValue) {
+		UnsignedByte result = defaultValue;
 		for (int i = 0; i < attributes.getLength(); i++) {
 			if (attributes.getLocalName(i).equalsIgnoreCase(attributeName)) {
-				result = (BitMaskValue.parse(attributes.getValue(i)));
+				result = (UnsignedByte.parse(attributes.getValue(i)));
 				break;
 			}
 		}
@@ -1458,7 +1458,7 @@ public abstract class ModelParserBase {
 	private FieldSpecification resolveFieldType(
 			FieldSpecification fieldSpec, UaNodeId typeId) {
 		final UaNodeId fieldTypeId = fieldSpec.getDataTypeId();
-		final FieldSpecificationBuilder fieldBuilder = fieldSpec.toBuilder();
+		final FieldSpecificationBuilder fieldBuilder = fieldSpec.toBuilder2();
 		Class<?> fieldClass = null;
 		try {
 			final DataTypeNode n = application.getAddressSpace().getNode(
@@ -1513,11 +1513,11 @@ public abstract class ModelParserBase {
 			try {
 				final DataTypeNode n = (DataTypeNode) application.getAddressSpace()
 						.findNode(id.toNodeId(application.getNamespaceTable()));
-				if (n.inheritsFrom(DataTypeIdentifiers.OptionSet)) {
+				if (n.inheritsFrom(Identifiers.OptionSet)) {
 					structureTypes.add(pendingType);
-				} else if (n.inheritsFrom(DataTypeIdentifiers.Enumeration)) {
+				} else if (n.inheritsFrom(Identifiers.Enumeration)) {
 					enumerationTypes.add(pendingType);
-				} else if (n.inheritsFrom(DataTypeIdentifiers.Structure)) {
+				} else if (n.inheritsFrom(Identifiers.Structure)) {
 					unresolvedTypes.add(pendingType);
 				} else if (pendingType.definition.isOptionSet) {
 					optionSetTypes.add(pendingType);
@@ -1792,10 +1792,10 @@ public abstract class ModelParserBase {
 			builder.setJavaClass(DynamicOptionSetStructure.class);
 			// Find the base type (extract numeric base type from the hierarchy)
 			final Set<Object> baseTypes = new HashSet<>();
-			baseTypes.add(DataTypeIdentifiers.Byte);
-			baseTypes.add(DataTypeIdentifiers.UInt16);
-			baseTypes.add(DataTypeIdentifiers.UInt32);
-			baseTypes.add(DataTypeIdentifiers.UInt64);
+			baseTypes.add(Identifiers.Byte);
+			baseTypes.add(Identifiers.UInt16);
+			baseTypes.add(Identifiers.UInt32);
+			baseTypes.add(Identifiers.UInt64);
 			DataTypeNode dataType = (DataTypeNode) application.getAddressSpace()
 					.findNode(pending.typeId.toNodeId(application.getNamespaceTable()));
 			// Walks up from the type until a super type is Byte, UInt16, UInt32 or UInt64, which
@@ -1839,7 +1839,7 @@ public abstract class ModelParserBase {
 			final SimpleTypeSpecificationBuilder builder = SimpleTypeSpecification
 					.builder();
 			builder.setName(pending.name);
-			builder.setTypeId(pending.typeId);
+			builder.setDataTypeId(pending.typeId);
 			DataTypeNode dataType = (DataTypeNode) application.getAddressSpace()
 					.findNode(pending.typeId.toNodeId(application.getNamespaceTable()));
 			SimpleTypeSpecification superSpec = null;
@@ -1853,7 +1853,7 @@ public abstract class ModelParserBase {
 										application.getNamespaceTable()));
 			}
 			builder.setBaseTypeId(superSpec.getBaseTypeId());
-			builder.setJavaClass(superSpec.getJavaClass());
+			builder.setValueClass(superSpec.getJavaClass());
 			application.getEncodingContext().addSpecification(builder.build());
 		} catch (Exception e) {
 			logger.warn(
@@ -1912,7 +1912,7 @@ public abstract class ModelParserBase {
 				final DynamicOptionSetSpecificationBuilder optionBuilder = (DynamicOptionSetSpecificationBuilder) builder;
 				optionBuilder.setBaseTypeId(StandardTypeIds.UInt32);
 				optionBuilder
-				.setJavaClass(DefaultStructure.class);
+				.setJavaClass(DynamicStructure.class);
 				for (final FieldDefinition f : pending.definition.fields) {
 					final OptionSetFieldBuilder fb = OptionSetField.builder();
 					fb.setName(f.name);

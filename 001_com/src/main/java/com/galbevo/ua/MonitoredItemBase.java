@@ -1,12 +1,12 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
-import com.galbevo.ua.stack.utils.AttributeUtils;
+import com.galbevo.ua.stack.utils.AttributesUtil;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.Locale;
@@ -23,22 +23,22 @@ public abstract class MonitoredItemBase {
   protected static int maxQueueSize = 1000000;
   private MonitoringFilter filter = null;
   private MonitoringFilterResult filterResult;
-  protected final UnsignedInteger attributeId;
-  protected UnsignedInteger clientHandle;
+  protected final AttributeId attributeId;
+  protected AttributeId clientHandle;
   protected final QualifiedName dataEncoding;
   protected boolean discardOldest = false;
-  protected UnsignedInteger monitoredItemId;
+  protected AttributeId monitoredItemId;
   protected volatile MonitoringMode monitoringMode = MonitoringMode.Disabled;
   /**
    * Stays null until the first real mode change. After that it holds the mode that was in effect
    * just before the latest change.
    */
   protected volatile MonitoringMode previousMonitoringMode = null;
-  protected final NodeId nodeId;
+  protected final NodeId2 nodeId;
   protected long queueSize;
 
-  public MonitoredItemBase(UnsignedInteger clientHandle, UnsignedInteger monitoredItemId, NodeId nodeId,
-      UnsignedInteger attributeId, MonitoringMode monitoringMode) {
+  public MonitoredItemBase(AttributeId clientHandle, AttributeId monitoredItemId, NodeId2 nodeId,
+      AttributeId attributeId, MonitoringMode monitoringMode) {
     this.clientHandle = clientHandle;
     this.monitoredItemId = monitoredItemId;
     this.nodeId = nodeId;
@@ -97,11 +97,11 @@ public abstract class MonitoredItemBase {
     return true;
   }
 
-  public UnsignedInteger getAttributeId() {
+  public AttributeId getAttributeId() {
     return attributeId;
   }
 
-  public UnsignedInteger getClientHandle() {
+  public AttributeId getClientHandle() {
     return clientHandle;
   }
 
@@ -121,7 +121,7 @@ public abstract class MonitoredItemBase {
     return null;
   }
 
-  public UnsignedInteger getMonitoredItemId() {
+  public AttributeId getMonitoredItemId() {
     return monitoredItemId;
   }
 
@@ -129,7 +129,7 @@ public abstract class MonitoredItemBase {
     return monitoringMode;
   }
 
-  public NodeId getNodeId() {
+  public NodeId2 getNodeId() {
     return nodeId;
   }
 
@@ -179,14 +179,14 @@ public abstract class MonitoredItemBase {
 
   public void setQueueSize(long queueSize) throws ServiceException {
     // Goes through the UnsignedInteger overload, so the zero and cap rules below apply here too.
-    setQueueSize(UnsignedInteger.valueOf(queueSize));
+    setQueueSize(AttributeId.valueOf(queueSize));
   }
 
   /**
    * A queue size of 0 selects the default queue size; larger values than the
    * maximum are capped to it.
    */
-  public void setQueueSize(UnsignedInteger queueSize) throws ServiceException {
+  public void setQueueSize(AttributeId queueSize) throws ServiceException {
     // Example with the default cap: 0 becomes getDefaultQueueSize(), 2000000 becomes 1000000, and
     // 500 stays 500.
     long value = queueSize.getValue();
@@ -207,7 +207,7 @@ public abstract class MonitoredItemBase {
   public String toString() {
     // Locale.ROOT keeps the output the same whatever the JVM default locale is.
     return String.format(Locale.ROOT, "ClientHandle=%s, MonitoredItemId=%s, NodeId=%s, AttributeId=%s", clientHandle,
-        monitoredItemId, nodeIdToString(), AttributeUtils.toName(attributeId));
+        monitoredItemId, nodeIdToString(), AttributesUtil.toName(attributeId));
   }
 
   protected abstract long getDefaultQueueSize();
@@ -242,7 +242,7 @@ public abstract class MonitoredItemBase {
     this.filterResult = filterResult;
   }
 
-  protected void setMonitoredItemId(UnsignedInteger monitoredItemId) {
+  protected void setMonitoredItemId(AttributeId monitoredItemId) {
     this.monitoredItemId = monitoredItemId;
   }
 

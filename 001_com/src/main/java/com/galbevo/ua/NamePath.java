@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.RelativePath;
@@ -41,7 +41,7 @@ public class NamePath
    * @return name path to return..
    */
   public static NamePath fromStackNames(NamespaceTable table,
-      com.galbevo.ua.stack.builtintypes.QualifiedName... elements)
+      com.galbevo.ua.stack.localization.QualifiedName... elements)
   {
     if (table == null)
     {
@@ -52,7 +52,7 @@ public class NamePath
       throw new IllegalArgumentException("The given elements cannot be null");
     }
     List<QualifiedName> clt = new ArrayList<>();
-    for (com.galbevo.ua.stack.builtintypes.QualifiedName element : elements)
+    for (com.galbevo.ua.stack.localization.QualifiedName element : elements)
     {
       // A null stack name becomes a null element, because fromStackName returns null for it.
       clt.add(QualifiedName.fromStackName(element, table));
@@ -196,14 +196,14 @@ public class NamePath
    * @return relative path to execute to server with server method
    */
   public RelativePath toRelativePath(NamespaceTable table,
-      ExpandedNodeId referenceTypeId, boolean includeSubtypesOfReferenceType,
+      NodeId referenceTypeId, boolean includeSubtypesOfReferenceType,
       boolean isInverse)
   {
     if (table == null)
     {
       throw new IllegalArgumentException("The given namespace table cannot be null");
     }
-    NodeId refTypeId;
+    NodeId2 refTypeId;
     try
     {
       // Converted once and reused for every element, so all steps follow the same reference type,

@@ -62,7 +62,7 @@ public abstract class NodeFactoryConfig {
          */
         public T addDataType(TypeSpecification typeSpec) {
             // A second spec with the same type id replaces the first one.
-            this.dataTypes.put(typeSpec.getTypeId(), typeSpec);
+            this.dataTypes.put(typeSpec.getTypeId2(), typeSpec);
             return (T) this;
         }
 

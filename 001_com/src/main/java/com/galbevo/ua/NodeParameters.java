@@ -13,10 +13,10 @@ public class NodeParameters implements UaNode.NodeContext {
      */
     private final AddressSpace2 addressSpace;
     private final UaNodeId nodeId;
-    private final UaQualifiedName browseName;
+    private final QualifiedName browseName;
     private final LocalizedText localizedText;
 
-    public NodeParameters(AddressSpace2 addressSpace, UaNodeId nodeId, UaQualifiedName browseName,
+    public NodeParameters(AddressSpace2 addressSpace, UaNodeId nodeId, QualifiedName browseName,
             LocalizedText localizedText) {
         super();
         this.addressSpace = addressSpace;
@@ -78,7 +78,7 @@ public class NodeParameters implements UaNode.NodeContext {
      * The browse name is exposed as the qualified name.
      */
     @Override
-    public UaQualifiedName getQualifiedName() {
+    public QualifiedName getQualifiedName() {
         return this.browseName;
     }
 

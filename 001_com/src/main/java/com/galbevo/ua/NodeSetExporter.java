@@ -160,9 +160,9 @@ public class NodeSetExporter {
         return result;
     }
 
-    private UaQualifiedName toQualifiedName(UaNodeSetBuilder s,
+    private com.galbevo.ua.QualifiedName toQualifiedName(UaNodeSetBuilder s,
             QualifiedName n) {
-        final UaQualifiedName result = UaQualifiedName.fromStackName(n, this.namespaceTable);
+        final com.galbevo.ua.QualifiedName result = com.galbevo.ua.QualifiedName.fromStackName(n, this.namespaceTable);
         s.addNamespaceUri(result.getNamespace());
         return result;
     }

@@ -7,10 +7,10 @@ import com.galbevo.ua.definition.ArgumentDefinitionList;
 import com.galbevo.ua.definition.VariableDefinition;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.builtintypes.XmlElement;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -284,7 +284,7 @@ class NodeSetParser {
                 stringValue = stringValue.trim();
                 // Only NodeId-typed attributes go through aliases, so text values that happen to
                 // equal an alias name are left alone.
-                if(UaNodeId.class.isAssignableFrom(attribute.getJavaClass()) || NodeId.class.isAssignableFrom(attribute.getJavaClass())) {
+                if(UaNodeId.class.isAssignableFrom(attribute.getJavaClass()) || NodeId2.class.isAssignableFrom(attribute.getJavaClass())) {
                     stringValue = getAlias(stringValue, aliases);
                 }
             }
@@ -299,16 +299,16 @@ class NodeSetParser {
             Map<Class<?>, BiFunction<NodeSetParser, String, Object>> map = new HashMap<>();
             // Namespace indexes in the parsed id are mapped through the parser's namespace table,
             // which must already be read.
-            map.put(UaNodeId.class, (NodeSetParser, value) -> UaNodeId.fromNodeId(NodeId.parse(value), NodeSetParser.namespaceTable));
+            map.put(UaNodeId.class, (NodeSetParser, value) -> UaNodeId.fromNodeId(NodeId2.parse(value), NodeSetParser.namespaceTable));
             map.put(QualifiedName.class, (NodeSetParser, value) -> QualifiedName.fromStackName(
-                    com.galbevo.ua.stack.builtintypes.QualifiedName.parse(value), NodeSetParser.namespaceTable));
+                    com.galbevo.ua.stack.localization.QualifiedName.parse(value), NodeSetParser.namespaceTable));
 
             // basic conversions
             map.put(Boolean.class, (NodeSetParser, value) -> Boolean.parseBoolean(value));
             map.put(Double.class, (NodeSetParser, value) -> Double.parseDouble(value));
             map.put(Integer.class, (NodeSetParser, value) -> Integer.parseInt(value));
             map.put(UnsignedByte.class, (NodeSetParser, value) -> UnsignedByte.parse(value));
-            map.put(UnsignedInteger.class, (NodeSetParser, value) -> UnsignedInteger.parse(value));
+            map.put(AttributeId.class, (NodeSetParser, value) -> AttributeId.parse(value));
             map.put(UnsignedIntegerArray.class, (NodeSetParser, value) -> UnsignedIntegerArray.parse(value));
 
             typeConverters = Collections.unmodifiableMap(map);
@@ -360,7 +360,7 @@ class NodeSetParser {
                     // attribute for this node.
                     definition.name = getMandatoryAttribute("Name", fieldElem);
                     // Without a DataType attribute, "i=24" is used after alias resolution.
-                    definition.typeId = UaNodeId.fromNodeId(NodeId.parse(getAliasedAttributeOrDefault("DataType", fieldElem,
+                    definition.typeId = UaNodeId.fromNodeId(NodeId2.parse(getAliasedAttributeOrDefault("DataType", fieldElem,
                                                                                         NodeSetParser.aliases, "i=24")),
                                                  NodeSetParser.namespaceTable);
                     // Non-numeric ValueRank or Value text throws NumberFormatException and fails
@@ -556,10 +556,10 @@ class NodeSetParser {
         refNodes.forEach(refNode -> {
             // Reference type comes from the attribute and target from the element text; both are
             // trimmed and alias-resolved before parsing.
-            NodeId refType = NodeId.parse(getAliasedAttribute("ReferenceType", refNode, aliases));
+            NodeId2 refType = NodeId2.parse(getAliasedAttribute("ReferenceType", refNode, aliases));
             // References without IsForward are forward references.
             boolean isForward = getBooleanAttribute("IsForward", refNode, true);
-            NodeId targetId = NodeId.parse(trimAndResolveAlias(refNode.getTextContent()));
+            NodeId2 targetId = NodeId2.parse(trimAndResolveAlias(refNode.getTextContent()));
             references.add(ReferenceData.of(nodeId, isForward, UaNodeId.fromNodeId(refType, namespaces),
                                             UaNodeId.fromNodeId(targetId, namespaces)));
         });

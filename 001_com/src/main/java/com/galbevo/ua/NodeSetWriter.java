@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.UaNodeSet.NodeData;
-import com.galbevo.ua.stack.builtintypes.XmlElement;
+import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.stack.utils.XmlUtils;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.model.NodeFactory;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 import java.util.Locale;
 
@@ -21,15 +21,15 @@ public abstract class NodeTable {
 
   public abstract void clear();
 
-  public abstract Node getNode(NodeId nodeId);
+  public abstract Node getNode(NodeId2 nodeId);
 
   public NodeFactory getNodeFactory() {
     return nodeFactory;
   }
 
-  public abstract boolean hasNode(NodeId nodeId);
+  public abstract boolean hasNode(NodeId2 nodeId);
 
-  public abstract Node removeNode(NodeId nodeId);
+  public abstract Node removeNode(NodeId2 nodeId);
 
   /**
    * Removes by the node's id, so the node must be non-null. The result is whatever the table held

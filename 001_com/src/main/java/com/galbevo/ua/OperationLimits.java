@@ -1,42 +1,42 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 
 /**
  * Immutable set of per-service limits. The constructor is private, so instances come only from of,
  * defaultLimits, combine or a Builder.
  */
 public class OperationLimits {
-  private final UnsignedInteger maxMonitoredItemsPerCall;
-  private final UnsignedInteger maxNodesPerBrowse;
-  private final UnsignedInteger maxNodesPerHistoryReadData;
-  private final UnsignedInteger maxNodesPerHistoryReadEvents;
-  private final UnsignedInteger maxNodesPerHistoryUpdateData;
-  private final UnsignedInteger maxNodesPerHistoryUpdateEvents;
-  private final UnsignedInteger maxNodesPerMethodCall;
-  private final UnsignedInteger maxNodesPerNodeManagement;
-  private final UnsignedInteger maxNodesPerRead;
-  private final UnsignedInteger maxNodesPerRegisterNodes;
-  private final UnsignedInteger maxNodesPerTranslateBrowsePathsToNodeIds;
-  private final UnsignedInteger maxNodesPerWrite;
+  private final AttributeId maxMonitoredItemsPerCall;
+  private final AttributeId maxNodesPerBrowse;
+  private final AttributeId maxNodesPerHistoryReadData;
+  private final AttributeId maxNodesPerHistoryReadEvents;
+  private final AttributeId maxNodesPerHistoryUpdateData;
+  private final AttributeId maxNodesPerHistoryUpdateEvents;
+  private final AttributeId maxNodesPerMethodCall;
+  private final AttributeId maxNodesPerNodeManagement;
+  private final AttributeId maxNodesPerRead;
+  private final AttributeId maxNodesPerRegisterNodes;
+  private final AttributeId maxNodesPerTranslateBrowsePathsToNodeIds;
+  private final AttributeId maxNodesPerWrite;
 
   /**
    * Every field starts as null, and build does not check them. A limit that was never set stays
    * null in the result.
    */
   public static class Builder {
-    private UnsignedInteger maxMonitoredItemsPerCall;
-    private UnsignedInteger maxNodesPerBrowse;
-    private UnsignedInteger maxNodesPerHistoryReadData;
-    private UnsignedInteger maxNodesPerHistoryReadEvents;
-    private UnsignedInteger maxNodesPerHistoryUpdateData;
-    private UnsignedInteger maxNodesPerHistoryUpdateEvents;
-    private UnsignedInteger maxNodesPerMethodCall;
-    private UnsignedInteger maxNodesPerNodeManagement;
-    private UnsignedInteger maxNodesPerRead;
-    private UnsignedInteger maxNodesPerRegisterNodes;
-    private UnsignedInteger maxNodesPerTranslateBrowsePathsToNodeIds;
-    private UnsignedInteger maxNodesPerWrite;
+    private AttributeId maxMonitoredItemsPerCall;
+    private AttributeId maxNodesPerBrowse;
+    private AttributeId maxNodesPerHistoryReadData;
+    private AttributeId maxNodesPerHistoryReadEvents;
+    private AttributeId maxNodesPerHistoryUpdateData;
+    private AttributeId maxNodesPerHistoryUpdateEvents;
+    private AttributeId maxNodesPerMethodCall;
+    private AttributeId maxNodesPerNodeManagement;
+    private AttributeId maxNodesPerRead;
+    private AttributeId maxNodesPerRegisterNodes;
+    private AttributeId maxNodesPerTranslateBrowsePathsToNodeIds;
+    private AttributeId maxNodesPerWrite;
 
     /**
      * Private, so builder() and toBuilder() are the only ways to get a Builder.
@@ -54,63 +54,63 @@ public class OperationLimits {
           maxNodesPerTranslateBrowsePathsToNodeIds, maxNodesPerWrite);
     }
 
-    public Builder setMaxMonitoredItemsPerCall(UnsignedInteger maxMonitoredItemsPerCall) {
+    public Builder setMaxMonitoredItemsPerCall(AttributeId maxMonitoredItemsPerCall) {
       this.maxMonitoredItemsPerCall = maxMonitoredItemsPerCall;
       return this;
     }
 
-    public Builder setMaxNodesPerBrowse(UnsignedInteger maxNodesPerBrowse) {
+    public Builder setMaxNodesPerBrowse(AttributeId maxNodesPerBrowse) {
       this.maxNodesPerBrowse = maxNodesPerBrowse;
       return this;
     }
 
-    public Builder setMaxNodesPerHistoryReadData(UnsignedInteger maxNodesPerHistoryReadData) {
+    public Builder setMaxNodesPerHistoryReadData(AttributeId maxNodesPerHistoryReadData) {
       this.maxNodesPerHistoryReadData = maxNodesPerHistoryReadData;
       return this;
     }
 
-    public Builder setMaxNodesPerHistoryReadEvents(UnsignedInteger maxNodesPerHistoryReadEvents) {
+    public Builder setMaxNodesPerHistoryReadEvents(AttributeId maxNodesPerHistoryReadEvents) {
       this.maxNodesPerHistoryReadEvents = maxNodesPerHistoryReadEvents;
       return this;
     }
 
-    public Builder setMaxNodesPerHistoryUpdateData(UnsignedInteger maxNodesPerHistoryUpdateData) {
+    public Builder setMaxNodesPerHistoryUpdateData(AttributeId maxNodesPerHistoryUpdateData) {
       this.maxNodesPerHistoryUpdateData = maxNodesPerHistoryUpdateData;
       return this;
     }
 
-    public Builder setMaxNodesPerHistoryUpdateEvents(UnsignedInteger maxNodesPerHistoryUpdateEvents) {
+    public Builder setMaxNodesPerHistoryUpdateEvents(AttributeId maxNodesPerHistoryUpdateEvents) {
       this.maxNodesPerHistoryUpdateEvents = maxNodesPerHistoryUpdateEvents;
       return this;
     }
 
-    public Builder setMaxNodesPerMethodCall(UnsignedInteger maxNodesPerMethodCall) {
+    public Builder setMaxNodesPerMethodCall(AttributeId maxNodesPerMethodCall) {
       this.maxNodesPerMethodCall = maxNodesPerMethodCall;
       return this;
     }
 
-    public Builder setMaxNodesPerNodeManagement(UnsignedInteger maxNodesPerNodeManagement) {
+    public Builder setMaxNodesPerNodeManagement(AttributeId maxNodesPerNodeManagement) {
       this.maxNodesPerNodeManagement = maxNodesPerNodeManagement;
       return this;
     }
 
-    public Builder setMaxNodesPerRead(UnsignedInteger maxNodesPerRead) {
+    public Builder setMaxNodesPerRead(AttributeId maxNodesPerRead) {
       this.maxNodesPerRead = maxNodesPerRead;
       return this;
     }
 
-    public Builder setMaxNodesPerRegisterNodes(UnsignedInteger maxNodesPerRegisterNodes) {
+    public Builder setMaxNodesPerRegisterNodes(AttributeId maxNodesPerRegisterNodes) {
       this.maxNodesPerRegisterNodes = maxNodesPerRegisterNodes;
       return this;
     }
 
     public Builder setMaxNodesPerTranslateBrowsePathsToNodeIds(
-        UnsignedInteger maxNodesPerTranslateBrowsePathsToNodeIds) {
+        AttributeId maxNodesPerTranslateBrowsePathsToNodeIds) {
       this.maxNodesPerTranslateBrowsePathsToNodeIds = maxNodesPerTranslateBrowsePathsToNodeIds;
       return this;
     }
 
-    public Builder setMaxNodesPerWrite(UnsignedInteger maxNodesPerWrite) {
+    public Builder setMaxNodesPerWrite(AttributeId maxNodesPerWrite) {
       this.maxNodesPerWrite = maxNodesPerWrite;
       return this;
     }
@@ -119,7 +119,7 @@ public class OperationLimits {
   /**
    * Creates limits where every limit has the given value.
    */
-  public static OperationLimits of(UnsignedInteger limit) {
+  public static OperationLimits of(AttributeId limit) {
     // All twelve fields share the same reference. A null limit yields limits that are entirely
     // null.
     return new OperationLimits(limit, limit, limit, limit, limit, limit, limit, limit, limit, limit, limit, limit);
@@ -131,12 +131,12 @@ public class OperationLimits {
 
   public static OperationLimits defaultLimits() {
     // Every limit is 10000.
-    return new OperationLimits(UnsignedInteger.valueOf(10000L), UnsignedInteger.valueOf(10000L),
-        UnsignedInteger.valueOf(10000L), UnsignedInteger.valueOf(10000L),
-        UnsignedInteger.valueOf(10000L), UnsignedInteger.valueOf(10000L),
-        UnsignedInteger.valueOf(10000L), UnsignedInteger.valueOf(10000L),
-        UnsignedInteger.valueOf(10000L), UnsignedInteger.valueOf(10000L),
-        UnsignedInteger.valueOf(10000L), UnsignedInteger.valueOf(10000L));
+    return new OperationLimits(AttributeId.valueOf(10000L), AttributeId.valueOf(10000L),
+        AttributeId.valueOf(10000L), AttributeId.valueOf(10000L),
+        AttributeId.valueOf(10000L), AttributeId.valueOf(10000L),
+        AttributeId.valueOf(10000L), AttributeId.valueOf(10000L),
+        AttributeId.valueOf(10000L), AttributeId.valueOf(10000L),
+        AttributeId.valueOf(10000L), AttributeId.valueOf(10000L));
   }
 
   /**
@@ -148,8 +148,8 @@ public class OperationLimits {
     // Every field of both arguments must be non-null, because longValue is called on each one. The
     // result is not symmetric when the first argument holds a zero.
     Builder builder = builder();
-    UnsignedInteger maxMonitoredItemsPerCall = limits.maxMonitoredItemsPerCall;
-    UnsignedInteger otherMaxMonitoredItemsPerCall = other.maxMonitoredItemsPerCall;
+    AttributeId maxMonitoredItemsPerCall = limits.maxMonitoredItemsPerCall;
+    AttributeId otherMaxMonitoredItemsPerCall = other.maxMonitoredItemsPerCall;
     // Examples as (first, second) giving the result: (0, 500) gives 500, (100, 500) gives 100,
     // (1000, 500) gives 500, and (100, 0) gives 0, because 100 <= 0 is false.
     if (maxMonitoredItemsPerCall.longValue() != 0L
@@ -160,78 +160,78 @@ public class OperationLimits {
     }
     // Each remaining limit repeats the rule above. When a limit is added, it needs its own block
     // here as well as entries in build, the constructor, equals, hashCode, toBuilder and toString.
-    UnsignedInteger maxNodesPerBrowse = limits.maxNodesPerBrowse;
-    UnsignedInteger otherMaxNodesPerBrowse = other.maxNodesPerBrowse;
+    AttributeId maxNodesPerBrowse = limits.maxNodesPerBrowse;
+    AttributeId otherMaxNodesPerBrowse = other.maxNodesPerBrowse;
     if (maxNodesPerBrowse.longValue() != 0L && maxNodesPerBrowse.longValue() <= otherMaxNodesPerBrowse.longValue()) {
       builder.setMaxNodesPerBrowse(maxNodesPerBrowse);
     } else {
       builder.setMaxNodesPerBrowse(otherMaxNodesPerBrowse);
     }
-    UnsignedInteger maxNodesPerHistoryReadData = limits.maxNodesPerHistoryReadData;
-    UnsignedInteger otherMaxNodesPerHistoryReadData = other.maxNodesPerHistoryReadData;
+    AttributeId maxNodesPerHistoryReadData = limits.maxNodesPerHistoryReadData;
+    AttributeId otherMaxNodesPerHistoryReadData = other.maxNodesPerHistoryReadData;
     if (maxNodesPerHistoryReadData.longValue() != 0L
         && maxNodesPerHistoryReadData.longValue() <= otherMaxNodesPerHistoryReadData.longValue()) {
       builder.setMaxNodesPerHistoryReadData(maxNodesPerHistoryReadData);
     } else {
       builder.setMaxNodesPerHistoryReadData(otherMaxNodesPerHistoryReadData);
     }
-    UnsignedInteger maxNodesPerHistoryReadEvents = limits.maxNodesPerHistoryReadEvents;
-    UnsignedInteger otherMaxNodesPerHistoryReadEvents = other.maxNodesPerHistoryReadEvents;
+    AttributeId maxNodesPerHistoryReadEvents = limits.maxNodesPerHistoryReadEvents;
+    AttributeId otherMaxNodesPerHistoryReadEvents = other.maxNodesPerHistoryReadEvents;
     if (maxNodesPerHistoryReadEvents.longValue() != 0L
         && maxNodesPerHistoryReadEvents.longValue() <= otherMaxNodesPerHistoryReadEvents.longValue()) {
       builder.setMaxNodesPerHistoryReadEvents(maxNodesPerHistoryReadEvents);
     } else {
       builder.setMaxNodesPerHistoryReadEvents(otherMaxNodesPerHistoryReadEvents);
     }
-    UnsignedInteger maxNodesPerHistoryUpdateData = limits.maxNodesPerHistoryUpdateData;
-    UnsignedInteger otherMaxNodesPerHistoryUpdateData = other.maxNodesPerHistoryUpdateData;
+    AttributeId maxNodesPerHistoryUpdateData = limits.maxNodesPerHistoryUpdateData;
+    AttributeId otherMaxNodesPerHistoryUpdateData = other.maxNodesPerHistoryUpdateData;
     if (maxNodesPerHistoryUpdateData.longValue() != 0L
         && maxNodesPerHistoryUpdateData.longValue() <= otherMaxNodesPerHistoryUpdateData.longValue()) {
       builder.setMaxNodesPerHistoryUpdateData(maxNodesPerHistoryUpdateData);
     } else {
       builder.setMaxNodesPerHistoryUpdateData(otherMaxNodesPerHistoryUpdateData);
     }
-    UnsignedInteger maxNodesPerHistoryUpdateEvents = limits.maxNodesPerHistoryUpdateEvents;
-    UnsignedInteger otherMaxNodesPerHistoryUpdateEvents = other.maxNodesPerHistoryUpdateEvents;
+    AttributeId maxNodesPerHistoryUpdateEvents = limits.maxNodesPerHistoryUpdateEvents;
+    AttributeId otherMaxNodesPerHistoryUpdateEvents = other.maxNodesPerHistoryUpdateEvents;
     if (maxNodesPerHistoryUpdateEvents.longValue() != 0L
         && maxNodesPerHistoryUpdateEvents.longValue() <= otherMaxNodesPerHistoryUpdateEvents.longValue()) {
       builder.setMaxNodesPerHistoryUpdateEvents(maxNodesPerHistoryUpdateEvents);
     } else {
       builder.setMaxNodesPerHistoryUpdateEvents(otherMaxNodesPerHistoryUpdateEvents);
     }
-    UnsignedInteger maxNodesPerMethodCall = limits.maxNodesPerMethodCall;
-    UnsignedInteger otherMaxNodesPerMethodCall = other.maxNodesPerMethodCall;
+    AttributeId maxNodesPerMethodCall = limits.maxNodesPerMethodCall;
+    AttributeId otherMaxNodesPerMethodCall = other.maxNodesPerMethodCall;
     if (maxNodesPerMethodCall.longValue() != 0L
         && maxNodesPerMethodCall.longValue() <= otherMaxNodesPerMethodCall.longValue()) {
       builder.setMaxNodesPerMethodCall(maxNodesPerMethodCall);
     } else {
       builder.setMaxNodesPerMethodCall(otherMaxNodesPerMethodCall);
     }
-    UnsignedInteger maxNodesPerNodeManagement = limits.maxNodesPerNodeManagement;
-    UnsignedInteger otherMaxNodesPerNodeManagement = other.maxNodesPerNodeManagement;
+    AttributeId maxNodesPerNodeManagement = limits.maxNodesPerNodeManagement;
+    AttributeId otherMaxNodesPerNodeManagement = other.maxNodesPerNodeManagement;
     if (maxNodesPerNodeManagement.longValue() != 0L
         && maxNodesPerNodeManagement.longValue() <= otherMaxNodesPerNodeManagement.longValue()) {
       builder.setMaxNodesPerNodeManagement(maxNodesPerNodeManagement);
     } else {
       builder.setMaxNodesPerNodeManagement(otherMaxNodesPerNodeManagement);
     }
-    UnsignedInteger maxNodesPerRead = limits.maxNodesPerRead;
-    UnsignedInteger otherMaxNodesPerRead = other.maxNodesPerRead;
+    AttributeId maxNodesPerRead = limits.maxNodesPerRead;
+    AttributeId otherMaxNodesPerRead = other.maxNodesPerRead;
     if (maxNodesPerRead.longValue() != 0L && maxNodesPerRead.longValue() <= otherMaxNodesPerRead.longValue()) {
       builder.setMaxNodesPerRead(maxNodesPerRead);
     } else {
       builder.setMaxNodesPerRead(otherMaxNodesPerRead);
     }
-    UnsignedInteger maxNodesPerRegisterNodes = limits.maxNodesPerRegisterNodes;
-    UnsignedInteger otherMaxNodesPerRegisterNodes = other.maxNodesPerRegisterNodes;
+    AttributeId maxNodesPerRegisterNodes = limits.maxNodesPerRegisterNodes;
+    AttributeId otherMaxNodesPerRegisterNodes = other.maxNodesPerRegisterNodes;
     if (maxNodesPerRegisterNodes.longValue() != 0L
         && maxNodesPerRegisterNodes.longValue() <= otherMaxNodesPerRegisterNodes.longValue()) {
       builder.setMaxNodesPerRegisterNodes(maxNodesPerRegisterNodes);
     } else {
       builder.setMaxNodesPerRegisterNodes(otherMaxNodesPerRegisterNodes);
     }
-    UnsignedInteger maxNodesPerTranslateBrowsePathsToNodeIds = limits.maxNodesPerTranslateBrowsePathsToNodeIds;
-    UnsignedInteger otherMaxNodesPerTranslateBrowsePathsToNodeIds = other.maxNodesPerTranslateBrowsePathsToNodeIds;
+    AttributeId maxNodesPerTranslateBrowsePathsToNodeIds = limits.maxNodesPerTranslateBrowsePathsToNodeIds;
+    AttributeId otherMaxNodesPerTranslateBrowsePathsToNodeIds = other.maxNodesPerTranslateBrowsePathsToNodeIds;
     // Same rule, with the comparison split across lines.
     if (maxNodesPerTranslateBrowsePathsToNodeIds.longValue() != 0L
         && maxNodesPerTranslateBrowsePathsToNodeIds.longValue() <= otherMaxNodesPerTranslateBrowsePathsToNodeIds
@@ -240,8 +240,8 @@ public class OperationLimits {
     } else {
       builder.setMaxNodesPerTranslateBrowsePathsToNodeIds(otherMaxNodesPerTranslateBrowsePathsToNodeIds);
     }
-    UnsignedInteger maxNodesPerWrite = limits.maxNodesPerWrite;
-    UnsignedInteger otherMaxNodesPerWrite = other.maxNodesPerWrite;
+    AttributeId maxNodesPerWrite = limits.maxNodesPerWrite;
+    AttributeId otherMaxNodesPerWrite = other.maxNodesPerWrite;
     if (maxNodesPerWrite.longValue() != 0L && maxNodesPerWrite.longValue() <= otherMaxNodesPerWrite.longValue()) {
       builder.setMaxNodesPerWrite(maxNodesPerWrite);
     } else {
@@ -254,12 +254,12 @@ public class OperationLimits {
    * All parameters share one type, so the compiler cannot catch two swapped arguments. The order
    * must match the calls in build, of and defaultLimits.
    */
-  private OperationLimits(UnsignedInteger maxMonitoredItemsPerCall, UnsignedInteger maxNodesPerBrowse,
-      UnsignedInteger maxNodesPerHistoryReadData, UnsignedInteger maxNodesPerHistoryReadEvents,
-      UnsignedInteger maxNodesPerHistoryUpdateData, UnsignedInteger maxNodesPerHistoryUpdateEvents,
-      UnsignedInteger maxNodesPerMethodCall, UnsignedInteger maxNodesPerNodeManagement,
-      UnsignedInteger maxNodesPerRead, UnsignedInteger maxNodesPerRegisterNodes,
-      UnsignedInteger maxNodesPerTranslateBrowsePathsToNodeIds, UnsignedInteger maxNodesPerWrite) {
+  private OperationLimits(AttributeId maxMonitoredItemsPerCall, AttributeId maxNodesPerBrowse,
+      AttributeId maxNodesPerHistoryReadData, AttributeId maxNodesPerHistoryReadEvents,
+      AttributeId maxNodesPerHistoryUpdateData, AttributeId maxNodesPerHistoryUpdateEvents,
+      AttributeId maxNodesPerMethodCall, AttributeId maxNodesPerNodeManagement,
+      AttributeId maxNodesPerRead, AttributeId maxNodesPerRegisterNodes,
+      AttributeId maxNodesPerTranslateBrowsePathsToNodeIds, AttributeId maxNodesPerWrite) {
     this.maxMonitoredItemsPerCall = maxMonitoredItemsPerCall;
     this.maxNodesPerBrowse = maxNodesPerBrowse;
     this.maxNodesPerHistoryReadData = maxNodesPerHistoryReadData;
@@ -375,51 +375,51 @@ public class OperationLimits {
     return true;
   }
 
-  public UnsignedInteger getMaxMonitoredItemsPerCall() {
+  public AttributeId getMaxMonitoredItemsPerCall() {
     return maxMonitoredItemsPerCall;
   }
 
-  public UnsignedInteger getMaxNodesPerHistoryReadData() {
+  public AttributeId getMaxNodesPerHistoryReadData() {
     return maxNodesPerHistoryReadData;
   }
 
-  public UnsignedInteger getMaxNodesPerHistoryReadEvents() {
+  public AttributeId getMaxNodesPerHistoryReadEvents() {
     return maxNodesPerHistoryReadEvents;
   }
 
-  public UnsignedInteger getMaxNodesPerBrowse() {
+  public AttributeId getMaxNodesPerBrowse() {
     return maxNodesPerBrowse;
   }
 
-  public UnsignedInteger getMaxNodesPerHistoryUpdateData() {
+  public AttributeId getMaxNodesPerHistoryUpdateData() {
     return maxNodesPerHistoryUpdateData;
   }
 
-  public UnsignedInteger getMaxNodesPerHistoryUpdateEvents() {
+  public AttributeId getMaxNodesPerHistoryUpdateEvents() {
     return maxNodesPerHistoryUpdateEvents;
   }
 
-  public UnsignedInteger getMaxNodesPerMethodCall() {
+  public AttributeId getMaxNodesPerMethodCall() {
     return maxNodesPerMethodCall;
   }
 
-  public UnsignedInteger getMaxNodesPerNodeManagement() {
+  public AttributeId getMaxNodesPerNodeManagement() {
     return maxNodesPerNodeManagement;
   }
 
-  public UnsignedInteger getMaxNodesPerRead() {
+  public AttributeId getMaxNodesPerRead() {
     return maxNodesPerRead;
   }
 
-  public UnsignedInteger getMaxNodesPerRegisterNodes() {
+  public AttributeId getMaxNodesPerRegisterNodes() {
     return maxNodesPerRegisterNodes;
   }
 
-  public UnsignedInteger getMaxNodesPerTranslateBrowsePathsToNodeIds() {
+  public AttributeId getMaxNodesPerTranslateBrowsePathsToNodeIds() {
     return maxNodesPerTranslateBrowsePathsToNodeIds;
   }
 
-  public UnsignedInteger getMaxNodesPerWrite() {
+  public AttributeId getMaxNodesPerWrite() {
     return maxNodesPerWrite;
   }
 

@@ -31,7 +31,7 @@ public class QualifiedName
    * @return client arrays
    */
   public static QualifiedName[] fromStackNames(
-      com.galbevo.ua.stack.builtintypes.QualifiedName[] qNames, NamespaceTable nsTable)
+      com.galbevo.ua.stack.localization.QualifiedName[] qNames, NamespaceTable nsTable)
   {
     // Null in, null out. A null element yields a null entry in the result, because fromStackName
     // returns null for it.
@@ -56,7 +56,7 @@ public class QualifiedName
    * Convert stack type NS qualified name to client side
    */
   public static QualifiedName fromStackName(
-      com.galbevo.ua.stack.builtintypes.QualifiedName qName, NamespaceTable nsTable)
+      com.galbevo.ua.stack.localization.QualifiedName qName, NamespaceTable nsTable)
   {
     Preconditions.requireNonNullCollectionElementsWithMessage(nsTable,
         "NamespaceTable");
@@ -305,7 +305,7 @@ public class QualifiedName
    * @throws IllegalArgumentException
    *           if the table is null or does not contain the namespace
    */
-  public com.galbevo.ua.stack.builtintypes.QualifiedName toStackName(
+  public com.galbevo.ua.stack.localization.QualifiedName toStackName(
       NamespaceTable nsTable)
   {
     if (nsTable == null)
@@ -318,7 +318,7 @@ public class QualifiedName
       // keeps the NamespaceConversionException as its cause.
       final int identifierIndex = NamespaceUtils.getNamespaceIndex(namespace.getUri(),
           nsTable);
-      return new com.galbevo.ua.stack.builtintypes.QualifiedName(identifierIndex, this.name);
+      return new com.galbevo.ua.stack.localization.QualifiedName(identifierIndex, this.name);
     }
     catch (NamespaceConversionException e)
     {

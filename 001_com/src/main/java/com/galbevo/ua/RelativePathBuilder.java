@@ -177,7 +177,7 @@ public class RelativePathBuilder
     RelativePath p = toStackPath(namespaceTable);
     // Only target names are kept; reference types, subtype flags and inverse flags are dropped.
     // Namespace conversion happens in toStackPath, so a URI missing from the table fails here too.
-    com.galbevo.ua.stack.builtintypes.QualifiedName[] rtrn = new com.galbevo.ua.stack.builtintypes.QualifiedName[p.getElements().length];
+    com.galbevo.ua.stack.localization.QualifiedName[] rtrn = new com.galbevo.ua.stack.localization.QualifiedName[p.getElements().length];
     for (int i = 0; i < p.getElements().length; i++)
     {
       rtrn[i] = p.getElements()[i].getTargetName();

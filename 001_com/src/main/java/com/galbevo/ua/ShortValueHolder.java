@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 
 public interface ShortValueHolder<BP extends Enum<BP> & BitPositioned> extends NumericType {
 	UnsignedLong getUnsignedLongValue();

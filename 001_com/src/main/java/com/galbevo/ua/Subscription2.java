@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.Locale;
@@ -41,7 +41,7 @@ public abstract class Subscription2 implements Comparable {
 	/**
 	 * The monitored items of this subscription, by item id.
 	 */
-	protected final Map<AttributeId, MonitoredItem> items = new ConcurrentSkipListMap<>();
+	protected final Map<AttributeId, MonitoredItemBase> items = new ConcurrentSkipListMap<>();
 
 	protected long lifetimeCount;
 
@@ -115,7 +115,7 @@ public abstract class Subscription2 implements Comparable {
 	 * @param itemId
 	 *            a {@link AttributeId} object.
 	 */
-	public void addItem(final MonitoredItem mi, final AttributeId itemId) {
+	public void addItem(final MonitoredItemBase mi, final AttributeId itemId) {
 		logger.debug("addItem: {}", mi);
 		// The map would reject a null key anyway; checking first names the argument. An existing
 		// item with the same id is replaced.
@@ -182,11 +182,11 @@ public abstract class Subscription2 implements Comparable {
 	 *            a {@link AttributeId} object.
 	 * @return a {@link MonitoredItem} object.
 	 */
-	public MonitoredItem findItem(final NodeId2 nodeId,
+	public MonitoredItemBase findItem(final NodeId2 nodeId,
 			final AttributeId attributeId) {
 		// Linear scan in item-id order. With duplicate node and attribute pairs, the item with the
 		// lowest id wins.
-		for (final MonitoredItem item : items.values()) {
+		for (final MonitoredItemBase item : items.values()) {
 			if (item.getNodeId().equals(nodeId)
 					&& item.getAttributeId().equals(attributeId)) {
 				return item;
@@ -202,8 +202,8 @@ public abstract class Subscription2 implements Comparable {
 	 *            a {@link NodeId2} object.
 	 * @return a {@link MonitoredItem} object.
 	 */
-	public MonitoredItem findItemByNodeId(final NodeId2 nodeId) {
-		for (final MonitoredItem item : items.values()) {
+	public MonitoredItemBase findItemByNodeId(final NodeId2 nodeId) {
+		for (final MonitoredItemBase item : items.values()) {
 			if (item.getNodeId().equals(nodeId)) {
 				return item;
 			}
@@ -222,7 +222,7 @@ public abstract class Subscription2 implements Comparable {
 	 *             if there is no item with the given id.
 	 * @return a {@link MonitoredItem} object.
 	 */
-	public MonitoredItem getItem(final AttributeId itemId)
+	public MonitoredItemBase getItem(final AttributeId itemId)
 			throws StatusCodeException2 {
 		if (logger.isDebugEnabled()) {
 			logger.debug("getItem: itemCount={}; itemId={}", getItemCount(),
@@ -230,7 +230,7 @@ public abstract class Subscription2 implements Comparable {
 		}
 		// A null itemId is rejected by the map with NullPointerException, which containsItemId()
 		// does not catch.
-		final MonitoredItem item = items.get(itemId);
+		final MonitoredItemBase item = items.get(itemId);
 		if (item == null) {
 			throw new StatusCodeException2(
 					StatusCodes.Bad_MonitoredItemIdInvalid);
@@ -257,9 +257,9 @@ public abstract class Subscription2 implements Comparable {
 	 * @return an array of {@link MonitoredItem} objects.
 	 */
 
-	public MonitoredItem[] getItems() {
+	public MonitoredItemBase[] getItems() {
 		// Returns a snapshot in id order; later changes to the map do not affect it.
-		return items.values().toArray(new MonitoredItem[] {});
+		return items.values().toArray(new MonitoredItemBase[] {});
 	}
 
 	/**
@@ -397,8 +397,8 @@ public abstract class Subscription2 implements Comparable {
 	 * @throws StatusCodeException2
 	 *             if any.
 	 */
-	public abstract MonitoredItem modifyItem(
-			MonitoredItem mi) throws ServiceException,
+	public abstract MonitoredItemBase modifyItem(
+			MonitoredItemBase mi) throws ServiceException,
 			StatusCodeException2;
 
 	/**
@@ -412,7 +412,7 @@ public abstract class Subscription2 implements Comparable {
 	 *             if any.
 	 * @return the removed {@link MonitoredItem}, or null if there was none.
 	 */
-	public MonitoredItem removeItem(
+	public MonitoredItemBase removeItem(
 			final AttributeId itemId)
 			throws ServiceException, StatusCodeException2 {
 		logger.debug("removeItem: {}", itemId);

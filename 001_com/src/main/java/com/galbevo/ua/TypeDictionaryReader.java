@@ -141,9 +141,9 @@ public class TypeDictionaryReader {
         final SimpleTypeSpecification baseTypeSpecification = encoder.getSimpleTypeSpecification(baseTypeId);
 
         sstb.setBaseTypeId(baseTypeId);
-        sstb.setJavaClass(baseTypeSpecification.getJavaClass());
+        sstb.setValueClass(baseTypeSpecification.getJavaClass());
         sstb.setName(prev.getName().getName());
-        sstb.setTypeId(UaNodeId.fromNodeId(prev.getDataTypeId(), nsTable));
+        sstb.setDataTypeId(UaNodeId.fromNodeId(prev.getDataTypeId(), nsTable));
 
         encoder.addSpecification(sstb.build());
     }

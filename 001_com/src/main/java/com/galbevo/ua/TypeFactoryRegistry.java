@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import com.galbevo.ua.model.ObjectNode;
-import com.galbevo.ua.model.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 
 /**
  * Maps a type id to the function that builds the object node for that type from a context.

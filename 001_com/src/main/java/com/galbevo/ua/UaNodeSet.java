@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.xml.ValueEncoder;
-import com.galbevo.ua.stack.localization.AccessMask;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.ExtensionObject;
@@ -398,15 +398,15 @@ public class UaNodeSet {
       // ALL NODES
       public static final Attribute<UaNodeId> nodeId = new Attribute<>("NodeId", AttributeIds.nodeIdAttribute, UaNodeId.class, true, Attribute.AttributeKind.ATTRIBUTE, null);
       public static final Attribute<NodeClass> nodeClass = new Attribute<>("NodeClass", AttributeIds.nodeClassAttribute, NodeClass.class, true, Attribute.AttributeKind.ATTRIBUTE, null);
-      public static final Attribute<UaQualifiedName> browseName = new Attribute<>("BrowseName", AttributeIds.browseNameAttribute, UaQualifiedName.class, true, Attribute.AttributeKind.ATTRIBUTE, null);
+      public static final Attribute<QualifiedName> browseName = new Attribute<>("BrowseName", AttributeIds.browseNameAttribute, QualifiedName.class, true, Attribute.AttributeKind.ATTRIBUTE, null);
       public static final Attribute<LocalizedText> displayName = new Attribute<>("DisplayName", AttributeIds.displayNameAttribute, LocalizedText.class, true, Attribute.AttributeKind.ELEMENT, null);
       public static final Attribute<LocalizedText> description = new Attribute<>("Description", AttributeIds.descriptionAttribute, LocalizedText.class, true, Attribute.AttributeKind.ELEMENT, null);
       public static final Attribute<LocalizedText> inverseName = new Attribute<>("InverseName", AttributeIds.inverseNameAttribute, LocalizedText.class, true, Attribute.AttributeKind.ELEMENT, null);
 
-      public static final Attribute<AccessMask> accessLevel = new Attribute<>("AccessLevel", AttributeIds.accessLevelAttribute, AccessMask.class, true, Attribute.AttributeKind.ATTRIBUTE, "1");
-      public static final Attribute<AccessMask> userAccessLevel = new Attribute<>("UserAccessLevel", AttributeIds.userAccessLevelAttribute, AccessMask.class, true, Attribute.AttributeKind.ATTRIBUTE, "1");
+      public static final Attribute<UnsignedByte> accessLevel = new Attribute<>("AccessLevel", AttributeIds.accessLevelAttribute, UnsignedByte.class, true, Attribute.AttributeKind.ATTRIBUTE, "1");
+      public static final Attribute<UnsignedByte> userAccessLevel = new Attribute<>("UserAccessLevel", AttributeIds.userAccessLevelAttribute, UnsignedByte.class, true, Attribute.AttributeKind.ATTRIBUTE, "1");
       public static final Attribute<UnsignedIntegerArray> arrayDimensions = new Attribute<>("ArrayDimensions", AttributeIds.arrayDimensionsAttribute, UnsignedIntegerArray.class, true, Attribute.AttributeKind.ATTRIBUTE, "");
-      public static final Attribute<AccessMask> eventNotifier = new Attribute<>("EventNotifier", AttributeIds.eventNotifierAttribute, AccessMask.class, true, Attribute.AttributeKind.ATTRIBUTE, "0");
+      public static final Attribute<UnsignedByte> eventNotifier = new Attribute<>("EventNotifier", AttributeIds.eventNotifierAttribute, UnsignedByte.class, true, Attribute.AttributeKind.ATTRIBUTE, "0");
       public static final Attribute<Integer> valueRank = new Attribute<>("ValueRank", AttributeIds.valueRankAttribute, Integer.class, true, Attribute.AttributeKind.ATTRIBUTE, "-1");
       public static final Attribute<AttributeId> writeMask = new Attribute<>("WriteMask", AttributeIds.writeMaskAttribute, AttributeId.class, true, Attribute.AttributeKind.ATTRIBUTE, "0");
       public static final Attribute<AttributeId> userWriteMask = new Attribute<>("UserWriteMask", AttributeIds.userWriteMaskAttribute, AttributeId.class, true, Attribute.AttributeKind.ATTRIBUTE, "0");
@@ -670,8 +670,8 @@ public class UaNodeSet {
       return (T) attributes.get(attribute);
     }
 
-    public UaQualifiedName getBrowseName() {
-      return (UaQualifiedName) attributes.get(Attribute.browseName);
+    public QualifiedName getBrowseName() {
+      return (QualifiedName) attributes.get(Attribute.browseName);
     }
 
     public LocalizedText getDescription() {
@@ -1069,7 +1069,7 @@ public class UaNodeSet {
 
         addNodeItem.setNodeClass(n.getNodeClass());
 
-        final UaQualifiedName browseName = n.getBrowseName();
+        final QualifiedName browseName = n.getBrowseName();
         addNodeItem.setBrowseName(browseName.toStackName(context.getNamespaceTable()));
 
         // Only Objects and Variables get a TypeDefinition. A missing HasTypeDefinition reference
@@ -1129,7 +1129,7 @@ public class UaNodeSet {
 
               genericAttributes.add(new GenericAttributeValue(
                   ((NodeData.Attribute) attribute).id,
-                  arrayDimensions.toArray2()));
+                  arrayDimensions.toArray()));
             } else {
               genericAttributes.add(new GenericAttributeValue(
                   ((NodeData.Attribute) attribute).id,

@@ -18,7 +18,7 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.application.ServiceSet;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.common.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.stack.common.ServiceCallException;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddNodesResponse;
@@ -37,7 +37,7 @@ import com.galbevo.ua.stack.core.BrowseResponse;
 import com.galbevo.ua.stack.core.BrowseResult;
 import com.galbevo.ua.stack.core.BrowseResultMask;
 import com.galbevo.ua.stack.core.ContentFilter;
-import com.galbevo.ua.stack.core.CoreIdentifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.DeleteNodesItem;
 import com.galbevo.ua.stack.core.DeleteNodesResponse;
 import com.galbevo.ua.stack.core.DeleteReferencesItem;
@@ -76,7 +76,7 @@ import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.stack.transport.async.AsyncResultImpl;
-import com.galbevo.ua.stack.utils.AttributeUtils;
+import com.galbevo.ua.stack.utils.AttributesUtil;
 import com.galbevo.ua.stack.utils.DataValueUtils;
 import com.galbevo.ua.stack.utils.ThreadUtils;
 import com.galbevo.ua.types.opcua.FolderType;
@@ -1662,7 +1662,7 @@ public class AddressSpace implements AddressSpace2 {
 
 				if (logger.isDebugEnabled()) {
 					logger.debug("readAttributes: attribute="
-							+ AttributeUtils.attributeName(attributes[i]) + " value="
+							+ AttributesUtil.attributeName(attributes[i]) + " value="
 							+ values[i]);
 				}
 
@@ -2744,7 +2744,7 @@ public class AddressSpace implements AddressSpace2 {
 				browseResults = browseResult;
 			} else {
 				browseResults = browseSet(useBatching, uncached,
-						BrowseDirection.Both, CoreIdentifiers.referencesId, true,
+						BrowseDirection.Both, Identifiers.referencesId, true,
 						NodeClass.ALL, BrowseResultMask.ALL);
 				browseRequestCount += browseResults.getBrowseRequestCount();
 				browseNextRequestCount += browseResults.getBrowseNextRequestCount();
@@ -2852,7 +2852,7 @@ public class AddressSpace implements AddressSpace2 {
 				// Only forward references whose type equals HasTypeDefinition exactly are
 				// considered.
 				if (!Boolean.TRUE.equals(description.getIsForward())
-						|| !CoreIdentifiers.hasTypeDefinitionId.equals(description
+						|| !Identifiers.hasTypeDefinitionId.equals(description
 								.getReferenceTypeId())) {
 					continue;
 				}
@@ -2896,7 +2896,7 @@ public class AddressSpace implements AddressSpace2 {
 					.get(AttributeIds.nodeClassAttribute).getValue()
 					.toEnum(NodeClass.class);
 			final Set<AttributeId> attributeIds = new HashSet<>(
-					AttributeUtils.getSupportedAttributes(nodeClass));
+					AttributesUtil.getSupportedAttributes(nodeClass));
 			attributeIds.removeAll(Arrays.asList(new AttributeId[] {
 					AttributeIds.nodeIdAttribute, AttributeIds.nodeClassAttribute,
 					AttributeIds.browseNameAttribute, AttributeIds.displayNameAttribute }));
@@ -3094,7 +3094,7 @@ public class AddressSpace implements AddressSpace2 {
 				// Only forward HasProperty references to local, non-null targets are kept. The map
 				// is keyed by browse name, so of two properties with the same name only the last
 				// one stays. Conversion failures are logged and skipped.
-				if (CoreIdentifiers.hasPropertyId.equals(r.getReferenceTypeId())
+				if (Identifiers.hasPropertyId.equals(r.getReferenceTypeId())
 						&& r.getIsForward() && r.getNodeId() != null
 						&& r.getNodeId().isLocal()) {
 					try {
@@ -3158,7 +3158,7 @@ public class AddressSpace implements AddressSpace2 {
 			return Collections.unmodifiableMap(propertyValueMap);
 		}
 		final DataValueMap values = readAttributeSet(properties,
-				AttributeUtils.getSupportedAttributes(NodeClass.Variable),
+				AttributesUtil.getSupportedAttributes(NodeClass.Variable),
 				TimestampsToReturn.Both, useBatching);
 		final Map<NodeId2, Map<AttributeId, DataValue>> valuesByNodeId = values
 				.getValuesByNode();

@@ -37,7 +37,7 @@ public class BrowseUtil {
                                        EnumSet<BrowseResultMask> resultMask) throws ServiceException {
 
         // Delegates unchanged to the address space; discardErrors is passed through as given.
-        return addressSpace.browseNodes(discardErrors, nodeIds, browseDirection, referenceType,
+        return addressSpace.browseSet(discardErrors, nodeIds, browseDirection, referenceType,
                 includeSubtypes, nodeClassMask, resultMask);
     }
 
@@ -47,7 +47,7 @@ public class BrowseUtil {
     public static ReadResult readNodes(final boolean discardErrors, final AddressSpace addressSpace,
                                        final Set<NodeId2> nodeIds) throws ClientException, EndpointException3 {
         // Same as passing a null previous browse result.
-        return addressSpace.readNodes(discardErrors, nodeIds, null);
+        return addressSpace.getNodesInternal(discardErrors, nodeIds, null);
     }
 
     /**
@@ -57,7 +57,7 @@ public class BrowseUtil {
      */
     public static ReadResult readNodes(final boolean discardErrors, final AddressSpace addressSpace,
                                        final Set<NodeId2> nodeIds, final BrowseResult2 prevBrowseResult) throws ClientException, EndpointException3 {
-        return addressSpace.readNodes(discardErrors, nodeIds, prevBrowseResult);
+        return addressSpace.getNodesInternal(discardErrors, nodeIds, prevBrowseResult);
     }
 
 }

@@ -16,7 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public abstract class MonitoredItemBase
-  extends com.galbevo.ua.MonitoredItem
+  extends com.galbevo.ua.MonitoredItemBase
 {
   /**
    * The counter is shared by all items, so each item gets a distinct client handle starting at 1.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.NodeManager;
+import com.galbevo.ua.NodeTable;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.nodes.ClientDataType;
@@ -40,7 +40,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class NodeCache
-  extends NodeManager
+  extends NodeTable
 {
   public class CacheEntry
   {

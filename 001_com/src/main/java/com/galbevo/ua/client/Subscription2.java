@@ -1,7 +1,6 @@
 package com.galbevo.ua.client;
 
 import com.galbevo.ua.InputArgumentsResult;
-import com.galbevo.ua.MonitoredItem;
 import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
@@ -40,15 +39,15 @@ import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.EncodedValue;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.localization.Priority;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Response;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.transport.SessionChannel;
 import com.galbevo.ua.stack.utils.ArrayUtils;
-import com.galbevo.ua.stack.utils.AttributeUtils;
+import com.galbevo.ua.stack.utils.AttributesUtil;
 import com.galbevo.ua.stack.utils.DataEncoding;
 
 import java.time.Duration;
@@ -105,7 +104,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
     private static final long sequenceWindow = AttributeId.MAX_VALUE.longValue() / 2;
 
     // placeholder for notification messages that carry no data (keep-alives)
-    static final EncodedValue[] EMPTY_DATA = {};
+    static final ExtensionObject[] EMPTY_DATA = {};
 
     private static final Logger logger3 =
             LoggerFactory.getLogger(Subscription2.class);
@@ -123,13 +122,13 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      *            the notification
      */
     static void storeNotificationData(
-            final ConcurrentSkipListMap<AttributeId, EncodedValue[]> notificationQueue,
+            final ConcurrentSkipListMap<AttributeId, ExtensionObject[]> notificationQueue,
             final AttributeId sequenceNumber,
-            final EncodedValue[] notificationData) {
+            final ExtensionObject[] notificationData) {
         // EMPTY_DATA is compared by identity. Only that shared instance counts as a keep-alive,
         // which is why onPublishResponse maps both null and empty payloads to it. A keep-alive for
         // a number that already holds data is replaced by the old data again.
-        final EncodedValue[] oldData =
+        final ExtensionObject[] oldData =
                 notificationQueue.put(sequenceNumber, notificationData);
 
         // Notification has been received
@@ -220,7 +219,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * Notifications that have been received but have not yet been processed,
      * ordered by sequence number.
      */
-    private final ConcurrentSkipListMap<AttributeId, EncodedValue[]> pendingNotifications = new ConcurrentSkipListMap<AttributeId, EncodedValue[]>();
+    private final ConcurrentSkipListMap<AttributeId, ExtensionObject[]> pendingNotifications = new ConcurrentSkipListMap<AttributeId, ExtensionObject[]>();
 
     /**
      * A flag which determines whether a republish should be attempted when a
@@ -281,7 +280,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         // The numeric arguments are wrapped into AttributeId and Priority before they reach the
         // superclass.
         super(null, publishingEnabled, publishingInterval, AttributeId.valueOf(lifetimeCount), AttributeId.valueOf(maxKeepAliveCount),
-                AttributeId.valueOf(maxNotificationsPerPublish), Priority.valueOf(pri));
+                AttributeId.valueOf(maxNotificationsPerPublish), UnsignedByte.valueOf(pri));
     }
 
     /**
@@ -294,7 +293,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      */
     public Subscription2(AttributeId maxNotificationsPerPublish, AttributeId lifetimeCount,
             AttributeId maxKeepAliveCount, Double publishingInterval, Boolean publishingEnabled,
-            Priority priority) {
+            UnsignedByte priority) {
         // The arguments are handed to the superclass in a different order than they are declared
         // here.
         super(null, publishingEnabled,
@@ -328,7 +327,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     throws ServiceException, StatusCodeException2 {
         // Registered locally before the request, so the item stays in the subscription even if
         // creation fails or nothing is sent.
-        addItem2(itemToCheck, itemToCheck.getClientHandle());
+        addItem(itemToCheck, itemToCheck.getClientHandle());
         itemToCheck.setSubscription(this);
         try {
             CreateMonitoredItemsResponse results =
@@ -367,7 +366,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             MonitoredItemBase... itemsToAdd) throws ServiceException {
         // Items are registered locally even when no request can be sent and null is returned.
         for (int i = 0; i < itemsToAdd.length; i++) {
-            addItem2(itemsToAdd[i], itemsToAdd[i].getClientHandle());
+            addItem(itemsToAdd[i], itemsToAdd[i].getClientHandle());
             itemsToAdd[i].setSubscription(this);
         }
         CreateMonitoredItemsResponse results =
@@ -592,7 +591,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
 
     public DataValue[] readValues(Double maxAge, TimestampsToReturn tsr)
             throws ServiceException {
-        final MonitoredItem[] items = getItems();
+        final com.galbevo.ua.MonitoredItemBase[] items = getItems();
         ReadValueId[] rvids = new ReadValueId[items.length];
         for (int i = 0; i < items.length; i++) {
             if (items[i] instanceof MonitoredDataItem2) {
@@ -619,7 +618,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * Removes the given item from this Subscription and from the Server.
      */
     @Override
-    public MonitoredItem modifyItem(final MonitoredItem item)
+    public com.galbevo.ua.MonitoredItemBase modifyItem(final com.galbevo.ua.MonitoredItemBase item)
             throws ServiceException, StatusCodeException2 {
         logger3.debug("removeItem: {}", item);
         return removeItem(item.getClientHandle());
@@ -632,10 +631,10 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws StatusCodeException2
      */
     @Override
-    public MonitoredItem removeItem(final AttributeId clientHandle)
+    public com.galbevo.ua.MonitoredItemBase removeItem(final AttributeId clientHandle)
             throws ServiceException, StatusCodeException2 {
         // Removed locally first; the server is called only for an item that was present.
-        final MonitoredItem item = super.removeItem(clientHandle);
+        final com.galbevo.ua.MonitoredItemBase item = super.removeItem(clientHandle);
         try {
             final DeleteMonitoredItemsResponse r =
                     item == null ? null : deleteItemsBatched(item);
@@ -660,7 +659,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws ServiceException
      */
     public StatusCode[] deleteAllItems() throws ServiceException {
-        return deleteItems((MonitoredItem[]) null);
+        return deleteItems((com.galbevo.ua.MonitoredItemBase[]) null);
     }
 
     /**
@@ -672,14 +671,14 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @return the status of the deletion request
      * @throws ServiceException
      */
-    public StatusCode[] deleteItems(MonitoredItem... itemsToDelete)
+    public StatusCode[] deleteItems(com.galbevo.ua.MonitoredItemBase... itemsToDelete)
             throws ServiceException {
         StatusCode[] results = null;
         // null means every item currently in the subscription.
         if (itemsToDelete == null) {
             itemsToDelete = getItems();
         }
-        for (MonitoredItem item : itemsToDelete) {
+        for (com.galbevo.ua.MonitoredItemBase item : itemsToDelete) {
             try {
                 if (null != item) {
                     // A StatusCodeException2 from local removal is ignored, and the item is still
@@ -697,7 +696,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     results0.getResults() : null;
         } finally {
             // Ids are cleared in finally, so this happens also when the server call failed.
-            for (MonitoredItem item : itemsToDelete) {
+            for (com.galbevo.ua.MonitoredItemBase item : itemsToDelete) {
                 if (null != item)
                     ((MonitoredItemBase) item).setMonitoredItemId(AttributeId.ZERO);
             }
@@ -785,7 +784,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         // While the update is open, handleItemChange does not send each item's change on its own.
         beginUpdate();
         try {
-            for (final MonitoredItem item : items.values()) {
+            for (final com.galbevo.ua.MonitoredItemBase item : items.values()) {
                 item.setMonitoringMode(mode);
             }
         } finally {
@@ -880,7 +879,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      */
     public void applyChangedItems() throws ServiceException {
         List<MonitoredItemBase> changedItems = new ArrayList<MonitoredItemBase>();
-        for (MonitoredItem item : items.values()) {
+        for (com.galbevo.ua.MonitoredItemBase item : items.values()) {
             if (((MonitoredItemBase) item).isWasEnabled())
                 changedItems.add((MonitoredItemBase) item);
         }
@@ -903,7 +902,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         for (MonitoringMode mode : MonitoringMode.values()) {
             List<MonitoredItemBase> itemsForMode =
                     new ArrayList<MonitoredItemBase>();
-            for (MonitoredItem item : items.values()) {
+            for (com.galbevo.ua.MonitoredItemBase item : items.values()) {
                 MonitoredItemBase itemBase = (MonitoredItemBase) item;
                 if (itemBase.isWasDisabled()
                         && itemBase.getMonitoringMode().equals(mode)) {
@@ -1046,7 +1045,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     seqNum);
 
         // Handle the data
-        EncodedValue[] nosRe = response.getNotificationMessage().getNotificationData();
+        ExtensionObject[] nosRe = response.getNotificationMessage().getNotificationData();
 
         // Data is handled only when the client has no extension or the extension accepts the
         // response. An empty message with a good result is only logged. In every case below, the
@@ -1076,7 +1075,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
 
     private MonitoringFilterResult decodeFilterResult(
             MonitoredItemBase item,
-            EncodedValue encodedValue) {
+            ExtensionObject encodedValue) {
         // null when the server sent no filter result or it cannot be decoded; decoding failures
         // are only logged.
         MonitoringFilterResult filterResult = null;
@@ -1100,17 +1099,17 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws ServiceException
      */
     private CreateMonitoredItemsResponse sendCreateMonitoredItems(
-            MonitoredItem... monitoredItems) throws ServiceException {
-        Map<MonitoredItem, MonitoredItemCreateRequest> requestsMap =
-                new LinkedHashMap<MonitoredItem, MonitoredItemCreateRequest>();
-        Map<MonitoredItem, Integer> itemToOrderMap =
-                new LinkedHashMap<MonitoredItem, Integer>();
+            com.galbevo.ua.MonitoredItemBase... monitoredItems) throws ServiceException {
+        Map<com.galbevo.ua.MonitoredItemBase, MonitoredItemCreateRequest> requestsMap =
+                new LinkedHashMap<com.galbevo.ua.MonitoredItemBase, MonitoredItemCreateRequest>();
+        Map<com.galbevo.ua.MonitoredItemBase, Integer> itemToOrderMap =
+                new LinkedHashMap<com.galbevo.ua.MonitoredItemBase, Integer>();
         // i counts only the requests actually built, so it is an item's index in the request and
         // in the server's results. j is the index in the caller's array.
         int i = 0;
         for (int j = 0; j < monitoredItems.length; j++) {
             try {
-                MonitoredItem item = monitoredItems[j];
+                com.galbevo.ua.MonitoredItemBase item = monitoredItems[j];
                 ReadValueId rvid = new ReadValueId(item.getNodeId(),
                         item.getAttributeId(),
                         DataEncoding.format(item.getFilterContext()),
@@ -1231,7 +1230,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                 MonitoringFilterResult res2 =
                         new MonitoringFilterResult();
                 try {
-                    result.setFilterResult(EncodedValue.encode(res2, client.getEncodingContext()));
+                    result.setFilterResult(ExtensionObject.encode(res2, client.getEncodingContext()));
                 } catch (EncodingException e) {
                     logger3.error(
                             "Internal failure duing creating FilterResult for MonitoredItem that was skipped",
@@ -1257,7 +1256,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws ServiceException
      */
     private DeleteMonitoredItemsResponse sendDeleteMonitoredItems(
-            MonitoredItem... monitoredItems) throws ServiceException {
+            com.galbevo.ua.MonitoredItemBase... monitoredItems) throws ServiceException {
 
         // Ids are read as the items hold them now; callers reset them to zero only after this
         // returns or throws.
@@ -1337,7 +1336,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         MonitoredItemModifyRequest[] requests =
                 new MonitoredItemModifyRequest[monitoredItems.size()];
         for (int i = 0; i < monitoredItems.size(); i++) {
-            final MonitoredItem item = monitoredItems.get(i);
+            final com.galbevo.ua.MonitoredItemBase item = monitoredItems.get(i);
             MonitoringParameters params = createMonitoringParameters(item);
             requests[i] =
                     new MonitoredItemModifyRequest(item.getMonitoredItemId(),
@@ -1437,7 +1436,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         SetMonitoringModeResponse response;
         final AttributeId[] ids = new AttributeId[monitoredItems.size()];
         for (int i = 0; i < monitoredItems.size(); i++) {
-            final MonitoredItem item = monitoredItems.get(i);
+            final com.galbevo.ua.MonitoredItemBase item = monitoredItems.get(i);
             ids[i] =
                     item.getMonitoredItemId();
         }
@@ -1482,7 +1481,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         return client.getOperationLimits();
     }
 
-    private void handleNotificationData(EncodedValue[] nos) {
+    private void handleNotificationData(ExtensionObject[] nos) {
         // The client is read once because resetState may clear it concurrently. Without a client
         // or encoding context the whole batch is dropped, with only a debug log.
         OpcUaClient opcUaClient = this.client;
@@ -1502,7 +1501,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         logger3.debug(
                 "handleNotificationData: notificationDatas.length={}",
                 nos.length);
-        for (final EncodedValue o : nos) {
+        for (final ExtensionObject o : nos) {
             if (o == null) {
                 logger3.debug("handleNotificationData: o=null");
             } else {
@@ -1842,7 +1841,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws ServiceException
      */
     protected void recreateAllItems() throws ServiceException {
-        createItemsBatched(items.values().toArray(new MonitoredItem[items.size()]));
+        createItemsBatched(items.values().toArray(new com.galbevo.ua.MonitoredItemBase[items.size()]));
 
     }
 
@@ -1859,7 +1858,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws ServiceException
      */
     protected CreateMonitoredItemsResponse createItemsBatched(
-            MonitoredItem... monitoredItems) throws ServiceException {
+            com.galbevo.ua.MonitoredItemBase... monitoredItems) throws ServiceException {
         // Nothing is sent, and null is returned, when the client is missing or disconnected or
         // there are no items.
         if (isClientConnected() && monitoredItems.length > 0) {
@@ -1925,7 +1924,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @throws ServiceException
      */
     protected DeleteMonitoredItemsResponse deleteItemsBatched(
-            MonitoredItem... monitoredItems) throws ServiceException {
+            com.galbevo.ua.MonitoredItemBase... monitoredItems) throws ServiceException {
         // Sends only while the subscription has a nonzero id; otherwise, or with no items, null is
         // returned. Batching works as in createItemsBatched.
         if (isConnected() && monitoredItems.length > 0) {
@@ -1997,7 +1996,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             }
     }
 
-    protected void fireBufferOverflow(AttributeId seq, EncodedValue[] value) {
+    protected void fireBufferOverflow(AttributeId seq, ExtensionObject[] value) {
         // Same isolation as the other fire methods: one failing listener does not stop the rest.
         for (ClientListener listener : notificationListeners)
             if (listener != null) {
@@ -2134,14 +2133,14 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             return Collections.emptyList();
     }
 
-    protected MonitoringParameters createMonitoringParameters(MonitoredItem item) {
-        EncodedValue filter = null;
+    protected MonitoringParameters createMonitoringParameters(com.galbevo.ua.MonitoredItemBase item) {
+        ExtensionObject filter = null;
         try {
             // A filter that cannot be encoded becomes an IllegalArgumentException. During creation
             // that skips the item; during modification it aborts the call.
-            filter = item.getFilter() == null ? null :  EncodedValue.encode(item.getFilter(), client.getEncodingContext());
+            filter = item.getFilter() == null ? null :  ExtensionObject.encode(item.getFilter(), client.getEncodingContext());
         } catch (EncodingException ex) {
-            throw new IllegalArgumentException(String.format(Locale.ROOT, "Cannot encode filter of item {%s.%s}", item.getNodeId(), AttributeUtils.getName(item.getAttributeId())), ex);
+            throw new IllegalArgumentException(String.format(Locale.ROOT, "Cannot encode filter of item {%s.%s}", item.getNodeId(), AttributesUtil.getName(item.getAttributeId())), ex);
         }
         final MonitoringParameters params = new MonitoringParameters(item.getClientHandle(),
                         item.getDeadbandValue(),
@@ -2169,13 +2168,13 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             // pollFirstEntry always takes the lowest pending sequence number, so messages are
             // handled in sequence order even when they arrived out of order. Entries added
             // meanwhile by onPublishResponse are picked up by the same loop.
-            final Map.Entry<AttributeId, EncodedValue[]> entry = pendingNotifications.pollFirstEntry();
+            final Map.Entry<AttributeId, ExtensionObject[]> entry = pendingNotifications.pollFirstEntry();
             if (entry == null) {
                 break;
             }
             logger3.debug("handleNotificationDatas: entry={}", entry);
             final AttributeId key = entry.getKey();
-            final EncodedValue[] nos = entry.getValue();
+            final ExtensionObject[] nos = entry.getValue();
             // A null lastSequenceNumber is treated like zero, meaning nothing has been processed
             // yet.
             long lastSeqNum = lastSequenceNumber == null ? 0 : lastSequenceNumber.longValue();
@@ -2255,7 +2254,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
      * @param nos
      * @return true if there is no notification data
      */
-    protected boolean isKeepAlive(EncodedValue[] nos) {
+    protected boolean isKeepAlive(ExtensionObject[] nos) {
         // onPublishResponse never stores null here, so only the length needs checking.
         return nos.length == 0;
     }
@@ -2344,7 +2343,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                 // for checkTimeout. A message without a number does not.
                 lastAliveTime = Instant.now();
                 // Notifications without data are stored as keep-alives
-                EncodedValue[] encodedData = response.getNotificationMessage()
+                ExtensionObject[] encodedData = response.getNotificationMessage()
                         .getNotificationData();
                 // Null and empty payloads both become the shared EMPTY_DATA instance, because
                 // storeNotificationData tells keep-alives apart by identity.
@@ -2390,7 +2389,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     // numbers are removed first and handed to fireBufferOverflow. They are neither
                     // processed nor acknowledged here. With the default of 100, the 101st pending
                     // message pushes out the oldest.
-                    final Map.Entry<AttributeId, EncodedValue[]> firstEntry = pendingNotifications.pollFirstEntry();
+                    final Map.Entry<AttributeId, ExtensionObject[]> firstEntry = pendingNotifications.pollFirstEntry();
                     if (firstEntry != null)
                         fireBufferOverflow(firstEntry.getKey(), firstEntry.getValue());
                 }
@@ -2422,13 +2421,13 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             return;
         if (!isRecreateItems())
             return;
-        MonitoredItem[] copyOf = getItems();
+        com.galbevo.ua.MonitoredItemBase[] copyOf = getItems();
         if (copyOf.length == 0)
             return;
         logger3.trace("recreateMonitoredItems, Subscription id: {}",
                 getSubscriptionId());
-        List<MonitoredItem> itemsToRecreate = new ArrayList<MonitoredItem>();
-        for (MonitoredItem item : copyOf) {
+        List<com.galbevo.ua.MonitoredItemBase> itemsToRecreate = new ArrayList<com.galbevo.ua.MonitoredItemBase>();
+        for (com.galbevo.ua.MonitoredItemBase item : copyOf) {
             final MonitoredItemBase itemBase = (MonitoredItemBase) item;
             logger3.trace("recreateMonitoredItems, checking MonitoredItem: {}",
                     itemBase);
@@ -2640,7 +2639,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
     }
 
     @Override
-    public MonitoredItem findItem(NodeId2 nodeId, AttributeId attributeId) {
+    public com.galbevo.ua.MonitoredItemBase findItem(NodeId2 nodeId, AttributeId attributeId) {
         // Delegates to newMonitoredItem, whose cast throws ClassCastException for an item that is
         // not a MonitoredItemBase.
         return newMonitoredItem(nodeId, attributeId);

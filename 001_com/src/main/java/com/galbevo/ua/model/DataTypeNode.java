@@ -2,11 +2,11 @@ package com.galbevo.ua.model;
 
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.builtin.ExtensionObject;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.core.BuiltInTypes2;
 import com.galbevo.ua.stack.core.CoreInterfaces;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
-import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.DynamicEnumeration;
 import com.galbevo.ua.typedictionary.DynamicOptionSetStructure;
 import com.galbevo.ua.typedictionary.DynamicStructure;
@@ -83,7 +83,7 @@ public interface DataTypeNode extends NodeType {
 			} else if (UaConstants.Enumeration.equals(type)) {
 				return DynamicEnumeration.class;
 			} else if (UaConstants.Structure.equals(type)) {
-				return DefaultStructure.class;
+				return DynamicStructure.class;
 			} else if (UaConstants.Union.equals(type)) {
 				return DynamicStructure.class;
 			} else if (optionSet.contains(type)) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.stack.builtin.QualifiedName;
+import com.galbevo.ua.stack.localization.QualifiedName;
 
 public interface IconNode extends NodeType {
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.builtin.QualifiedName;
+import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.Locale;

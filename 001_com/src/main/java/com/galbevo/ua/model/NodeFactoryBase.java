@@ -4,12 +4,11 @@ import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.NodeParameters;
 import com.galbevo.ua.TypeFactoryRegistry;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.builtin.QualifiedName;
+import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -132,8 +131,8 @@ public abstract class NodeFactoryBase implements NodeFactory {
 		try {
 			final NamespaceTable namespaceTable = addressSpace.getNamespaceTable();
 			// A null browse name yields a null qualified name instead of a conversion.
-			UaQualifiedName qn = QualifiedName.isNull(browseName) ? null
-					: UaQualifiedName.fromStackName(browseName, namespaceTable);
+			com.galbevo.ua.QualifiedName qn = QualifiedName.isNull(browseName) ? null
+					: com.galbevo.ua.QualifiedName.fromStackName(browseName, namespaceTable);
 			UaNode node = function
 					.apply(new NodeParameters(addressSpace, UaNodeId.fromNodeId(nodeId, namespaceTable),
 							qn, displayName));

@@ -4,7 +4,6 @@ import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.NodeBrowsePath;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.UaRelativePath;
 import com.galbevo.ua.UaRelativePathElement;
 import com.galbevo.ua.VariableTypeConstants;
@@ -13,7 +12,7 @@ import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.builtin.QualifiedName;
+import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -215,7 +214,7 @@ public interface UaNode {
 					.includeSubtypes(true)
 					.inverse(false)
 					.referenceType(VariableTypeConstants.HierarchicalReferences)
-					.targetName(UaQualifiedName.fromStackName(getBrowseName(),
+					.targetName(com.galbevo.ua.QualifiedName.fromStackName(getBrowseName(),
 							getAddressSpace().getNamespaceTable()))
 					.build();
 			for (int i = 0; i < references.length; i++) {
@@ -300,7 +299,7 @@ public interface UaNode {
 	public interface NodeContext {
 		AddressSpace2 getAddressSpace();
 
-		UaQualifiedName getQualifiedName();
+		com.galbevo.ua.QualifiedName getQualifiedName();
 
 		LocalizedText getDisplayName();
 

@@ -5,15 +5,15 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.localization.ValidationResult;
+import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.EncodedDetails;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.exceptions.RequestProcessingException;
-import com.galbevo.ua.stack.exceptions.NamespaceConversionException;
+import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
 import com.galbevo.ua.stack.core.HistoryReadResult;
@@ -65,23 +65,23 @@ public class AttributeServiceHandler extends ServiceHandler {
      * an invalid attribute id, then an index range that does not parse. A null or empty index
      * range is not parsed. Null means the value passed every check.
      */
-    private static ValidationResult validateWriteValue(WriteValue value) {
+    private static StatusCode validateWriteValue(WriteValue value) {
         if (value == null) {
-            return new ValidationResult(StatusCodes.Bad_NothingToDo);
+            return new StatusCode(StatusCodes.Bad_NothingToDo);
         }
         if (value.getNodeId() == null) {
-            return new ValidationResult(StatusCodes.Bad_NodeIdInvalid);
+            return new StatusCode(StatusCodes.Bad_NodeIdInvalid);
         }
-        if (!com.galbevo.ua.stack.utils.AttributeUtils
+        if (!com.galbevo.ua.stack.utils.AttributesUtil
                 .isValidAttributeId(value.getAttributeId())) {
-            return new ValidationResult(StatusCodes.Bad_AttributeIdInvalid);
+            return new StatusCode(StatusCodes.Bad_AttributeIdInvalid);
         }
         if (value.getIndexRange() != null && !value.getIndexRange().isEmpty()) {
             try {
                 // The parsed range is discarded. The call only checks that the text parses.
                 DataEncoding.parse(value.getIndexRange());
             } catch (final Exception e) {
-                return new ValidationResult(StatusCodes.Bad_IndexRangeInvalid, e);
+                return new StatusCode(StatusCodes.Bad_IndexRangeInvalid, e);
             }
         }
         return null;
@@ -865,7 +865,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             final HistoryUpdateRequest req, final HistoryUpdateResponse res)
                     throws ServiceException {
         // Check the number of operations.
-        final EncodedDetails[] encodedUpdates = req.getHistoryUpdateDetails();
+        final ExtensionObject[] encodedUpdates = req.getHistoryUpdateDetails();
         // HistoryUpdate uses the combined data and event limit from getMaxHistoryUpdateNodes.
         checkOperationCount(encodedUpdates, getMaxHistoryUpdateNodes());
 
@@ -1267,7 +1267,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                     // Namespace callback did not complete for this value, i.e. it is not set
                     try {
                         WriteValue nodeToWrite = nodesToWriteForNamespace[i];
-                        final ValidationResult vr = validateWriteValue(nodeToWrite);
+                        final StatusCode vr = validateWriteValue(nodeToWrite);
                         // A null result from validateWriteValue means the value passed all checks.
                         if (vr != null && vr.isBad()) {
                             throw new StatusCodeException2(vr.getCode());

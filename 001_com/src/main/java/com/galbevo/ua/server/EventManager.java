@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.MonitoredItem;
+import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
@@ -317,7 +317,7 @@ public abstract class EventManager extends ServiceManagerBase
 	protected void refreshItems(final ServiceContext context,
 			final Subscription subscription) throws StatusCodeException2 {
 		beforeRefresh(context, subscription);
-		for (final MonitoredItem monitoredItem : subscription.getItems()) {
+		for (final MonitoredItemBase monitoredItem : subscription.getItems()) {
 			if (monitoredItem instanceof MonitoredEventItem) {
 				final MonitoredEventItem eventItem =
 						(MonitoredEventItem) monitoredItem;

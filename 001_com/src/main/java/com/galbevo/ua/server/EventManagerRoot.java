@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.EventData;
-import com.galbevo.ua.MonitoredItem;
+import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.localization.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
@@ -70,11 +70,11 @@ public class EventManagerRoot extends EventManagerUaNode {
 				 * Check input arguments: one argument: 0: SubscriptionId of type
 				 * UInteger
 				 */
-				MethodManager.checkArguments(new Class[] { UnsignedInteger.class},
+				MethodManager.checkArguments(new Class[] { AttributeId.class},
 						inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos,
 						false);
-				final UnsignedInteger subscriptionId =
-						(UnsignedInteger) inputArguments[0].getValue();
+				final AttributeId subscriptionId =
+						(AttributeId) inputArguments[0].getValue();
 				logger4.debug("subscriptionId: {}", subscriptionId);
 				final Subscription subscription =
 						getSubscriptionManager().getSubscription(subscriptionId);
@@ -99,7 +99,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 				 * UInteger 1: MonitoredItemId of type UInteger
 				 */
 				MethodManager.checkArguments(
-						new Class[] { UnsignedInteger.class, UnsignedInteger.class},
+						new Class[] { AttributeId.class, AttributeId.class},
 						inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos,
 						false);
 			} catch (final StatusCodeException2 e) {
@@ -108,8 +108,8 @@ public class EventManagerRoot extends EventManagerUaNode {
 				inputArgumentResults[1] =
 						StatusCode.valueOf(StatusCodes.Bad_InvalidArgument);
 			}
-			final UnsignedInteger subscriptionId =
-					(UnsignedInteger) inputArguments[0].getValue();
+			final AttributeId subscriptionId =
+					(AttributeId) inputArguments[0].getValue();
 			logger4.debug("subscriptionId: {}", subscriptionId);
 			try {
 				final Subscription subscription =
@@ -119,8 +119,8 @@ public class EventManagerRoot extends EventManagerUaNode {
 					throw new StatusCodeException2(
 							StatusCodes.Bad_UserAccessDenied);
 				}
-				final UnsignedInteger monitoredItemId =
-						(UnsignedInteger) inputArguments[1].getValue();
+				final AttributeId monitoredItemId =
+						(AttributeId) inputArguments[1].getValue();
 				logger4.debug("monitoredItemId: {}", monitoredItemId);
 				return refreshMonitoredItem(context, subscription,
 						(MonitoredEventItem) subscription.getItem(monitoredItemId));
@@ -209,7 +209,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 
 	protected void sendRefreshEndToItem(final MonitoredEventItem eventItem) {
 		final RefreshEndEventTypeNode eventNode = getNodeManagerTable()
-				.getNodeManagerRoot().createEvent(RefreshEndEventTypeNode.class);
+				.getRootManager().createEvent(RefreshEndEventTypeNode.class);
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
@@ -228,13 +228,13 @@ public class EventManagerRoot extends EventManagerUaNode {
 	 */
 	protected void sendRefreshEndToSubscription(final Subscription subscription) {
 		final RefreshEndEventTypeNode eventNode = getNodeManagerTable()
-				.getNodeManagerRoot().createEvent(RefreshEndEventTypeNode.class);
+				.getRootManager().createEvent(RefreshEndEventTypeNode.class);
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
 				EventData.create(eventNode, ByteString.fromUuid(UUID.randomUUID()));
 		deleteOneShotEvent(eventNode);
-		for (final MonitoredItem item : subscription.getItems()) {
+		for (final MonitoredItemBase item : subscription.getItems()) {
 			if (item instanceof MonitoredEventItem) {
 				final MonitoredEventItem eventItem = (MonitoredEventItem) item;
 				logger4.debug("refreshEndEvent: eventItem={}",
@@ -246,7 +246,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 
 	protected void sendRefreshStartToItem(final MonitoredEventItem eventItem) {
 		final RefreshStartEventTypeNode eventNode = getNodeManagerTable()
-				.getNodeManagerRoot().createEvent(RefreshStartEventTypeNode.class);
+				.getRootManager().createEvent(RefreshStartEventTypeNode.class);
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
@@ -265,13 +265,13 @@ public class EventManagerRoot extends EventManagerUaNode {
 	 */
 	protected void sendRefreshStartToSubscription(final Subscription subscription) {
 		final RefreshStartEventTypeNode eventNode = getNodeManagerTable()
-				.getNodeManagerRoot().createEvent(RefreshStartEventTypeNode.class);
+				.getRootManager().createEvent(RefreshStartEventTypeNode.class);
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
 				EventData.create(eventNode, ByteString.fromUuid(UUID.randomUUID()));
 		deleteOneShotEvent(eventNode);
-		for (final MonitoredItem item : subscription.getItems()) {
+		for (final MonitoredItemBase item : subscription.getItems()) {
 			if (item instanceof MonitoredEventItem) {
 				final MonitoredEventItem eventItem = (MonitoredEventItem) item;
 				logger4.debug("refreshStartEvent: eventItem={}",

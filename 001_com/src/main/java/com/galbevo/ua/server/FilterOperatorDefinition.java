@@ -25,7 +25,7 @@ import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.localization.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -282,7 +282,7 @@ public class FilterOperatorDefinition {
 				// below as an invalid operand with no diagnostics.
 				final FilterOperand o =
 						(FilterOperand) operands[i].decode(nodeManagerRoot
-								.getNodeManagerTable().getEncoderContext());
+								.getNodeManagerTable().getEncodingContext());
 				try {
 					@SuppressWarnings("unchecked")
 					final Constructor<? extends OperandDefinition> constructor =
@@ -869,7 +869,7 @@ public class FilterOperatorDefinition {
 			typePrecedence.put(Float.class, 2);
 
 			typePrecedence.put(Long.class, 3);
-			typePrecedence.put(UnsignedInteger.class, 4);
+			typePrecedence.put(AttributeId.class, 4);
 			typePrecedence.put(Integer.class, 5);
 
 			typePrecedence.put(AttributeId.class, 6);

@@ -677,7 +677,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else if (details instanceof ReadRawModifiedDetails) {
             ReadRawModifiedDetails readRawModifiedDetails = (ReadRawModifiedDetails) details;
 
-            if (readRawModifiedDetails.isReadModified()) {
+            if (readRawModifiedDetails.getIsReadModified()) {
 
                 // A read of modified values rejects a request for bounding values with
                 // Bad_InvalidArgument. A null returnBounds counts as false and is accepted.
@@ -870,7 +870,7 @@ public class HistoryManager extends ServiceManagerBase {
             // The delete-modified flag picks between the deleteAtTime pair and the replaceData
             // pair. Both are given the same start and end time. This branch allocates no
             // per-operation arrays, so the result receives null for both.
-            if (deleteRawModifiedDetails.isDeleteModified()) {
+            if (deleteRawModifiedDetails.getIsDeleteModified()) {
                 fireDeleteAtTime(
                         context,
                         userIdentity,

@@ -2,9 +2,9 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.Anchor;
-import com.galbevo.ua.RawDataSource;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.AggregateCalculator.Anchor;
+import com.galbevo.ua.AggregateCalculator.RawDataSource;
 import com.galbevo.ua.model.NodeVisitor;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
@@ -13,7 +13,7 @@ import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -146,7 +146,7 @@ public class MonitoredDataItem extends MonitoredItem {
 								histData);
 						result.addAll(Arrays.asList(histData.getDataValues()));
 					} while (anchor != null);
-				} catch (StatusException e) {
+				} catch (StatusCodeException2 e) {
 					logger.error("Error while calculating Aggregates", e);
 					// currentStart has already moved past these intervals, so a later call does
 					// not calculate them again.
@@ -254,7 +254,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		@Override
 		public List<DataValue> readRaw(DateTime start, DateTime end,
 				boolean startBound, boolean endBound)
-				throws StatusException {
+				throws StatusCodeException2 {
 			// Destructive read: matching samples are removed from the head. It stops at the first
 			// head outside the range, even if later samples would match.
 			List<DataValue> values = new ArrayList<DataValue>();
@@ -337,7 +337,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			ServiceContext serviceContext,
 			Subscription subscription,
 			AttributeId monitoredItemId,
-			NodeId nodeId,
+			NodeId2 nodeId,
 			AttributeId attributeId,
 			DataEncoding indexRange,
 			MonitoringMode monitoringMode) {
@@ -652,7 +652,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		final DataValue initialValue = new DataValue(uninitializedStatus);
 		try {
 			subscription.getSubscriptionManager().getNodeManagerTable().readValue(getServiceContext(), this, initialValue);
-		} catch (final StatusException e) {
+		} catch (final StatusCodeException2 e) {
 			logger.debug("StatusException: ", e);
 			initialValue.setStatusCode(e.getStatusCode());
 		} catch (Exception e) {
@@ -851,7 +851,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			try {
 				IoManager.applyIndexRange(genericValue, getFilterContext());
 				logger.debug("applyIndexRange: new value={}", genericValue);
-			} catch (final StatusException e) {
+			} catch (final StatusCodeException2 e) {
 				logger.info("Failed to apply IndexRange " + getFilterContext()
 						+ " to " + genericValue.getValue(), e);
 				genericValue.setStatusCode(e.getStatusCode());
@@ -1129,7 +1129,7 @@ public class MonitoredDataItem extends MonitoredItem {
 							accessible = true;
 							return true;
 						}
-					} catch (final StatusException e1) {
+					} catch (final StatusCodeException2 e1) {
 						// no IoManager to check the access with
 						accessible = true;
 						return true;
@@ -1142,7 +1142,7 @@ public class MonitoredDataItem extends MonitoredItem {
 					accessible = true;
 				} else
 					accessible = false;
-			} catch (final StatusException e) {
+			} catch (final StatusCodeException2 e) {
 				accessible = false;
 			}
 		final Boolean result = accessible;

@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
  * A server-side monitored item bound to one subscription. Subclasses attach to the monitored node
  * by overriding plugNodeListener and unplugNodeListener.
  */
-public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItem {
+public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItemBase {
     private static final Logger log = LoggerFactory.getLogger(MonitoredItem.class);
 
     public static int getMaxQueueSize() {

@@ -488,7 +488,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[nodesToAdd.length];
 
 		// Lock the node structure for writing while performing this
-		getServer().getRootManager().lockStructure();
+		getServer().getRootNodeManager().lockStructure();
 		try {
 
 			for (int i = 0; i < nodesToAdd.length; i++) {
@@ -511,7 +511,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				}
 			}
 		} finally {
-			getServer().getRootManager().unlockStructure();
+			getServer().getRootNodeManager().unlockStructure();
 		}
 		response.setResults(results);
 		response.setDiagnosticInfos(diagnosticInfos);
@@ -549,7 +549,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[referencesToAdd.length];
 
 		// Lock the node structure for writing while performing this
-		getServer().getRootManager().lockStructure();
+		getServer().getRootNodeManager().lockStructure();
 		try {
 			// Loop through the reference list
 			for (int i = 0; i < referencesToAdd.length; i++) {
@@ -563,7 +563,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				}
 			}
 		} finally {
-			getServer().getRootManager().unlockStructure();
+			getServer().getRootNodeManager().unlockStructure();
 		}
 		response.setResults(statusCodes);
 		response.setDiagnosticInfos(diagnosticInfos);
@@ -856,7 +856,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[nodesToDelete.length];
 
 		// Lock the node structure for writing while performing this
-		getServer().getRootManager().lockStructure();
+		getServer().getRootNodeManager().lockStructure();
 		try {
 			for (int i = 0; i < nodesToDelete.length; i++) {
 				try {
@@ -869,7 +869,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				}
 			}
 		} finally {
-			getServer().getRootManager().unlockStructure();
+			getServer().getRootNodeManager().unlockStructure();
 		}
 		response.setResults(statusCodes);
 		response.setDiagnosticInfos(diagnosticInfos);
@@ -911,7 +911,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[referencesToDelete.length];
 
 		// Lock the node structure for writing while performing this
-		getServer().getRootManager().lockStructure();
+		getServer().getRootNodeManager().lockStructure();
 		try {
 			// Iterate through the list
 			for (int i = 0; i < referencesToDelete.length; i++) {
@@ -925,7 +925,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				}
 			}
 		} finally {
-			getServer().getRootManager().unlockStructure();
+			getServer().getRootNodeManager().unlockStructure();
 		}
 		response.setResults(statusCodes);
 		response.setDiagnosticInfos(diagnosticInfos);

@@ -6,9 +6,9 @@ import com.galbevo.ua.model.NodeCreationException;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.ReferenceType;
-import com.galbevo.ua.model.UaMethod;
+import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
@@ -237,7 +237,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Returns the data type of a variable node.
 	 */
-	public abstract NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode variable)
+	public abstract NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode2 variable)
 			throws StatusCodeException2;
 
 	/**
@@ -589,7 +589,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 			try {
 				// The cast throws ClassCastException when methodId names a node that is not a
 				// method. That case is also mapped to Bad_MethodInvalid.
-				UaMethod uaMethod = method != null ? (UaMethod) method : null;
+				MethodNode uaMethod = method != null ? (MethodNode) method : null;
 				getIoManager().checkExecutable(context, null, methodId, uaMethod);
 			} catch (ClassCastException e) {
 				logger.debug("Given methodId: {} does not result in a UaMethod in a NodeManager that supports UaNodes",

@@ -10,7 +10,7 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.NodeCreationException;
 import com.galbevo.ua.model.ReferenceType;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableTypeNode;
 import com.galbevo.ua.server.useraccess.UserAccessHandler;
@@ -97,7 +97,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
     @Override
     public boolean onReadValue(ServiceContext context, NodeId2 nodeId,
-        VariableNode variable, DataEncoding encoding,
+        VariableNode2 variable, DataEncoding encoding,
         TimestampsToReturn timestampsToReturn, DateTime srcMinTimestamp,
         DataValue deliverValue) throws StatusCodeException2 {
       // variable may be null, and a variable without an inverse HasComponent reference has no
@@ -130,7 +130,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
     @Override
     public boolean onWriteValue(ServiceContext context, NodeId2 nodeId,
-        VariableNode variable, DataEncoding encoding, DataValue newDataValue)
+        VariableNode2 variable, DataEncoding encoding, DataValue newDataValue)
         throws StatusCodeException2 {
       return false;
     }

@@ -1,27 +1,27 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.D;
+import com.galbevo.ua.ModelValidationException;
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.Y;
-import com.galbevo.ua.af;
-import com.galbevo.ua.model.g;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.l;
-import com.galbevo.ua.model.r;
-import com.galbevo.ua.server.instantiation.i;
-import com.galbevo.ua.server.instantiation.v;
-import com.galbevo.ua.server.instantiation.w;
+import com.galbevo.ua.AddressSpace2;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.model.DataTypeNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.NodeCreationException;
+import com.galbevo.ua.model.NodeType;
+import com.galbevo.ua.server.instantiation.HierarchyCache;
+import com.galbevo.ua.server.instantiation.StrategySelector;
+import com.galbevo.ua.server.instantiation.InstantiationSelector;
 import com.galbevo.ua.server.nodes.UaExternalNode;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.k;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
-import com.galbevo.ua.stack.c.d;
-import com.galbevo.ua.stack.c.f;
-import com.galbevo.ua.stack.c.h;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.QualifiedName;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.common.ServerTable;
+import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
@@ -33,7 +33,7 @@ import com.galbevo.ua.stack.core.DataTypeAttributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.EventFilterResult;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.MethodAttributes;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.MonitoringParameters;
@@ -53,11 +53,11 @@ import com.galbevo.ua.stack.core.VariableAttributes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
 import com.galbevo.ua.stack.core.ViewAttributes;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.core.m;
-import com.galbevo.ua.stack.core.n;
-import com.galbevo.ua.stack.core.x;
-import com.galbevo.ua.stack.encoding.b_2;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
+import com.galbevo.ua.stack.core.MonitoringFilter;
+import com.galbevo.ua.stack.encoding.EncodingContext;
+import com.galbevo.ua.stack.utils.DataEncoding;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -96,7 +96,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
  * namespace, and delegates the node, reference, monitoring, history and IO
  * operations to the NodeManager of the respective namespace.
  */
-public class NodeManagerTable implements Y {
+public class NodeManagerTable implements AddressSpace2 {
 	/**
 	 * Parses a ModelDesign XML file of UA-defined types and adds the defined
 	 * nodes and references to the server.
@@ -109,20 +109,20 @@ public class NodeManagerTable implements Y {
 		 * derived value.
 		 */
 		public static class ParentDefinition {
-			private final com.galbevo.ua.stack.b.j parentNodeId;
-			private final com.galbevo.ua.stack.b.j typeDefinitionId;
+			private final com.galbevo.ua.stack.localization.NodeId2 parentNodeId;
+			private final com.galbevo.ua.stack.localization.NodeId2 typeDefinitionId;
 
-			public ParentDefinition(com.galbevo.ua.stack.b.j parentNodeId,
-					com.galbevo.ua.stack.b.j typeDefinitionId) {
+			public ParentDefinition(com.galbevo.ua.stack.localization.NodeId2 parentNodeId,
+					com.galbevo.ua.stack.localization.NodeId2 typeDefinitionId) {
 				this.parentNodeId = parentNodeId;
 				this.typeDefinitionId = typeDefinitionId;
 			}
 
-			public com.galbevo.ua.stack.b.j getParentNodeId() {
+			public com.galbevo.ua.stack.localization.NodeId2 getParentNodeId() {
 				return parentNodeId;
 			}
 
-			public com.galbevo.ua.stack.b.j getTypeDefinitionId() {
+			public com.galbevo.ua.stack.localization.NodeId2 getTypeDefinitionId() {
 				return typeDefinitionId;
 			}
 		}
@@ -143,8 +143,8 @@ public class NodeManagerTable implements Y {
 		 * Used both as the type definition of Property elements and by defaultTypeId to choose the
 		 * reference type for such nodes.
 		 */
-		private static final com.galbevo.ua.stack.b.g propertyTypeId = new com.galbevo.ua.stack.b.g(
-				com.galbevo.ua.stack.core.o.gDH);
+		private static final com.galbevo.ua.stack.localization.NodeId propertyTypeId = new com.galbevo.ua.stack.localization.NodeId(
+				com.galbevo.ua.stack.core.Identifiers.PropertyType);
 
 		private static Map<String, PredefinedIdPair> predefinedIdsByName = null;
 		private static final Logger logger = LoggerFactory
@@ -176,7 +176,7 @@ public class NodeManagerTable implements Y {
 				final String[] values = line.split(",");
 				try {
 					result.put(values[0],
-						new PredefinedIdPair(new com.galbevo.ua.stack.b.r(Integer
+						new PredefinedIdPair(new com.galbevo.ua.stack.localization.AttributeId(Integer
 							.parseInt(values[1])), NodeClass
 							.valueOf(values[2])));
 				} catch (final NumberFormatException e) {
@@ -202,16 +202,16 @@ public class NodeManagerTable implements Y {
 			// stays null, and fields that cannot be read are skipped.
 			if (predefinedIdsByName == null) {
 				predefinedIdsByName = new ConcurrentHashMap<>();
-				for (final Field x : com.galbevo.ua.stack.core.o.class.getFields()) {
+				for (final Field x : com.galbevo.ua.stack.core.Identifiers.class.getFields()) {
 					Object id;
 					try {
 						id = x.get(null);
 					} catch (IllegalArgumentException | IllegalAccessException e) {
 						continue;
 					}
-					if (id instanceof com.galbevo.ua.stack.b.j) {
+					if (id instanceof com.galbevo.ua.stack.localization.NodeId2) {
 						predefinedIdsByName.put(x.getName(),
-							new PredefinedIdPair(((com.galbevo.ua.stack.b.j) id).getValue(),
+							new PredefinedIdPair(((com.galbevo.ua.stack.localization.NodeId2) id).getValue(),
 								null));
 					}
 				}
@@ -232,15 +232,15 @@ public class NodeManagerTable implements Y {
 			// the order getFields returns, which is unspecified.
 			if (predefinedNamesById == null) {
 				predefinedNamesById = new ConcurrentHashMap<>();
-				for (final Field x : com.galbevo.ua.stack.core.o.class.getFields()) {
+				for (final Field x : com.galbevo.ua.stack.core.Identifiers.class.getFields()) {
 					Object id;
 					try {
 						id = x.get(null);
 					} catch (IllegalArgumentException | IllegalAccessException e) {
 						continue;
 					}
-					if (id instanceof com.galbevo.ua.stack.b.j) {
-						predefinedNamesById.put(((com.galbevo.ua.stack.b.j) id).getValue(),
+					if (id instanceof com.galbevo.ua.stack.localization.NodeId2) {
+						predefinedNamesById.put(((com.galbevo.ua.stack.localization.NodeId2) id).getValue(),
 							x.getName());
 					}
 				}
@@ -275,7 +275,7 @@ public class NodeManagerTable implements Y {
 
 		private final URL url;
 
-		private final b_2 encodingContext;
+		private final EncodingContext encodingContext;
 
 		private final Map<String, PredefinedIdPair> predefinedIds;
 
@@ -289,7 +289,7 @@ public class NodeManagerTable implements Y {
 
 		private String symbolicName;
 
-		private final d namespaceTable;
+		private final NamespaceTable namespaceTable;
 
 		private final NodeManagerTable nodeManagerTable;
 
@@ -303,9 +303,9 @@ public class NodeManagerTable implements Y {
 
 		public ModelParserForUaDefinedTypes(NodeManagerTable nodeManagerTable,
 				URL url, Map<String, PredefinedIdPair> predefinedIds,
-				d namespaceTable) {
+				NamespaceTable namespaceTable) {
 			this.nodeManagerTable = nodeManagerTable;
-			this.encodingContext = nodeManagerTable.ao();
+			this.encodingContext = nodeManagerTable.getEncodingContext();
 			this.url = url;
 			this.predefinedIds = predefinedIds;
 			this.namespaceTable = namespaceTable;
@@ -314,7 +314,7 @@ public class NodeManagerTable implements Y {
 
 		public ModelParserForUaDefinedTypes(NodeManagerTable nodeManagerTable,
 				URL url, Map<String, PredefinedIdPair> predefinedIds,
-				d namespaceTable,
+				NamespaceTable namespaceTable,
 				Map<String, ParentDefinition> parentDefinitions) {
 			this(nodeManagerTable, url, predefinedIds, namespaceTable);
 			this.parentDefinitions = parentDefinitions;
@@ -331,7 +331,7 @@ public class NodeManagerTable implements Y {
 			}
 		}
 
-		public void createModel() throws h, Q {
+		public void createModel() throws ServiceResultException, StatusCodeException2 {
 			// Items are added in three passes: ReferenceType nodes first, then every other node in
 			// document order, then all references. Nodes and references can therefore name
 			// reference types declared in the same file, and references are only added once both
@@ -340,16 +340,16 @@ public class NodeManagerTable implements Y {
 			for (final AddNodesItem item : addNodesItems) {
 				if (item.getNodeClass().equals(NodeClass.ReferenceType)) {
 					// Start with the ReferenceTypes
-					nodeManagerTable.addNodeItem(ServiceContext.cAs, item);
+					nodeManagerTable.addNodeItem(ServiceContext.EMPTY, item);
 				} else {
 					objectItems.add(item);
 				}
 			}
 			for (final AddNodesItem item : objectItems) {
-				nodeManagerTable.addNodeItem(ServiceContext.cAs, item);
+				nodeManagerTable.addNodeItem(ServiceContext.EMPTY, item);
 			}
 			for (final AddReferencesItem item : addReferencesItems) {
-				nodeManagerTable.addReference(ServiceContext.cAs, item);
+				nodeManagerTable.addReference(ServiceContext.EMPTY, item);
 			}
 		}
 
@@ -377,11 +377,11 @@ public class NodeManagerTable implements Y {
 				// that case. The text is resolved and set on the current reference item.
 				if (e == ElementName.ReferenceType && collectingText
 						&& addNodesItemStack.size() != 0) {
-					final com.galbevo.ua.stack.b.g nodeId = resolveNodeId(text);
+					final com.galbevo.ua.stack.localization.NodeId nodeId = resolveNodeId(text);
 					try {
-						currentReferenceItem.r(namespaceTable
-								.h(nodeId));
-					} catch (final h ex) {
+						currentReferenceItem.setReferenceTypeId(namespaceTable
+								.toNodeId(nodeId));
+					} catch (final ServiceResultException ex) {
 						addError(ex);
 					}
 					collectingText = false;
@@ -396,9 +396,9 @@ public class NodeManagerTable implements Y {
 						((VariableAttributes) getCurrentNodeAttributes())
 								.setValue(ia);
 						((VariableAttributes) getCurrentNodeAttributes())
-								.h(1);
+								.setValueRank(1);
 						((VariableAttributes) getCurrentNodeAttributes())
-								.setArrayDimensions(new com.galbevo.ua.stack.b.r[] { new com.galbevo.ua.stack.b.r(
+								.setArrayDimensions(new com.galbevo.ua.stack.localization.AttributeId[] { new com.galbevo.ua.stack.localization.AttributeId(
 										ia.length) });
 					}
 					// The attributes were already encoded in registerNodeWithParent when the
@@ -406,21 +406,21 @@ public class NodeManagerTable implements Y {
 					// argument lists change them afterwards, so they are encoded again here and
 					// handed to the item before it is popped. If encoding fails, the error is
 					// recorded and a null value is passed on.
-					com.galbevo.ua.stack.b.h v = null;
+					com.galbevo.ua.stack.localization.ExtensionObject v = null;
 					try {
-						v = com.galbevo.ua.stack.b.h.a(
+						v = com.galbevo.ua.stack.localization.ExtensionObject.binaryEncode(
 								getCurrentNodeAttributes(), encodingContext);
-					} catch (final com.galbevo.ua.stack.encoding.c e1) {
+					} catch (final com.galbevo.ua.stack.encoding.EncodingException e1) {
 						addError(e1);
 					}
-					getCurrentAddNodesItem().c(v);
+					getCurrentAddNodesItem().setNodeAttributes(v);
 					// Each node element pushed exactly one item, one symbolic name and one
 					// attributes object. All three are popped together here so the stacks stay at
 					// the depth of the open node elements.
 					final AddNodesItem item = popAddNodesItem();
 					if (ElementName.valueOf(localName) == ElementName.Property) {
-						item.v(namespaceTable
-								.Z(com.galbevo.ua.stack.core.o.gDH));
+						item.setTypeDefinition(namespaceTable
+								.toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.PropertyType));
 					}
 					addNodesItems.add(item);
 					popSymbolicName();
@@ -430,14 +430,14 @@ public class NodeManagerTable implements Y {
 			case BrowseName:
 				if (collectingText) {
 					getCurrentAddNodesItem().setBrowseName(
-							new k(text));
+							new QualifiedName(text));
 				}
 				collectingText = false;
 				break;
 			case DisplayName:
 				if (collectingText) {
 					getCurrentNodeAttributes().setDisplayName(
-							new com.galbevo.ua.stack.b.i(text, defaultLocale));
+							new com.galbevo.ua.stack.localization.LocalizedText(text, defaultLocale));
 				}
 				collectingText = false;
 				break;
@@ -447,7 +447,7 @@ public class NodeManagerTable implements Y {
 			case InverseName:
 				if (collectingText) {
 					((ReferenceTypeAttributes) getCurrentNodeAttributes())
-							.setInverseName(new com.galbevo.ua.stack.b.i(text,
+							.setInverseName(new com.galbevo.ua.stack.localization.LocalizedText(text,
 									defaultLocale));
 				}
 				collectingText = false;
@@ -460,10 +460,10 @@ public class NodeManagerTable implements Y {
 					// the most recent argument rather than to the node.
 					if (peekElementAt(2).equals(ElementName.Argument)) {
 						getCurrentArgument().setDescription(
-								new com.galbevo.ua.stack.b.i(text, defaultLocale));
+								new com.galbevo.ua.stack.localization.LocalizedText(text, defaultLocale));
 					} else {
 						getCurrentNodeAttributes().setDescription(
-								new com.galbevo.ua.stack.b.i(text, defaultLocale));
+								new com.galbevo.ua.stack.localization.LocalizedText(text, defaultLocale));
 					}
 				}
 				collectingText = false;
@@ -472,22 +472,22 @@ public class NodeManagerTable implements Y {
 				// The source comes from the item of the node enclosing the Reference, and the
 				// target from its TargetId child. When the source cannot be converted, the error
 				// is recorded and this reference is dropped.
-				final com.galbevo.ua.stack.b.g sourceId = getCurrentAddNodesItem().cCV();
-				final com.galbevo.ua.stack.b.g targetId = currentReferenceItem.cDw();
+				final com.galbevo.ua.stack.localization.NodeId sourceId = getCurrentAddNodesItem().getRequestedNewNodeId();
+				final com.galbevo.ua.stack.localization.NodeId targetId = currentReferenceItem.getTargetNodeId();
 				final AddReferencesItem item = currentReferenceItem.clone();
 				try {
 					logger.debug("sourceId={}", sourceId);
-					item.ad(toInternalNodeId(sourceId));
-				} catch (final h ex) {
+					item.setSourceNodeId(toInternalNodeId(sourceId));
+				} catch (final ServiceResultException ex) {
 					addError(ex);
 					break;
 				}
-				item.z(targetId);
+				item.setTargetNodeId(targetId);
 				addReferencesItems.add(item);
 				break;
 			case TargetId:
 				if (collectingText) {
-					currentReferenceItem.z(resolveNodeId(text));
+					currentReferenceItem.setTargetNodeId(resolveNodeId(text));
 					collectingText = false;
 				}
 				break;
@@ -702,12 +702,12 @@ public class NodeManagerTable implements Y {
 			// An argument whose data type cannot be resolved is left out and an error is recorded.
 			try {
 				arg = new Argument(name,
-						namespaceTable.h(resolveNodeId(dataTypeName)),
+						namespaceTable.toNodeId(resolveNodeId(dataTypeName)),
 					-1,
 					null,
 					null);
 
-			} catch (final h e) {
+			} catch (final ServiceResultException e) {
 				errors.add(new Exception("Unable to get a data type for argument="
 						+ name + ", data type=" + dataTypeName));
 				return;
@@ -724,20 +724,20 @@ public class NodeManagerTable implements Y {
 		 */
 		private void addInputArgumentsNode() {
 			final VariableAttributes vta = new VariableAttributes();
-			vta.ai(com.galbevo.ua.stack.core.o.dcW);
+			vta.setDataType(com.galbevo.ua.stack.core.Identifiers.Argument);
 			pushNodeAttributes(vta);
 
-			final com.galbevo.ua.stack.b.g parent = this.getCurrentAddNodesItem().cCV();
+			final com.galbevo.ua.stack.localization.NodeId parent = this.getCurrentAddNodesItem().getRequestedNewNodeId();
 			final String designIdName = getSymbolicNamePrefix()
 					+ "_InputArguments";
-			final com.galbevo.ua.stack.b.g designId = new com.galbevo.ua.stack.b.g(
-					new com.galbevo.ua.stack.b.r(0), targetNamespace,
+			final com.galbevo.ua.stack.localization.NodeId designId = new com.galbevo.ua.stack.localization.NodeId(
+					new com.galbevo.ua.stack.localization.AttributeId(0), targetNamespace,
 					predefinedIds.get(designIdName).getId());
-			final com.galbevo.ua.stack.b.g typeId = namespaceTable
-					.Z(com.galbevo.ua.stack.core.o.gDH);
-			final com.galbevo.ua.stack.b.j referenceTypeId = com.galbevo.ua.stack.core.o.euR;
+			final com.galbevo.ua.stack.localization.NodeId typeId = namespaceTable
+					.toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.PropertyType);
+			final com.galbevo.ua.stack.localization.NodeId2 referenceTypeId = com.galbevo.ua.stack.core.Identifiers.HasProperty;
 			pushAddNodesItem(new AddNodesItem(parent, referenceTypeId, designId,
-					new k(0, "InputArguments"),
+					new QualifiedName(0, "InputArguments"),
 					NodeClass.Variable, null, typeId));
 			// Push the current symbolic name to the stack
 			pushSymbolicName(symbolicName);
@@ -759,7 +759,7 @@ public class NodeManagerTable implements Y {
 		 */
 		private void registerNodeWithParent(Attributes attributes,
 				NodeAttributes nodeAttributes, NodeClass nodeClass,
-				com.galbevo.ua.stack.b.g typeDefinition) {
+				com.galbevo.ua.stack.localization.NodeId typeDefinition) {
 			// createVariableAttributes returns null when the attributes could not be read; in that
 			// case nothing is pushed for this element.
 			if (nodeAttributes == null) {
@@ -767,18 +767,18 @@ public class NodeManagerTable implements Y {
 			}
 			pushNodeAttributes(nodeAttributes);
 
-			final com.galbevo.ua.stack.b.g parent = resolveParentId(nodeClass, attributes);
-			final com.galbevo.ua.stack.b.g designId = getDesignNodeId(attributes);
-			final com.galbevo.ua.stack.b.j referenceTypeId = resolveTypeId(nodeClass,
+			final com.galbevo.ua.stack.localization.NodeId parent = resolveParentId(nodeClass, attributes);
+			final com.galbevo.ua.stack.localization.NodeId designId = getDesignNodeId(attributes);
+			final com.galbevo.ua.stack.localization.NodeId2 referenceTypeId = resolveTypeId(nodeClass,
 					typeDefinition);
 
 			// An encoding failure is only logged and leaves the item without attribute data;
 			// endElement encodes the attributes again in any case.
-			com.galbevo.ua.stack.b.h av = null;
+			com.galbevo.ua.stack.localization.ExtensionObject av = null;
 			try {
-				av = com.galbevo.ua.stack.b.h.a(nodeAttributes,
+				av = com.galbevo.ua.stack.localization.ExtensionObject.binaryEncode(nodeAttributes,
 						encodingContext);
-			} catch (final com.galbevo.ua.stack.encoding.c e1) {
+			} catch (final com.galbevo.ua.stack.encoding.EncodingException e1) {
 				logger.error("EncodingException: ", e1);
 			}
 			pushAddNodesItem(new AddNodesItem(parent, referenceTypeId, designId,
@@ -793,20 +793,20 @@ public class NodeManagerTable implements Y {
 		 */
 		private void addOutputArgumentsNode() {
 			final VariableAttributes ovta = new VariableAttributes();
-			ovta.ai(com.galbevo.ua.stack.core.o.dcW);
+			ovta.setDataType(com.galbevo.ua.stack.core.Identifiers.Argument);
 			pushNodeAttributes(ovta);
 
-			final com.galbevo.ua.stack.b.g parent = this.getCurrentAddNodesItem().cCV();
+			final com.galbevo.ua.stack.localization.NodeId parent = this.getCurrentAddNodesItem().getRequestedNewNodeId();
 			final String designIdName = this.getCurrentAddNodesItem()
 					.getBrowseName().getName() + "_OutputArguments";
-			final com.galbevo.ua.stack.b.g designId = new com.galbevo.ua.stack.b.g(
-					new com.galbevo.ua.stack.b.r(0), targetNamespace,
+			final com.galbevo.ua.stack.localization.NodeId designId = new com.galbevo.ua.stack.localization.NodeId(
+					new com.galbevo.ua.stack.localization.AttributeId(0), targetNamespace,
 					predefinedIds.get(designIdName).getId());
-			final com.galbevo.ua.stack.b.g typeId = namespaceTable
-					.Z(com.galbevo.ua.stack.core.o.gDH);
-			final com.galbevo.ua.stack.b.j referenceTypeId = com.galbevo.ua.stack.core.o.euR;
+			final com.galbevo.ua.stack.localization.NodeId typeId = namespaceTable
+					.toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.PropertyType);
+			final com.galbevo.ua.stack.localization.NodeId2 referenceTypeId = com.galbevo.ua.stack.core.Identifiers.HasProperty;
 			pushAddNodesItem(new AddNodesItem(parent, referenceTypeId, designId,
-					new k(0, "OutputArguments"),
+					new QualifiedName(0, "OutputArguments"),
 					NodeClass.Variable, null, typeId));
 			// Push the current symbolic name to the stack
 			pushSymbolicName(symbolicName);
@@ -814,7 +814,7 @@ public class NodeManagerTable implements Y {
 
 		private void addNamespace(String name, String uri)
 				throws Exception {
-			namespaceTable.c(-1, uri);
+			namespaceTable.add(-1, uri);
 		}
 
 		private AddReferencesItem readReferenceAttributes(Attributes attributes) {
@@ -836,9 +836,9 @@ public class NodeManagerTable implements Y {
 					null);
 		}
 
-		private com.galbevo.ua.stack.b.g defaultParentNodeId(NodeClass nodeClass) {
-			final com.galbevo.ua.stack.b.j parent = getDefaultParent(nodeClass);
-			return new com.galbevo.ua.stack.b.g(new com.galbevo.ua.stack.b.r(0),
+		private com.galbevo.ua.stack.localization.NodeId defaultParentNodeId(NodeClass nodeClass) {
+			final com.galbevo.ua.stack.localization.NodeId2 parent = getDefaultParent(nodeClass);
+			return new com.galbevo.ua.stack.localization.NodeId(new com.galbevo.ua.stack.localization.AttributeId(0),
 					parent.getNamespaceIndex(), parent.getValue());
 		}
 
@@ -846,48 +846,48 @@ public class NodeManagerTable implements Y {
 		 * Variables have no default parent: an error is recorded and stack.b.j.cKr is returned,
 		 * which is also the result for classes not listed.
 		 */
-		private com.galbevo.ua.stack.b.j getDefaultParent(NodeClass nodeClass) {
+		private com.galbevo.ua.stack.localization.NodeId2 getDefaultParent(NodeClass nodeClass) {
 			switch (nodeClass) {
 			case DataType:
-				return com.galbevo.ua.stack.core.o.dHv;
+				return com.galbevo.ua.stack.core.Identifiers.DataTypesFolder;
 			case Object:
-				return com.galbevo.ua.stack.core.o.dHq;
+				return com.galbevo.ua.stack.core.Identifiers.ObjectsFolder;
 			case Variable:
 				addError(new Exception("No default parent id for Variables"));
-				return com.galbevo.ua.stack.b.j.cKr;
+				return com.galbevo.ua.stack.localization.NodeId2.NULL;
 			case Method:
-				return com.galbevo.ua.stack.core.o.dHt;
+				return com.galbevo.ua.stack.core.Identifiers.ObjectTypesFolder;
 			case ObjectType:
-				return com.galbevo.ua.stack.core.o.egq;
+				return com.galbevo.ua.stack.core.Identifiers.egq;
 			case VariableType:
-				return com.galbevo.ua.stack.core.o.gDF;
+				return com.galbevo.ua.stack.core.Identifiers.BaseVariableType;
 			case ReferenceType:
-				return com.galbevo.ua.stack.core.o.dHw;
+				return com.galbevo.ua.stack.core.Identifiers.ReferenceTypesFolder;
 			case View:
-				return com.galbevo.ua.stack.core.o.dHs;
+				return com.galbevo.ua.stack.core.Identifiers.ViewsFolder;
 			}
-			return com.galbevo.ua.stack.b.j.cKr;
+			return com.galbevo.ua.stack.localization.NodeId2.NULL;
 		}
 
-		private com.galbevo.ua.stack.b.j defaultTypeId(NodeClass nodeClass,
-				com.galbevo.ua.stack.b.g typeDefinition) {
+		private com.galbevo.ua.stack.localization.NodeId2 defaultTypeId(NodeClass nodeClass,
+				com.galbevo.ua.stack.localization.NodeId typeDefinition) {
 			// A node whose type definition is propertyTypeId gets stack.core.o.euR whatever its
 			// class. Classes not listed give null.
 			if (propertyTypeId.equals(typeDefinition)) {
-				return com.galbevo.ua.stack.core.o.euR;
+				return com.galbevo.ua.stack.core.Identifiers.HasProperty;
 			}
 			switch (nodeClass) {
 			case Object:
 			case Variable:
 			case Method:
-				return com.galbevo.ua.stack.core.o.euS;
+				return com.galbevo.ua.stack.core.Identifiers.HasComponent;
 			case ObjectType:
 			case VariableType:
 			case ReferenceType:
 			case DataType:
-				return com.galbevo.ua.stack.core.o.euQ;
+				return com.galbevo.ua.stack.core.Identifiers.HasSubtype;
 			case View:
-				return com.galbevo.ua.stack.core.o.euI;
+				return com.galbevo.ua.stack.core.Identifiers.Organizes;
 			}
 			return null;
 		}
@@ -897,26 +897,26 @@ public class NodeManagerTable implements Y {
 		 * Without a SymbolicName the name is empty. A BrowseName child element replaces this name
 		 * later.
 		 */
-		private k readSymbolicName(Attributes attributes) {
+		private QualifiedName readSymbolicName(Attributes attributes) {
 			for (int i = 0; i < attributes.getLength(); i++) {
 				if (attributes.getLocalName(i).equalsIgnoreCase("SymbolicName")) {
 					final String[] symbolicNameParts = attributes.getValue(i)
 							.split(":");
-					return new k(
+					return new QualifiedName(
 							symbolicNameParts[symbolicNameParts.length - 1]);
 				}
 			}
-			return new k("");
+			return new QualifiedName("");
 		}
 
-		private com.galbevo.ua.stack.b.j createNodeId(int namespaceIndex, String designIdName) {
+		private com.galbevo.ua.stack.localization.NodeId2 createNodeId(int namespaceIndex, String designIdName) {
 			// A name missing from predefinedIds throws NullPointerException here. resolveParentId
 			// catches it to try its next candidate name.
 			final Object o = predefinedIds.get(designIdName).getId();
-			if (o instanceof com.galbevo.ua.stack.b.r) {
-				return new com.galbevo.ua.stack.b.j(namespaceIndex, (com.galbevo.ua.stack.b.r) o);
+			if (o instanceof com.galbevo.ua.stack.localization.AttributeId) {
+				return new com.galbevo.ua.stack.localization.NodeId2(namespaceIndex, (com.galbevo.ua.stack.localization.AttributeId) o);
 			} else if (o instanceof String) {
-				return new com.galbevo.ua.stack.b.j(namespaceIndex, (String) o);
+				return new com.galbevo.ua.stack.localization.NodeId2(namespaceIndex, (String) o);
 			} else {
 				throw new RuntimeException(
 						"Other Id types than UnsignedIntegers and Strings are not yet supported");
@@ -929,11 +929,11 @@ public class NodeManagerTable implements Y {
 		 * give "Pump_Inlet". An unknown key records an error and returns null. Without a
 		 * SymbolicName attribute, g.cJL is returned.
 		 */
-		private com.galbevo.ua.stack.b.g getDesignNodeId(Attributes attributes) {
+		private com.galbevo.ua.stack.localization.NodeId getDesignNodeId(Attributes attributes) {
 			final String designNodeName = attributes.getValue("",
 					"SymbolicName");
 			if (designNodeName == null) {
-				return com.galbevo.ua.stack.b.g.cJL;
+				return com.galbevo.ua.stack.localization.NodeId.NULL;
 			}
 			String[] symbolicNameParts = designNodeName.split(":");
 			final String designIdName = symbolicNameParts[symbolicNameParts.length - 1];
@@ -948,7 +948,7 @@ public class NodeManagerTable implements Y {
 			final String designIdNamePrefix = sb.toString();
 
 			try {
-				return new com.galbevo.ua.stack.b.g(com.galbevo.ua.stack.b.r.cLQ, targetNamespace, predefinedIds
+				return new com.galbevo.ua.stack.localization.NodeId(com.galbevo.ua.stack.localization.AttributeId.ZERO, targetNamespace, predefinedIds
 						.get(designIdNamePrefix).getId());
 			} catch (final Exception e) {
 				addError(new RuntimeException(
@@ -957,21 +957,21 @@ public class NodeManagerTable implements Y {
 			}
 		}
 
-		private com.galbevo.ua.stack.b.g resolveParentId(NodeClass nodeClass,
+		private com.galbevo.ua.stack.localization.NodeId resolveParentId(NodeClass nodeClass,
 				Attributes attributes) {
 			// Candidates are tried in this order: the parentDefinitions entry for the current
 			// symbolic name, a BaseType attribute, the enclosing node, a family name taken from
 			// the symbolic name, and finally the default parent of the node class. The first
 			// non-null one wins.
-			com.galbevo.ua.stack.b.g parent = null;
+			com.galbevo.ua.stack.localization.NodeId parent = null;
 			// First try the parentDefinition table
 			if (parentDefinitions != null) {
 				final ParentDefinition pd = parentDefinitions.get(symbolicName);
 				if (pd != null) {
-					final com.galbevo.ua.stack.b.j parentNodeId = pd.getParentNodeId();
+					final com.galbevo.ua.stack.localization.NodeId2 parentNodeId = pd.getParentNodeId();
 					if (parentNodeId != null) {
 						return namespaceTable
-								.Z(parentNodeId);
+								.toExpandedNodeId(parentNodeId);
 					}
 				}
 			}
@@ -980,7 +980,7 @@ public class NodeManagerTable implements Y {
 					final String baseType = attributes.getValue(i).replaceAll(
 							"tns:", "");
 					parent = namespaceTable
-							.Z(createNodeId(0, baseType));
+							.toExpandedNodeId(createNodeId(0, baseType));
 					break;
 				}
 			}
@@ -989,7 +989,7 @@ public class NodeManagerTable implements Y {
 			}
 			if (addNodesItemStack.size() > 0) {
 				// Try implicit parent node from previous node
-				parent = this.getCurrentAddNodesItem().cCV();
+				parent = this.getCurrentAddNodesItem().getRequestedNewNodeId();
 			}
 			if (parent != null) {
 				return parent;
@@ -1005,17 +1005,17 @@ public class NodeManagerTable implements Y {
 						"");
 				implicitParentName = implicitParentName.replaceAll("tns:", "");
 				try {
-					parent = new com.galbevo.ua.stack.b.g(createNodeId(0,
+					parent = new com.galbevo.ua.stack.localization.NodeId(createNodeId(0,
 							implicitParentName));
 				} catch (final Exception e) {
 					try {
-						parent = new com.galbevo.ua.stack.b.g(createNodeId(0,
+						parent = new com.galbevo.ua.stack.localization.NodeId(createNodeId(0,
 								implicitParentName + "Type"));
 					} catch (final Exception e1) {
 						addError(new Exception("Unable to find implicit parent "
 								+ implicitParentName));
 						parent = namespaceTable
-								.Z(getDefaultParent(getCurrentAddNodesItem()
+								.toExpandedNodeId(getDefaultParent(getCurrentAddNodesItem()
 										.getNodeClass()));
 					}
 				}
@@ -1027,13 +1027,13 @@ public class NodeManagerTable implements Y {
 			return defaultParentNodeId(nodeClass);
 		}
 
-		private com.galbevo.ua.stack.b.j resolveTypeId(NodeClass nodeClass,
-				com.galbevo.ua.stack.b.g typeDefinition) {
+		private com.galbevo.ua.stack.localization.NodeId2 resolveTypeId(NodeClass nodeClass,
+				com.galbevo.ua.stack.localization.NodeId typeDefinition) {
 			// First try the parentDefinition table
 			if (parentDefinitions != null) {
 				final ParentDefinition pd = parentDefinitions.get(symbolicName);
 				if (pd != null) {
-					final com.galbevo.ua.stack.b.j parentNodeId = pd.getTypeDefinitionId();
+					final com.galbevo.ua.stack.localization.NodeId2 parentNodeId = pd.getTypeDefinitionId();
 					if (parentNodeId != null) {
 						return parentNodeId;
 					}
@@ -1064,7 +1064,7 @@ public class NodeManagerTable implements Y {
 			return null;
 		}
 
-		private com.galbevo.ua.stack.b.g readTypeDefinition(Attributes attributes) {
+		private com.galbevo.ua.stack.localization.NodeId readTypeDefinition(Attributes attributes) {
 			String typeDefinition = null;
 			for (int i = 0; i < attributes.getLength(); i++) {
 				if (attributes.getLocalName(i).equalsIgnoreCase("TypeDefinition")) {
@@ -1087,28 +1087,28 @@ public class NodeManagerTable implements Y {
 		 * prefix, the name is looked up from the predefined ids in the
 		 * targetNamespace.
 		 */
-		private com.galbevo.ua.stack.b.g resolveNodeId(String s) {
+		private com.galbevo.ua.stack.localization.NodeId resolveNodeId(String s) {
 			final String[] symbolicNameParts = s.split(":");
 			if (symbolicNameParts.length == 1) {
-				return new com.galbevo.ua.stack.b.g(createNodeId(
+				return new com.galbevo.ua.stack.localization.NodeId(createNodeId(
 						namespaceTable
-								.bg(targetNamespace),
+								.getIndex(targetNamespace),
 					 s));
 			} else if (symbolicNameParts.length == 2) {
 				if (symbolicNameParts[0].equals("ua")
 						|| symbolicNameParts[0].equals("tns")) {
-					final com.galbevo.ua.stack.b.j id = com.galbevo.ua.stack.c.b
+					final com.galbevo.ua.stack.localization.NodeId2 id = com.galbevo.ua.stack.c.b
 							.aY(symbolicNameParts[1]);
-					return new com.galbevo.ua.stack.b.g(new com.galbevo.ua.stack.b.r(0),
+					return new com.galbevo.ua.stack.localization.NodeId(new com.galbevo.ua.stack.localization.AttributeId(0),
 							"http://opcfoundation.org/UA/", id.getValue());
 				} else {
-					return new com.galbevo.ua.stack.b.g(createNodeId(
+					return new com.galbevo.ua.stack.localization.NodeId(createNodeId(
 							namespaceTable
-									.bg(targetNamespace),
+									.getIndex(targetNamespace),
 								symbolicNameParts[1]));
 				}
 			} else {
-				return com.galbevo.ua.stack.b.g.cJL;
+				return com.galbevo.ua.stack.localization.NodeId.NULL;
 			}
 		}
 
@@ -1117,21 +1117,21 @@ public class NodeManagerTable implements Y {
 			VariableAttributes attr;
 			try {
 				attr = readVariableAttributes(attributes);
-			} catch (final h e) {
+			} catch (final ServiceResultException e) {
 				logger.error("ServiceResultException: ", e);
 				return null;
 			}
-			if (attr.dmF() == null
-					|| attr.dmF().intValue() == 0) {
+			if (attr.getValueRank() == null
+					|| attr.getValueRank().intValue() == 0) {
 				attr.B(com.galbevo.ua.b_2.i
 						.a());
 			}
 			return attr;
 		}
 
-		private u parseValue(String s, com.galbevo.ua.stack.b.j dataType) {
-			return this.nodeManagerTable.getRootManager().bX()
-					.a(s, dataType);
+		private Variant parseValue(String s, com.galbevo.ua.stack.localization.NodeId2 dataType) {
+			return this.nodeManagerTable.getRootManager().getDataTypeConverter()
+					.parseString(s, dataType);
 		}
 
 		private Argument getCurrentArgument() {
@@ -1298,7 +1298,7 @@ public class NodeManagerTable implements Y {
 				}
 				if (attributes.getLocalName(i).equalsIgnoreCase("WriteAccess")) {
 					nodeAttributes
-							.bL(new com.galbevo.ua.stack.b.r(
+							.setWriteMask(new com.galbevo.ua.stack.localization.AttributeId(
 									Long.parseLong(attributes
 											.getValue(i))));
 				}
@@ -1344,15 +1344,15 @@ public class NodeManagerTable implements Y {
 		}
 
 		private VariableAttributes readVariableAttributes(Attributes attributes)
-				throws h {
+				throws ServiceResultException {
 			final VariableAttributes attr = new VariableAttributes();
 			String defaultValueStr = null;
 			// An unresolvable DataType throws, and a malformed MinimumSamplingInterval throws
 			// NumberFormatException.
 			for (int i = 0; i < attributes.getLength(); i++) {
 				if (attributes.getLocalName(i).equalsIgnoreCase("DataType")) {
-					attr.ai(
-							namespaceTable.h(resolveNodeId(attributes
+					attr.setDataType(
+							namespaceTable.toNodeId(resolveNodeId(attributes
 									.getValue(i))));
 				}
 				if (attributes.getLocalName(i).equalsIgnoreCase("Historizing")) {
@@ -1372,7 +1372,7 @@ public class NodeManagerTable implements Y {
 			// DefaultValue in the element does not matter. A default value is converted to the
 			// data type only when DataType is given; otherwise the raw string, or null, becomes
 			// the value.
-			final com.galbevo.ua.stack.b.j dataTypeId = attr.cFm();
+			final com.galbevo.ua.stack.localization.NodeId2 dataTypeId = attr.getDataType();
 			if (defaultValueStr != null && dataTypeId != null) {
 				attr.setValue(parseValue(defaultValueStr, dataTypeId).getValue());
 			} else {
@@ -1408,10 +1408,10 @@ public class NodeManagerTable implements Y {
 			return attr;
 		}
 
-		private com.galbevo.ua.stack.b.j toInternalNodeId(com.galbevo.ua.stack.b.g nodeId) throws h {
+		private com.galbevo.ua.stack.localization.NodeId2 toInternalNodeId(com.galbevo.ua.stack.localization.NodeId nodeId) throws ServiceResultException {
 			try {
-				return namespaceTable.h(nodeId);
-			} catch (final h e) {
+				return namespaceTable.toNodeId(nodeId);
+			} catch (final ServiceResultException e) {
 				throw e;
 			}
 		}
@@ -1431,7 +1431,7 @@ public class NodeManagerTable implements Y {
 	 * Manages the external nodes.
 	 */
 	private final ExternalNodeManager externalNodeManager;
-	private final i instantiator = new i();
+	private final HierarchyCache instantiator = new HierarchyCache();
 	private NodeManagerTableListener listener = null;
 
 	/**
@@ -1451,7 +1451,7 @@ public class NodeManagerTable implements Y {
 	/**
 	 * Holds the configuration for node building.
 	 */
-	private final AtomicReference<w> nodeBuilderConfigurationRef;
+	private final AtomicReference<InstantiationSelector> nodeBuilderConfigurationRef;
 
 	/**
 	 * Construct the NodeManagerTable instance for the given server.
@@ -1461,8 +1461,8 @@ public class NodeManagerTable implements Y {
 
 	public NodeManagerTable(UaServer server) {
 		this.server = server;
-		final v strategySelector = v.czb()
-				.czc();
+		final StrategySelector strategySelector = StrategySelector.sharedBuilder()
+				.build();
 		nodeBuilderConfigurationRef = new AtomicReference<>(strategySelector);
 		externalNodeManager = new ExternalNodeManager(this);
 	}
@@ -1475,7 +1475,7 @@ public class NodeManagerTable implements Y {
 	 *            Node to add.
 	 */
 	@Override
-	public void g(final j node) {
+	public void addNode2(final UaNode node) {
 		// Nodes of a namespace without a registered manager are dropped silently. A failure inside
 		// the manager is rethrown as IllegalStateException.
 		final int namespaceIndex = node.getNodeId().getNamespaceIndex();
@@ -1483,7 +1483,7 @@ public class NodeManagerTable implements Y {
 		if (manager != null) {
 			try {
 				manager.addNode(node);
-			} catch (final Q e) {
+			} catch (final StatusCodeException2 e) {
 				logger.error("Could not add node", e);
 				throw new IllegalStateException("Could not add node", e);
 			}
@@ -1509,10 +1509,10 @@ public class NodeManagerTable implements Y {
 
 		// Check the existence of the namespaceUri prior to attempting
 		// to add it. Grab the index.
-		int namespaceIndex = getNamespaceTable().bg(namespaceUri);
+		int namespaceIndex = getNamespaceTable().getIndex(namespaceUri);
 
 		if (namespaceIndex == -1) {
-			namespaceIndex = getNamespaceTable().c(index, namespaceUri);
+			namespaceIndex = getNamespaceTable().add(index, namespaceUri);
 		}
 
 		nodeManagers.put(namespaceIndex, nodeManager);
@@ -1536,15 +1536,15 @@ public class NodeManagerTable implements Y {
 	 * @return null, if cannot be found
 	 */
 	@Override
-	public j findNode(com.galbevo.ua.stack.b.j nodeId) {
+	public UaNode findNode(com.galbevo.ua.stack.localization.NodeId2 nodeId) {
 		// Returns null for ids matched by j.X, for namespaces without a manager, and for nodes the
 		// manager does not find.
-		if (com.galbevo.ua.stack.b.j.X(nodeId)) {
+		if (com.galbevo.ua.stack.localization.NodeId2.isNull(nodeId)) {
 			return null;
 		}
 		try {
 			return getNodeManagerFor(nodeId).findNode(nodeId);
-		} catch (final Q e) {
+		} catch (final StatusCodeException2 e) {
 			// Return null, if not found
 			return null;
 		}
@@ -1558,15 +1558,15 @@ public class NodeManagerTable implements Y {
 	 * @throws Q
 	 *             Thrown if the node cannot be found.
 	 */
-	public g getDataType(com.galbevo.ua.stack.b.j nodeId) throws Q {
-		return (g) getNode(nodeId);
+	public DataTypeNode getDataType(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
+		return (DataTypeNode) getNode(nodeId);
 	}
 
 	/**
 	 * @return the dataTypeConverter
 	 */
 	@Override
-	public DataTypeConverter bX() {
+	public DataTypeConverter getDataTypeConverter() {
 		// Created on first use and reused afterwards.
 		if (dataTypeConverter == null) {
 			dataTypeConverter = new DataTypeConverter(this);
@@ -1575,43 +1575,43 @@ public class NodeManagerTable implements Y {
 	}
 
 	@Override
-	public b_2 ao() {
-		return server.ao();
+	public EncodingContext getEncodingContext() {
+		return server.getEncodingContext();
 	}
 
 	/**
 	 * Returns the external node for the given id from the external node
 	 * manager.
 	 */
-	public j getOrCreateExternalNode(com.galbevo.ua.stack.b.j nodeId) throws Q {
-		return externalNodeManager.A(nodeId);
+	public UaNode getOrCreateExternalNode(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
+		return externalNodeManager.getExternalNode(nodeId);
 	}
 
 	public ExternalNodeManager getExternalNodeManager() {
 		return externalNodeManager;
 	}
 
-	public HistoryManager getHistoryManagerFor(com.galbevo.ua.stack.b.j nodeId)
-			throws Q {
+	public HistoryManager getHistoryManagerFor(com.galbevo.ua.stack.localization.NodeId2 nodeId)
+			throws StatusCodeException2 {
 		final NodeManager nm = getNodeManagerFor(nodeId);
 		final HistoryManager hm = nm.getHistoryManager();
 		// A manager without a HistoryManager fails with K.fmy; getIoManagerFor does the same for a
 		// missing IoManager.
 		if (hm == null) {
-			throw new Q(K.fmy);
+			throw new StatusCodeException2(StatusCodes.Bad_NotSupported);
 		}
 		return hm;
 	}
 
-	public i getInstantiator() {
+	public HierarchyCache getInstantiator() {
 		return instantiator;
 	}
 
-	public IoManager getIoManagerFor(com.galbevo.ua.stack.b.j nodeId) throws Q {
+	public IoManager getIoManagerFor(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
 		final NodeManager nm = getNodeManagerFor(nodeId);
 		final IoManager iom = nm.getIoManager();
 		if (iom == null) {
-			throw new Q(K.fmy);
+			throw new StatusCodeException2(StatusCodes.Bad_NotSupported);
 		}
 		return iom;
 	}
@@ -1624,7 +1624,7 @@ public class NodeManagerTable implements Y {
 	 * @return the namespaceTable
 	 */
 	@Override
-	public d getNamespaceTable() {
+	public NamespaceTable getNamespaceTable() {
 		return getServer().getNamespaceTable();
 	}
 
@@ -1638,23 +1638,23 @@ public class NodeManagerTable implements Y {
 	 *             Thrown if the node cannot be found.
 	 */
 	@Override
-	public j getNode(com.galbevo.ua.stack.b.g expandedNodeId) throws Q {
-		if (com.galbevo.ua.stack.b.g.r(expandedNodeId)) {
-			throw new Q("nodeId==null",
-					K.fmq);
+	public UaNode getNode(com.galbevo.ua.stack.localization.NodeId expandedNodeId) throws StatusCodeException2 {
+		if (com.galbevo.ua.stack.localization.NodeId.isNull(expandedNodeId)) {
+			throw new StatusCodeException2("nodeId==null",
+					StatusCodes.Bad_NodeIdUnknown);
 		}
 
 		try {
-			return getNode(getNamespaceTable().h(expandedNodeId));
-		} catch (final h e) {
-			throw new Q(e);
+			return getNode(getNamespaceTable().toNodeId(expandedNodeId));
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException2(e);
 		}
 
 	}
 
 	@Override
-	public <T extends j> T getNode(com.galbevo.ua.stack.b.g expandedNodeId,
-			Class<T> type) throws Q {
+	public <T extends UaNode> T getNode(com.galbevo.ua.stack.localization.NodeId expandedNodeId,
+			Class<T> type) throws StatusCodeException2 {
 		try {
 			// The cast to T is unchecked. Under erasure, a node of the wrong class is not caught
 			// here, and the ClassCastException appears where the caller uses the result.
@@ -1674,51 +1674,51 @@ public class NodeManagerTable implements Y {
 	 *             Thrown if the node cannot be found.
 	 */
 	@Override
-	public j getNode(com.galbevo.ua.stack.b.j nodeId) throws Q {
-		if (com.galbevo.ua.stack.b.j.X(nodeId)) {
-			throw new Q("nodeId==null",
-					K.fmq);
+	public UaNode getNode(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
+		if (com.galbevo.ua.stack.localization.NodeId2.isNull(nodeId)) {
+			throw new StatusCodeException2("nodeId==null",
+					StatusCodes.Bad_NodeIdUnknown);
 		}
 
 		final NodeManager manager = getNodeManagerFor(nodeId);
-		final j n = manager.findNode(nodeId);
+		final UaNode n = manager.findNode(nodeId);
 		// Because && binds tighter than ||, this throws when the manager does not report hasNode.
 		// It also throws when the node is missing or external and the manager requires a UaNode. A
 		// manager that reports hasNode without requiring a UaNode can therefore yield null.
 		if ((n == null || n instanceof UaExternalNode) && manager.requireUaNode()
 				|| !manager.hasNode(nodeId)) {
 			logger.debug("getNode: nodeId={} nodeManager={}", nodeId, manager);
-			throw new Q("nodeId=" + nodeId,
-					K.fmq);
+			throw new StatusCodeException2("nodeId=" + nodeId,
+					StatusCodes.Bad_NodeIdUnknown);
 		}
 
 		return n;
 	}
 
 	@Override
-	public <T extends j> T getNode(com.galbevo.ua.stack.b.j nodeId,
-			Class<T> type) throws Q {
-		final com.galbevo.ua.stack.b.g expandedNodeId = getNamespaceTable().Z(
+	public <T extends UaNode> T getNode(com.galbevo.ua.stack.localization.NodeId2 nodeId,
+			Class<T> type) throws StatusCodeException2 {
+		final com.galbevo.ua.stack.localization.NodeId expandedNodeId = getNamespaceTable().toExpandedNodeId(
 			nodeId);
 		return getNode(expandedNodeId, type);
 	}
 
-	public w getNodeBuilderConfiguration() {
+	public InstantiationSelector getNodeBuilderConfiguration() {
 		return nodeBuilderConfigurationRef.get();
 	}
 
-	public NodeClass getNodeClass(com.galbevo.ua.stack.b.g nodeId, j ctx) {
+	public NodeClass getNodeClass(com.galbevo.ua.stack.localization.NodeId nodeId, UaNode ctx) {
 		try {
 			return getNodeManagerForExpandedId(nodeId).getNodeClass(nodeId, ctx);
-		} catch (final Q e) {
+		} catch (final StatusCodeException2 e) {
 			return null;
 		}
 	}
 
-	public NodeClass getNodeClass(com.galbevo.ua.stack.b.j nodeId, j ctx) {
+	public NodeClass getNodeClass(com.galbevo.ua.stack.localization.NodeId2 nodeId, UaNode ctx) {
 		try {
 			return getNodeManagerFor(nodeId).getNodeClass(nodeId, ctx);
-		} catch (final Q e) {
+		} catch (final StatusCodeException2 e) {
 			return null;
 		}
 	}
@@ -1733,8 +1733,8 @@ public class NodeManagerTable implements Y {
 		return modelLoadingEnabled;
 	}
 
-	public NodeManager getNodeManagerForExpandedId(com.galbevo.ua.stack.b.g expandedNodeId)
-			throws Q {
+	public NodeManager getNodeManagerForExpandedId(com.galbevo.ua.stack.localization.NodeId expandedNodeId)
+			throws StatusCodeException2 {
 		int namespaceIndex = expandedNodeId.getNamespaceIndex();
 		// Index 0 is resolved again through the namespace table, so an id carrying a namespace URI
 		// is routed by that URI. Any other index is used as it is.
@@ -1742,22 +1742,22 @@ public class NodeManagerTable implements Y {
 			// Resolve the namespace index with the namespace table
 			try {
 				namespaceIndex = getNamespaceTable()
-						.h(expandedNodeId).getNamespaceIndex();
-			} catch (final h e) {
-				throw new Q(e);
+						.toNodeId(expandedNodeId).getNamespaceIndex();
+			} catch (final ServiceResultException e) {
+				throw new StatusCodeException2(e);
 			}
 		}
 		return getNodeManagerByIndex(namespaceIndex);
 	}
 
 	public NodeManager getNodeManagerByIndex(int namespaceIndex)
-			throws Q {
+			throws StatusCodeException2 {
 		// A namespace without a manager fails with K.fmq, the same code getNode uses for an
 		// unknown node.
 		final NodeManager result = nodeManagers.get(namespaceIndex);
 		if (result == null) {
-			throw new Q(
-					K.fmq);
+			throw new StatusCodeException2(
+					StatusCodes.Bad_NodeIdUnknown);
 		}
 		return result;
 	}
@@ -1765,50 +1765,50 @@ public class NodeManagerTable implements Y {
 	/**
 	 * Gets the NodeManager that manages the namespaceIndex of the given nodeId
 	 */
-	public NodeManager getNodeManagerFor(com.galbevo.ua.stack.b.j nodeId)
-			throws Q {
+	public NodeManager getNodeManagerFor(com.galbevo.ua.stack.localization.NodeId2 nodeId)
+			throws StatusCodeException2 {
 		return getNodeManagerByIndex(nodeId.getNamespaceIndex());
 	}
 
 	public NodeManager getNodeManagerByUri(String namespaceUri)
-			throws Q {
-		final int idx = getNamespaceTable().bg(
+			throws StatusCodeException2 {
+		final int idx = getNamespaceTable().getIndex(
 			namespaceUri);
 		return getNodeManagerByIndex(idx);
 	}
 
 	public NodeManagerRoot getRootManager() {
-		return server.csk();
+		return server.getRootNodeManager();
 	}
 
-	public j getNodeOrExternal(com.galbevo.ua.stack.b.j nodeId) throws Q {
+	public UaNode getNodeOrExternal(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
 		try {
 			// Falls back to the external node both when the manager does not find the node and
 			// when no manager is registered for the namespace.
-			j n = getNodeManagerFor(nodeId).findNode(nodeId);
+			UaNode n = getNodeManagerFor(nodeId).findNode(nodeId);
 			if (n != null) {
 				return n;
 			}
 			return this.getOrCreateExternalNode(nodeId);
-		} catch (Q e) {
-			return externalNodeManager.A(nodeId);
+		} catch (StatusCodeException2 e) {
+			return externalNodeManager.getExternalNode(nodeId);
 		}
 	}
 
 	public FolderTypeNode getDefaultFolderTypeNode() {
-		return (FolderTypeNode) getRootManager().bY();
+		return (FolderTypeNode) getRootManager().getObjectsFolder();
 	}
 
 	public FolderTypeNode getFolderTypeNodeOfRoot() {
-		return (FolderTypeNode) getRootManager().bZ();
+		return (FolderTypeNode) getRootManager().getRootFolder();
 	}
 
 	public UaServer getServer() {
 		return server;
 	}
 
-	public f getContextNamespaces() {
-		return ao().aK();
+	public ServerTable getContextNamespaces() {
+		return getEncodingContext().getServerTable();
 	}
 
 	/**
@@ -1819,8 +1819,8 @@ public class NodeManagerTable implements Y {
 	 * @throws Q
 	 *             Thrown if the node cannot be found.
 	 */
-	public r getType(com.galbevo.ua.stack.b.j nodeId) throws Q {
-		return (r) getNode(nodeId);
+	public NodeType getType(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
+		return (NodeType) getNode(nodeId);
 	}
 
 	/**
@@ -1831,17 +1831,17 @@ public class NodeManagerTable implements Y {
 	 *            Node Id to check
 	 * @return true if the node is found.
 	 */
-	public boolean hasNode(com.galbevo.ua.stack.b.j id) {
+	public boolean hasNode(com.galbevo.ua.stack.localization.NodeId2 id) {
 		// Also false when no manager is registered for the namespace.
 		try {
 			return getNodeManagerFor(id).hasNode(id);
-		} catch (final Q e) {
+		} catch (final StatusCodeException2 e) {
 		}
 		return false;
 	}
 
 	public boolean hasNamespace(String namespaceUri) {
-		int namespaceIndex = getNamespaceTable().bg(
+		int namespaceIndex = getNamespaceTable().getIndex(
 			namespaceUri);
 		return nodeManagers.get(namespaceIndex) != null;
 	}
@@ -1860,23 +1860,23 @@ public class NodeManagerTable implements Y {
 	 * @return true if the node is of the given type.
 	 */
 	public boolean isOfType(
-			com.galbevo.ua.stack.b.j nodeId, r nodeTypeNode,
-			com.galbevo.ua.stack.b.j typeId, r typeNode)
-			throws Q {
+			com.galbevo.ua.stack.localization.NodeId2 nodeId, NodeType nodeTypeNode,
+			com.galbevo.ua.stack.localization.NodeId2 typeId, NodeType typeNode)
+			throws StatusCodeException2 {
 		return getNodeManagerFor(nodeId).getIsOfType(nodeId, nodeTypeNode, typeId,
 			typeNode);
 	}
 
 	@Override
-	public void b(InputStream inputStream) throws SAXException, IOException, D {
+	public void importNodeSet(InputStream inputStream) throws SAXException, IOException, ModelValidationException {
 		// useNodeSetLoader selects NodeSet2 loading, with any failure wrapped in D. Otherwise the
 		// ModelParser runs with no ignored ids and without optional placeholders.
 		if (useNodeSetLoader) {
 			try {
-				UaNodeSet nodeSet = UaNodeSet.d(inputStream);
+				UaNodeSet nodeSet = UaNodeSet.parse2(inputStream);
 				loadNodeSets(nodeSet);
 			} catch (Exception e) {
-				throw new D(e.getMessage(), e);
+				throw new ModelValidationException(e.getMessage(), e);
 			}
 		} else {
 			loadModelFromStream(inputStream, null, false);
@@ -1884,20 +1884,20 @@ public class NodeManagerTable implements Y {
 	}
 
 	public void loadModelFromStream(final InputStream inputStream,
-			final Collection<com.galbevo.ua.stack.b.g> ignoredNodeIds,
+			final Collection<com.galbevo.ua.stack.localization.NodeId> ignoredNodeIds,
 			final boolean includeOptionalPlaceholders)
-			throws SAXException, D, IOException {
+			throws SAXException, ModelValidationException, IOException {
 		logger.info("Loading model from inputStream");
 		// The ignored ids are set before parsing, and model creation failures are rethrown
 		// unchecked. Unlike loadModelFromUri, this method is not synchronized.
 		final ModelParser modelParser = createModelParser();
-		modelParser.b(ignoredNodeIds);
+		modelParser.addIgnoredNodeIds(ignoredNodeIds);
 		logger.debug("loadModel: Parsing XML");
-		modelParser.a(inputStream);
+		modelParser.parse(inputStream);
 		logger.debug("loadModel: Creating model");
 		try {
-			modelParser.c(includeOptionalPlaceholders);
-		} catch (final O e) {
+			modelParser.parseNodes(includeOptionalPlaceholders);
+		} catch (final ServiceException e) {
 			logger.warn("Failed to load model from stream", e);
 			throw new RuntimeException(e);
 		}
@@ -1910,30 +1910,30 @@ public class NodeManagerTable implements Y {
 	 * @param nodeSets
 	 * @throws af
 	 */
-	public void loadNodeSets(UaNodeSet... nodeSets) throws af {
-		a_2.a(ao(), nodeSets).a(this);
+	public void loadNodeSets(UaNodeSet... nodeSets) throws UaException {
+		NodeSetResolver.create(getEncodingContext(), nodeSets).addToNodeManager(this);
 	}
 
 	@Override
-	public void c(URI nodeSetLocation) throws SAXException, IOException, D {
+	public void importNodeSetFrom(URI nodeSetLocation) throws SAXException, IOException, ModelValidationException {
 		// Goes through b, so loading by URI shares its loader choice and defaults.
 		// loadModelFromUri is the way to pass ignored ids or include optional placeholders.
-		b(nodeSetLocation.toURL().openStream());
+		importNodeSet(nodeSetLocation.toURL().openStream());
 	}
 
 	public synchronized void loadModelFromUri(final URI modelUri,
-			final Collection<com.galbevo.ua.stack.b.g> ignoredNodeIds,
+			final Collection<com.galbevo.ua.stack.localization.NodeId> ignoredNodeIds,
 			final boolean includeOptionalPlaceholders)
-			throws SAXException, IOException, D {
+			throws SAXException, IOException, ModelValidationException {
 		logger.info("Loading model from {}", modelUri);
 		final ModelParser modelParser = createModelParser();
-		modelParser.b(ignoredNodeIds);
+		modelParser.addIgnoredNodeIds(ignoredNodeIds);
 		logger.debug("loadModel: Parsing XML");
-		modelParser.a(modelUri);
+		modelParser.parseUri(modelUri);
 		logger.debug("loadModel: Creating model");
 		try {
-			modelParser.c(includeOptionalPlaceholders);
-		} catch (final O e) {
+			modelParser.parseNodes(includeOptionalPlaceholders);
+		} catch (final ServiceException e) {
 			logger.warn("Failed to load model from " + modelUri, e);
 			throw new RuntimeException(e);
 		}
@@ -2000,13 +2000,13 @@ public class NodeManagerTable implements Y {
 		if (errorMessages.isEmpty()) {
 			try {
 				modelParser.createModel();
-			} catch (final com.galbevo.ua.stack.c.g e) {
+			} catch (final com.galbevo.ua.stack.common.ServiceFaultException e) {
 				logger.error("Model creation failed due to ServiceFaultException - " + xmlUrl + " - ", e);
 				return;
-			} catch (final h e) {
+			} catch (final ServiceResultException e) {
 				logger.error("Model creation failed due to ServiceResultException - " + xmlUrl + " - ", e);
 				return;
-			} catch (final Q e) {
+			} catch (final StatusCodeException2 e) {
 				logger.error("Model creation failed due to StatusException - " + xmlUrl + " - ", e);
 				return;
 			}
@@ -2023,7 +2023,7 @@ public class NodeManagerTable implements Y {
 		this.listener = listener;
 	}
 
-	public void setNodeBuilderConfiguration(w configuration) {
+	public void setNodeBuilderConfiguration(InstantiationSelector configuration) {
 		this.nodeBuilderConfigurationRef.set(configuration);
 	}
 
@@ -2037,9 +2037,9 @@ public class NodeManagerTable implements Y {
 	}
 
 	@Override
-	public BrowsePathTarget[] a(com.galbevo.ua.stack.b.j startNode,
-			final RelativePath path) throws Q, O {
-			return translateBrowsePath(ServiceContext.cAs, startNode, path);
+	public BrowsePathTarget[] translateBrowsePath2(com.galbevo.ua.stack.localization.NodeId2 startNode,
+			final RelativePath path) throws StatusCodeException2, ServiceException {
+			return translateBrowsePath(ServiceContext.EMPTY, startNode, path);
 
 	}
 
@@ -2053,16 +2053,16 @@ public class NodeManagerTable implements Y {
 	 */
 	private void addReferenceToNode(ServiceContext context,
 			AddReferencesItem item,
-			com.galbevo.ua.stack.b.j sourceNodeId,
-			com.galbevo.ua.stack.b.g targetNodeId,
-			com.galbevo.ua.stack.b.j referenceTypeId,
+			com.galbevo.ua.stack.localization.NodeId2 sourceNodeId,
+			com.galbevo.ua.stack.localization.NodeId targetNodeId,
+			com.galbevo.ua.stack.localization.NodeId2 referenceTypeId,
 			boolean isForward,
 			NodeClass targetNodeClass,
 			String targetServerUri)
-			throws Q {
+			throws StatusCodeException2 {
 		// The manager is chosen from item.cDt(), the same value addReference passes as
 		// sourceNodeId, so the reference is stored by the source's namespace.
-		getNodeManagerFor(item.cDt()).addReference(context,
+		getNodeManagerFor(item.getSourceNodeId()).addReference(context,
 			sourceNodeId, targetNodeId, referenceTypeId, isForward, targetNodeClass,
 			targetServerUri);
 	}
@@ -2078,17 +2078,17 @@ public class NodeManagerTable implements Y {
 	 * @return a NodeId containing the final node id assigned by the operation
 	 * @throws Q
 	 */
-	protected com.galbevo.ua.stack.b.j addNodeItem(ServiceContext context,
-			AddNodesItem addNodesItem) throws Q {
+	protected com.galbevo.ua.stack.localization.NodeId2 addNodeItem(ServiceContext context,
+			AddNodesItem addNodesItem) throws StatusCodeException2 {
 		// When the requested id cannot be converted, or its namespace has no manager, a manager is
 		// created for the namespace URI and the conversion is retried. If that still fails, the
 		// result is K.fmo. Creation needs context.ctQ() or model loading to be enabled.
-		final com.galbevo.ua.stack.b.g requestedNodeId = addNodesItem.cCV();
+		final com.galbevo.ua.stack.localization.NodeId requestedNodeId = addNodesItem.getRequestedNewNodeId();
 		// The requested NodeId must be in the namespaceTable
-		com.galbevo.ua.stack.b.j requestedInternalNodeId;
+		com.galbevo.ua.stack.localization.NodeId2 requestedInternalNodeId;
 		try {
 			try {
-				requestedInternalNodeId = getNamespaceTable().h(
+				requestedInternalNodeId = getNamespaceTable().toNodeId(
 					requestedNodeId);
 				try {
 					getNodeManagerFor(requestedInternalNodeId);
@@ -2098,36 +2098,36 @@ public class NodeManagerTable implements Y {
 						requestedNodeId.getNamespaceUri());
 					createNodeManager(context, requestedNodeId.getNamespaceUri());
 				}
-			} catch (final h ex) {
+			} catch (final ServiceResultException ex) {
 				logger.debug("addNode: NodeManager for namespace {} not found: trying to create",
 					requestedNodeId.getNamespaceUri());
 				createNodeManager(context, requestedNodeId.getNamespaceUri());
-				requestedInternalNodeId = getNamespaceTable().h(
+				requestedInternalNodeId = getNamespaceTable().toNodeId(
 					requestedNodeId);
 			}
-		} catch (final h ex) {
+		} catch (final ServiceResultException ex) {
 			logger.error("addNode: ", ex);
-			throw new Q(K.fmo);
+			throw new StatusCodeException2(StatusCodes.Bad_NodeIdInvalid);
 		}
-		com.galbevo.ua.stack.b.j parentNodeId;
+		com.galbevo.ua.stack.localization.NodeId2 parentNodeId;
 		try {
 			// A parent id that cannot be converted fails with K.fmK, and attributes that cannot be
 			// decoded fail with K.fml.
-			parentNodeId = getNamespaceTable().h(
-				addNodesItem.cCU());
-		} catch (final h ex) {
+			parentNodeId = getNamespaceTable().toNodeId(
+				addNodesItem.getParentNodeId());
+		} catch (final ServiceResultException ex) {
 			logger.error("addNode: ", ex);
-			throw new Q(K.fmK);
+			throw new StatusCodeException2(StatusCodes.Bad_ParentNodeIdInvalid);
 		}
 		NodeAttributes nodeAttr;
 		try {
-			nodeAttr = (NodeAttributes) addNodesItem.cCW().d(
-					ao());
-		} catch (final com.galbevo.ua.stack.encoding.a_2 ex) {
+			nodeAttr = (NodeAttributes) addNodesItem.getNodeAttributes().decode(
+					getEncodingContext());
+		} catch (final com.galbevo.ua.stack.encoding.DecodingException ex) {
 			logger.error("addNode: ", ex);
-			throw new Q(K.fml);
+			throw new StatusCodeException2(StatusCodes.Bad_NodeAttributesInvalid);
 		}
-		final com.galbevo.ua.stack.b.g typeDefinitionId = addNodesItem.pZ();
+		final com.galbevo.ua.stack.localization.NodeId typeDefinitionId = addNodesItem.getTypeDefinition();
 
 		return addNode(
 			context,
@@ -2164,15 +2164,15 @@ public class NodeManagerTable implements Y {
 	 * @return NodeId of the new node
 	 * @throws Q
 	 */
-	protected com.galbevo.ua.stack.b.j addNode(ServiceContext context,
-			com.galbevo.ua.stack.b.j internalNodeId,
-			com.galbevo.ua.stack.b.j parentNodeId,
-			k browseName,
+	protected com.galbevo.ua.stack.localization.NodeId2 addNode(ServiceContext context,
+			com.galbevo.ua.stack.localization.NodeId2 internalNodeId,
+			com.galbevo.ua.stack.localization.NodeId2 parentNodeId,
+			QualifiedName browseName,
 			NodeClass nodeClass,
-			com.galbevo.ua.stack.b.g typeDefinitionId,
+			com.galbevo.ua.stack.localization.NodeId typeDefinitionId,
 			NodeAttributes nodeAttr,
-			com.galbevo.ua.stack.b.j referenceTypeId)
-			throws Q {
+			com.galbevo.ua.stack.localization.NodeId2 referenceTypeId)
+			throws StatusCodeException2 {
 
 		return getNodeManagerFor(internalNodeId)
 				.addNode(
@@ -2197,12 +2197,12 @@ public class NodeManagerTable implements Y {
 	 */
 	protected void addReference(ServiceContext context,
 			AddReferencesItem addReferenceItem)
-			throws Q {
-		addReferenceToNode(context, addReferenceItem, addReferenceItem.cDt(), addReferenceItem.cDw(), addReferenceItem.getReferenceTypeId(), addReferenceItem.cDu().booleanValue(), addReferenceItem.cDx(), addReferenceItem.cDv());
+			throws StatusCodeException2 {
+		addReferenceToNode(context, addReferenceItem, addReferenceItem.getSourceNodeId(), addReferenceItem.getTargetNodeId(), addReferenceItem.getReferenceTypeId(), addReferenceItem.getIsForward().booleanValue(), addReferenceItem.getTargetNodeClass(), addReferenceItem.getTargetServerUri());
 	}
 
 	protected void afterCreateMonitoredDataItem(ServiceContext context,
-			Subscription subscription, MonitoredDataItem monitoredItem) throws Q {
+			Subscription subscription, MonitoredDataItem monitoredItem) throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId())
 				.afterCreateMonitoredDataItem(context, subscription,
 						monitoredItem);
@@ -2210,21 +2210,21 @@ public class NodeManagerTable implements Y {
 
 	protected void afterCreateMonitoredEventItem(ServiceContext context,
 			Subscription subscription, MonitoredEventItem monitoredItem)
-			throws Q {
+			throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId())
 				.afterCreateMonitoredEventItem(context, subscription,
 						monitoredItem);
 	}
 
 	protected void afterDeleteMonitoredItem(ServiceContext context,
-			Subscription subscription, MonitoredItem monitoredItem) throws Q {
+			Subscription subscription, MonitoredItem monitoredItem) throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId()).afterDeleteMonitoredItem(
 				context, subscription, monitoredItem);
 	}
 
 	protected void afterModifyMonitoredDataItem(ServiceContext context,
 			Subscription subscription, MonitoredDataItem monitoredItem)
-			throws Q {
+			throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId())
 				.afterModifyMonitoredDataItem(context, subscription,
 						monitoredItem);
@@ -2232,7 +2232,7 @@ public class NodeManagerTable implements Y {
 
 	protected void afterModifyMonitoredEventItem(ServiceContext context,
 			Subscription subscription, MonitoredEventItem monitoredItem)
-			throws Q {
+			throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId())
 				.afterModifyMonitoredEventItem(context, subscription,
 						monitoredItem);
@@ -2255,13 +2255,13 @@ public class NodeManagerTable implements Y {
 	 */
 	protected BrowseContinuationPoint browseNode(ServiceContext context,
 		List<ReferenceDescription> references,
-		com.galbevo.ua.stack.b.j startNode, int maxReferencesToReturn,
-		BrowseDirection browseDirection, com.galbevo.ua.stack.b.j referenceTypeId,
+		com.galbevo.ua.stack.localization.NodeId2 startNode, int maxReferencesToReturn,
+		BrowseDirection browseDirection, com.galbevo.ua.stack.localization.NodeId2 referenceTypeId,
 		Boolean includeSubtypes,
-		k browseName, EnumSet<NodeClass> nodeClassMask,
+		QualifiedName browseName, EnumSet<NodeClass> nodeClassMask,
 		EnumSet<BrowseResultMask> resultMask, ViewDescription view, int maxReferencesPerNode)
-		throws O,
-		Q {
+		throws ServiceException,
+		StatusCodeException2 {
 		return getNodeManagerFor(startNode)
 			.browseNode(context, references, startNode, maxReferencesToReturn,
 				browseDirection, referenceTypeId, includeSubtypes, browseName,
@@ -2279,10 +2279,10 @@ public class NodeManagerTable implements Y {
 	 *            The input arguments of the call.
 	 * @return the output arguments of the method.
 	 */
-	protected u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j objectId,
-			com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
-			o[] inputArgumentResults, e[] inputArgumentDiagnosticInfos)
-			throws Q {
+	protected Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 objectId,
+			com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
+			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+			throws StatusCodeException2 {
 		logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
 		logger.debug(" inputArguments={}",
 			Arrays.toString(inputArguments));
@@ -2291,9 +2291,9 @@ public class NodeManagerTable implements Y {
 				methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 
-	protected void checkModelLoadingEnabled() throws O {
+	protected void checkModelLoadingEnabled() throws ServiceException {
 		if (!isModelLoadingEnabled()) {
-			throw new O(K.fnu);
+			throw new ServiceException(StatusCodes.fnu);
 		}
 	}
 
@@ -2308,21 +2308,21 @@ public class NodeManagerTable implements Y {
 	}
 
 	protected void createMonitoredDataItem(ServiceContext context,
-			Subscription subscription, com.galbevo.ua.stack.b.j nodeId,
-			com.galbevo.ua.stack.b.r attributeId,
-			s encoding,
-			final MonitoringParameters parameters, x filter,
+			Subscription subscription, com.galbevo.ua.stack.localization.NodeId2 nodeId,
+			com.galbevo.ua.stack.localization.AttributeId attributeId,
+			DataEncoding encoding,
+			final MonitoringParameters parameters, MonitoringFilter filter,
 			final AggregateFilterResult filterResult, MonitoringMode mode)
-			throws Q {
+			throws StatusCodeException2 {
 		getNodeManagerFor(nodeId).createMonitoredDataItem(context,
 				subscription, nodeId, attributeId, encoding, parameters,
 				filter, filterResult, mode);
 	}
 
 	protected void createMonitoredEventItem(ServiceContext context,
-			Subscription subscription, final com.galbevo.ua.stack.b.j nodeId,
+			Subscription subscription, final com.galbevo.ua.stack.localization.NodeId2 nodeId,
 			EventFilter filter, final EventFilterResult filterResult)
-			throws Q {
+			throws StatusCodeException2 {
 		getNodeManagerFor(nodeId).createMonitoredEventItem(context,
 				subscription, nodeId, filter, filterResult);
 	}
@@ -2340,15 +2340,15 @@ public class NodeManagerTable implements Y {
 	 */
 	protected void createNodeManager(ServiceContext context,
 			String namespaceUri)
-			throws Q {
+			throws StatusCodeException2 {
 		// Without context.ctQ(), a new manager is created only when model loading is enabled. The
 		// manager is registered under the index it reports, and a null result from the server also
 		// fails with K.fmp.
-		if (!context.ctQ() && !isModelLoadingEnabled()) {
-			throw new Q(K.fmp);
+		if (!context.isEmptyContext() && !isModelLoadingEnabled()) {
+			throw new StatusCodeException2(StatusCodes.Bad_NodeIdRejected);
 		}
 
-		final NodeManager newNodeManager = server.b(context,
+		final NodeManager newNodeManager = server.getNodeManager(context,
 				namespaceUri);
 		if (newNodeManager != null) {
 			registerManager(newNodeManager.getNamespaceIndex(), newNodeManager);
@@ -2357,23 +2357,23 @@ public class NodeManagerTable implements Y {
 				newNodeManager);
 			return;
 		}
-		throw new Q(K.fmp);
+		throw new StatusCodeException2(StatusCodes.Bad_NodeIdRejected);
 	}
 
 	protected void deleteMonitoredItem(ServiceContext context,
-			Subscription subscription, MonitoredItem monitoredItem) throws Q {
+			Subscription subscription, MonitoredItem monitoredItem) throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId()).deleteMonitoredItem(
 				context, subscription, monitoredItem);
 	}
 
-	protected void deleteNodeById(ServiceContext context, com.galbevo.ua.stack.b.g nodeId,
-			boolean deleteTargetReferences) throws Q {
-		com.galbevo.ua.stack.b.j returnNodeId;
+	protected void deleteNodeById(ServiceContext context, com.galbevo.ua.stack.localization.NodeId nodeId,
+			boolean deleteTargetReferences) throws StatusCodeException2 {
+		com.galbevo.ua.stack.localization.NodeId2 returnNodeId;
 		try {
-			returnNodeId = getNamespaceTable().h(nodeId);
-		} catch (final h e) {
-			throw new Q(
-					K.fmo);
+			returnNodeId = getNamespaceTable().toNodeId(nodeId);
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException2(
+					StatusCodes.Bad_NodeIdInvalid);
 		}
 		// The manager is picked from the expanded id, while the node itself is passed as the
 		// converted id.
@@ -2393,8 +2393,8 @@ public class NodeManagerTable implements Y {
 	 *            nodes.
 	 * @throws Q
 	 */
-	protected void deleteNode(ServiceContext context, com.galbevo.ua.stack.b.j nodeToDeleteId,
-			Boolean deleteTargetReferences) throws Q {
+	protected void deleteNode(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeToDeleteId,
+			Boolean deleteTargetReferences) throws StatusCodeException2 {
 		getNodeManagerFor(nodeToDeleteId).deleteNode(context, nodeToDeleteId,
 				deleteTargetReferences);
 	}
@@ -2410,9 +2410,9 @@ public class NodeManagerTable implements Y {
 	 * @throws Q
 	 */
 	protected void deleteReference(ServiceContext context,
-			com.galbevo.ua.stack.b.j sourceNodeId, com.galbevo.ua.stack.b.g targetNodeId,
-			com.galbevo.ua.stack.b.j referenceTypeId, Boolean isInverse,
-			Boolean deleteBidirectional) throws Q {
+			com.galbevo.ua.stack.localization.NodeId2 sourceNodeId, com.galbevo.ua.stack.localization.NodeId targetNodeId,
+			com.galbevo.ua.stack.localization.NodeId2 referenceTypeId, Boolean isInverse,
+			Boolean deleteBidirectional) throws StatusCodeException2 {
 		getNodeManagerFor(sourceNodeId).deleteReference(context, sourceNodeId,
 				targetNodeId, referenceTypeId, isInverse, deleteBidirectional);
 
@@ -2428,11 +2428,11 @@ public class NodeManagerTable implements Y {
 
 	protected HistoryResult readHistory(ServiceContext context,
 			Object historyHandle, TimestampsToReturn timestampsToReturn,
-			com.galbevo.ua.stack.b.j nodeId, s encoding,
+			com.galbevo.ua.stack.localization.NodeId2 nodeId, DataEncoding encoding,
 			HistoryContinuationPoint continuationPoint,
-			m readDetails, final int numValuesPerRequest)
-			throws Q {
-		return getHistoryManagerFor(nodeId).b(context,
+			HistoryReadDetails readDetails, final int numValuesPerRequest)
+			throws StatusCodeException2 {
+		return getHistoryManagerFor(nodeId).readHistoryNode(context,
 				historyHandle, timestampsToReturn, nodeId, encoding,
 				continuationPoint, readDetails, numValuesPerRequest);
 	}
@@ -2442,10 +2442,10 @@ public class NodeManagerTable implements Y {
 	 */
 	protected void updateHistory(ServiceContext context,
 			Object updateDetailsHandle,
-			n updateDetails,
-			HistoryUpdateResult updateResult) throws Q {
-		getHistoryManagerFor(HistoryManager.a(updateDetails))
-				.b(context, updateDetailsHandle, updateDetails,
+			HistoryUpdateDetails updateDetails,
+			HistoryUpdateResult updateResult) throws StatusCodeException2 {
+		getHistoryManagerFor(HistoryManager.getNodeId(updateDetails))
+				.updateHistoryNode(context, updateDetailsHandle, updateDetails,
 						updateResult);
 	}
 
@@ -2456,7 +2456,7 @@ public class NodeManagerTable implements Y {
 	 *
 	 * @throws Q
 	 */
-	protected void init() throws Q, l {
+	protected void init() throws StatusCodeException2, NodeCreationException {
 		// nodeManagers is ordered by namespace index, so managers are initialised, started and
 		// closed in index order.
 		for (final NodeManager manager : nodeManagers.values()) {
@@ -2466,15 +2466,15 @@ public class NodeManagerTable implements Y {
 	}
 
 	protected void handleMonitoredDataItemIo(ServiceContext context,
-			MonitoredDataItem item, com.galbevo.ua.stack.b.c value) throws Q {
-		getIoManagerFor(item.getNodeId()).a(context, item,
+			MonitoredDataItem item, com.galbevo.ua.stack.localization.DataValue value) throws StatusCodeException2 {
+		getIoManagerFor(item.getNodeId()).readMonitoredItem(context, item,
 				value);
 	}
 
 	protected void modifyMonitoredDataItem(ServiceContext context,
 			Subscription subscription, MonitoredDataItem monitoredItem,
-			MonitoringParameters parameters, x filter,
-			final AggregateFilterResult filterResult) throws Q {
+			MonitoringParameters parameters, MonitoringFilter filter,
+			final AggregateFilterResult filterResult) throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId())
 				.modifyMonitoredDataItem(context, subscription,
 						monitoredItem, parameters, filter, filterResult);
@@ -2483,46 +2483,46 @@ public class NodeManagerTable implements Y {
 	protected void modifyMonitoredEventItem(ServiceContext context,
 			Subscription subscription, MonitoredEventItem monitoredItem,
 			EventFilter filter, final EventFilterResult filterResult)
-			throws Q {
+			throws StatusCodeException2 {
 		getNodeManagerFor(monitoredItem.getNodeId()).modifyMonitoredEventItem(
 				context, subscription, monitoredItem, filter, filterResult);
 	}
 
 	protected void queryFirst(ServiceContext context,
 			QueryFirstRequest request, QueryFirstResponse response)
-			throws O {
+			throws ServiceException {
 		// Query services need a listener; without one they fail with K.fmw, and queryNext behaves
 		// the same way.
 		if (listener != null) {
 			listener.queryFirst(context, request, response);
 		} else {
-			throw new O(
-					K.fmw);
+			throw new ServiceException(
+					StatusCodes.Bad_NotImplemented);
 		}
 	}
 
 	protected void queryNext(ServiceContext context, QueryNextRequest request,
 			QueryNextResponse response)
-			throws O {
+			throws ServiceException {
 		if (listener != null) {
 			listener.queryNext(context, request, response);
 		} else {
-			throw new O(
-					K.fmw);
+			throw new ServiceException(
+					StatusCodes.Bad_NotImplemented);
 		}
 	}
 
 	protected void readIoValue(ServiceContext context, Object handle,
-			com.galbevo.ua.stack.b.j inodeId, com.galbevo.ua.stack.b.r attributeId, s encoding,
-			TimestampsToReturn timestampsToReturn, com.galbevo.ua.stack.b.d minTimestamp,
-			com.galbevo.ua.stack.b.c value) throws Q {
-		getIoManagerFor(inodeId).a(context, handle,
+			com.galbevo.ua.stack.localization.NodeId2 inodeId, com.galbevo.ua.stack.localization.AttributeId attributeId, DataEncoding encoding,
+			TimestampsToReturn timestampsToReturn, com.galbevo.ua.stack.localization.DateTime minTimestamp,
+			com.galbevo.ua.stack.localization.DataValue value) throws StatusCodeException2 {
+		getIoManagerFor(inodeId).readAttributeInternal(context, handle,
 				inodeId, attributeId, encoding, timestampsToReturn,
 				minTimestamp, value);
 	}
 
-	protected com.galbevo.ua.stack.b.j registerNode(ServiceContext context, com.galbevo.ua.stack.b.j nodeId)
-			throws Q {
+	protected com.galbevo.ua.stack.localization.NodeId2 registerNode(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeId)
+			throws StatusCodeException2 {
 		return getNodeManagerFor(nodeId).registerNode(context, nodeId);
 	}
 
@@ -2535,9 +2535,9 @@ public class NodeManagerTable implements Y {
 	 *            The node which uses historical data.
 	 * @throws Q
 	 */
-	protected void applyHistoryDetails(ServiceContext context, com.galbevo.ua.stack.b.j nodeId,
-			com.galbevo.ua.stack.b.b details)
-			throws Q {
+	protected void applyHistoryDetails(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeId,
+			com.galbevo.ua.stack.localization.ByteString details)
+			throws StatusCodeException2 {
 		getHistoryManagerFor(nodeId).a
 				(context, nodeId, details);
 	}
@@ -2549,28 +2549,28 @@ public class NodeManagerTable implements Y {
 	 *
 	 * @throws Q
 	 */
-	protected void start() throws Q, l {
+	protected void start() throws StatusCodeException2, NodeCreationException {
 		for (final NodeManager manager : nodeManagers.values()) {
 			manager.start();
 		}
 	}
 
 	protected BrowsePathTarget[] translateBrowsePath(ServiceContext context,
-			com.galbevo.ua.stack.b.j startNode, RelativePath relativePath)
-			throws Q, O {
+			com.galbevo.ua.stack.localization.NodeId2 startNode, RelativePath relativePath)
+			throws StatusCodeException2, ServiceException {
 		return getNodeManagerFor(startNode).translateBrowsePath(context,
 				startNode, relativePath);
 	}
 
-	protected void unregisterNode(ServiceContext context, com.galbevo.ua.stack.b.j key)
-			throws Q {
+	protected void unregisterNode(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 key)
+			throws StatusCodeException2 {
 		getNodeManagerFor(key).unregisterNode(context, key);
 	}
 
 	protected boolean checkIoAccess(ServiceContext context,
-			Object allowHandle, com.galbevo.ua.stack.b.j inodeId, com.galbevo.ua.stack.b.r attributeId,
-			s encoding, com.galbevo.ua.stack.b.c checkValue) throws Q {
-		return getIoManagerFor(inodeId).a(context, allowHandle,
+			Object allowHandle, com.galbevo.ua.stack.localization.NodeId2 inodeId, com.galbevo.ua.stack.localization.AttributeId attributeId,
+			DataEncoding encoding, com.galbevo.ua.stack.localization.DataValue checkValue) throws StatusCodeException2 {
+		return getIoManagerFor(inodeId).writeAttribute(context, allowHandle,
 				inodeId, attributeId, encoding, checkValue);
 	}
 
@@ -2583,12 +2583,12 @@ public class NodeManagerTable implements Y {
 	}
 
 	@Override
-	public FolderType bZ() throws af {
+	public FolderType getRootFolder() throws UaException {
 		return getFolderTypeNodeOfRoot();
 	}
 
 	@Override
-	public FolderType bY() throws af {
+	public FolderType getObjectsFolder() throws UaException {
 		return getDefaultFolderTypeNode();
 	}
 }

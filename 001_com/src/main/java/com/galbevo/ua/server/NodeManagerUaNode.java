@@ -14,17 +14,17 @@ import com.galbevo.ua.model.ObjectNode2;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.ReferenceType;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.instantiation.InstantiationSelector;
 import com.galbevo.ua.server.instantiation.NodeBuilder;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.server.nodes.UaServerNodeFactory;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
 import com.galbevo.ua.stack.core.IdType;
@@ -90,7 +90,7 @@ public class NodeManagerUaNode extends NodeManager {
 	/**
 	 * Holds the nodes of this namespace. It is cleared in close().
 	 */
-	private com.galbevo.ua.NodeManager nodes;
+	private com.galbevo.ua.NodeTable nodes;
 
 	/**
 	 * @param server
@@ -114,7 +114,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException2
 	 */
 	public void addComponent(UaNode parent, ObjectNode component) throws StatusCodeException2 {
-		addNodeAndReference(parent, component, Identifiers.euS);
+		addNodeAndReference(parent, component, Identifiers.HasComponent);
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	@Override
 	public UaNode addNode(UaNode node) throws StatusCodeException2 {
-		NodeId nodeId = node.getNodeId();
-		if ((nodeId == null) || nodeId.equals(NodeId.NULL))
-			throw new StatusCodeException2("NodeId==null", StatusCodes.fmo);
+		NodeId2 nodeId = node.getNodeId();
+		if ((nodeId == null) || nodeId.equals(NodeId2.NULL))
+			throw new StatusCodeException2("NodeId==null", StatusCodes.Bad_NodeIdInvalid);
 		// Checks external nodes and other managers as well, and returns null instead of throwing.
 		// This lets an external node with this id be recognised and replaced.
 		UaNode existingNode = getNodeOrExternal(nodeId);
@@ -152,7 +152,7 @@ public class NodeManagerUaNode extends NodeManager {
 			throw new StatusCodeException2(
 					String.format(Locale.ROOT, "NodeId of node %s does not belong to this NodeManager (namespaceIndex %d vs. expected %d)",
 							node.getBrowseName(), nodeId.getNamespaceIndex(), getNamespaceIndex()),
-					StatusCodes.fmp);
+					StatusCodes.Bad_NodeIdRejected);
 		// In case there was an external node, copy the references to this
 		// new node before adding it.
 		if (existingNode instanceof UaExternalNode) {
@@ -165,7 +165,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// The model change is fired only after the node is stored, so listeners can look it up.
 		nodes.addNode(node);
 		// Fire ChangeEvents
-		getNodeManagerTable().getRootNodeManager().notifyModelChange(node, ModelChangeType.NodeAdded);
+		getNodeManagerTable().getRootManager().notifyModelChange(node, ModelChangeType.NodeAdded);
 
 		return node;
 	}
@@ -182,7 +182,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return the node added
 	 * @throws StatusCodeException2
 	 */
-	public UaNode addNodeAndReference(UaNode source, UaNode target, NodeId referenceTypeId) throws StatusCodeException2 {
+	public UaNode addNodeAndReference(UaNode source, UaNode target, NodeId2 referenceTypeId) throws StatusCodeException2 {
 		// The node is added before the reference, so a rejected node never gets a reference from
 		// source.
 		UaNode t = addNode(target);
@@ -203,7 +203,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *            whether the reference is an inverse reference
 	 * @throws StatusCodeException2
 	 */
-	public void addReference(NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId, boolean isInverse)
+	public void addReference(NodeId2 sourceNodeId, NodeId targetNodeId, NodeId2 referenceTypeId, boolean isInverse)
 			throws StatusCodeException2 {
 		if ((sourceNodeId == null) || (targetNodeId == null) || (referenceTypeId == null))
 			throw new IllegalArgumentException("None of the parameters may be null");
@@ -229,7 +229,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param isInverse
 	 * @throws StatusCodeException2
 	 */
-	public void addReference(NodeId sourceNodeId, NodeId targetNodeId, NodeId referenceTypeId, boolean isInverse)
+	public void addReference(NodeId2 sourceNodeId, NodeId2 targetNodeId, NodeId2 referenceTypeId, boolean isInverse)
 			throws StatusCodeException2 {
 		if (referenceTypeId == null)
 			throw new NullPointerException("referenceType");
@@ -245,7 +245,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param referenceTypeId
 	 * @param isInverse
 	 */
-	public void addReference(UaNode source, UaNode target, NodeId referenceTypeId, boolean isInverse) {
+	public void addReference(UaNode source, UaNode target, NodeId2 referenceTypeId, boolean isInverse) {
 		source.addReference(target, referenceTypeId, isInverse);
 	}
 
@@ -263,7 +263,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException2
 	 * @throws NodeCreationException
 	 */
-	public <T extends NodeType> T addType(ExpandedNodeId nodeId, String browseName, T superType)
+	public <T extends NodeType> T addType(NodeId nodeId, String browseName, T superType)
 			throws NodeCreationException, StatusCodeException2 {
 		try {
 			return addType(getNamespaceTable().toNodeId(nodeId), browseName, superType);
@@ -273,12 +273,12 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends NodeType> T addType(NodeId nodeId, String browseName, T superType)
+	public <T extends NodeType> T addType(NodeId2 nodeId, String browseName, T superType)
 			throws StatusCodeException2, NodeCreationException {
 		// The new type takes its node class from the supertype and its names from the default
 		// locale.
 		final NodeType newType = (NodeType) nodeFactory.createNode(superType.getNodeClass(), nodeId, browseName, getDefaultLocale());
-		addNodeAndReference(superType, newType, Identifiers.euQ);
+		addNodeAndReference(superType, newType, Identifiers.HasSubtype);
 		// Unchecked cast. It holds only if the factory's node for that node class is a T.
 		return (T) newType;
 	}
@@ -300,8 +300,8 @@ public class NodeManagerUaNode extends NodeManager {
 		// The event gets a null browse name and NodeId.NULL. addNode(UaNode) rejects NodeId.NULL,
 		// so the event is not meant to be added to the address space.
 		nodeBuilder.setBrowseName(QualifiedName.NULL);
-		nodeBuilder.setDisplayName(LocalizedText.cKd);
-		nodeBuilder.setNodeId(NodeId.NULL);
+		nodeBuilder.setDisplayName(LocalizedText.EMPTY);
+		nodeBuilder.setNodeId(NodeId2.NULL);
 
 		try {
 			return nodeBuilder.build();
@@ -322,7 +322,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *             underlying exception
 	 */
 	@SuppressWarnings("unchecked")
-	public <T extends BaseEventType> T createEvent(ExpandedNodeId typeNodeId) {
+	public <T extends BaseEventType> T createEvent(NodeId typeNodeId) {
 		try {
 			// Unchecked cast. The type id is not checked against T.
 			return (T) createEvent(getNamespaceTable().toNodeId(typeNodeId));
@@ -343,12 +343,12 @@ public class NodeManagerUaNode extends NodeManager {
 	 *             underlying exception
 	 */
 	@SuppressWarnings("unchecked")
-	public <T extends BaseEventType> T createEvent(NodeId typeNodeId) {
+	public <T extends BaseEventType> T createEvent(NodeId2 typeNodeId) {
 		NodeBuilder<T> nodeBuilder = createNodeBuilder(typeNodeId);
 
 		nodeBuilder.setBrowseName(QualifiedName.NULL);
-		nodeBuilder.setDisplayName(LocalizedText.cKd);
-		nodeBuilder.setNodeId(NodeId.NULL);
+		nodeBuilder.setDisplayName(LocalizedText.EMPTY);
+		nodeBuilder.setNodeId(NodeId2.NULL);
 
 		try {
 			return nodeBuilder.build();
@@ -366,7 +366,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *            - the nodeId for the folder
 	 * @return the folder instance
 	 */
-	public FolderType createFolder(String browseName, NodeId nodeId) {
+	public FolderType createFolder(String browseName, NodeId2 nodeId) {
 		return createInstance(FolderTypeNode.class, browseName, nodeId);
 	}
 
@@ -389,7 +389,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *             if the operation fails for some reason, see the message +
 	 *             underlying exception
 	 */
-	public <T extends ObjectNode> T createInstance(Class<T> typeDefinitionClass, NodeId nodeId, QualifiedName browseName,
+	public <T extends ObjectNode> T createInstance(Class<T> typeDefinitionClass, NodeId2 nodeId, QualifiedName browseName,
 			LocalizedText displayName) {
 		NodeBuilder<T> nodeBuilder = createNodeBuilder(typeDefinitionClass);
 
@@ -416,11 +416,11 @@ public class NodeManagerUaNode extends NodeManager {
 		return (T) createInstance(getTypeDefinitionId2(typeClass), browseName);
 	}
 
-	public <T extends ObjectNode> T createInstance(Class<T> typeClass, String browseName, NodeId nodeId) {
+	public <T extends ObjectNode> T createInstance(Class<T> typeClass, String browseName, NodeId2 nodeId) {
 		return (T) createInstance(getTypeDefinitionId2(typeClass), browseName, nodeId);
 	}
 
-	public ObjectNode createInstance(ExpandedNodeId typeId, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+	public ObjectNode createInstance(NodeId typeId, NodeId2 nodeId, QualifiedName browseName, LocalizedText displayName) {
 		try {
 			return createInstance(getNamespaceTable().toNodeId(typeId), nodeId, browseName, displayName);
 		} catch (ServiceResultException e) {
@@ -428,7 +428,7 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 	}
 
-	public ObjectNode createInstance(ExpandedNodeId typeDefinitionId, String browseName) {
+	public ObjectNode createInstance(NodeId typeDefinitionId, String browseName) {
 		try {
 			return createInstance(getNamespaceTable().toNodeId(typeDefinitionId), browseName);
 		} catch (ServiceResultException e) {
@@ -436,7 +436,7 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 	}
 
-	public ObjectNode createInstance(ExpandedNodeId typeDefinitionId, String browseName, NodeId nodeId) {
+	public ObjectNode createInstance(NodeId typeDefinitionId, String browseName, NodeId2 nodeId) {
 		try {
 			return createInstance(getNamespaceTable().toNodeId(typeDefinitionId), browseName, nodeId);
 		} catch (ServiceResultException e) {
@@ -455,7 +455,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *             if the operation fails for some reason, see the message +
 	 *             underlying exception
 	 */
-	public ObjectNode createInstance(NodeId typeDefinitionId, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+	public ObjectNode createInstance(NodeId2 typeDefinitionId, NodeId2 nodeId, QualifiedName browseName, LocalizedText displayName) {
 		NodeBuilder<ObjectNode> nodeBuilder = createNodeBuilder(typeDefinitionId);
 
 		nodeBuilder.setBrowseName(browseName);
@@ -477,7 +477,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *            - the nodeId of the type definition node
 	 * @param browseName
 	 */
-	public ObjectNode createInstance(NodeId typeDefinitionId, String browseName) {
+	public ObjectNode createInstance(NodeId2 typeDefinitionId, String browseName) {
 		try {
 			return createNodeBuilder(typeDefinitionId).setName(browseName).build();
 		} catch (NodeBuilderException e) {
@@ -485,7 +485,7 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 	}
 
-	public ObjectNode createInstance(NodeId typeDefinitionId, String browseName, NodeId nodeId) {
+	public ObjectNode createInstance(NodeId2 typeDefinitionId, String browseName, NodeId2 nodeId) {
 		try {
 			return createNodeBuilder(typeDefinitionId).setNodeId(nodeId).setName(browseName).build();
 		} catch (NodeBuilderException e) {
@@ -526,7 +526,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return the node builder
 	 */
 	@SuppressWarnings("unchecked")
-	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(ExpandedNodeId typeNodeId) {
+	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(NodeId typeNodeId) {
 		try {
 			return (NodeBuilder<T>) createNodeBuilder(getNamespaceTable().toNodeId(typeNodeId));
 		} catch (ServiceResultException e) {
@@ -546,7 +546,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return the node builder
 	 */
 	@SuppressWarnings("unchecked")
-	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(ExpandedNodeId typeNodeId, InstantiationSelector configuration) {
+	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(NodeId typeNodeId, InstantiationSelector configuration) {
 		try {
 			return (NodeBuilder<T>) createNodeBuilder(getNamespaceTable().toNodeId(typeNodeId), configuration);
 		} catch (ServiceResultException e) {
@@ -562,7 +562,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return the node builder
 	 */
 	@SuppressWarnings("unchecked")
-	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(NodeId typeNodeId) {
+	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(NodeId2 typeNodeId) {
 		return (NodeBuilder<T>) createNodeBuilder(typeNodeId, getNodeBuilderConfiguration());
 	}
 
@@ -576,7 +576,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param configuration
 	 * @return the node builder
 	 */
-	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(NodeId typeNodeId, InstantiationSelector configuration) {
+	public <T extends ObjectNode> NodeBuilder<T> createNodeBuilder(NodeId2 typeNodeId, InstantiationSelector configuration) {
 		try {
 			// Both lookup failures become the unchecked UaInstantiationException, and the cause is
 			// not kept.
@@ -598,7 +598,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param browseName
 	 * @return the NodeId created
 	 */
-	public NodeId createNodeId(UaNode parent, QualifiedName browseName) {
+	public NodeId2 createNodeId(UaNode parent, QualifiedName browseName) {
 		return createNodeId(parent, browseName, getNamespaceIndex());
 	}
 
@@ -614,19 +614,19 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param namespaceIndex
 	 * @return the NodeId created
 	 */
-	public NodeId createNodeId(UaNode parent, QualifiedName browseName, int namespaceIndex) {
+	public NodeId2 createNodeId(UaNode parent, QualifiedName browseName, int namespaceIndex) {
 		// Gives each node a readable id built from its parent when a format is set. With the
 		// default delimiter the format is "%s/%s": a parent with string id "Plant" and browse name
 		// 2:Pump give "Plant/2:Pump", and a numeric parent id 1001 gives "1001/2:Pump". If the
 		// format is null or the parent id is null, a random UUID id is used. The parent itself
 		// must not be null.
 		String format = getNodeIdFormat();
-		if ((format == null) || NodeId.isNull(parent.getNodeId()))
-			return new NodeId(namespaceIndex, UUID.randomUUID());
+		if ((format == null) || NodeId2.isNull(parent.getNodeId()))
+			return new NodeId2(namespaceIndex, UUID.randomUUID());
 		// The namespace index is always written in front of the name, so findNode gets back a
 		// string that QualifiedName.parseQualifiedName can read.
 		final String browseNameAsString = browseName.getNamespaceIndex() + ":" + browseName.getName();
-		return new NodeId(namespaceIndex, String.format(Locale.ROOT, format, parent.getNodeId().getValue().toString(), browseNameAsString));
+		return new NodeId2(namespaceIndex, String.format(Locale.ROOT, format, parent.getNodeId().getValue().toString(), browseNameAsString));
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param browseName
 	 * @return the NodeId created
 	 */
-	public NodeId createNodeId(UaNode parent, String browseName) {
+	public NodeId2 createNodeId(UaNode parent, String browseName) {
 		return createNodeId(parent, browseName, getNamespaceIndex());
 	}
 
@@ -652,13 +652,13 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param namespaceIndex
 	 * @return the NodeId created
 	 */
-	public NodeId createNodeId(UaNode parent, String browseName, int namespaceIndex) {
+	public NodeId2 createNodeId(UaNode parent, String browseName, int namespaceIndex) {
 		// A string browse name is parsed as a qualified name, such as "2:Pump".
 		return createNodeId(parent, QualifiedName.parseQualifiedName(browseName), namespaceIndex);
 	}
 
 	private void deleteChildNodes(final UaNode node) throws StatusCodeException2 {
-		final Reference2[] refs = node.getReferences(Identifiers.euH, false);
+		final Reference2[] refs = node.getReferences(Identifiers.HierarchicalReferences, false);
 		// Nothing is deleted when the node returns no such references.
 		if (refs == null) {
 			logger.error("deleteChildNodes: references={}", (Object) refs);
@@ -684,7 +684,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException2
 	 *             if the nodeId can not be found in this NodeManager
 	 */
-	public UaNode deleteNode(NodeId nodeId, boolean deleteReferences, boolean deleteChildren) throws StatusCodeException2 {
+	public UaNode deleteNode(NodeId2 nodeId, boolean deleteReferences, boolean deleteChildren) throws StatusCodeException2 {
 		final UaNode node = getNode(nodeId);
 		return deleteNode(node, deleteReferences, deleteChildren);
 	}
@@ -718,7 +718,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException2
 	 *             if the nodeId can not be found in this NodeManager
 	 */
-	public void deleteReference(NodeId nodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId) throws StatusCodeException2 {
+	public void deleteReference(NodeId2 nodeId, NodeId targetNodeId, NodeId2 referenceTypeId) throws StatusCodeException2 {
 		final UaNode node = getNode(nodeId);
 		deleteReference(node, targetNodeId, referenceTypeId);
 	}
@@ -730,10 +730,10 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param referenceTypeId
 	 * @throws StatusCodeException2
 	 */
-	public void deleteReference(UaNode node, ExpandedNodeId targetNodeId, NodeId referenceTypeId) throws StatusCodeException2 {
+	public void deleteReference(UaNode node, NodeId targetNodeId, NodeId2 referenceTypeId) throws StatusCodeException2 {
 		// An empty context sends no event. The opposite reference is removed too when the target
 		// node resolves.
-		removeReference(ServiceContext.EMPTY_CONTEXT, node, targetNodeId, null, referenceTypeId, false, true, null);
+		removeReference(ServiceContext.EMPTY, node, targetNodeId, null, referenceTypeId, false, true, null);
 	}
 
 	/**
@@ -743,8 +743,8 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param referenceTypeId
 	 * @throws StatusCodeException2
 	 */
-	public void deleteReference(UaNode node, UaNode targetNode, NodeId referenceTypeId) throws StatusCodeException2 {
-		removeReference(ServiceContext.EMPTY_CONTEXT, node, null, targetNode, referenceTypeId, false, true, null);
+	public void deleteReference(UaNode node, UaNode targetNode, NodeId2 referenceTypeId) throws StatusCodeException2 {
+		removeReference(ServiceContext.EMPTY, node, null, targetNode, referenceTypeId, false, true, null);
 	}
 
 	/**
@@ -759,7 +759,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return the node or null
 	 */
 	@Override
-	public UaNode findNode(final NodeId nodeId) {
+	public UaNode findNode(final NodeId2 nodeId) {
 		UaNode value = this.nodes.getNode(nodeId);
 		if (value == null) {
 			if (nodeId.getIdType().equals(IdType.String)) {
@@ -774,10 +774,10 @@ public class NodeManagerUaNode extends NodeManager {
 				if (lastIndexOf > 0) {
 					final String parentNodesAndThisName = nodeIdString.substring(0, lastIndexOf);
 					if (!parentNodesAndThisName.isEmpty()) {
-						NodeId idToFind = new NodeId(this.getNamespaceIndex(), parentNodesAndThisName);
+						NodeId2 idToFind = new NodeId2(this.getNamespaceIndex(), parentNodesAndThisName);
 						UaNode lastFoundFromTheTree = findNode(idToFind);
 						if (lastFoundFromTheTree == null) {
-							idToFind = new NodeId(this.getNamespaceIndex(), parentNodesAndThisName);
+							idToFind = new NodeId2(this.getNamespaceIndex(), parentNodesAndThisName);
 							lastFoundFromTheTree = findNode(idToFind);
 						}
 						if (lastFoundFromTheTree == null) {
@@ -786,7 +786,7 @@ public class NodeManagerUaNode extends NodeManager {
 								// numeric id, so "1001/2:Pump" can still find its parent. A parent
 								// part that is not numeric ends the search with null.
 								int parsedInt = Integer.parseInt(parentNodesAndThisName);
-								idToFind = new NodeId(this.getNamespaceIndex(), parsedInt);
+								idToFind = new NodeId2(this.getNamespaceIndex(), parsedInt);
 								lastFoundFromTheTree = findNode(idToFind);
 							} catch (NumberFormatException err) {
 								// the parent path is not a numeric identifier either
@@ -806,7 +806,7 @@ public class NodeManagerUaNode extends NodeManager {
 		return value;
 	}
 
-	public DataTypeNode getDataType(NodeId dataTypeId) throws StatusCodeException2 {
+	public DataTypeNode getDataType(NodeId2 dataTypeId) throws StatusCodeException2 {
 		// An id that names a node which is not a DataTypeNode fails with a ClassCastException.
 		return (DataTypeNode) getNode(dataTypeId);
 	}
@@ -862,7 +862,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @see #getNode(NodeId) The only difference to that method is returning null
 	 *      when not finding, instead of raising a StatusCodeException2.
 	 */
-	public UaNode getNodeOrExternal(NodeId nodeId) {
+	public UaNode getNodeOrExternal(NodeId2 nodeId) {
 		// Lookup order is this map, then the table's external node for this namespace, then the
 		// whole table. Any StatusCodeException2 becomes null.
 		UaNode node = null;
@@ -870,7 +870,7 @@ public class NodeManagerUaNode extends NodeManager {
 			if (nodeId.getNamespaceIndex() == getNamespaceIndex()) {
 				node = this.nodes.getNode(nodeId);
 				if (node == null) {
-					node = this.getNodeManagerTable().getExternalNode(nodeId);
+					node = this.getNodeManagerTable().getOrCreateExternalNode(nodeId);
 				}
 			}
 			if (node == null) {
@@ -882,19 +882,19 @@ public class NodeManagerUaNode extends NodeManager {
 		return node;
 	}
 
-	public com.galbevo.ua.NodeManager getNodes() {
+	public com.galbevo.ua.NodeTable getNodes() {
 		return this.nodes;
 	}
 
-	public NodeType getType(NodeId typeId) throws StatusCodeException2 {
+	public NodeType getType(NodeId2 typeId) throws StatusCodeException2 {
 		// An id that names a node which is not a NodeType fails with a ClassCastException.
 		return (NodeType) getNode(typeId);
 	}
 
 	@Override
-	public NodeId getVariableDataType(NodeId nodeId, VariableNode variable) throws StatusCodeException2 {
+	public NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode2 variable) throws StatusCodeException2 {
 		// A null variable gives NodeId.NULL instead of failing.
-		return variable == null ? NodeId.NULL : variable.getDataTypeId();
+		return variable == null ? NodeId2.NULL : variable.getDataTypeId();
 	}
 
 	/**
@@ -904,7 +904,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return true, if the node exists
 	 */
 	@Override
-	public boolean hasNode(NodeId nodeId) {
+	public boolean hasNode(NodeId2 nodeId) {
 		// A delimiter path that resolves to a property also counts as present.
 		return findNode(nodeId) != null;
 	}
@@ -949,8 +949,8 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected NodeId addNode(ServiceContext serviceContext, NodeId requestedNewNodeId, NodeId parentNodeId, QualifiedName browseName,
-			NodeClass nodeClass, ExpandedNodeId typeDefinition, NodeAttributes nodeAttributes, NodeId referenceTypeId)
+	protected NodeId2 addNode(ServiceContext serviceContext, NodeId2 requestedNewNodeId, NodeId2 parentNodeId, QualifiedName browseName,
+			NodeClass nodeClass, NodeId typeDefinition, NodeAttributes nodeAttributes, NodeId2 referenceTypeId)
 			throws StatusCodeException2 {
 		if (logger.isDebugEnabled()) {
 			logger.debug("addNode: (this={}) nodeId={}; parentNodeId={}; browseName={}; referenceTypeId={}", this, requestedNewNodeId, parentNodeId,
@@ -975,7 +975,7 @@ public class NodeManagerUaNode extends NodeManager {
 			if (serviceContext.isEmptyContext()) {
 				parentNode = getNodeOrExternal(parentNodeId);
 			} else {
-				parentNode = getNode(parentNodeId, StatusCodes.fmK);
+				parentNode = getNode(parentNodeId, StatusCodes.Bad_ParentNodeIdInvalid);
 			}
 		}
 
@@ -984,7 +984,7 @@ public class NodeManagerUaNode extends NodeManager {
 		if (!serviceContext.isEmptyContext()) {
 			final boolean hasNode = this.hasNode(requestedNewNodeId);
 			if (hasNode) {
-				throw new StatusCodeException2(StatusCodes.fmn);
+				throw new StatusCodeException2(StatusCodes.Bad_NodeIdExists);
 			}
 		}
 
@@ -1000,7 +1000,7 @@ public class NodeManagerUaNode extends NodeManager {
 
 		// Check if node class matches with type class
 		UaNode newNodeType = null;
-		if (!ExpandedNodeId.isNull(typeDefinition)) {
+		if (!NodeId.isNull(typeDefinition)) {
 			// A type definition is accepted for Object and Variable. For Method, VariableType and
 			// ObjectType it is only logged, and every other node class is rejected.
 			if (!nodeClass.equals(NodeClass.Object) && !nodeClass.equals(NodeClass.Variable)) {
@@ -1016,19 +1016,19 @@ public class NodeManagerUaNode extends NodeManager {
 
 					break;
 				default:
-					throw new StatusCodeException2(StatusCodes.foa);
+					throw new StatusCodeException2(StatusCodes.Bad_TypeDefinitionInvalid);
 				}
 			}
 		}
 
 		// Check the typeDefinition is valid and find typeNode and referenceType
 		// node
-		if (!ExpandedNodeId.isNull(typeDefinition) && typeDefinition.isLocal()) {
+		if (!NodeId.isNull(typeDefinition) && typeDefinition.isLocal()) {
 			if (serviceContext.isEmptyContext()) {
 				try {
 					newNodeType = getNodeOrExternal(getNamespaceTable().toNodeId(typeDefinition));
 				} catch (ServiceResultException exc) {
-					throw new StatusCodeException2(StatusCodes.foa, exc);
+					throw new StatusCodeException2(StatusCodes.Bad_TypeDefinitionInvalid, exc);
 				}
 			} else {
 				try {
@@ -1040,7 +1040,7 @@ public class NodeManagerUaNode extends NodeManager {
 						newNodeType = (UaNode) newNodeTmp;
 					}
 				} catch (ServiceResultException exc) {
-					throw new StatusCodeException2(StatusCodes.foa, exc);
+					throw new StatusCodeException2(StatusCodes.Bad_TypeDefinitionInvalid, exc);
 				}
 			}
 		}
@@ -1048,13 +1048,13 @@ public class NodeManagerUaNode extends NodeManager {
 		ReferenceType referenceType = null;
 		// The reference type node is resolved only in managers with namespace index 2 or above.
 		// Elsewhere the events receive a null referenceType.
-		if ((getNamespaceIndex() >= 2) && !NodeId.isNull(referenceTypeId)) {
+		if ((getNamespaceIndex() >= 2) && !NodeId2.isNull(referenceTypeId)) {
 			referenceType = getReferenceType(referenceTypeId);
 		}
 
 		final UaNode newNodeToCheck = findNode(requestedNewNodeId);
 		if ((newNodeToCheck != null) && !serviceContext.isEmptyContext()) {
-			throw new StatusCodeException2(StatusCodes.fmn);
+			throw new StatusCodeException2(StatusCodes.Bad_NodeIdExists);
 		}
 
 		try {
@@ -1083,22 +1083,22 @@ public class NodeManagerUaNode extends NodeManager {
 			return newNode.getNodeId();
 		} catch (NodeCreationException ex) {
 			logger.error("UaNodeFactoryException: ", ex);
-			throw new StatusCodeException2(StatusCodes.flI, ex);
+			throw new StatusCodeException2(StatusCodes.Bad_InternalError, ex);
 		}
 	}
 
 	@Override
-	protected void addReference(ServiceContext serviceContext, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
+	protected void addReference(ServiceContext serviceContext, NodeId2 sourceNodeId, NodeId targetNodeId, NodeId2 referenceTypeId,
 			boolean isTargetForward, NodeClass targetClass, String targetUri) throws StatusCodeException2 {
-		UaNode sourceNode = getNode(sourceNodeId, StatusCodes.fnA);
+		UaNode sourceNode = getNode(sourceNodeId, StatusCodes.Bad_SourceNodeIdInvalid);
 
 		// Only local, non-null targets are accepted.
-		if (ExpandedNodeId.isNull(targetNodeId))
-			throw new StatusCodeException2(StatusCodes.fnF);
+		if (NodeId.isNull(targetNodeId))
+			throw new StatusCodeException2(StatusCodes.Bad_TargetNodeIdInvalid);
 		if (!targetNodeId.isLocal())
-			throw new StatusCodeException2(StatusCodes.fmy);
+			throw new StatusCodeException2(StatusCodes.Bad_NotSupported);
 
-		UaNode targetNode = getNode(targetNodeId, StatusCodes.fnF);
+		UaNode targetNode = getNode(targetNodeId, StatusCodes.Bad_TargetNodeIdInvalid);
 		ReferenceType referenceType = getReferenceType(referenceTypeId);
 		fireAddReference(serviceContext, sourceNodeId, sourceNode, targetNodeId, targetNode, referenceTypeId, referenceType,
 				isTargetForward);
@@ -1119,16 +1119,16 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected void createMonitoredDataItem(ServiceContext context, Subscription subscription, NodeId nodeId, UnsignedInteger attributeId,
+	protected void createMonitoredDataItem(ServiceContext context, Subscription subscription, NodeId2 nodeId, AttributeId attributeId,
 			NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
 			MonitoringMode monitoringMode) throws StatusCodeException2 {
 		final UaNode node = getNode(nodeId);
 		// Data items are not monitored on external nodes or on attributes the node lacks.
 		if (node instanceof UaExternalNode) {
-			throw new StatusCodeException2(StatusCodes.fmq);
+			throw new StatusCodeException2(StatusCodes.Bad_NodeIdUnknown);
 		}
 		if (!node.supportsAttribute(attributeId))
-			throw new StatusCodeException2(StatusCodes.fkj);
+			throw new StatusCodeException2(StatusCodes.Bad_AttributeIdInvalid);
 
 		logger.debug("createMonitoredDataItem: node{}", node);
 		fireCreateMonitoredDataItem(context, subscription, nodeId, node, attributeId, indexRange, parameters, filter, filterResult,
@@ -1147,8 +1147,8 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param displayName
 	 * @return the UaNode created
 	 */
-	protected UaNode createNodeForAddNodesRequest(NodeId requestedNewNodeId, QualifiedName browseName, NodeClass nodeClass,
-			ExpandedNodeId typeDefinition, LocalizedText displayName) {
+	protected UaNode createNodeForAddNodesRequest(NodeId2 requestedNewNodeId, QualifiedName browseName, NodeClass nodeClass,
+			NodeId typeDefinition, LocalizedText displayName) {
 		// Objects and variables are built from their type definition, so they get the type's
 		// children. Other classes come from the factory.
 		if (NodeClass.Variable == nodeClass || NodeClass.Object == nodeClass) {
@@ -1173,12 +1173,12 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param displayName
 	 * @return the UaNode created
 	 */
-	protected UaNode createNodeForNodeSet2(NodeId nodeId, QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinition,
+	protected UaNode createNodeForNodeSet2(NodeId2 nodeId, QualifiedName browseName, NodeClass nodeClass, NodeId typeDefinition,
 			LocalizedText displayName) {
 		return nodeFactory.createNode(nodeClass, nodeId, browseName, displayName, typeDefinition);
 	}
 
-	protected com.galbevo.ua.NodeManager createNodeMap() {
+	protected com.galbevo.ua.NodeTable createNodeMap() {
 		// This is called from the constructor through initialize(). An overriding subclass runs
 		// before its own fields are set, so it can only rely on nodeFactory, which is assigned
 		// just before.
@@ -1186,7 +1186,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteReferences) throws StatusCodeException2 {
+	protected void deleteNode(ServiceContext context, NodeId2 nodeId, Boolean deleteReferences) throws StatusCodeException2 {
 		UaNode node = getNode(nodeId);
 		// The event fires before deletion. Children are never deleted through this path, and
 		// deleteReferences must not be null.
@@ -1212,7 +1212,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// Used when deleting children. A child that is the target of more than one such reference
 		// from other parents is kept.
 		if (onlyIfHasNoChildReferences) {
-			final Reference2[] refs = node.getReferences(Identifiers.euH, true);
+			final Reference2[] refs = node.getReferences(Identifiers.HierarchicalReferences, true);
 			if (refs != null) {
 				if (refs.length > 1) {
 					return null;
@@ -1222,7 +1222,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// The NodeDeleted change is sent only for nodes stored in this map, and it is sent before
 		// removal.
 		if (nodes.hasNode(node.getNodeId()))
-			getNodeManagerTable().getRootNodeManager().notifyModelChange(node, ModelChangeType.NodeDeleted);
+			getNodeManagerTable().getRootManager().notifyModelChange(node, ModelChangeType.NodeDeleted);
 
 		// Children are deleted before the node's own references go, because they are found through
 		// those references.
@@ -1251,9 +1251,9 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected void deleteReference(ServiceContext context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
+	protected void deleteReference(ServiceContext context, NodeId2 sourceNodeId, NodeId targetNodeId, NodeId2 referenceTypeId,
 			Boolean isTargetForward, Boolean deleteBidirectional) throws StatusCodeException2 {
-		UaNode sourceNode = getNode(sourceNodeId, StatusCodes.fnA);
+		UaNode sourceNode = getNode(sourceNodeId, StatusCodes.Bad_SourceNodeIdInvalid);
 		ReferenceType referenceType = getReferenceType(referenceTypeId);
 		// The reference is inverse exactly when the target is not forward. Neither Boolean may be
 		// null.
@@ -1262,7 +1262,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected QualifiedName getBrowseName(ExpandedNodeId nodeId, UaNode node) {
+	protected QualifiedName getBrowseName(NodeId nodeId, UaNode node) {
 		// Null and external nodes are looked up again. If unresolved, QualifiedName.NULL is
 		// returned.
 		if ((node == null) || (node instanceof UaExternalNode)) {
@@ -1277,7 +1277,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected LocalizedText getDisplayName(ExpandedNodeId nodeId, UaNode node, Locale locale) {
+	protected LocalizedText getDisplayName(NodeId nodeId, UaNode node, Locale locale) {
 		// External nodes give no display name, and no lookup is made.
 		if ((node == null) || (node instanceof UaExternalNode))
 			return null;
@@ -1289,28 +1289,28 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Every other lookup failure is raised again with the caller's statusCode and the same
 	 * message, without the original as cause.
 	 */
-	protected UaNode getNode(ExpandedNodeId nodeId, UnsignedInteger statusCode) throws StatusCodeException2 {
+	protected UaNode getNode(NodeId nodeId, AttributeId statusCode) throws StatusCodeException2 {
 		try {
 			return getNode(nodeId);
 		} catch (StatusCodeException2 exc) {
-			if (exc.getStatusCode().getValue().equals(StatusCodes.fmo))
+			if (exc.getStatusCode().getValue().equals(StatusCodes.Bad_NodeIdInvalid))
 				throw exc;
 			throw new StatusCodeException2(exc.getMessage(), statusCode);
 		}
 	}
 
-	protected UaNode getNode(NodeId nodeId, UnsignedInteger statusCode) throws StatusCodeException2 {
+	protected UaNode getNode(NodeId2 nodeId, AttributeId statusCode) throws StatusCodeException2 {
 		try {
 			return getNode(nodeId);
 		} catch (StatusCodeException2 exc) {
-			if (exc.getStatusCode().getValue().equals(StatusCodes.fmo))
+			if (exc.getStatusCode().getValue().equals(StatusCodes.Bad_NodeIdInvalid))
 				throw exc;
 			throw new StatusCodeException2(exc.getMessage(), statusCode);
 		}
 	}
 
 	@Override
-	protected NodeClass getNodeClass(NodeId nodeId, UaNode node) {
+	protected NodeClass getNodeClass(NodeId2 nodeId, UaNode node) {
 		try {
 			if (node == null) {
 				node = getNode(nodeId);
@@ -1321,12 +1321,12 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected Reference2[] getReferences(NodeId nodeId, UaNode node) {
+	protected Reference2[] getReferences(NodeId2 nodeId, UaNode node) {
 		return (node == null) ? null : node.getReferences();
 	}
 
 	@Override
-	protected ExpandedNodeId getTypeDefinition(ExpandedNodeId nodeId, UaNode node) {
+	protected NodeId getTypeDefinition(NodeId nodeId, UaNode node) {
 		// Only ObjectNode instances report a type definition. All others give null.
 		if (node instanceof ObjectNode) {
 			return ((ObjectNode) node).getTypeDefinitionId();
@@ -1339,13 +1339,13 @@ public class NodeManagerUaNode extends NodeManager {
 	 * reference from the target node. Fires the delete event unless the
 	 * context is empty.
 	 */
-	private void removeReference(ServiceContext context, UaNode node, ExpandedNodeId targetNodeId, UaNode targetNode,
-			NodeId referenceTypeId, boolean isInverse, Boolean deleteBidirectional, ReferenceType referenceType)
+	private void removeReference(ServiceContext context, UaNode node, NodeId targetNodeId, UaNode targetNode,
+			NodeId2 referenceTypeId, boolean isInverse, Boolean deleteBidirectional, ReferenceType referenceType)
 			throws StatusCodeException2 {
 		// Only a local, non-null target id is resolved. A local target that cannot be found fails
 		// with a fixed status code.
-		if ((targetNode == null) && !ExpandedNodeId.isNull(targetNodeId) && targetNodeId.isLocal()) {
-			targetNode = getNode(targetNodeId, StatusCodes.fnF);
+		if ((targetNode == null) && !NodeId.isNull(targetNodeId) && targetNodeId.isLocal()) {
+			targetNode = getNode(targetNodeId, StatusCodes.Bad_TargetNodeIdInvalid);
 		}
 		// The event fires before any reference is touched. In an empty context no event is sent.
 		if (!context.isEmptyContext()) {
@@ -1367,10 +1367,10 @@ public class NodeManagerUaNode extends NodeManager {
 	/**
 	 * Resolves the NodeId of the type definition declared for the given class.
 	 */
-	private NodeId getTypeDefinitionId2(Class<? extends ObjectNode> typeClass) {
+	private NodeId2 getTypeDefinitionId2(Class<? extends ObjectNode> typeClass) {
 		// Reads the class annotation, then maps the id through the namespace table. Either failure
 		// becomes an unchecked UaInstantiationException.
-		ExpandedNodeId typeDefinitionId;
+		NodeId typeDefinitionId;
 		try {
 			typeDefinitionId = TypeDefinitionIds.getTypeDefinitionId(typeClass);
 		} catch (AnnotationException e) {
@@ -1416,7 +1416,7 @@ public class NodeManagerUaNode extends NodeManager {
 		for (final Reference2 ref : external.getReferences()) {
 			UaNode source = ref.getSourceNode();
 			UaNode target = ref.getTargetNode();
-			final NodeId referenceTypeId = ref.getReferenceTypeId();
+			final NodeId2 referenceTypeId = ref.getReferenceTypeId();
 			if (source == external) {
 				source = newNode;
 				target.deleteReference(ref);
@@ -1450,7 +1450,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException2
 	 * @throws NodeCreationException
 	 */
-	ObjectNode2 addObjectWithType(NodeId nodeId, String name, NodeType typeDefinition, UaNode parent, NodeId referenceType)
+	ObjectNode2 addObjectWithType(NodeId2 nodeId, String name, NodeType typeDefinition, UaNode parent, NodeId2 referenceType)
 			throws StatusCodeException2, NodeCreationException {
 		ObjectNode2 node = (ObjectNode2) nodeFactory.createNode(NodeClass.Object, nodeId, name, getDefaultLocale());
 		node.setTypeDefinition(typeDefinition);
@@ -1463,15 +1463,15 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Adds an object node of the base object type and references it from the
 	 * parent.
 	 */
-	ObjectNode2 addObjectComponent(UaNode parent, NodeId requestedNewNodeId, String name, Locale locale)
+	ObjectNode2 addObjectComponent(UaNode parent, NodeId2 requestedNewNodeId, String name, Locale locale)
 			throws StatusCodeException2, NodeCreationException {
 		// The type and the reference type are fixed constants, not parameters.
-		ObjectNode2 node = (ObjectNode2) nodeFactory.createNode(NodeClass.Object, requestedNewNodeId, name, locale, Identifiers.egr);
-		addNodeAndReference(parent, node, Identifiers.euI);
+		ObjectNode2 node = (ObjectNode2) nodeFactory.createNode(NodeClass.Object, requestedNewNodeId, name, locale, Identifiers.BaseObjectType);
+		addNodeAndReference(parent, node, Identifiers.Organizes);
 		return node;
 	}
 
-	VariableNode2 addVariable(NodeId nodeId, String nodeName, NodeId typeDefinitionId, NodeId builtinDataTypeId, ObjectNode parent)
+	VariableNode2 addVariable(NodeId2 nodeId, String nodeName, NodeId2 typeDefinitionId, NodeId2 builtinDataTypeId, ObjectNode parent)
 			throws NodeCreationException, StatusCodeException2 {
 		// A type id that is not found gives a null type, which the overload accepts.
 		return addVariable(nodeId, nodeName, (NodeType) getNodeOrExternal(typeDefinitionId), builtinDataTypeId, parent);
@@ -1481,7 +1481,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Adds a new variable as a component of the parent with the given type
 	 * definition, and binds it to the data type.
 	 */
-	VariableNode2 addVariable(NodeId nodeId, String browseName, NodeType typeDefinition, NodeId builtinDataTypeId, ObjectNode parent)
+	VariableNode2 addVariable(NodeId2 nodeId, String browseName, NodeType typeDefinition, NodeId2 builtinDataTypeId, ObjectNode parent)
 			throws StatusCodeException2, NodeCreationException {
 		return addVariable(nodeId, browseName, typeDefinition, getDataType(builtinDataTypeId), parent);
 	}
@@ -1490,11 +1490,11 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Adds a new variable as a component of the parent with the given type
 	 * definition and data type.
 	 */
-	VariableNode2 addVariable(NodeId nodeId, String browseName, NodeType typeDefinition, DataTypeNode builtinDataType, ObjectNode parent)
+	VariableNode2 addVariable(NodeId2 nodeId, String browseName, NodeType typeDefinition, DataTypeNode builtinDataType, ObjectNode parent)
 			throws StatusCodeException2, NodeCreationException {
 
 		// A null type definition leaves the type id null when the node is created.
-		NodeId typeDefinitionNode = typeDefinition == null ? null : typeDefinition.getNodeId();
+		NodeId2 typeDefinitionNode = typeDefinition == null ? null : typeDefinition.getNodeId();
 		VariableNode2 var = (VariableNode2) nodeFactory.createNode(NodeClass.Variable, nodeId, browseName, getDefaultLocale(), typeDefinitionNode);
 		var.setTypeDefinition(typeDefinition);
 		var.setDataType(builtinDataType);
@@ -1518,7 +1518,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param deleteBidirectional
 	 * @throws StatusCodeException2
 	 */
-	void removeReferenceBothWays(NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId, Boolean isInverse,
+	void removeReferenceBothWays(NodeId2 sourceNodeId, NodeId targetNodeId, NodeId2 referenceTypeId, Boolean isInverse,
 			Boolean deleteBidirectional) throws StatusCodeException2 {
 		UaNode sourceNode = null;
 		try {
@@ -1526,7 +1526,7 @@ public class NodeManagerUaNode extends NodeManager {
 			// dropped.
 			sourceNode = getNode(sourceNodeId);
 		} catch (StatusCodeException2 ex) {
-			throw new StatusCodeException2(StatusCodes.fnA);
+			throw new StatusCodeException2(StatusCodes.Bad_SourceNodeIdInvalid);
 		}
 		sourceNode.deleteReference(targetNodeId, referenceTypeId, !isInverse.booleanValue());
 		if (deleteBidirectional) {
@@ -1534,7 +1534,7 @@ public class NodeManagerUaNode extends NodeManager {
 			try {
 				targetNode = getNode(targetNodeId);
 			} catch (StatusCodeException2 ex) {
-				throw new StatusCodeException2(StatusCodes.fnF);
+				throw new StatusCodeException2(StatusCodes.Bad_TargetNodeIdInvalid);
 			}
 			// The opposite side names the source by its ExpandedNodeId.
 			targetNode.deleteReference(getNamespaceTable().toExpandedNodeId(sourceNodeId), referenceTypeId, isInverse.booleanValue());

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.NodeManager;
+import com.galbevo.ua.NodeTable;
 import com.galbevo.ua.model.NodeFactory;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.NodeId2;
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * @see NodeManager
  * @see NodeFactory
  */
-public class NodeMapUaNode extends NodeManager {
+public class NodeMapUaNode extends NodeTable {
   private final Map<NodeId2, UaNode> nodeMap;
 
   /**

@@ -23,7 +23,7 @@ import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.utils.ArrayTypeUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -396,7 +396,7 @@ class NodeSetResolver {
         builder.setOptionSetTypeId(data.getNodeId());
         builder.setOptionSetName(data.getBrowseName().getName());
         builder.setBaseTypeId(UaConstants.OPTION_SET_TYPE_ID);
-        builder.setOptionSetJavaClass(DefaultStructure.class);
+        builder.setOptionSetJavaClass(DynamicStructure.class);
         builder.setBinaryEncodingId(binaryEncodingOf.get(data.getNodeId()));
         builder.setXmlEncodingId(xmlEncodingOf.get(data.getNodeId()));
         builder.setJsonEncodingId(jsonEncodingOf.get(data.getNodeId()));
@@ -434,10 +434,10 @@ class NodeSetResolver {
         SimpleTypeSpecification.SimpleTypeSpecificationBuilder builder
             = SimpleTypeSpecification.builder();
 
-        builder.setTypeId(data.getNodeId());
+        builder.setDataTypeId(data.getNodeId());
         builder.setName(data.getBrowseName().getName());
         builder.setBaseTypeId(specOptional.get().getBaseTypeId());
-        builder.setJavaClass(specOptional.get().getJavaClass());
+        builder.setValueClass(specOptional.get().getJavaClass());
 
         logger.debug("Resolved SimpleType: {}, id: {}", data.getBrowseName(), data.getNodeId());
         encodingContext.addTypeSpecification(builder.build());
@@ -573,9 +573,9 @@ class NodeSetResolver {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.setTypeId(data.getNodeId());
         builder.setName(data.getBrowseName().getName());
-        builder.setBinaryEncodingId(binaryEncodingOf.get(data.getNodeId()));
-        builder.setXmlEncodingId(xmlEncodingOf.get(data.getNodeId()));
-        builder.setJsonEncodingId(jsonEncodingOf.get(data.getNodeId()));
+        builder.setBinaryEncodeId(binaryEncodingOf.get(data.getNodeId()));
+        builder.setXmlEncodeId(xmlEncodingOf.get(data.getNodeId()));
+        builder.setJsonEncodeId(jsonEncodingOf.get(data.getNodeId()));
 
         if (superTypeSpec != null) {
             superTypeSpec.getFields().forEach(field -> builder.addField(field));

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.model.TypeNode;
+import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.core.ActivateSessionRequest;
 import com.galbevo.ua.stack.core.AttributeIds;
@@ -18,7 +18,7 @@ import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.EncodedStructure;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.Request;
@@ -197,7 +197,7 @@ public abstract class ServiceHandler {
 	 *             if the encoding is not recognized or is recognized but not
 	 *             currently supported.
 	 */
-	protected static EncodedStructure toEncodedMessage(
+	protected static ExtensionObject toEncodedMessage(
 			final ServiceContext context, final Structure object,
 			QualifiedName encodingConfig, EncodingContext encodingContext)
 			throws ServiceException {
@@ -211,7 +211,7 @@ public abstract class ServiceHandler {
 		}
 		if (encodingConfig.equals(QualifiedName.DEFAULT_BINARY)) {
 			try {
-				return EncodedStructure.encode(object, encodingContext,
+				return ExtensionObject.encode(object, encodingContext,
 						getLocales(context));
 			} catch (final EncodingException e) {
 				// The encoder's detail is not kept; the client sees only the status code.
@@ -438,7 +438,7 @@ public abstract class ServiceHandler {
 			throw new StatusCodeException2(StatusCodes.BAD_DATA_ENCODING_INVALID);
 		if (!QualifiedName.isNull(id.getDataEncoding())) {
 			{
-				TypeNode nodeDatatype = null;
+				NodeType nodeDatatype = null;
 				try {
 					// Read the DataType attribute of the node and look up the
 					// data type node it refers to
@@ -449,7 +449,7 @@ public abstract class ServiceHandler {
 					// Any failure reading or casting the DataType leaves nodeDatatype null, and
 					// the type check below is then skipped.
 					final NodeId2 nodeId = (NodeId2) d.getValue().getValue();
-					nodeDatatype = (TypeNode) nodeManagerTable.getNode(nodeId);
+					nodeDatatype = (NodeType) nodeManagerTable.getNode(nodeId);
 				} catch (final Exception e) {
 					getLogger().error("Could not parse nodeId to UaType", e);
 				}

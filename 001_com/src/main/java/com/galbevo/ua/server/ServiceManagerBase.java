@@ -6,7 +6,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.DataTypeNode;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.stack.core.BuiltInTypes2;
@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.localization.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.localization.UnsignedByte;
@@ -229,7 +229,7 @@ public abstract class ServiceManagerBase {
 		if (CoreInterfaces.typeRef28.equals(dataType)) {
 			Set<Class<?>> unsignedTypes = new HashSet<Class<?>>(Arrays.asList(
 					UnsignedByte.class, UnsignedShort.class,
-					AttributeId.class, UnsignedInteger.class));
+					AttributeId.class, AttributeId.class));
 			// AttributeId is accepted here alongside the unsigned classes.
 			return unsignedTypes.contains(value.getElementClass());
 		}
@@ -294,7 +294,7 @@ public abstract class ServiceManagerBase {
 	 */
 	protected boolean isValueNode(UaNode node) {
 		// Null counts as a value node so that checks on a missing node do not fail here.
-		return node == null || node instanceof VariableNode;
+		return node == null || node instanceof VariableNode2;
 	}
 
 	protected boolean isVariable(UaNode node) {

@@ -22,9 +22,9 @@ import com.galbevo.ua.stack.transport.security.CertificateKeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.utils.CertificateUtils;
-import com.galbevo.ua.stack.utils.CryptoUtils;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 import com.galbevo.ua.stack.utils.ThreadUtils;
-import com.galbevo.ua.stack.utils.arrays.ArrayUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -190,17 +190,17 @@ public class SessionManager {
    * this class.
    */
   public int getMaxBrowseContinuationPoints2() {
-    return server.getNodeManagerRoot().getServerNode().getServerCapabilitiesNode()
+    return server.getRootNodeManager().getServerNode().getServerCapabilitiesNode()
         .getMaxBrowseContinuationPoints().intValue();
   }
 
   public int getMaxHistoryContinuationPoints2() {
-    return server.getNodeManagerRoot().getServerNode().getServerCapabilitiesNode()
+    return server.getRootNodeManager().getServerNode().getServerCapabilitiesNode()
         .getMaxHistoryContinuationPoints().intValue();
   }
 
   public int getMaxQueryContinuationPoints2() {
-    return server.getNodeManagerRoot().getServerNode().getServerCapabilitiesNode()
+    return server.getRootNodeManager().getServerNode().getServerCapabilitiesNode()
         .getMaxQueryContinuationPoints().intValue();
   }
 
@@ -331,7 +331,7 @@ public class SessionManager {
    *          value to set
    */
   public void setMaxBrowseContinuationPoints(final UnsignedShort value) {
-    server.getNodeManagerRoot().getServerNode().getServerCapabilitiesNode()
+    server.getRootNodeManager().getServerNode().getServerCapabilitiesNode()
         .setMaxBrowseContinuationPoints(value);
   }
 
@@ -354,7 +354,7 @@ public class SessionManager {
    *          value to set
    */
   public void setMaxHistoryContinuationPoints(final UnsignedShort value) {
-    server.getNodeManagerRoot().getServerNode().getServerCapabilitiesNode()
+    server.getRootNodeManager().getServerNode().getServerCapabilitiesNode()
         .setMaxHistoryContinuationPoints(value);
   }
 
@@ -377,7 +377,7 @@ public class SessionManager {
    *          value to set
    */
   public void setMaxQueryContinuationPoints(final UnsignedShort value) {
-    server.getNodeManagerRoot().getServerNode().getServerCapabilitiesNode()
+    server.getRootNodeManager().getServerNode().getServerCapabilitiesNode()
         .setMaxQueryContinuationPoints(value);
   }
 
@@ -1065,7 +1065,7 @@ public class SessionManager {
     try {
       // clientPublicKey holds the encoded client certificate and is decoded here. All three
       // failure types become StatusCodeException "Signature invalid".
-      return CryptoUtils.verify(
+      return CryptoUtil.verify(
           CertificateUtils.decodeCertificate(clientPublicKey),
           securityPolicy.getAsymmetricSignatureAlgorithm(),
           signedData, ByteString.valueOf(clientSignature.getSignature()));

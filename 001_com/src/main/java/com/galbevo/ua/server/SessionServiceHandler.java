@@ -16,14 +16,14 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.UserIdentityToken;
-import com.galbevo.ua.stack.encoding.DecodeException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.transport.service.ServiceCall;
 import com.galbevo.ua.stack.transport.security.SecurityKey;
 import com.galbevo.ua.stack.transport.security.SecurityKeys;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.utils.SecurityUtils;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -76,7 +76,7 @@ public class SessionServiceHandler extends ServiceHandler {
 			if (tokenObj != null) {
 				try {
 					token = (UserIdentityToken) tokenObj.decode(getEncodingContext());
-				} catch (final DecodeException e) {
+				} catch (final DecodingException e) {
 					throw new ServiceException(StatusCodes.BAD_IDENTITY_TOKEN_INVALID);
 				}
 			}
@@ -239,7 +239,7 @@ public class SessionServiceHandler extends ServiceHandler {
 		}
 		// The status code carried by the exception is passed back as the service error.
 		try {
-			return SecurityUtils.sign(key.getRsaPrivateKey(), policy.getAsymmetricSignatureAlgorithm(), buf.toByteArray());
+			return CryptoUtil.sign(key.getRsaPrivateKey(), policy.getAsymmetricSignatureAlgorithm(), buf.toByteArray());
 		} catch (final NamespaceConversionException e) {
 			throw new ServiceException(e.getStatusCode());
 		}

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.MonitoredItem;
+import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.Subscription2;
@@ -85,7 +85,7 @@ public class Subscription extends Subscription2 {
 			DateTime.now());
 	private final AtomicLong lastPublishCheckTime = new AtomicLong(0);
 
-	private volatile MonitoredItem lastSentItem;
+	private volatile MonitoredItemBase lastSentItem;
 	private final Logger logger = LoggerFactory.getLogger(Subscription.class);
 	private volatile boolean closed;
 
@@ -114,7 +114,7 @@ public class Subscription extends Subscription2 {
 
 		// This uses the subscription's own session, not the session passed to the callback.
 		public void refreshItemSessions() {
-			for (final MonitoredItem item : getItems()) {
+			for (final MonitoredItemBase item : getItems()) {
 				if (item instanceof MonitoredDataItem) {
 					((MonitoredDataItem) item).updateAccessible(session);
 				}
@@ -122,7 +122,7 @@ public class Subscription extends Subscription2 {
 		}
 	};
 	private final SubscriptionManager subscriptionManager;
-	private final Map<AttributeId, com.galbevo.ua.MonitoredItem> triggeredItems = new ConcurrentHashMap<>();
+	private final Map<AttributeId, com.galbevo.ua.MonitoredItemBase> triggeredItems = new ConcurrentHashMap<>();
 	private final SubscriptionDiagnostics diagnostics;
 	private volatile boolean hasPendingSamples;
 
@@ -316,9 +316,9 @@ public class Subscription extends Subscription2 {
 	 * 
 	 * @return The monitored item found
 	 */
-	public com.galbevo.ua.MonitoredItem getMonitoredItem(
+	public com.galbevo.ua.MonitoredItemBase getMonitoredItem(
 			final NodeId2 id, final AttributeId attributeId) {
-		return (com.galbevo.ua.MonitoredItem) super.findItem(id, attributeId);
+		return (com.galbevo.ua.MonitoredItemBase) super.findItem(id, attributeId);
 	}
 
 	@Override
@@ -396,7 +396,7 @@ public class Subscription extends Subscription2 {
 	 *            Item to be removed.
 	 */
 	@Override
-	public MonitoredItem modifyItem(MonitoredItem item)
+	public MonitoredItemBase modifyItem(MonitoredItemBase item)
 			throws ServiceException, StatusCodeException2 {
 		return removeItem(item.getMonitoredItemId());
 	}
@@ -405,7 +405,7 @@ public class Subscription extends Subscription2 {
 	 * Removes the item through the SubscriptionManager.
 	 */
 	@Override
-	public MonitoredItem removeItem(AttributeId MonitoredItemId)
+	public MonitoredItemBase removeItem(AttributeId MonitoredItemId)
 			throws ServiceException, StatusCodeException2 {
 		return subscriptionManager.removeMonitoredItem(ServiceContext.EMPTY,
 				this, MonitoredItemId);
@@ -443,7 +443,7 @@ public class Subscription extends Subscription2 {
 			}
 			final ExtensionObject msg = ExtensionObject.encode(
 					notification, getSubscriptionManager()
-							.getNodeManagerTable().getServer().getEncoderContext(), locales);
+							.getNodeManagerTable().getServer().getEncodingContext(), locales);
 			msgs.add(msg);
 		} catch (final EncodingException e) {
 			logger.error("EncodingException: ", e);
@@ -501,7 +501,7 @@ public class Subscription extends Subscription2 {
 		hasPendingSamples = false;
 
 		final int maxNotificationsPerPublish = getMaxNotificationsPerPublish();
-		MonitoredItem lastDataItem = null;
+		MonitoredItemBase lastDataItem = null;
 
 		// Items are visited in passes, and each pass takes at most one sample per item. Another
 		// pass runs only while some item still reported more samples and the message is not full.
@@ -509,7 +509,7 @@ public class Subscription extends Subscription2 {
 		// the item that filled this one.
 		while (!items.isEmpty()) {
 			hasMoreDataChangeNotifications.set(false);
-			for (final MonitoredItem item : items.values()) {
+			for (final MonitoredItemBase item : items.values()) {
 				// While lastSentItem is set, items are skipped up to and including it, and the
 				// item after it is the first one read.
 				if (lastSentItem != null) {
@@ -601,7 +601,7 @@ public class Subscription extends Subscription2 {
 			logger.debug("getEventNotifications");
 		}
 		final List<com.galbevo.ua.stack.core.EventFieldList> eventFieldLists = new ArrayList<>();
-		for (final MonitoredItem item : items.values()) {
+		for (final MonitoredItemBase item : items.values()) {
 			if (item instanceof MonitoredEventItem) {
 				((MonitoredEventItem) item).getEvents(eventFieldLists);
 			}
@@ -650,8 +650,8 @@ public class Subscription extends Subscription2 {
 	 * Permanently remove all items from a Subscription.
 	 */
 	private void removeAllItems() {
-		for (final Map.Entry<AttributeId, MonitoredItem> item : items.entrySet()) {
-			final MonitoredItem moItem = item.getValue();
+		for (final Map.Entry<AttributeId, MonitoredItemBase> item : items.entrySet()) {
+			final MonitoredItemBase moItem = item.getValue();
 			// Stop Item
 			try {
 				modifyItem(moItem);
@@ -670,7 +670,7 @@ public class Subscription extends Subscription2 {
 	 * pending samples.
 	 */
 	private void refreshDataItems() {
-		for (final MonitoredItem item : getItems()) {
+		for (final MonitoredItemBase item : getItems()) {
 			if (item instanceof MonitoredDataItem) {
 				final MonitoredDataItem mdi = (MonitoredDataItem) item;
 				if (!mdi.hasMoreSamples()) {
@@ -684,7 +684,7 @@ public class Subscription extends Subscription2 {
 	 * Notifies all data and event items that their settings have changed.
 	 */
 	private void resetItemStates() {
-		for (final MonitoredItem item : getItems()) {
+		for (final MonitoredItemBase item : getItems()) {
 			if (item instanceof MonitoredDataItem) {
 				((MonitoredDataItem) item).onSettingsChanged();
 			} else if (item instanceof MonitoredEventItem) {
@@ -1003,7 +1003,7 @@ public class Subscription extends Subscription2 {
 	}
 
 	protected void removeMonitoredItem(
-			com.galbevo.ua.MonitoredItem item) throws ServiceException, StatusCodeException2 {
+			com.galbevo.ua.MonitoredItemBase item) throws ServiceException, StatusCodeException2 {
 		super.removeItem(item.getMonitoredItemId());
 		item.close();
 	}
@@ -1034,9 +1034,9 @@ public class Subscription extends Subscription2 {
 	 * 
 	 * @param item
 	 */
-	protected void updateDisabledCount(com.galbevo.ua.MonitoredItem item) {
+	protected void updateDisabledCount(com.galbevo.ua.MonitoredItemBase item) {
 		long count = 0;
-		for (MonitoredItem currentItem : items.values()) {
+		for (MonitoredItemBase currentItem : items.values()) {
 			if ((MonitoringMode.Disabled == currentItem.getMonitoringMode())) {
 				count++;
 			}
@@ -1055,7 +1055,7 @@ public class Subscription extends Subscription2 {
 	 * @param hasMoreEventNotifications
 	 */
 	protected void triggerItem(
-			final com.galbevo.ua.MonitoredItem item, boolean hasMoreDataChangeNotifications,
+			final com.galbevo.ua.MonitoredItemBase item, boolean hasMoreDataChangeNotifications,
 			boolean hasMoreEventNotifications) {
 		if (logger.isDebugEnabled()) {
 			logger.debug("needTrigger: triggering item monitoredItemId="
@@ -1064,7 +1064,7 @@ public class Subscription extends Subscription2 {
 					+ hasMoreEventNotifications);
 		}
 
-		for (final com.galbevo.ua.MonitoredItem triggeredItem : item.childItems) {
+		for (final com.galbevo.ua.MonitoredItemBase triggeredItem : item.childItems) {
 			triggeredItems.put(triggeredItem.getMonitoredItemId(),
 					triggeredItem);
 		}
@@ -1085,7 +1085,7 @@ public class Subscription extends Subscription2 {
 	}
 
 	protected void onNewSampleAvailable(
-			final com.galbevo.ua.MonitoredItem item) {
+			final com.galbevo.ua.MonitoredItemBase item) {
 		// enqueue a notification check
 		logger.debug("newSampleAvailable: monitoredItemId={}", item.getMonitoredItemId());
 		hasMoreDataChangeNotifications.set(true);
@@ -1174,7 +1174,7 @@ public class Subscription extends Subscription2 {
 
 		// Data items start sampling only when a queue is assigned.
 		if (q != null) {
-			for (final MonitoredItem item : getItems()) {
+			for (final MonitoredItemBase item : getItems()) {
 				if (item instanceof MonitoredDataItem) {
 					((MonitoredDataItem) item).startSampling(isTimeout);
 				}
@@ -1257,8 +1257,8 @@ public class Subscription extends Subscription2 {
 	}
 
 	@Override
-	public MonitoredItem findItem(NodeId2 nodeId, AttributeId attributeId) {
-		return (MonitoredItem) getMonitoredItem(nodeId, attributeId);
+	public MonitoredItemBase findItem(NodeId2 nodeId, AttributeId attributeId) {
+		return (MonitoredItemBase) getMonitoredItem(nodeId, attributeId);
 	}
 
 	@Override

@@ -190,7 +190,7 @@ public class SubscriptionManager {
 			removePublishQueue(session, null);
 
 			for (Subscription subscription : subscriptions.values()) {
-				if (session.equals(subscription.getSession())) {
+				if (session.equals(subscription.getSession2())) {
 					// Disassociate subscriptions that have been associated with this
 					// Session
 					subscription.setPublishQueue(null, true);
@@ -1046,7 +1046,7 @@ public class SubscriptionManager {
 
 	protected void checkSessionOwnership(ServiceContext serviceContext,
 			Subscription currentSubcription) throws ServiceException {
-		if (!currentSubcription.getSession()
+		if (!currentSubcription.getSession2()
 				.equals(serviceContext.getSession())) {
 			throw new ServiceException(StatusCodes.Bad_SubscriptionIdInvalid);
 		}
@@ -1405,7 +1405,7 @@ public class SubscriptionManager {
 		Session session = serviceContext.getSession();
 
 		if (serviceContext != ServiceContext.EMPTY
-				&& !sub.getSession().equals(session)) {
+				&& !sub.getSession2().equals(session)) {
 			throw new ServiceException(StatusCodes.Bad_SubscriptionIdInvalid);
 		}
 
@@ -1555,21 +1555,21 @@ public class SubscriptionManager {
 		Subscription sub = getSubscription(transferrSubscription);
 		if (LOG.isDebugEnabled()) {
 			LOG.debug("subscription=" + sub);
-			LOG.debug("subscription.getSession()=" + sub.getSession());
+			LOG.debug("subscription.getSession()=" + sub.getSession2());
 			LOG.debug("subscription.getSession().getUserIdentity()=" + sub
-					.getSession().getUserIdentity());
+					.getSession2().getUserIdentity());
 			LOG.debug("session.getUserIdentity()=" + session2.getUserIdentity());
 		}
-		if (!sub.getSession().getUserIdentity()
+		if (!sub.getSession2().getUserIdentity()
 				.equals(session2.getUserIdentity())) {
 			// must be same user
 			throw new ServiceException(StatusCodes.Bad_UserAccessDenied);
 		}
 		if (LOG.isDebugEnabled()) {
 			LOG.debug("subscription.getSession().getTransferredSubscriptions()="
-					+ sub.getSession().getTransferredSubscriptions());
+					+ sub.getSession2().getTransferredSubscriptions());
 		}
-		sub.getSession().getTransferredSubscriptions().add(sub);
+		sub.getSession2().getTransferredSubscriptions().add(sub);
 
 		// update session and service context for the subscription and the items
 		sub.setSession(session2);

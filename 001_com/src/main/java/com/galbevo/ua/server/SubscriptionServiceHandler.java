@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.Subscription2;
 import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.encoding.EncodingException;
@@ -631,7 +631,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				logger.debug("ServiceException: ", e);
 				results[i].setStatusCode(e.getServiceResult());
 				diagnosticInfos[i] = e.getDiagnostics();
-			} catch (StatusException e) {
+			} catch (StatusCodeException2 e) {
 				logger.debug("StatusException: ", e);
 				results[i].setStatusCode(e.getStatusCode());
 				diagnosticInfos[i] = e.getDiagnostics();
@@ -682,7 +682,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				subscriptionManager.removeMonitoredItem(context,
 						subscription, ids[i]);
 				results[i] =StatusCode.GOOD;
-			} catch (StatusException e) {
+			} catch (StatusCodeException2 e) {
 				logger.debug("StatusException: ", e);
 				results[i] = e.getStatusCode();
 				diagnosticInfos[i] = e.getDiagnostics();
@@ -779,7 +779,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 					results[i].setFilterResult(FilterResultConverter.convert(item.getEventFilter(),
 							getEncodingContext(), getLocales(context)));
 				}
-			} catch (StatusException e) {
+			} catch (StatusCodeException2 e) {
 				logger.debug("StatusException: ", e);
 				results[i].setStatusCode(e.getStatusCode());
 				// Report the current values of the item when the
@@ -836,7 +836,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				subscriptionManager.setMonitoringMode(context,
 						subscription, ids[i], request.getMonitoringMode());
 				setResults[i] = StatusCode.GOOD;
-			} catch (StatusException e) {
+			} catch (StatusCodeException2 e) {
 				logger.debug("StatusException: ", e);
 				setResults[i] = e.getStatusCode();
 				diagnosticInfos[i] = e.getDiagnostics();
@@ -871,7 +871,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				logger.debug("ServiceException: ", e);
 				setResults[i] = e.getServiceResult();
 				diagnosticInfos[i] = e.getDiagnostics();
-			} catch (StatusException e) {
+			} catch (StatusCodeException2 e) {
 				logger.debug("StatusException: ", e);
 				setResults[i] = e.getStatusCode();
 				diagnosticInfos[i] = e.getDiagnostics();

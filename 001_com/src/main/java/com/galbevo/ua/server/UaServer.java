@@ -11,7 +11,7 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.NodeCreationException;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.EndpointException3;
@@ -199,7 +199,7 @@ public class UaServer extends UaApplication {
 			logger.debug("registeredServers={}", registeredServers.values());
 
 			for (RegisteredServer s : registeredServers.values()) {
-				if (!s.isOnline()) {
+				if (!s.getIsOnline()) {
 					continue;
 				}
 
@@ -272,7 +272,7 @@ public class UaServer extends UaApplication {
 		 */
 		private boolean hasOnlineServers() {
 			for (RegisteredServer s : registeredServers.values()) {
-				if (s.isOnline()) {
+				if (s.getIsOnline()) {
 					return true;
 				}
 			}
@@ -338,7 +338,7 @@ public class UaServer extends UaApplication {
 				return false;
 			}
 			@Override
-			public boolean onReadValue(ServiceContext context, NodeId2 nodeId, VariableNode node,
+			public boolean onReadValue(ServiceContext context, NodeId2 nodeId, VariableNode2 node,
 					DataEncoding encoding, TimestampsToReturn timestamps, DateTime maxAge, DataValue value)
 							throws StatusCodeException2 {
 				// Do the default processing
@@ -351,7 +351,7 @@ public class UaServer extends UaApplication {
 				return false;
 			}
 			@Override
-			public boolean onWriteValue(ServiceContext context, NodeId2 nodeId, VariableNode node,
+			public boolean onWriteValue(ServiceContext context, NodeId2 nodeId, VariableNode2 node,
 					DataEncoding encoding, DataValue value) throws StatusCodeException2 {
 				// Do the default processing
 				return false;

@@ -49,7 +49,7 @@ class DefaultStructureSpecification extends BaseTypeSpecification implements
         }
 
         @Override
-        public Builder<T> addTypeId(UaNodeId typeIdToAdd) {
+        public Builder<T> setBaseTypeId(UaNodeId typeIdToAdd) {
             this.typeIds.add(typeIdToAdd);
             return this;
         }
@@ -71,7 +71,7 @@ class DefaultStructureSpecification extends BaseTypeSpecification implements
         }
 
         @Override
-        public Builder<T> setInstanceSupplier(Supplier<T> instanceSupplier) {
+        public Builder<T> setBuilderSupplier(Supplier<T> instanceSupplier) {
             this.instanceSupplier = instanceSupplier;
             return this;
         }
@@ -236,7 +236,7 @@ class DefaultStructureSpecification extends BaseTypeSpecification implements
     public DefaultStructureSpecification.Builder<Structure.StructureBuilder> copyToBuilder() {
         DefaultStructureSpecification.Builder builder = DefaultStructureSpecification.newBuilder();
         builder.setBinaryEncodeId(this.binaryEncodeId);
-        builder.setInstanceSupplier(this.instanceSupplier);
+        builder.setBuilderSupplier(this.instanceSupplier);
         for (final FieldSpecification field : this.getFields()) {
            builder.addField(field);
         }

@@ -150,7 +150,7 @@ public class EnumerationSpecification implements TypeSpecification {
     public DynamicEnumeration getItemByValue(int value) {
         // This builds a new DynamicEnumeration on every call, never the shared instance kept in
         // itemsByValue.
-        return DynamicEnumeration.builder(this).withValue(value).buildDynamic();
+        return DynamicEnumeration.newBuilder(this).withValue(value).buildDynamic();
     }
 
     /**
@@ -166,7 +166,7 @@ public class EnumerationSpecification implements TypeSpecification {
             throw new IllegalArgumentException(
                     "This enumeration does not have value: " + name);
         }
-        return DynamicEnumeration.builder(this).withValue(value).buildDynamic();
+        return DynamicEnumeration.newBuilder(this).withValue(value).buildDynamic();
     }
 
     /**
@@ -301,7 +301,7 @@ public class EnumerationSpecification implements TypeSpecification {
     public IntEnum.EnumBuilder createItemBuilder() {
         // Without a factory, items are DynamicEnumeration instances bound to this specification.
         if (builderFactory == null) {
-            return DynamicEnumeration.builder(this);
+            return DynamicEnumeration.newBuilder(this);
         }
         return builderFactory.get();
     }

@@ -37,7 +37,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
             // option set's base data type. The setters below can override these.
             structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
             optionSetBuilder.setBaseDataTypeId(UaConstants.BASE_DATA_TYPE);
-            structureBuilder.setJavaClass(DefaultStructure.class);
+            structureBuilder.setJavaClass(DynamicStructure.class);
         }
 
         public OptionSetStructureSpecificationImplBuilder<T> addField(FieldSpecification field) {
@@ -53,7 +53,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         public OptionSetStructureSpecificationImplBuilder<T> withBaseTypeId(UaNodeId typeId) {
             // Adds a type id to the structure builder only. The option set's base data type is
             // separate and is set through setOptionSetBaseDataTypeId.
-            this.structureBuilder.addTypeId(typeId);
+            this.structureBuilder.setBaseTypeId(typeId);
             return this;
         }
 
@@ -77,7 +77,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         }
 
         public OptionSetStructureSpecificationImplBuilder<T> withBuilderSupplier(Supplier<T> supplier) {
-            this.structureBuilder.setInstanceSupplier(supplier);
+            this.structureBuilder.setBuilderSupplier(supplier);
             return this;
         }
 
@@ -334,7 +334,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         // this specification is returned. Otherwise the supplier's result is cast, so it must be
         // an OptionSetStructureBuilder or a ClassCastException is thrown.
         if (this.structureSpec.instanceSupplier == null) {
-            return DefaultStructure.defaultBuilder(this);
+            return DynamicStructure.builderFor(this);
         }
         return (OptionSetStructure.OptionSetStructureBuilder) this.structureSpec.getInstanceSupplier().get();
     }

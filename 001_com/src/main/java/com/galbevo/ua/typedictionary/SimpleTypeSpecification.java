@@ -27,7 +27,7 @@ public class SimpleTypeSpecification extends BaseTypeSpecification implements Ty
 			return this;
 		}
 
-		public SimpleTypeSpecificationBuilder setJavaClass(Class<?> javaClass) {
+		public SimpleTypeSpecificationBuilder setValueClass(Class<?> javaClass) {
 			this.javaClass = javaClass;
 			return this;
 		}
@@ -37,7 +37,7 @@ public class SimpleTypeSpecification extends BaseTypeSpecification implements Ty
 			return this;
 		}
 
-		public SimpleTypeSpecificationBuilder setTypeId(UaNodeId typeId) {
+		public SimpleTypeSpecificationBuilder setDataTypeId(UaNodeId typeId) {
 			this.typeId = typeId;
 			return this;
 		}

@@ -16,13 +16,13 @@ public interface StructureSpecification extends TypeSpecification {
 
         Builder<T> addField(FieldSpecification field);
 
-        Builder<T> addTypeId(UaNodeId uaNodeId);
+        Builder<T> setBaseTypeId(UaNodeId uaNodeId);
 
         StructureSpecification build();
 
         Builder<T> setBinaryEncodeId(UaNodeId binaryEncodeId);
 
-        Builder<T> setInstanceSupplier(Supplier<T> instanceSupplier);
+        Builder<T> setBuilderSupplier(Supplier<T> instanceSupplier);
 
         Builder<T> setFields(List<FieldSpecification> fields);
 
@@ -74,7 +74,7 @@ public interface StructureSpecification extends TypeSpecification {
      * Returns the default builder, which starts with StructureType NORMAL and STRUCTURE_TYPE_ID as
      * its type ids.
      */
-    public static Builder<Structure.StructureBuilder> newBuilder() {
+    public static Builder<Structure.StructureBuilder> builder() {
         return new DefaultStructureSpecification.Builder<>();
     }
 

@@ -7,7 +7,6 @@ import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseResultMask;
 import com.galbevo.ua.stack.core.BuiltInTypes2;
@@ -93,7 +92,7 @@ public class TypeDictionaryManager {
      * the caller.
      */
     static EnumerationSpecification createEnumerationSpecification(UaNodeId typeId, EnumerationDefinition2 description) {
-        EnumerationSpecification.Builder builder = EnumerationSpecification.builder();
+        EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
         builder.setName(description.getName());
         builder.addValues(description.getEnumValues());
         builder.setTypeId(typeId);
@@ -255,7 +254,7 @@ public class TypeDictionaryManager {
      * Keyed by the XML TargetNamespace and EnumeratedType name, the form in which dictionary field
      * TypeNames refer to enumerations.
      */
-    private final Map<UaQualifiedName, EnumerationSpecification> enumerationsByName = new ConcurrentHashMap<>();
+    private final Map<com.galbevo.ua.QualifiedName, EnumerationSpecification> enumerationsByName = new ConcurrentHashMap<>();
 
     /**
      * Maps an XML TargetNamespace to the UA namespace URI of its dictionary node; filled by
@@ -585,16 +584,16 @@ public class TypeDictionaryManager {
         LOG.debug("Adding specification: {}", ts);
         if (ts instanceof StructureSpecification) {
             StructureSpecification sts = (StructureSpecification) ts;
-            if (sts.getBinaryEncodeId2() == null) {
+            if (sts.getBinaryEncodeId() == null) {
                 LOG.error("Encountered a StructureSpecification without binary encoding id, skipping: {}", sts);
                 return;
             }
-            specificationsByNodeId.put(sts.getBinaryEncodeId2(), sts);
-            if (sts.getXmlEncodeId2() != null) {
-                specificationsByNodeId.put(sts.getXmlEncodeId2(), sts);
+            specificationsByNodeId.put(sts.getBinaryEncodeId(), sts);
+            if (sts.getXmlEncodeId() != null) {
+                specificationsByNodeId.put(sts.getXmlEncodeId(), sts);
             }
-            if (sts.getJsonEncodeId2() != null) {
-                specificationsByNodeId.put(sts.getJsonEncodeId2(), sts);
+            if (sts.getJsonEncodeId() != null) {
+                specificationsByNodeId.put(sts.getJsonEncodeId(), sts);
             }
         }
         specificationsByNodeId.put(ts.getTypeId2(), ts);
@@ -614,7 +613,7 @@ public class TypeDictionaryManager {
 
         EnumDefinition enumDefinition = (EnumDefinition) definition;
 
-        EnumerationSpecification.Builder builder = EnumerationSpecification.builder();
+        EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
 
         builder.setName(node.getBrowseName().getName());
         builder.setTypeId(UaNodeId.fromNodeId(node.getNodeId(), client.getNamespaceTable()));
@@ -692,10 +691,10 @@ public class TypeDictionaryManager {
         }
 
         // build the specification using the base specification's class,
-        SimpleTypeSpecification.Builder builder = SimpleTypeSpecification.builder();
+        SimpleTypeSpecification.SimpleTypeSpecificationBuilder builder = SimpleTypeSpecification.builder();
         builder.setName(node.getBrowseName().getName());
-        builder.setTypeId(UaNodeId.fromNodeId(node.getNodeId(), client.getNamespaceTable()));
-        builder.setJavaClass(baseSpecification.getJavaClass());
+        builder.setDataTypeId(UaNodeId.fromNodeId(node.getNodeId(), client.getNamespaceTable()));
+        builder.setValueClass(baseSpecification.getJavaClass());
         builder.setBaseTypeId(baseSpecification.getBaseTypeId());
 
         final SimpleTypeSpecification spec = builder.build();
@@ -864,7 +863,7 @@ public class TypeDictionaryManager {
     }
 
     private void addStructureField(StructureDefinition structDef, StructureSpecification.Builder<?> builder, StructureField field) throws ServiceException, ClientException {
-        final FieldSpecification.Builder fieldBuilder = FieldSpecification.builder();
+        final FieldSpecification.FieldSpecificationBuilder fieldBuilder = FieldSpecification.builder();
 
         if (field.getArrayDimensions() != null) {
             // Null ArrayDimensions leaves the dimensions unset. Example of the clamp below:
@@ -962,9 +961,9 @@ public class TypeDictionaryManager {
             resolveAll = false;
         }
 
-        final Map<UaQualifiedName, StructureTypeDescription> xmlStructuresByName = new HashMap<>();
+        final Map<com.galbevo.ua.QualifiedName, StructureTypeDescription> xmlStructuresByName = new HashMap<>();
 
-        final Map<UaQualifiedName, EnumerationDefinition2> xmlEnumerationsByName = new HashMap<>();
+        final Map<com.galbevo.ua.QualifiedName, EnumerationDefinition2> xmlEnumerationsByName = new HashMap<>();
         final Map<NodeId2, String> dictionaryIdToXmlName = new HashMap<>();
 
         final BrowseResult2 typeDictResult = BrowseUtil.browse(
@@ -1014,10 +1013,10 @@ public class TypeDictionaryManager {
                 for (StructureTypeDescription desc : ns.getStructures()) {
                     // Keys use the XML TargetNamespace, not the UA namespace URI, which is why
                     // Description names are later looked up with the dictionary name.
-                    xmlStructuresByName.put(UaQualifiedName.createWithUri(desc.getNamespace(), desc.getName()), desc);
+                    xmlStructuresByName.put(com.galbevo.ua.QualifiedName.createWithUri(desc.getNamespace(), desc.getName()), desc);
                 }
                 for (EnumerationDefinition2 desc : ns.getEnumerations()) {
-                    xmlEnumerationsByName.put(UaQualifiedName.createWithUri(desc.getNamespace(), desc.getName()), desc);
+                    xmlEnumerationsByName.put(com.galbevo.ua.QualifiedName.createWithUri(desc.getNamespace(), desc.getName()), desc);
                 }
                 dictionaryNodes.add(id);
             } else {
@@ -1032,7 +1031,7 @@ public class TypeDictionaryManager {
         }
 
         // first resolve the enums and their real NodeIds from all subtypes of the Enumeration type
-        Map<UaQualifiedName, UaNodeId> enumNodeMap = new HashMap<>();
+        Map<com.galbevo.ua.QualifiedName, UaNodeId> enumNodeMap = new HashMap<>();
 
         if (!xmlEnumerationsByName.isEmpty()) {
             final TypeNode enumTypeNode = (TypeNode) client.getAddressSpace().getType(BuiltInTypes2.ENUMERATION_TYPE);
@@ -1042,12 +1041,12 @@ public class TypeDictionaryManager {
                 // Enumeration subtype. It is filled only when some dictionary defines
                 // enumerations.
                 UaNodeId id = UaNodeId.fromNodeId(node.getNodeId(), client.getNamespaceTable());
-                enumNodeMap.put(UaQualifiedName.createWithUri(id.getNamespaceUri(), node.getBrowseName().getName()), id);
+                enumNodeMap.put(com.galbevo.ua.QualifiedName.createWithUri(id.getNamespaceUri(), node.getBrowseName().getName()), id);
             }
         }
 
 
-        for (Map.Entry<UaQualifiedName, EnumerationDefinition2> e : xmlEnumerationsByName.entrySet()) {
+        for (Map.Entry<com.galbevo.ua.QualifiedName, EnumerationDefinition2> e : xmlEnumerationsByName.entrySet()) {
             EnumerationDefinition2 desc = e.getValue();
 
             final UaNodeId id = enumNodeMap.get(e.getKey());
@@ -1059,7 +1058,7 @@ public class TypeDictionaryManager {
                 // In both branches the specification goes into enumerationsByName under the XML
                 // name, which is what dictionary field lookups use.
                 if (namespace != null) {
-                    final UaQualifiedName newName = UaQualifiedName.create(namespace, e.getKey().getName());
+                    final com.galbevo.ua.QualifiedName newName = com.galbevo.ua.QualifiedName.create(namespace, e.getKey().getName());
                     final UaNodeId fallbackId = enumNodeMap.get(newName);
                     if (fallbackId != null) {
                         LOG.debug("Fallback-resolved: {} as {} and obtained Enumeration type id: {}", e.getKey(), newName, fallbackId);
@@ -1271,7 +1270,7 @@ public class TypeDictionaryManager {
                 // buildStructureSpecification to drop the switch field.
                 final boolean isUnion = dataTypeNode.inheritsFrom(CoreInterfaces.UNION_TYPE);
 
-                StructureTypeDescription sts = xmlStructuresByName.get(UaQualifiedName.createWithUri(dictionaryName, name));
+                StructureTypeDescription sts = xmlStructuresByName.get(com.galbevo.ua.QualifiedName.createWithUri(dictionaryName, name));
                 UaNodeId typeId = UaNodeId.fromNodeId(dataTypeNode.getNodeId(), client.getNamespaceTable());
                 UaNodeId binaryEncodeId = UaNodeId.fromNodeId(encodingId, client.getNamespaceTable());
                 UaNodeId xmlEncodeId = null;
@@ -1297,7 +1296,7 @@ public class TypeDictionaryManager {
         }
 
         // loop through the pending structures until a fixed point is reached
-        Map<UaQualifiedName, StructureSpecification> specMap = new HashMap<>();
+        Map<com.galbevo.ua.QualifiedName, StructureSpecification> specMap = new HashMap<>();
 
         // Structures can refer to other dictionary structures that only get built in a later pass,
         // so building repeats until a full pass builds nothing. Example: A has a field of type B
@@ -1756,10 +1755,10 @@ public class TypeDictionaryManager {
                     return null;
                 }
                 // the base type id and java class are taken from the supertype's specification
-                SimpleTypeSpecification.Builder builder = SimpleTypeSpecification.builder();
+                SimpleTypeSpecification.SimpleTypeSpecificationBuilder builder = SimpleTypeSpecification.builder();
                 builder.setBaseTypeId(baseSpecification.getBaseTypeId());
-                builder.setJavaClass(baseSpecification.getJavaClass());
-                builder.setTypeId(ref);
+                builder.setValueClass(baseSpecification.getJavaClass());
+                builder.setDataTypeId(ref);
                 builder.setName(node.getBrowseName().getName());
                 return builder.build();
             } else {
@@ -1806,7 +1805,7 @@ public class TypeDictionaryManager {
      * later". A null description throws on every attempt, so such entries end in the unparsed
      * list.
      */
-    StructureSpecification buildStructureSpecification(StructureParams params, Map<UaQualifiedName, StructureSpecification> specMap, Map<UaQualifiedName, UaNodeId> enumNodeMap) throws Exception {
+    StructureSpecification buildStructureSpecification(StructureParams params, Map<com.galbevo.ua.QualifiedName, StructureSpecification> specMap, Map<com.galbevo.ua.QualifiedName, UaNodeId> enumNodeMap) throws Exception {
         StructureTypeDescription sts = params.description;
         UaNodeId typeId = params.typeId;
         UaNodeId binaryEncodeId = params.binaryEncodeId;
@@ -1843,7 +1842,7 @@ public class TypeDictionaryManager {
             // enumeration. Otherwise a DecodingException defers the whole structure.
             if (!"http://opcfoundation.org/UA/".equals(df.getBrowseName()) && !"Bit".equals(df.getDisplayName()) && clazz == null) {
                 // if we cannot resolve the field's java class, then it must be a structure or enum
-                final UaQualifiedName name = UaQualifiedName.createWithUri(df.getBrowseName(), df.getDisplayName());
+                final com.galbevo.ua.QualifiedName name = com.galbevo.ua.QualifiedName.createWithUri(df.getBrowseName(), df.getDisplayName());
                 StructureSpecification spec = specMap.get(name);
                 if (spec == null) {
                     EnumerationSpecification enumSpec = this.enumerationsByName.get(name);
@@ -1851,7 +1850,7 @@ public class TypeDictionaryManager {
                         throw new DecodingException("Unknown type: " + df.getBrowseName() + ":" + df.getDisplayName());
                     } else {
                         clazz = DynamicEnumeration.class;
-                        dataTypeId = enumNodeMap.get(UaQualifiedName.createWithUri(df.getBrowseName(), df.getDisplayName()));
+                        dataTypeId = enumNodeMap.get(com.galbevo.ua.QualifiedName.createWithUri(df.getBrowseName(), df.getDisplayName()));
                     }
                 } else {
                     clazz = DynamicStructure.class;
@@ -1905,7 +1904,7 @@ public class TypeDictionaryManager {
         // specMap is keyed by the dictionary name and the Description value, the same form that
         // field TypeNames resolve to. This lets dependent structures find this one in the next
         // pass.
-        specMap.put(UaQualifiedName.createWithUri(params.namespace, params.name), spec);
+        specMap.put(com.galbevo.ua.QualifiedName.createWithUri(params.namespace, params.name), spec);
         return spec;
     }
 

@@ -13,7 +13,7 @@ import static com.galbevo.ua.stack.core.AttributeIds.writeMaskAttribute;
 
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaException;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.BrowseUtil;
 import com.galbevo.ua.client.ReadResult;
@@ -28,9 +28,9 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
@@ -44,7 +44,7 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RolePermissionType;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.AttributeUtils;
+import com.galbevo.ua.stack.utils.AttributesUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +91,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	/**
 	 * Stores the node Id for this node
 	 */
-	private NodeId nodeId;
+	private NodeId2 nodeId;
 
 	private RolePermissionType[] rolePermissions = null;
 
@@ -117,7 +117,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	/**
 	 * setDisplayName merges into the current display name, which is still null at this point.
 	 */
-	public ClientNodeBase(AddressSpace addressSpace, NodeId nodeId,
+	public ClientNodeBase(AddressSpace addressSpace, NodeId2 nodeId,
 			QualifiedName browseName, LocalizedText displayName) {
 		super();
 		this.nodeId = nodeId;
@@ -130,7 +130,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * Constructor to be used for instantiating nodes discovered from the
 	 * server.
 	 */
-	public ClientNodeBase(AddressSpace addressSpace, NodeId nodeId,
+	public ClientNodeBase(AddressSpace addressSpace, NodeId2 nodeId,
 			QualifiedName browseName, LocalizedText displayName,
 			LocalizedText description, AttributeWriteMask writeMask,
 			AttributeWriteMask userWriteMask, ClientReference[] refs,
@@ -151,7 +151,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * This is a convenience constructor that simply sets the NodeId, BrowseName
 	 * and DisplayName attributes of the new object.
 	 */
-	public ClientNodeBase(AddressSpace addressSpace, NodeId nodeId,
+	public ClientNodeBase(AddressSpace addressSpace, NodeId2 nodeId,
 			String name, Locale locale) {
 		// The BrowseName takes the namespace index of nodeId, so nodeId must not be null.
 		this(addressSpace, nodeId, new QualifiedName(nodeId.getNamespaceIndex(),
@@ -165,7 +165,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	protected ClientNodeBase(UaNode.NodeContext context) {
 		try {
 			final AddressSpace addressSpace = (AddressSpace) context.getAddressSpace();
-			final NodeId nodeId2 = context.getNodeId2().toNodeId(addressSpace.getNamespaceTable());
+			final NodeId2 nodeId2 = context.getNodeId2().toNodeId(addressSpace.getNamespaceTable());
 			final QualifiedName browseName = QualifiedName.toQualifiedName(context.getQualifiedName(), addressSpace.getNamespaceTable());
 			this.nodeId = nodeId2;
 			this.browseName = browseName;
@@ -209,21 +209,21 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * node's id, the plain NodeId is wrapped instead.
 	 */
 	@Override
-	public Reference2 addReference(ExpandedNodeId targetId,
-			NodeId referenceTypeId, boolean isInverse) {
-		ExpandedNodeId sourceId;
+	public Reference2 addReference(NodeId targetId,
+			NodeId2 referenceTypeId, boolean isInverse) {
+		NodeId sourceId;
 
 		try {
 			sourceId = getAddressSpace().getNamespaceTable().toExpandedNodeId(
 					getNodeId());
 		} catch (final Exception e) {
 			// The conversion failed, so wrap the NodeId as it is
-			sourceId = new ExpandedNodeId(getNodeId());
+			sourceId = new NodeId(getNodeId());
 		}
 
-		final ExpandedNodeId newSourceId = isInverse ? targetId
+		final NodeId newSourceId = isInverse ? targetId
 				: sourceId;
-		final ExpandedNodeId newTargetId = isInverse ? sourceId : targetId;
+		final NodeId newTargetId = isInverse ? sourceId : targetId;
 		return addReference(new ClientReference(referenceTypeId, newSourceId,
 				newTargetId, addressSpace));
 	}
@@ -233,14 +233,14 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * as for the source id.
 	 */
 	@Override
-	public Reference2 addReference(NodeId targetId,
-			NodeId referenceTypeId, boolean isInverse) {
-		ExpandedNodeId targetId1;
+	public Reference2 addReference(NodeId2 targetId,
+			NodeId2 referenceTypeId, boolean isInverse) {
+		NodeId targetId1;
 		try {
 			targetId1 = getAddressSpace().getNamespaceTable().toExpandedNodeId(targetId);
 		} catch (final Exception e) {
 			// The conversion failed, so wrap the NodeId as it is
-			targetId1 = new ExpandedNodeId(targetId);
+			targetId1 = new NodeId(targetId);
 		}
 		return addReference(targetId1, referenceTypeId, isInverse);
 	}
@@ -251,19 +251,19 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 */
 	@Override
 	public Reference2 addReference(UaNode targetNode,
-			NodeId referenceTypeId, boolean isInverse) {
+			NodeId2 referenceTypeId, boolean isInverse) {
 		logger.debug("addReference: targetNode={}", targetNode);
 
 		if (targetNode == null) {
 			throw new NullPointerException("targetNode must not be null");
 		}
-		final NodeId sourceNodeId = isInverse ? targetNode.getNodeId()
+		final NodeId2 sourceNodeId = isInverse ? targetNode.getNodeId()
 				: getNodeId();
-		final NodeId targetNodeId = isInverse ? getNodeId()
+		final NodeId2 targetNodeId = isInverse ? getNodeId()
 				: targetNode.getNodeId();
 		return addReference(new ClientReference(referenceTypeId,
-				new ExpandedNodeId(sourceNodeId),
-				new ExpandedNodeId(targetNodeId), addressSpace));
+				new NodeId(sourceNodeId),
+				new NodeId(targetNodeId), addressSpace));
 	}
 
 	/**
@@ -273,8 +273,8 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * references, chosen by the set's iteration order, or null when nothing matched.
 	 */
 	@Override
-	public Reference2 deleteReference(ExpandedNodeId targetNodeId,
-			NodeId referenceTypeId, boolean isInverse) {
+	public Reference2 deleteReference(NodeId targetNodeId,
+			NodeId2 referenceTypeId, boolean isInverse) {
 		logger.debug("deleteReference targetNodeId : {}", targetNodeId);
 
 		final List<Reference2> list = new ArrayList<>();
@@ -297,14 +297,14 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	}
 
 	@Override
-	public Reference2 deleteReference(NodeId targetNodeId,
-			NodeId referenceTypeId, boolean isInverse) {
-		return deleteReference(new ExpandedNodeId(targetNodeId), referenceTypeId, isInverse);
+	public Reference2 deleteReference(NodeId2 targetNodeId,
+			NodeId2 referenceTypeId, boolean isInverse) {
+		return deleteReference(new NodeId(targetNodeId), referenceTypeId, isInverse);
 	}
 
 	@Override
 	public Reference2 deleteReference(UaNode targetNode,
-			NodeId referenceTypeId, boolean isInverse) {
+			NodeId2 referenceTypeId, boolean isInverse) {
 		return deleteReference(targetNode.getNodeId(), referenceTypeId, isInverse);
 	}
 
@@ -323,7 +323,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 *
 	 * @param nodeId
 	 */
-	public void deleteReferences(NodeId nodeId) {
+	public void deleteReferences(NodeId2 nodeId) {
 		logger.debug("deleteReferences targetNodeId : {}", nodeId);
 
 		// Collected first and removed afterwards, for the same reason as in deleteReference. A
@@ -356,8 +356,8 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 			return false;
 		}
 		final UaNode other = (UaNode) obj;
-		if (NodeId.isNull(nodeId)) {
-			if (!NodeId.isNull(other.getNodeId())) {
+		if (NodeId2.isNull(nodeId)) {
+			if (!NodeId2.isNull(other.getNodeId())) {
 				return false;
 			}
 		} else if (!nodeId.equals(other.getNodeId())) {
@@ -381,7 +381,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 		getAttributesMap(map);
 		// Copy the values so that the returned map does not share them with
 		// the node
-		map.replaceAll((a, v) -> ValueUtils.cloneObject(v));
+		map.replaceAll((a, v) -> ObjectUtils.cloneObject(v));
 		return Collections.unmodifiableMap(map);
 	}
 
@@ -417,7 +417,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 		try {
 			// Read the nodes in a single batch, that should be better
 			// performance wise
-			final List<NodeId> idList = new ArrayList<>(refs.length);
+			final List<NodeId2> idList = new ArrayList<>(refs.length);
 			for (final Reference2 r : refs) {
 				idList.add(
 						getAddressSpace().getNamespaceTable().toNodeId(r.getTargetId()));
@@ -473,7 +473,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	}
 
 	@Override
-	public NodeId getNodeId() {
+	public NodeId2 getNodeId() {
 		return nodeId;
 	}
 
@@ -537,10 +537,10 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * first match in the set's iteration order.
 	 */
 	@Override
-	public Reference2 getReference(NodeId referenceTypeId,
+	public Reference2 getReference(NodeId2 referenceTypeId,
 			boolean isInverse) {
 		for (final Reference2 ref : references) {
-			if ((NodeId.isNull(referenceTypeId)
+			if ((NodeId2.isNull(referenceTypeId)
 					|| (ref.getReferenceTypeId().equals(referenceTypeId)))
 					&& (ref.getIsInverse(this) == isInverse)) {
 				return ref;
@@ -555,11 +555,11 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * to this node.
 	 */
 	@Override
-	public Reference2[] getReferences(NodeId referenceTypeId,
+	public Reference2[] getReferences(NodeId2 referenceTypeId,
 			boolean isInverse) {
 		final List<Reference2> list = new ArrayList<>();
 		for (final Reference2 ref : references) {
-			if (NodeId.isNull(referenceTypeId)) {
+			if (NodeId2.isNull(referenceTypeId)) {
 				// NodeId.isNull(referenceTypeId) means that all references
 				// should be included
 
@@ -626,12 +626,12 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 
 	@Override
 	public boolean hasUserWriteAccess(AttributeId attribute) {
-		return AttributeUtils.hasAccess(userWriteMask, attribute);
+		return AttributesUtil.hasAccess(userWriteMask, attribute);
 	}
 
 	@Override
 	public boolean hasWriteAccess(AttributeId attribute) {
-		return AttributeUtils.hasAccess(writeMask, attribute);
+		return AttributesUtil.hasAccess(writeMask, attribute);
 	}
 
 	@Override
@@ -789,13 +789,13 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 		if (!supportsAttribute(attribute)) {
 			throw new StatusCodeException2(String.format(Locale.ROOT,
 					"Attribute '%s' not supported by node type '%s'",
-					AttributeUtils.getAttributeName(attribute), getClass()),
+					AttributesUtil.getAttributeName(attribute), getClass()),
 					StatusCodes.BAD_ATTRIBUTE_ID_INVALID);
 		} else if (!hasWriteAccess(attribute)) {
 			throw new StatusCodeException2(
 					String.format(Locale.ROOT,
 							"Attribute '%s' not writable in node '%s(ID=%s)'",
-							AttributeUtils.getAttributeName(attribute),
+							AttributesUtil.getAttributeName(attribute),
 							getClass(), getNodeId()),
 					StatusCodes.BAD_NOT_WRITABLE);
 		}
@@ -900,7 +900,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * @throws IllegalArgumentException If the typeId is non null, but this
 	 *         node does not support type definitions
 	 */
-	protected void assertTypeSupport(ExpandedNodeId typeId) {
+	protected void assertTypeSupport(NodeId typeId) {
 		// getNodeClass() returns null in this class, so any non-null typeId throws unless a
 		// subclass reports Object or Variable.
 		if ((typeId != null) && ((getNodeClass() != NodeClass.Object)
@@ -918,7 +918,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * @throws IllegalArgumentException If the typeId is non null, but this
 	 *         node does not support type definitions
 	 */
-	protected void assertTypeSupport(NodeId typeId) {
+	protected void assertTypeSupport(NodeId2 typeId) {
 		if ((typeId != null) && ((getNodeClass() != NodeClass.Object)
 				&& (getNodeClass() != NodeClass.Variable))) {
 			throw new IllegalArgumentException(
@@ -993,8 +993,8 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 *         not be resolved.
 	 */
 	protected <T extends UaNode> List<T> findPlaceholders(Class<T> theClass,
-			ExpandedNodeId sourceId,
-			ExpandedNodeId modelRule) {
+			NodeId sourceId,
+			NodeId modelRule) {
 		try {
 			final UaNode node = getAddressSpace().getNode(sourceId);
 			final NodeClass nc = node.getNodeClass();
@@ -1002,7 +1002,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 			if (node instanceof ObjectNode) {
 				typeDefinition = ((ObjectNode) node).getTypeDefinition();
 			}
-			final NodeId lcModelRule;
+			final NodeId2 lcModelRule;
 			try {
 				lcModelRule = getAddressSpace().getNamespaceTable().toNodeId(modelRule);
 			} catch (final NamespaceConversionException e) {
@@ -1131,8 +1131,8 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 	 * back to comparing the ids directly, which only matches equal ids.
 	 */
 	@Override
-	protected boolean referenceTypeInherits(NodeId referenceTypeId,
-			NodeId... superTypeIds) {
+	protected boolean referenceTypeInherits(NodeId2 referenceTypeId,
+			NodeId2... superTypeIds) {
 
 		if ((superTypeIds == null) || (superTypeIds.length == 0)) {
 			return true;
@@ -1152,7 +1152,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 					"referenceTypeInherits: Could not resolve type nodes from address space, falling back to checking raw typeids",
 					e);
 			// Second, simply check the type Ids against the requested ones
-			for (final NodeId superTypeId : superTypeIds) {
+			for (final NodeId2 superTypeId : superTypeIds) {
 				if (referenceTypeId.equals(superTypeId)) {
 					return true;
 				}
@@ -1179,7 +1179,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 		if (attribute.equals(nodeIdAttribute)) {
 			// Changing the NodeId changes equals and hashCode, so a node already held in a
 			// hash-based collection can no longer be found there.
-			nodeId = (NodeId) value;
+			nodeId = (NodeId2) value;
 		} else if (attribute.equals(nodeClassAttribute)) {
 			throw new StatusCodeException2(StatusCodes.BAD_WRITE_NOT_SUPPORTED);
 		} else if (attribute.equals(browseNameAttribute)) {
@@ -1207,12 +1207,12 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 						.fromValue((AttributeId) value);
 			}
 		} else if (AttributeIds.rolePermissionsAttribute.equals(attribute)) {
-			this.rolePermissions = ValueUtils.toArray(
+			this.rolePermissions = ObjectUtils.toArray(
 					RolePermissionType.class,
 					new Variant(value));
 		} else if (AttributeIds.userRolePermissionsAttribute
 				.equals(attribute)) {
-			this.userRolePermissions = ValueUtils.toArray(
+			this.userRolePermissions = ObjectUtils.toArray(
 					RolePermissionType.class,
 					new Variant(value));
 		} else if (AttributeIds.accessRestrictionsAttribute
@@ -1238,7 +1238,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 			if (logger.isDebugEnabled()) {
 				logger.debug("Invalid attribute {" + getClass() //$NON-NLS-1$
 						+ "}: " //$NON-NLS-1$
-						+ AttributeUtils.getAttributeName(attribute));
+						+ AttributesUtil.getAttributeName(attribute));
 			}
 			throw new StatusCodeException2(
 					StatusCodes.BAD_ATTRIBUTE_ID_INVALID);

@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaRuntimeException;
 import com.galbevo.ua.model.DataTypeNode;
-import com.galbevo.ua.model.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.model.NodeVisitor;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.VariableNode2;
@@ -13,16 +13,16 @@ import com.galbevo.ua.model.VariableTypeNode;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
-import com.galbevo.ua.stack.c.h;
+import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.AccessLevelExType;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
@@ -53,17 +53,17 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
      * Both access levels default to every option set until the server's attributes are applied.
      */
     private AccessLevelType accessLevel =
-            AccessLevelType.a(AccessLevelType.Options.values());
+            AccessLevelType.of(AccessLevelType.Options.values());
     /**
      * Stays null until written through writeAttributeValue. It is read back only through
      * readAttributeValue.
      */
     private AccessLevelExType accessLevelEx = null;
-    private UnsignedInteger[] arrayDimensions = null;
+    private AttributeId[] arrayDimensions = null;
     private DataTypeNode dataType;
-    private NodeId dataTypeId = Identifiers.dcw;
+    private NodeId2 dataTypeId = Identifiers.BaseDataType;
     private AccessLevelType userAccessLevel =
-            AccessLevelType.a(AccessLevelType.Options.values());
+            AccessLevelType.of(AccessLevelType.Options.values());
     private DataValue value = new DataValue();
     /**
      * -1 is the OPC UA ValueRank for a scalar value.
@@ -72,18 +72,18 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
     boolean historizing = false;
     double minimumSamplingInterval = -1;
 
-    public ClientVariableNode(AddressSpace addressSpace, NodeId nodeId,
+    public ClientVariableNode(AddressSpace addressSpace, NodeId2 nodeId,
             QualifiedName browseName, LocalizedText displayName) {
         super(addressSpace, nodeId, browseName, displayName);
     }
 
-    public ClientVariableNode(AddressSpace addressSpace, NodeId nodeId,
+    public ClientVariableNode(AddressSpace addressSpace, NodeId2 nodeId,
             QualifiedName browseName, LocalizedText displayName,
             LocalizedText description, AttributeWriteMask writeMask,
             AttributeWriteMask userWriteMask,
             ClientReference[] references, PropertyNode[] properties,
-            NodeId dataTypeId,
-            Integer valueRank, UnsignedInteger[] arrayDimensions,
+            NodeId2 dataTypeId,
+            Integer valueRank, AttributeId[] arrayDimensions,
             AccessLevelType accessLevel, AccessLevelType userAccessLevel,
             Double minimumSamplingInterval, Boolean historizing) {
         super(addressSpace, nodeId, browseName, displayName, description,
@@ -99,27 +99,27 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         this.historizing = historizing;
     }
 
-    public ClientVariableNode(AddressSpace addressSpace, NodeId nodeId,
+    public ClientVariableNode(AddressSpace addressSpace, NodeId2 nodeId,
             QualifiedName browseName, LocalizedText displayName,
-            NodeId dataTypeId) {
+            NodeId2 dataTypeId) {
         super(addressSpace, nodeId, browseName, displayName);
         this.setDataTypeId(dataTypeId);
     }
 
-    public ClientVariableNode(AddressSpace addressSpace, NodeId nodeId,
+    public ClientVariableNode(AddressSpace addressSpace, NodeId2 nodeId,
             QualifiedName browseName, LocalizedText displayName,
             DataTypeNode dataType) {
         super(addressSpace, nodeId, browseName, displayName);
         this.setDataType(dataType);
     }
 
-    public ClientVariableNode(AddressSpace addressSpace, NodeId nodeId,
-            String name, Locale locale, NodeId dataTypeId) {
+    public ClientVariableNode(AddressSpace addressSpace, NodeId2 nodeId,
+            String name, Locale locale, NodeId2 dataTypeId) {
         super(addressSpace, nodeId, name, locale);
         this.setDataTypeId(dataTypeId);
     }
 
-    public ClientVariableNode(AddressSpace addressSpace, NodeId nodeId,
+    public ClientVariableNode(AddressSpace addressSpace, NodeId2 nodeId,
             String name, Locale locale, DataTypeNode dataType) {
         super(addressSpace, nodeId, name, locale);
         this.setDataType(dataType);
@@ -144,7 +144,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
     }
 
     @Override
-    public UnsignedInteger[] getArrayDimensions() {
+    public AttributeId[] getArrayDimensions() {
         return arrayDimensions;
     }
 
@@ -161,7 +161,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         // The data type node is looked up in the address space on first call and then cached, so
         // later calls don't repeat the lookup. A lookup failure is rethrown unchecked, because the
         // interface method declares no checked exception.
-        if ((dataType == null) && !NodeId.X(dataTypeId)) {
+        if ((dataType == null) && !NodeId2.isNull(dataTypeId)) {
             try {
                 dataType = addressSpace.getDataType(this.getDataTypeId());
             } catch (final UaException e) {
@@ -175,7 +175,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
      * @return the dataTypeId
      */
     @Override
-    public NodeId getDataTypeId() {
+    public NodeId2 getDataTypeId() {
         return dataTypeId;
     }
 
@@ -213,22 +213,22 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
     }
 
     @Override
-    public boolean hasUserWriteAccess(UnsignedInteger attributeId) {
+    public boolean hasUserWriteAccess(AttributeId attributeId) {
         // For the Value attribute, write permission comes from the CurrentWrite bit of
         // UserAccessLevel. All other attributes defer to the superclass rules.
         if (attributeId.equals(Attributes.Value)) {
             return userAccessLevel
-                    .b(AccessLevelType.Options.CurrentWrite);
+                    .contains(AccessLevelType.Options.CurrentWrite);
         }
         return super.hasUserWriteAccess(attributeId);
     }
 
     @Override
-    public boolean hasWriteAccess(UnsignedInteger attributeId) {
+    public boolean hasWriteAccess(AttributeId attributeId) {
         // For the Value attribute, write permission comes from the CurrentWrite bit of
         // AccessLevel. All other attributes defer to the superclass rules.
         if (attributeId.equals(Attributes.Value)) {
-            return accessLevel.b(AccessLevelType.Options.CurrentWrite);
+            return accessLevel.contains(AccessLevelType.Options.CurrentWrite);
         }
         return super.hasWriteAccess(attributeId);
     }
@@ -261,12 +261,12 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
     }
 
     @Override
-    public void setArrayDimensions(UnsignedInteger[] arrayDimensions) {
+    public void setArrayDimensions(AttributeId[] arrayDimensions) {
         this.arrayDimensions = arrayDimensions;
     }
 
     @Override
-    public void setAttribute(UnsignedInteger attribute, DataValue dv)
+    public void setAttribute(AttributeId attribute, DataValue dv)
             throws StatusCodeException2 {
         // The Value attribute is routed through setValue so it gets the same equality check. Other
         // attributes are handled by the superclass.
@@ -280,15 +280,15 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
     public void setAttributes(VariableAttributes vatts) {
         super.setAttributes(vatts);
         this.setArrayDimensions(vatts.getArrayDimensions());
-        this.setDataTypeId(vatts.cFm());
+        this.setDataTypeId(vatts.getDataType());
         this.setHistorizing(vatts.getHistorizing());
         this.setMinimumSamplingInterval(vatts.getMinimumSamplingInterval());
         // A failure to store the value is logged and not propagated, so ValueRank is still applied
         // afterwards.
         try {
             this.setValue(new DataValue(new Variant(vatts.getValue()),
-                    StatusCode.cKW, DateTime.cAf(),
-                    DateTime.cAf()));
+                    StatusCode.GOOD, DateTime.currentTime(),
+                    DateTime.currentTime()));
         } catch (final StatusCodeException2 e) {
             logger.error("StatusException: ", e);
         }
@@ -304,7 +304,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         // A null dataType throws NullPointerException here, before any field changes.
         this.setDataTypeId(dataType.getNodeId());
         if (dataType instanceof VariableTypeNode) {
-            this.setTypeDefinitionId(new ExpandedNodeId(dataType.getNodeId()));
+            this.setTypeDefinitionId(new NodeId(dataType.getNodeId()));
         }
         this.dataType = dataType;
     }
@@ -314,7 +314,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
      *            the dataTypeId to set
      */
     @Override
-    public void setDataTypeId(NodeId dataTypeId) {
+    public void setDataTypeId(NodeId2 dataTypeId) {
         this.dataTypeId = dataTypeId;
     }
 
@@ -417,8 +417,8 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
             try {
                 if (object instanceof DataValue)
                 {
-                    DataValue dv = ((DataValue)object).cAa();
-                    dv.c(this.addressSpace.getDataTypeConverter().convert(dv.cAd(), getDataTypeId()));
+                    DataValue dv = ((DataValue)object).clone();
+                    dv.setValue(this.addressSpace.getDataTypeConverter().convert(dv.getVariant(), getDataTypeId()));
                     converted = dv;
                 }
                 else if (object instanceof Variant)
@@ -439,11 +439,11 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         return success;
     }
 
-    private UnsignedInteger toUnsignedInteger(Object value) {
-        if (value instanceof UnsignedInteger)
-            return (UnsignedInteger)value;
+    private AttributeId toUnsignedInteger(Object value) {
+        if (value instanceof AttributeId)
+            return (AttributeId)value;
         else if (value instanceof Number) {
-            return UnsignedInteger.A(((Number) value).intValue());
+            return AttributeId.valueOf(((Number) value).intValue());
         }
         throw new ClassCastException("Cannot cast value toUnsignedInteger: " + value);
     }
@@ -454,23 +454,23 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
      */
     protected VariableAttributes getAttributes(VariableAttributes atts) {
         super.getAttributes(atts);
-        atts.B(this.getAccessLevel().a());
+        atts.setAccessLevel(this.getAccessLevel().getValue());
         atts.setArrayDimensions(this.getArrayDimensions());
-        atts.ai(this.getDataTypeId());
+        atts.setDataType(this.getDataTypeId());
         atts.setHistorizing(this.getHistorizing());
         atts.setMinimumSamplingInterval(this.getMinimumSamplingInterval());
-        atts.C(this.getUserAccessLevel().a());
-        atts.setValue(this.getValue().cAd().getValue());
-        atts.h(this.getValueRank());
+        atts.setUserAccessLevel(this.getUserAccessLevel().getValue());
+        atts.setValue(this.getValue().getVariant().getValue());
+        atts.setValueRank(this.getValueRank());
         return atts;
     }
 
     @Override
-    protected void getAttributesMap(Map<UnsignedInteger, Object> map) {
+    protected void getAttributesMap(Map<AttributeId, Object> map) {
         super.getAttributesMap(map);
         // Both access levels go into the map in converted form, not as AccessLevelType objects.
         map.put(Attributes.AccessLevel, this.getAccessLevel()
-                .a());
+                .getValue());
         map.put(Attributes.ArrayDimensions,
                 this.getArrayDimensions());
         map.put(Attributes.DataType, this.getDataTypeId());
@@ -478,13 +478,13 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         map.put(Attributes.MinimumSamplingInterval,
                 this.getMinimumSamplingInterval());
         map.put(Attributes.UserAccessLevel, this
-                .getUserAccessLevel().a());
-        map.put(Attributes.Value, this.getValue().cAd().getValue());
+                .getUserAccessLevel().getValue());
+        map.put(Attributes.Value, this.getValue().getVariant().getValue());
         map.put(Attributes.ValueRank, this.getValueRank());
     }
 
     @Override
-    protected void initSupportedAttributes(List<UnsignedInteger> attributes) {
+    protected void initSupportedAttributes(List<AttributeId> attributes) {
         super.initSupportedAttributes(attributes);
         // The Value attribute and the other variable-specific attributes are added after those of
         // the superclass.
@@ -502,22 +502,22 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
     }
 
     @Override
-    protected void readAttributeValue(UnsignedInteger attribute, DataValue value)
+    protected void readAttributeValue(AttributeId attribute, DataValue value)
             throws StatusCodeException2 {
         if (attribute.equals(Attributes.DataType)) {
-            value.c(new Variant(this.getDataTypeId()));
+            value.setValue(new Variant(this.getDataTypeId()));
         } else if (attribute.equals(Attributes.AccessLevel)) {
-            value.c(new Variant(this
+            value.setValue(new Variant(this
                     .getAccessLevel()));
         } else if (attribute.equals(Attributes.UserAccessLevel)) {
-            value.c(new Variant(this
+            value.setValue(new Variant(this
                     .getUserAccessLevel()));
         } else if (attribute
                 .equals(Attributes.MinimumSamplingInterval)) {
-            value.c(new Variant(this
+            value.setValue(new Variant(this
                     .getMinimumSamplingInterval()));
         } else if (attribute.equals(Attributes.Historizing)) {
-            value.c(new Variant(this
+            value.setValue(new Variant(this
                     .getHistorizing()));
         } else if (attribute.equals(Attributes.Value)) {
             // Every read of the Value attribute goes to the server first. A ServiceException is
@@ -529,27 +529,27 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
             } catch (ServiceException e) {
                 logger.debug("readAttribute: Could not update value of node " + this + " Exception=", e);
             }
-            value.c(this.getValue().cAd());
+            value.setValue(this.getValue().getVariant());
             value.setSourceTimestamp(this.getValue().getSourceTimestamp());
-            value.b(this.getValue().cAc());
-            value.h(serverTime);
-            value.a(this.getValue().cAb());
-            value.d(this.getValue().bw());
+            value.setStatusCode(this.getValue().getStatusCode());
+            value.setServerTimestamp(serverTime);
+            value.setSourcePicoseconds(this.getValue().getSourcePicoseconds());
+            value.setServerPicoseconds(this.getValue().getServerPicoseconds());
         } else if (attribute.equals(Attributes.ValueRank)) {
-            value.c(new Variant(this
+            value.setValue(new Variant(this
                     .getValueRank()));
         } else if (attribute.equals(Attributes.ArrayDimensions)) {
-            value.c(new Variant(this
+            value.setValue(new Variant(this
                     .getArrayDimensions()));
         } else if (Attributes.AccessLevelEx.equals(attribute)) {
-            value.c(new Variant(this.accessLevelEx));
+            value.setValue(new Variant(this.accessLevelEx));
         } else
             super.readAttributeValue(attribute, value);
     }
 
     @Override
     protected
-    void writeAttributeValue(UnsignedInteger attribute, Object value,
+    void writeAttributeValue(AttributeId attribute, Object value,
             StatusCode statusCode, DateTime timestamp, UnsignedShort valueRank)
     throws StatusCodeException2 {
         // Every RuntimeException raised below is reported as one StatusCodeException2 with the
@@ -561,41 +561,41 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
                     accessLevel = (AccessLevelType) value;
                 else
                     accessLevel = AccessLevelType
-                            .g((UnsignedByte) value);
+                            .fromValue((UnsignedByte) value);
             else if (attribute
                     .equals(Attributes.UserAccessLevel))
                 if (value instanceof AccessLevelType)
                     userAccessLevel = (AccessLevelType) value;
                 else
                     userAccessLevel = AccessLevelType
-                            .g((UnsignedByte) value);
+                            .fromValue((UnsignedByte) value);
             else if (attribute
                     .equals(Attributes.MinimumSamplingInterval))
                 minimumSamplingInterval = (Double) value;
             else if (attribute.equals(Attributes.Historizing))
                 historizing = (Boolean) value;
             else if (attribute.equals(Attributes.DataType)) {
-                if (value instanceof NodeId)
-                    setDataTypeId((NodeId) value);
-                else if (value instanceof ExpandedNodeId)
+                if (value instanceof NodeId2)
+                    setDataTypeId((NodeId2) value);
+                else if (value instanceof NodeId)
                     try {
                         // An ExpandedNodeId must first be resolved against the session's namespace
                         // table. A resolution failure becomes a StatusCodeException2.
                         setDataTypeId(addressSpace
-                                .getNamespaceTable().h(
-                                        (ExpandedNodeId) value));
-                    } catch (h e) {
+                                .getNamespaceTable().toNodeId(
+                                        (NodeId) value));
+                    } catch (ServiceResultException e) {
                         throw new StatusCodeException2(e);
                     }
                 else
                     throw new StatusCodeException2(
                             "Cannot set NodeId to the specified value",
-                            StatusCodes.flJ);
+                            StatusCodes.Bad_InvalidArgument);
             } else if (attribute.equals(Attributes.ValueRank))
                 this.valueRank = (Integer) value;
             else if (attribute
                     .equals(Attributes.ArrayDimensions))
-                arrayDimensions = (UnsignedInteger[]) value;
+                arrayDimensions = (AttributeId[]) value;
             else if (Attributes.AccessLevelEx.equals(attribute)) {
                 // A null value clears AccessLevelEx. Either an AccessLevelExType or an
                 // UnsignedInteger is accepted.
@@ -604,13 +604,13 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
                 else if (value instanceof AccessLevelExType)
                     accessLevelEx = (AccessLevelExType) value;
                 else
-                    accessLevelEx = AccessLevelExType.Y((UnsignedInteger) value);
+                    accessLevelEx = AccessLevelExType.fromValue((AttributeId) value);
 
             } else
                 super.writeAttributeValue(attribute, value, statusCode, timestamp, valueRank);
         } catch (RuntimeException e) {
             throw new StatusCodeException2("Cannot write value",
-                    StatusCodes.flJ, null, e);
+                    StatusCodes.Bad_InvalidArgument, null, e);
         }
     }
 }

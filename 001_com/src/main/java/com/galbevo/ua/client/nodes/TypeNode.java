@@ -5,7 +5,7 @@ import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;

@@ -5,8 +5,7 @@ import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.model.DataTypeNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableTypeInterface;
-import com.galbevo.ua.stack.c.NamespaceConversionException;
+import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.CoreInterfaces;
@@ -34,7 +33,7 @@ import java.util.Map;
  * Value, the DataType id, the ValueRank and the ArrayDimensions, which subtypes and instances
  * start from.
  */
-public class VariableTypeNode extends TypeNode implements VariableTypeInterface {
+public class VariableTypeNode extends TypeNode implements com.galbevo.ua.model.VariableTypeNode {
 
     private DataTypeNode dataType;
 
@@ -257,7 +256,7 @@ public class VariableTypeNode extends TypeNode implements VariableTypeInterface 
             VariableTypeAttributes attributes) {
         super.getAttributes(attributes);
         attributes.setArrayDimensions(getArrayDimensions());
-        attributes.setDataTypeId(getDataTypeId());
+        attributes.setDataType(getDataTypeId());
         attributes.setIsAbstract(getIsAbstract());
         attributes.setValue(getValue().getValue());
         attributes.setValueRank(getValueRank());

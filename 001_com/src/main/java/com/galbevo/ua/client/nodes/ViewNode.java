@@ -4,7 +4,6 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.ViewInterface;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.EventNotifierType;
@@ -29,7 +28,7 @@ import java.util.Map;
  * Client-side node of class View. It adds ContainsNoLoops and EventNotifier to the common
  * attributes, and ViewVersion is kept as a property, not an attribute.
  */
-public class ViewNode extends ClientNodeBase implements ViewInterface {
+public class ViewNode extends ClientNodeBase implements com.galbevo.ua.model.ViewNode {
     /**
      * Browse name used both to look up and to write the ViewVersion property.
      */

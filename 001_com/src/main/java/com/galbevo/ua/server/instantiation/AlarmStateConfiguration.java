@@ -4,7 +4,7 @@ import com.galbevo.ua.QualifiedNamePath;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.ObjectNode;
-import com.galbevo.ua.model.TypeNode;
+import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
@@ -136,7 +136,7 @@ public final class AlarmStateConfiguration extends InstanceDeclarationBuilder2 i
      * definition. Any other node yields null, and the rule then does not match.
      */
     private NodeType typeOf(UaNode node) {
-        if (node instanceof IconNode || node instanceof TypeNode) {
+        if (node instanceof IconNode || node instanceof NodeType) {
             return (NodeType) node;
         } else if (node instanceof ObjectNode) {
             return ((ObjectNode) node).getTypeDefinition();

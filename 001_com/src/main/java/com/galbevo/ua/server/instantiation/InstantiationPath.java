@@ -3,7 +3,7 @@ package com.galbevo.ua.server.instantiation;
 import com.galbevo.ua.QualifiedNamePath;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,7 +138,7 @@ public class InstantiationPath {
   /**
    * Equality and hashing use this id instead of the node object. The node history is not compared.
    */
-  private final NodeId rootNodeId;
+  private final NodeId2 rootNodeId;
 
   /**
    * Constructs an {@link InstantiationPath} from the given root node, node

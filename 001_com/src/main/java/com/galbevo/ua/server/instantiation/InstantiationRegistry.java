@@ -2,8 +2,8 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.QualifiedNamePath;
 import com.galbevo.ua.server.nodes.UaVariableCallback;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
    * @param expandedNodeId
    * @return this for chaining new requests
    */
-  public InstantiationRegistry addExpandedNodeId(ExpandedNodeId expandedNodeId) {
+  public InstantiationRegistry addExpandedNodeId(NodeId expandedNodeId) {
     registerIfAbsent(new ExpandedKey(expandedNodeId), defaultStrategy);
     return this;
   }
@@ -54,7 +54,7 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
    * @param nodeId
    * @return this for chaining new requests
    */
-  public InstantiationRegistry addNodeId(NodeId nodeId) {
+  public InstantiationRegistry addNodeId(NodeId2 nodeId) {
     registerIfAbsent(new NodeIdKey(nodeId), defaultStrategy);
     return this;
   }
@@ -87,14 +87,14 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
     return super.addConfiguration(arg);
   }
 
-  public InstantiationRegistry setVariableCallback(ExpandedNodeId nodeId, UaVariableCallback callback) {
+  public InstantiationRegistry setVariableCallback(NodeId nodeId, UaVariableCallback callback) {
     // Uses register, so an existing strategy for this id is replaced. The same holds for every
     // setStrategy-based method below.
     setStrategy(nodeId, new CallbackPropertyInstantiator(callback));
     return this;
   }
 
-  public InstantiationRegistry setVariableCallback(NodeId nodeId, UaVariableCallback callback) {
+  public InstantiationRegistry setVariableCallback(NodeId2 nodeId, UaVariableCallback callback) {
     setStrategy(nodeId, new CallbackPropertyInstantiator(callback));
     return this;
   }
@@ -104,12 +104,12 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
     return this;
   }
 
-  public InstantiationRegistry setStrategy(ExpandedNodeId expandedNodeId, Instantiator instantiationStrategy) {
+  public InstantiationRegistry setStrategy(NodeId expandedNodeId, Instantiator instantiationStrategy) {
     register(new ExpandedKey(expandedNodeId), instantiationStrategy);
     return this;
   }
 
-  public InstantiationRegistry setStrategy(NodeId nodeId, Instantiator instantiationStrategy) {
+  public InstantiationRegistry setStrategy(NodeId2 nodeId, Instantiator instantiationStrategy) {
     register(new NodeIdKey(nodeId), instantiationStrategy);
     return this;
   }
@@ -118,22 +118,22 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
    * Keyed by ExpandedNodeId; the ById variant uses a NodeId key. candidateKeys yields both, so
    * either kind of registration can match.
    */
-  public InstantiationRegistry addPlainProperty(ExpandedNodeId expandedNodeId) {
+  public InstantiationRegistry addPlainProperty(NodeId expandedNodeId) {
     setStrategy(expandedNodeId, new PlainPropertyStrategy());
     return this;
   }
 
-  public InstantiationRegistry addPlainPropertyById(NodeId nodeId) {
+  public InstantiationRegistry addPlainPropertyById(NodeId2 nodeId) {
     setStrategy(nodeId, new PlainPropertyStrategy());
     return this;
   }
 
-  public InstantiationRegistry addReflectiveProperty(ExpandedNodeId expandedNodeId) {
+  public InstantiationRegistry addReflectiveProperty(NodeId expandedNodeId) {
     setStrategy(expandedNodeId, new ReflectivePropertyStrategy());
     return this;
   }
 
-  public InstantiationRegistry addReflectivePropertyById(NodeId nodeId) {
+  public InstantiationRegistry addReflectivePropertyById(NodeId2 nodeId) {
     setStrategy(nodeId, new ReflectivePropertyStrategy());
     return this;
   }
@@ -146,13 +146,13 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
    * @param falseName
    * @return this for chaining new requests
    */
-  public InstantiationRegistry setNames(ExpandedNodeId nodeId, String trueName, String falseName, boolean hasId) {
+  public InstantiationRegistry setNames(NodeId nodeId, String trueName, String falseName, boolean hasId) {
     // hasId is passed on unchanged to TwoStateVariableStrategy.
     setStrategy(nodeId, new TwoStateVariableStrategy(trueName, falseName, hasId));
     return this;
   }
 
-  public InstantiationRegistry setNames(NodeId nodeId, String trueName, String falseName, boolean hasId) {
+  public InstantiationRegistry setNames(NodeId2 nodeId, String trueName, String falseName, boolean hasId) {
     setStrategy(nodeId, new TwoStateVariableStrategy(trueName, falseName, hasId));
     return this;
   }
@@ -164,7 +164,7 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
     List<Key> keys = new ArrayList<>();
     // Turns the declaration's NodeId into an ExpandedNodeId with the server's namespace table, so
     // registrations made by ExpandedNodeId can match.
-    ExpandedNodeId eid = selectionContext.getNamespaceTable()
+    NodeId eid = selectionContext.getNamespaceTable()
         .toExpandedNodeId(selectionContext.getDeclaration().getNodeId());
     // Keys are listed in this order: expanded id, plain NodeId, then one per browse path.
     keys.add(new ExpandedKey(eid));
@@ -177,66 +177,66 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
   }
 
   @Override
-  public InstantiationBuilder withNamesId(ExpandedNodeId nodeId, String trueName, String falseName, boolean hasId) {
+  public InstantiationBuilder withNamesId(NodeId nodeId, String trueName, String falseName, boolean hasId) {
     return setNames(nodeId, trueName, falseName, hasId);
   }
 
   @Override
-  public InstantiationBuilder withNames(NodeId nodeId, String trueName, String falseName, boolean hasId) {
+  public InstantiationBuilder withNames(NodeId2 nodeId, String trueName, String falseName, boolean hasId) {
     return setNames(nodeId, trueName, falseName, hasId);
   }
 
   @Override
-  public InstantiationBuilder withModelledType(NodeId nodeId) {
+  public InstantiationBuilder withModelledType(NodeId2 nodeId) {
     // A "modelled type" maps to the reflective property strategy, a "shared type" to the plain
     // one.
     return addReflectivePropertyById(nodeId);
   }
 
   @Override
-  public InstantiationBuilder withModelledTypeId(ExpandedNodeId nodeId) {
+  public InstantiationBuilder withModelledTypeId(NodeId nodeId) {
     return addReflectiveProperty(nodeId);
   }
 
   @Override
-  public InstantiationBuilder withSharedType(NodeId nodeId) {
+  public InstantiationBuilder withSharedType(NodeId2 nodeId) {
     return addPlainPropertyById(nodeId);
   }
 
   @Override
-  public InstantiationBuilder withSharedTypeId(ExpandedNodeId nodeId) {
+  public InstantiationBuilder withSharedTypeId(NodeId nodeId) {
     return addPlainProperty(nodeId);
   }
 
   @Override
-  public InstantiationBuilder withStrategy(NodeId nodeId, Instantiator instantiationStrategy) {
+  public InstantiationBuilder withStrategy(NodeId2 nodeId, Instantiator instantiationStrategy) {
     return setStrategy(nodeId, instantiationStrategy);
   }
 
   @Override
-  public InstantiationBuilder withStrategyId(ExpandedNodeId nodeId, Instantiator instantiationStrategy) {
+  public InstantiationBuilder withStrategyId(NodeId nodeId, Instantiator instantiationStrategy) {
     return setStrategy(nodeId, instantiationStrategy);
   }
 
   @Override
-  public InstantiationBuilder withVariableCallback(NodeId nodeId, UaVariableCallback callback) {
+  public InstantiationBuilder withVariableCallback(NodeId2 nodeId, UaVariableCallback callback) {
     return setVariableCallback(nodeId, callback);
   }
 
   @Override
-  public InstantiationBuilder withVariableCallbackId(ExpandedNodeId nodeId, UaVariableCallback callback) {
+  public InstantiationBuilder withVariableCallbackId(NodeId nodeId, UaVariableCallback callback) {
     return setVariableCallback(nodeId, callback);
 
   }
 
   @Override
-  public InstantiationBuilder withTypeDefinition(NodeId nodeId) {
+  public InstantiationBuilder withTypeDefinition(NodeId2 nodeId) {
     // Registers only the default strategy, and only if nothing is registered for this id yet.
     return this.addNodeId(nodeId);
   }
 
   @Override
-  public InstantiationBuilder withTypeDefinitionId(ExpandedNodeId nodeId) {
+  public InstantiationBuilder withTypeDefinitionId(NodeId nodeId) {
     return this.addExpandedNodeId(nodeId);
   }
 

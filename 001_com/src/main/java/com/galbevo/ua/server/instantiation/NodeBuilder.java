@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.model.InstanceNode;
+import com.galbevo.ua.model.ObjectNode;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNode;
@@ -10,7 +10,7 @@ import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.server.NodeBuilderException;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeIdConstants;
@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
  * Helper class to create {@link UaNode}s from the given ObjectType or
  * VariableType nodes.
  */
-public final class NodeBuilder<T extends InstanceNode> {
+public final class NodeBuilder<T extends ObjectNode> {
   /**
    * Used whenever the configuration selects no strategy, both for the root and for Mandatory
    * children.
@@ -44,7 +44,7 @@ public final class NodeBuilder<T extends InstanceNode> {
    * References of these types (such as HasInterface) are not copied to the
    * created nodes.
    */
-  private static Set<NodeId> ignoredReferenceTypes = new HashSet<>();
+  private static Set<NodeId2> ignoredReferenceTypes = new HashSet<>();
 
   static {
     // References of these types are never copied to built nodes; see isIgnoredReference.
@@ -67,7 +67,7 @@ public final class NodeBuilder<T extends InstanceNode> {
   private int namespaceIndex = -1;
   private LocalizedText displayName;
   private String name;
-  private NodeId nodeId;
+  private NodeId2 nodeId;
   private final NodeManagerUaNode nodeManager;
   private final NodeType typeNode;
 
@@ -135,7 +135,7 @@ public final class NodeBuilder<T extends InstanceNode> {
       rootStrategy = defaultStrategy;
     logger.debug("build: rootStrategy={}", rootStrategy);
     // The root gets the caller's nodeId, browseName and displayName and a null parent.
-    InstanceNode root = (InstanceNode) rootStrategy
+    ObjectNode root = (ObjectNode) rootStrategy
         .instantiate(new InstantiationContext(rootDeclaration, nodeManager, nodeId, null, browseName, displayName));
     // Type attributes override what the strategy set: description, write masks and, for variables,
     // value, data type, rank and dimensions.
@@ -261,7 +261,7 @@ public final class NodeBuilder<T extends InstanceNode> {
    * @param nodeId
    *          NodeId of the new node.
    */
-  public NodeBuilder<T> setNodeId(NodeId nodeId) {
+  public NodeBuilder<T> setNodeId(NodeId2 nodeId) {
     this.nodeId = nodeId;
     return this;
   }
@@ -309,7 +309,7 @@ public final class NodeBuilder<T extends InstanceNode> {
         instantiationStrategy = defaultStrategy;
       // The id is derived from the new parent node and the declaration's browse name, so the same
       // declaration gets a different id under each instance.
-      NodeId nodeId = nodeManager.createNodeId(parentNode, instanceDeclaration.getNode().getBrowseName());
+      NodeId2 nodeId = nodeManager.createNodeId(parentNode, instanceDeclaration.getNode().getBrowseName());
       InstantiationContext context = new InstantiationContext(instanceDeclaration, nodeId, nodeManager, parentNode);
       UaNode newNode = instantiationStrategy.instantiate(context);
       nodes.put(instanceDeclaration, newNode);
@@ -377,7 +377,7 @@ public final class NodeBuilder<T extends InstanceNode> {
       setDisplayName(displayName = new LocalizedText(name, ""));
     }
     if (nodeId == null && name != null && namespaceIndex >= 0) {
-      setNodeId(new NodeId(namespaceIndex, name));
+      setNodeId(new NodeId2(namespaceIndex, name));
     }
     if (browseName == null) {
       throw new NodeBuilderException("Browse name is not set.");

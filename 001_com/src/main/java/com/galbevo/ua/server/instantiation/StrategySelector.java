@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.QualifiedName;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.ObjectNode;
 import com.galbevo.ua.model.UaNode;
@@ -31,13 +31,13 @@ public class StrategySelector implements InstantiationSelector {
 
         private final Instantiator defaultStrategy;
         private final Map<BrowseNamePath, Instantiator> typeIdStrategies;
-        private final Map<UaQualifiedName, Instantiator> browseNameStrategies;
+        private final Map<QualifiedName, Instantiator> browseNameStrategies;
         private boolean includeOptional;
         
         private Builder(Instantiator defstr){
             defaultStrategy=defstr;
             typeIdStrategies = new HashMap<BrowseNamePath, Instantiator>();
-            browseNameStrategies = new HashMap<UaQualifiedName, Instantiator>();
+            browseNameStrategies = new HashMap<QualifiedName, Instantiator>();
             // Optional declarations are left out unless setOptional(true) is called.
             includeOptional=false;
         }
@@ -76,7 +76,7 @@ public class StrategySelector implements InstantiationSelector {
          * @param browseName
          * @return
          */
-        public Builder addBrowseName(UaQualifiedName browseName) {
+        public Builder addBrowseName(QualifiedName browseName) {
             browseNameStrategies.put(browseName, defaultStrategy);
             return this;
         }
@@ -101,7 +101,7 @@ public class StrategySelector implements InstantiationSelector {
             // One builder can produce several independent selectors.
             Map<BrowseNamePath, Instantiator> typeIdCopy = new HashMap<BrowseNamePath, Instantiator>();
             typeIdCopy.putAll(typeIdStrategies);
-            Map<UaQualifiedName, Instantiator> browseNameCopy = new HashMap<UaQualifiedName, Instantiator>();
+            Map<QualifiedName, Instantiator> browseNameCopy = new HashMap<QualifiedName, Instantiator>();
             browseNameCopy.putAll(browseNameStrategies);
             return new StrategySelector(defaultStrategy, typeIdCopy, browseNameCopy, includeOptional);
         }
@@ -137,11 +137,11 @@ public class StrategySelector implements InstantiationSelector {
 
     private final Map<BrowseNamePath, Instantiator> typeStrategies;
 
-    private final Map<UaQualifiedName, Instantiator> browseNameStrategies;
+    private final Map<QualifiedName, Instantiator> browseNameStrategies;
 
     private final boolean includeOptional;
 
-    private StrategySelector(Instantiator defstr, Map<BrowseNamePath, Instantiator> typeStrategies2, Map<UaQualifiedName, Instantiator> browseNameStrategies2, boolean includeOptionalDeclarations) {
+    private StrategySelector(Instantiator defstr, Map<BrowseNamePath, Instantiator> typeStrategies2, Map<QualifiedName, Instantiator> browseNameStrategies2, boolean includeOptionalDeclarations) {
         defaultStrategy = defstr;
         typeStrategies = typeStrategies2;
         browseNameStrategies=browseNameStrategies2;
@@ -173,7 +173,7 @@ public class StrategySelector implements InstantiationSelector {
                 NamespaceTable nsTable = nt.getAddressSpace().getNamespaceTable();
                 // Uses the browse name of the declaration being instantiated, not of the hierarchy
                 // node, converted through the namespace table so that it compares with the keys.
-                UaQualifiedName bn = UaQualifiedName.fromStackName(context.getDeclaration().getNode().getBrowseName(), nsTable);
+                QualifiedName bn = QualifiedName.fromStackName(context.getDeclaration().getNode().getBrowseName(), nsTable);
                 // Stops at the first match, so an entry on a more derived type wins over one on
                 // its supertype.
                 while(nt != null && strategy == null){
@@ -191,7 +191,7 @@ public class StrategySelector implements InstantiationSelector {
                 // Browse-name entries apply to any type, so they are tried only after every
                 // type-id entry has missed.
                 if(strategy == null){
-                    bn = UaQualifiedName.fromStackName(context.getDeclaration().getNode().getBrowseName(), nsTable);
+                    bn = QualifiedName.fromStackName(context.getDeclaration().getNode().getBrowseName(), nsTable);
                     strategy = browseNameStrategies.get(bn);
                 }
                 if(strategy == null && ModellingRule.mandatory == context.getDeclaration().getModellingRule()){

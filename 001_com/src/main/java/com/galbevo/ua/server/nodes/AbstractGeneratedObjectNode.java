@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeDefinitionIds;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNode;
 import com.galbevo.ua.server.GeneratedNodes;
@@ -76,7 +76,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
      * @param node
      * @param value
      */
-    protected void afterCreateSetValueIfExists(VariableNode node, Object value){
+    protected void afterCreateSetValueIfExists(VariableNode2 node, Object value){
         // A null node is ignored. A failed write becomes a RuntimeException.
         if(node!=null){
             try {
@@ -134,7 +134,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
                 if(specification != null) {
                     return specification.findItemByValue(value);
                 }else {
-                    return DynamicEnumeration.forValue(value);                    
+                    return DynamicEnumeration.fromValue(value);                    
                 }
             } catch(Exception e) {
                 logger.error("Could not resolve Variant {} to Enumeration", variant, e);

@@ -98,7 +98,7 @@ public abstract class AbstractGeneratedVariableNode extends CacheVariable implem
                 if(specification != null) {
                     return specification.findItemByValue(value);
                 }else {
-                    return DynamicEnumeration.forValue(value);                    
+                    return DynamicEnumeration.fromValue(value);                    
                 }
             } catch(Exception e) {
                 logger.error("Could not resolve Variant {} to Enumeration", variant, e);

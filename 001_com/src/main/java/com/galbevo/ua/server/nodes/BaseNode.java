@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.CloneUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
@@ -295,7 +295,7 @@ public abstract class BaseNode extends ServerNode {
 		final Map<AttributeId, Object> map = new HashMap<>();
 		getAttributesMap(map);
 		// Values pass through CloneUtils.cloneObject, and the returned map cannot be modified.
-		map.replaceAll((k, v) -> CloneUtils.cloneObject(v));
+		map.replaceAll((k, v) -> ObjectUtils.cloneObject(v));
 		return Collections.unmodifiableMap(map);
 	}
 

@@ -34,7 +34,7 @@ import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
-import com.galbevo.ua.stack.utils.AttributeIdUtils;
+import com.galbevo.ua.stack.utils.AttributesUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -642,7 +642,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 				// calls group all of them into one model change.
 				Reference2[] refs = getInverseReferences(Identifiers.HasProperty);
 				if (refs != null && refs.length != 0) {
-					this.getNodeManager().getNodeManagerTable().getRootManager().beginModelChange();
+					this.getNodeManager().getNodeManagerTable().getRootManager().beginModelChange2();
 					for (Reference2 ref : refs) {
 						UaNode n = ref.getSourceNode();
 						if (n instanceof UaVariableNode) {
@@ -650,7 +650,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 						}
 						this.getNodeManager().getNodeManagerTable().getRootManager().addSemanticChange(n);
 					}
-					this.getNodeManager().getNodeManagerTable().getRootManager().endModelChange();
+					this.getNodeManager().getNodeManagerTable().getRootManager().endModelChange2();
 				}
 			}
 		}
@@ -1068,7 +1068,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 			throw new StatusCodeException2(StatusCodes.Bad_NotWritable);
 		} else {
 			logger.info("writeAttributeValue: Invalid attribute {{}}: {}",
-					getClass(), AttributeIdUtils.getAttributeName(attributeId));
+					getClass(), AttributesUtil.getAttributeName(attributeId));
 			throw new StatusCodeException2(StatusCodes.Bad_AttributeIdInvalid);
 		}
 	}

@@ -223,14 +223,14 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
     // Requires a supertype; its node id becomes the base data type.
     builder.setBaseDataType(getSuperType().getNodeId());
 
-    if (structureSpecification.getBinaryEncodeId2() != null) {
+    if (structureSpecification.getBinaryEncodeId() != null) {
       // Store the binary encoding id needed by the decoder
-      builder.setDefaultEncodingId(structureSpecification.getBinaryEncodeId2()
+      builder.setDefaultEncodingId(structureSpecification.getBinaryEncodeId()
           .toNodeId(uris));
     }
 
     // Map the structure type of the specification
-    switch (structureSpecification.getStructureType2()) {
+    switch (structureSpecification.getStructureType()) {
       case NORMAL:
         builder.setStructureType(StructureType.Structure);
         break;
@@ -251,12 +251,12 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
         // its own case.
         throw new IllegalStateException(
             "unknown enum constant: " + structureSpecification
-                .getStructureType2());
+                .getStructureType());
     }
 
     final List<StructureField> fields = new ArrayList<>();
     for (final FieldSpecification field : structureSpecification
-        .getFields2()) {
+        .getFields()) {
       StructureField.StructureFieldBuilder builder2 = StructureField.builder();
       // Null dimensions stay null rather than becoming an empty array.
       if (field.getArrayDimensions() == null) {

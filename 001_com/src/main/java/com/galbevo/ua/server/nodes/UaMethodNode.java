@@ -8,7 +8,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
@@ -184,7 +184,7 @@ public class UaMethodNode extends BaseNode implements MethodNode {
             args = new Argument[argCount];
             for (int i = 0; i < argCount; i++) {
                 try {
-                    args[i] = (Argument) argObjects[i].decode(nodeManager.getNodeManagerTable().getEncoderContext());
+                    args[i] = (Argument) argObjects[i].decode(nodeManager.getNodeManagerTable().getEncodingContext());
                 } catch (EncodingException e) {
                     // The index is zero-based, so a failure in the second argument reports "#1".
                     throw new NodeException("Cannot decode argument value #" + i);

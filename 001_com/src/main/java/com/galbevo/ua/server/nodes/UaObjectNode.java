@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.CoreInterfaces;

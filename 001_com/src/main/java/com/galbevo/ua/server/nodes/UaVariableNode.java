@@ -730,7 +730,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 				// Fields are keyed by name. Components whose BrowseName name is not a field are
 				// left untouched.
 				final Map<String, FieldSpecification> spectionNames = new HashMap<>();
-				for (final FieldSpecification f : specification.getFields2()) {
+				for (final FieldSpecification f : specification.getFields()) {
 					spectionNames.put(f.getName(), f);
 				}
 
@@ -773,7 +773,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 				}
 
 				final Map<String, FieldSpecification> spectionNames = new HashMap<>();
-				for (final FieldSpecification f : specification.getFields2()) {
+				for (final FieldSpecification f : specification.getFields()) {
 					spectionNames.put(f.getName(), f);
 				}
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -82,7 +82,7 @@ public class NodeAccessDispatcher implements UserAccessHandler {
     @Override
     public boolean onReadValue(ServiceContext context,
                                NodeId2 id,
-                               VariableNode nodeOrNull,
+                               VariableNode2 nodeOrNull,
                                DataEncoding encoding,
                                TimestampsToReturn ttr,
                                DateTime maxAge,
@@ -98,7 +98,7 @@ public class NodeAccessDispatcher implements UserAccessHandler {
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
+    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2 {
         return hasValueHandler(id) && valueHandlerOf(id).writeValue(context, encoding, newValue);
     }

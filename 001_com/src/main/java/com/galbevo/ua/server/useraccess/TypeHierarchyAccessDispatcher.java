@@ -5,8 +5,8 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.ObjectNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.UaReference;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.Reference2;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -165,7 +165,7 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
     @Override
     public boolean onReadValue(ServiceContext context,
                                NodeId2 id,
-                               VariableNode nodeOrNull,
+                               VariableNode2 nodeOrNull,
                                DataEncoding encoding,
                                TimestampsToReturn ttr,
                                DateTime maxAge,
@@ -216,7 +216,7 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
+    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2 {
         if (this.nodeHandlers.isEmpty()) {
             return false;
@@ -256,7 +256,7 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
         }
 
         // add the objects that have the node as a component
-        for (final UaReference r : node.getInverseReferences(Identifiers.HasComponent)) {
+        for (final Reference2 r : node.getInverseReferences(Identifiers.HasComponent)) {
             final UaNode assigned = r.getSourceNode();
             if ((assigned != null) && (assigned instanceof ObjectNode)) {
                 result.add((ObjectNode) assigned);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
-import com.galbevo.ua.stack.localization.UserIdentityToken;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -70,7 +70,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
         b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         b.setTypeId(UaNodeId.fromExpanded(typeId));
-        b.setParentTypeId(UaConstants.STRUCTURE);
+        b.setBaseTypeId(UaConstants.STRUCTURE);
         b.setName("ActivateSessionRequest");
         b.setJavaClass(ActivateSessionRequest.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -88,7 +88,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
 
     private String[] localeIds;
 
-    private UserIdentityToken userIdentityToken;
+    private ExtensionObject userIdentityToken;
 
     private SignatureData userTokenSignature;
 
@@ -99,7 +99,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
      * Arguments are stored as given, without copies. The caller's arrays become this request's
      * arrays, and later writes to them show through.
      */
-    public ActivateSessionRequest(RequestHeader requestHeader, SignatureData clientSignature, SignedSoftwareCertificate[] clientSoftwareCertificates, String[] localeIds, UserIdentityToken userIdentityToken, SignatureData userTokenSignature) {
+    public ActivateSessionRequest(RequestHeader requestHeader, SignatureData clientSignature, SignedSoftwareCertificate[] clientSoftwareCertificates, String[] localeIds, ExtensionObject userIdentityToken, SignatureData userTokenSignature) {
         this.requestHeader = requestHeader;
         this.clientSignature = clientSignature;
         this.clientSoftwareCertificates = clientSoftwareCertificates;
@@ -146,11 +146,11 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
         this.localeIds = localeIds;
     }
 
-    public UserIdentityToken getUserIdentityToken() {
+    public ExtensionObject getUserIdentityToken() {
         return this.userIdentityToken;
     }
 
-    public void setUserIdentityToken(UserIdentityToken userIdentityToken) {
+    public void setUserIdentityToken(ExtensionObject userIdentityToken) {
         this.userIdentityToken = userIdentityToken;
     }
 
@@ -168,12 +168,12 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
         // StructureUtils.cloneObject, so the result holds what cloneObject yields rather than this
         // instance's references.
         ActivateSessionRequest result = (ActivateSessionRequest) super.clone();
-        result.requestHeader = StructureUtils.cloneObject(this.requestHeader);
-        result.clientSignature = StructureUtils.cloneObject(this.clientSignature);
-        result.clientSoftwareCertificates = StructureUtils.cloneObject(this.clientSoftwareCertificates);
-        result.localeIds = StructureUtils.cloneObject(this.localeIds);
-        result.userIdentityToken = StructureUtils.cloneObject(this.userIdentityToken);
-        result.userTokenSignature = StructureUtils.cloneObject(this.userTokenSignature);
+        result.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
+        result.clientSignature = ObjectUtils.cloneObject(this.clientSignature);
+        result.clientSoftwareCertificates = ObjectUtils.cloneObject(this.clientSoftwareCertificates);
+        result.localeIds = ObjectUtils.cloneObject(this.localeIds);
+        result.userIdentityToken = ObjectUtils.cloneObject(this.userIdentityToken);
+        result.userTokenSignature = ObjectUtils.cloneObject(this.userTokenSignature);
         return result;
     }
 
@@ -191,22 +191,22 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
             return false;
         }
         final ActivateSessionRequest other = (ActivateSessionRequest) obj;
-        if (!StructureUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
+        if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getClientSignature(), other.getClientSignature())) {
+        if (!ObjectUtils.deepEquals(this.getClientSignature(), other.getClientSignature())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getClientSoftwareCertificates(), other.getClientSoftwareCertificates())) {
+        if (!ObjectUtils.deepEquals(this.getClientSoftwareCertificates(), other.getClientSoftwareCertificates())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
+        if (!ObjectUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getUserIdentityToken(), other.getUserIdentityToken())) {
+        if (!ObjectUtils.deepEquals(this.getUserIdentityToken(), other.getUserIdentityToken())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getUserTokenSignature(), other.getUserTokenSignature())) {
+        if (!ObjectUtils.deepEquals(this.getUserTokenSignature(), other.getUserTokenSignature())) {
             return false;
         }
         return true;
@@ -216,7 +216,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
     public int hashCode() {
         // Hashes exactly the six fields that equals compares. Keep both in step when fields
         // change, or equal requests could hash differently.
-        return StructureUtils.hashCodeOf(getRequestHeader(), getClientSignature(), getClientSoftwareCertificates(), getLocaleIds(), getUserIdentityToken(), getUserTokenSignature());
+        return ObjectUtils.hashCodeOf(getRequestHeader(), getClientSignature(), getClientSoftwareCertificates(), getLocaleIds(), getUserIdentityToken(), getUserTokenSignature());
     }
 
     @Override
@@ -326,7 +326,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
             return;
         }
         if (Fields.UserIdentityToken.equals(field)) {
-            setUserIdentityToken((UserIdentityToken) value);
+            setUserIdentityToken((ExtensionObject) value);
             return;
         }
         if (Fields.UserTokenSignature.equals(field)) {
@@ -340,12 +340,12 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
         final Builder builder = newBuilder();
         // Each value passes through StructureUtils.cloneObject, as in clone(). The Builder setters
         // for the two array fields carry a trailing 2 in their names.
-        builder.setRequestHeader(StructureUtils.cloneObject(getRequestHeader()));
-        builder.setClientSignature(StructureUtils.cloneObject(getClientSignature()));
-        builder.setClientSoftwareCertificates2(StructureUtils.cloneObject(getClientSoftwareCertificates()));
-        builder.setLocaleIds2(StructureUtils.cloneObject(getLocaleIds()));
-        builder.setUserIdentityToken(StructureUtils.cloneObject(getUserIdentityToken()));
-        builder.setUserTokenSignature(StructureUtils.cloneObject(getUserTokenSignature()));
+        builder.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+        builder.setClientSignature(ObjectUtils.cloneObject(getClientSignature()));
+        builder.setClientSoftwareCertificates2(ObjectUtils.cloneObject(getClientSoftwareCertificates()));
+        builder.setLocaleIds2(ObjectUtils.cloneObject(getLocaleIds()));
+        builder.setUserIdentityToken(ObjectUtils.cloneObject(getUserIdentityToken()));
+        builder.setUserTokenSignature(ObjectUtils.cloneObject(getUserTokenSignature()));
         return builder;
     }
 
@@ -369,7 +369,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
 
         private String[] localeIds;
 
-        private UserIdentityToken userIdentityToken;
+        private ExtensionObject userIdentityToken;
 
         private SignatureData userTokenSignature;
 
@@ -412,11 +412,11 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
             return this;
         }
 
-        public UserIdentityToken getUserIdentityToken() {
+        public ExtensionObject getUserIdentityToken() {
             return this.userIdentityToken;
         }
 
-        public Builder setUserIdentityToken(UserIdentityToken userIdentityToken) {
+        public Builder setUserIdentityToken(ExtensionObject userIdentityToken) {
             this.userIdentityToken = userIdentityToken;
             return this;
         }
@@ -446,22 +446,22 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
                 return false;
             }
             final Builder other = (Builder) obj;
-            if (!StructureUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
+            if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getClientSignature(), other.getClientSignature())) {
+            if (!ObjectUtils.deepEquals(this.getClientSignature(), other.getClientSignature())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getClientSoftwareCertificates(), other.getClientSoftwareCertificates())) {
+            if (!ObjectUtils.deepEquals(this.getClientSoftwareCertificates(), other.getClientSoftwareCertificates())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
+            if (!ObjectUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getUserIdentityToken(), other.getUserIdentityToken())) {
+            if (!ObjectUtils.deepEquals(this.getUserIdentityToken(), other.getUserIdentityToken())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getUserTokenSignature(), other.getUserTokenSignature())) {
+            if (!ObjectUtils.deepEquals(this.getUserTokenSignature(), other.getUserTokenSignature())) {
                 return false;
             }
             return true;
@@ -469,7 +469,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(getRequestHeader(), getClientSignature(), getClientSoftwareCertificates(), getLocaleIds(), getUserIdentityToken(), getUserTokenSignature());
+            return ObjectUtils.hashCodeOf(getRequestHeader(), getClientSignature(), getClientSoftwareCertificates(), getLocaleIds(), getUserIdentityToken(), getUserTokenSignature());
         }
 
         @Override
@@ -518,7 +518,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
                 return this;
             }
             if (Fields.UserIdentityToken.equals(field)) {
-                setUserIdentityToken((UserIdentityToken) value);
+                setUserIdentityToken((ExtensionObject) value);
                 return this;
             }
             if (Fields.UserTokenSignature.equals(field)) {

@@ -250,7 +250,7 @@ public class ActivateSessionResponse extends StructureBase implements Response {
       builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
       builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
       builder.setTypeId(UaNodeId.fromExpanded(typeId));
-      builder.setParentTypeId(UaConstants.STRUCTURE);
+      builder.setBaseTypeId(UaConstants.STRUCTURE);
       builder.setName("ActivateSessionResponse");
       builder.setJavaClass(ActivateSessionResponse.class);
       builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -55,13 +55,13 @@ public class AddNodesRequest extends StructureBase implements Request<AddNodesRe
       builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
       builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
       builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-      builder.setBaseType(UaConstants.STRUCTURE_TYPE_ID);
+      builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
       builder.setName("AddNodesRequest");
       builder.setJavaClass(AddNodesRequest.class);
       builder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);
       // Lets generic code obtain a builder through the specification. The builder constructor is
       // protected, so this factory and newBuilder are the usual ways to get one.
-      builder.setBuilderFactory(AddNodesRequestBuilder::new);
+      builder.setBuilderSupplier(AddNodesRequestBuilder::new);
 
       SPECIFICATION = builder.build();
     }

@@ -56,13 +56,13 @@ public class AddNodesResponse extends StructureBase implements Response {
       builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
       builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
       builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-      builder.setBaseType(UaConstants.STRUCTURE_TYPE_ID);
+      builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
       builder.setName("AddNodesResponse");
       builder.setJavaClass(AddNodesResponse.class);
       builder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);
       // Generic code creates builders through this factory, since the builder constructor is
       // protected.
-      builder.setBuilderFactory(AddNodesResponseBuilder::new);
+      builder.setBuilderSupplier(AddNodesResponseBuilder::new);
 
       SPECIFICATION = builder.build();
     }

@@ -64,7 +64,7 @@ public class AddNodesResult extends StructureBase {
             UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(
             UaNodeId.fromExpanded(typeId));
-        builder.setSuperTypeId(UaConstants.STRUCTURE_DATA_TYPE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE_DATA_TYPE);
         builder.setName("AddNodesResult");
         builder.setJavaClass(AddNodesResult.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

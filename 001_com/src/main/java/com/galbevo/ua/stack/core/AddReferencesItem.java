@@ -58,7 +58,7 @@ public class AddReferencesItem extends StructureBase {
     b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     b.setTypeId(UaNodeId.fromExpanded(typeId));
-    b.setSuperTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
+    b.setBaseTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
     b.setName("AddReferencesItem");
     b.setJavaClass(AddReferencesItem.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -36,7 +36,7 @@ public class AddReferencesRequest extends StructureBase implements Request<com.g
         private final FieldSpecification delegate;
 
         private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);
@@ -137,7 +137,7 @@ public class AddReferencesRequest extends StructureBase implements Request<com.g
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setSupertypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("AddReferencesRequest");
         builder.setJavaClass(AddReferencesRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

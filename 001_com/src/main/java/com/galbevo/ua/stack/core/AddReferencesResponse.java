@@ -46,7 +46,7 @@ public class AddReferencesResponse extends StructureBase implements Response {
         private final FieldSpecification delegate;
 
         private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);
@@ -148,7 +148,7 @@ public class AddReferencesResponse extends StructureBase implements Response {
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setSupertypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("AddReferencesResponse");
         builder.setJavaClass(AddReferencesResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -49,7 +49,7 @@ public class AdditionalParametersType extends StructureBase {
         structureSpec.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         structureSpec.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         structureSpec.setTypeId(UaNodeId.fromExpanded(typeId));
-        structureSpec.setParentTypeId(UaConstants.STRUCTURE);
+        structureSpec.setBaseTypeId(UaConstants.STRUCTURE);
         structureSpec.setName("AdditionalParametersType");
         structureSpec.setJavaClass(AdditionalParametersType.class);
         structureSpec.setStructureType(StructureSpecification.StructureType.NORMAL);

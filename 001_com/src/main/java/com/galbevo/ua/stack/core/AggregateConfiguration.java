@@ -6,7 +6,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.PercentValue;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -60,7 +60,7 @@ public class AggregateConfiguration extends StructureBase {
         structureSpec.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         structureSpec.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         structureSpec.setTypeId(UaNodeId.fromExpanded(typeId));
-        structureSpec.setParentTypeId(UaConstants.STRUCTURE);
+        structureSpec.setBaseTypeId(UaConstants.STRUCTURE);
         structureSpec.setName("AggregateConfiguration");
         structureSpec.setJavaClass(AggregateConfiguration.class);
         structureSpec.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -75,8 +75,8 @@ public class AggregateConfiguration extends StructureBase {
      */
     private Boolean useServerCapabilitiesDefaults;
     private Boolean treatUncertainAsBad;
-    private PercentValue percentDataBad;
-    private PercentValue percentDataGood;
+    private UnsignedByte percentDataBad;
+    private UnsignedByte percentDataGood;
     private Boolean useSlopedExtrapolation;
 
     public AggregateConfiguration() {
@@ -88,7 +88,7 @@ public class AggregateConfiguration extends StructureBase {
      * order.
      */
     public AggregateConfiguration(Boolean pUseServerCapabilitiesDefaults, Boolean pTreatUncertainAsBad,
-                                  PercentValue pPercentDataBad, PercentValue pPercentDataGood,
+                                  UnsignedByte pPercentDataBad, UnsignedByte pPercentDataGood,
                                   Boolean pUseSlopedExtrapolation) {
         useServerCapabilitiesDefaults = pUseServerCapabilitiesDefaults;
         treatUncertainAsBad = pTreatUncertainAsBad;
@@ -113,19 +113,19 @@ public class AggregateConfiguration extends StructureBase {
         treatUncertainAsBad = newValue;
     }
 
-    public PercentValue getPercentDataBad() {
+    public UnsignedByte getPercentDataBad() {
         return percentDataBad;
     }
 
-    public void setPercentDataBad(PercentValue newValue) {
+    public void setPercentDataBad(UnsignedByte newValue) {
         percentDataBad = newValue;
     }
 
-    public PercentValue getPercentDataGood() {
+    public UnsignedByte getPercentDataGood() {
         return percentDataGood;
     }
 
-    public void setPercentDataGood(PercentValue newValue) {
+    public void setPercentDataGood(UnsignedByte newValue) {
         percentDataGood = newValue;
     }
 
@@ -277,11 +277,11 @@ public class AggregateConfiguration extends StructureBase {
             return;
         }
         if (AggregateConfiguration.Fields.PercentDataBad.equals(field)) {
-            setPercentDataBad((PercentValue) value);
+            setPercentDataBad((UnsignedByte) value);
             return;
         }
         if (AggregateConfiguration.Fields.PercentDataGood.equals(field)) {
-            setPercentDataGood((PercentValue) value);
+            setPercentDataGood((UnsignedByte) value);
             return;
         }
         if (AggregateConfiguration.Fields.UseSlopedExtrapolation.equals(field)) {
@@ -319,8 +319,8 @@ public class AggregateConfiguration extends StructureBase {
     public static class AggregateConfigurationBuilder extends AbstractStructureBuilder {
         private Boolean useServerCapabilitiesDefaults;
         private Boolean treatUncertainAsBad;
-        private PercentValue percentDataBad;
-        private PercentValue percentDataGood;
+        private UnsignedByte percentDataBad;
+        private UnsignedByte percentDataGood;
         private Boolean useSlopedExtrapolation;
 
         protected AggregateConfigurationBuilder() {
@@ -344,20 +344,20 @@ public class AggregateConfiguration extends StructureBase {
             return this;
         }
 
-        public PercentValue getPercentDataBad() {
+        public UnsignedByte getPercentDataBad() {
             return percentDataBad;
         }
 
-        public AggregateConfigurationBuilder setPercentDataBad(PercentValue newValue) {
+        public AggregateConfigurationBuilder setPercentDataBad(UnsignedByte newValue) {
             percentDataBad = newValue;
             return this;
         }
 
-        public PercentValue getPercentDataGood() {
+        public UnsignedByte getPercentDataGood() {
             return percentDataGood;
         }
 
-        public AggregateConfigurationBuilder setPercentDataGood(PercentValue newValue) {
+        public AggregateConfigurationBuilder setPercentDataGood(UnsignedByte newValue) {
             percentDataGood = newValue;
             return this;
         }
@@ -433,9 +433,9 @@ public class AggregateConfiguration extends StructureBase {
             } else if (AggregateConfiguration.Fields.TreatUncertainAsBad.equals(field)) {
                 setTreatUncertainAsBad((Boolean) value);
             } else if (AggregateConfiguration.Fields.PercentDataBad.equals(field)) {
-                setPercentDataBad((PercentValue) value);
+                setPercentDataBad((UnsignedByte) value);
             } else if (AggregateConfiguration.Fields.PercentDataGood.equals(field)) {
-                setPercentDataGood((PercentValue) value);
+                setPercentDataGood((UnsignedByte) value);
             } else if (AggregateConfiguration.Fields.UseSlopedExtrapolation.equals(field)) {
                 setUseSlopedExtrapolation((Boolean) value);
             } else {
@@ -488,8 +488,8 @@ public class AggregateConfiguration extends StructureBase {
          */
         UseServerCapabilitiesDefaults("UseServerCapabilitiesDefaults", Boolean.class, false, UaConstants.BOOLEAN, -1, null, false),
         TreatUncertainAsBad("TreatUncertainAsBad", Boolean.class, false, UaConstants.BOOLEAN, -1, null, false),
-        PercentDataBad("PercentDataBad", PercentValue.class, false, UaConstants.PERCENT_VALUE, -1, null, false),
-        PercentDataGood("PercentDataGood", PercentValue.class, false, UaConstants.PERCENT_VALUE, -1, null, false),
+        PercentDataBad("PercentDataBad", UnsignedByte.class, false, UaConstants.PERCENT_VALUE, -1, null, false),
+        PercentDataGood("PercentDataGood", UnsignedByte.class, false, UaConstants.PERCENT_VALUE, -1, null, false),
         UseSlopedExtrapolation("UseSlopedExtrapolation", Boolean.class, false, UaConstants.BOOLEAN, -1, null, false);
         private final FieldSpecification fieldSpecification;
 

@@ -65,7 +65,7 @@ public class AnnotationDataType extends StructureBase  {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("AnnotationDataType");
     builder.setJavaClass(AnnotationDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -130,9 +130,9 @@ public class AnnotationDataType extends StructureBase  {
     // super.clone() copies the base state. Each field is then reassigned through
     // ValueUtils.cloneObject, the same way createBuilder copies values.
     final AnnotationDataType result = (AnnotationDataType) super.clone();
-    result.annotation = com.galbevo.ua.ValueUtils.cloneObject(this.annotation);
-    result.discipline = com.galbevo.ua.ValueUtils.cloneObject(this.discipline);
-    result.uri = com.galbevo.ua.ValueUtils.cloneObject(this.uri);
+    result.annotation = com.galbevo.ua.ObjectUtils.cloneObject(this.annotation);
+    result.discipline = com.galbevo.ua.ObjectUtils.cloneObject(this.discipline);
+    result.uri = com.galbevo.ua.ObjectUtils.cloneObject(this.uri);
     return result;
   }
 
@@ -150,13 +150,13 @@ public class AnnotationDataType extends StructureBase  {
       return false;
     }
     final AnnotationDataType other = (AnnotationDataType)obj;
-    if (!com.galbevo.ua.ValueUtils.deepEquals(getAnnotation(), other.getAnnotation())) {
+    if (!com.galbevo.ua.ObjectUtils.deepEquals(getAnnotation(), other.getAnnotation())) {
       return false;
     }
-    if (!com.galbevo.ua.ValueUtils.deepEquals(getDiscipline(), other.getDiscipline())) {
+    if (!com.galbevo.ua.ObjectUtils.deepEquals(getDiscipline(), other.getDiscipline())) {
       return false;
     }
-    if (!com.galbevo.ua.ValueUtils.deepEquals(getUri(), other.getUri())) {
+    if (!com.galbevo.ua.ObjectUtils.deepEquals(getUri(), other.getUri())) {
       return false;
     }
     return true;
@@ -166,7 +166,7 @@ public class AnnotationDataType extends StructureBase  {
   public int hashCode() {
     // Hashes the same three fields that equals compares, so equal objects give equal hashes.
     // Update both together.
-    return com.galbevo.ua.ValueUtils.hashCodeOf(getAnnotation(), getDiscipline(), getUri());
+    return com.galbevo.ua.ObjectUtils.hashCodeOf(getAnnotation(), getDiscipline(), getUri());
   }
 
   @Override
@@ -247,9 +247,9 @@ public class AnnotationDataType extends StructureBase  {
     final AnnotationDataType.Builder buildee = newBuilder();
     // Values are copied through cloneObject, so the returned builder can be changed without
     // touching this instance.
-    buildee.setAnnotation(com.galbevo.ua.ValueUtils.cloneObject(getAnnotation()));
-    buildee.setDiscipline(com.galbevo.ua.ValueUtils.cloneObject(getDiscipline()));
-    buildee.setUri(com.galbevo.ua.ValueUtils.cloneObject(getUri()));
+    buildee.setAnnotation(com.galbevo.ua.ObjectUtils.cloneObject(getAnnotation()));
+    buildee.setDiscipline(com.galbevo.ua.ObjectUtils.cloneObject(getDiscipline()));
+    buildee.setUri(com.galbevo.ua.ObjectUtils.cloneObject(getUri()));
     return buildee;
   }
 
@@ -309,13 +309,13 @@ public class AnnotationDataType extends StructureBase  {
       // Only the three field values are compared. Any state held in the base builder class is not
       // part of equality.
       final AnnotationDataType.Builder other = (AnnotationDataType.Builder)obj;
-      if (!com.galbevo.ua.ValueUtils.deepEquals(getAnnotation(), other.getAnnotation())) {
+      if (!com.galbevo.ua.ObjectUtils.deepEquals(getAnnotation(), other.getAnnotation())) {
         return false;
       }
-      if (!com.galbevo.ua.ValueUtils.deepEquals(getDiscipline(), other.getDiscipline())) {
+      if (!com.galbevo.ua.ObjectUtils.deepEquals(getDiscipline(), other.getDiscipline())) {
         return false;
       }
-      if (!com.galbevo.ua.ValueUtils.deepEquals(getUri(), other.getUri())) {
+      if (!com.galbevo.ua.ObjectUtils.deepEquals(getUri(), other.getUri())) {
         return false;
       }
       return true;
@@ -323,7 +323,7 @@ public class AnnotationDataType extends StructureBase  {
 
     @Override
     public int hashCode() {
-      return com.galbevo.ua.ValueUtils.hashCodeOf(getAnnotation(), getDiscipline(), getUri());
+      return com.galbevo.ua.ObjectUtils.hashCodeOf(getAnnotation(), getDiscipline(), getUri());
     }
 
     @Override
@@ -392,7 +392,7 @@ public class AnnotationDataType extends StructureBase  {
     private Fields(final String name, final Class<?> javaClass, final boolean optional,
         final UaNodeId dataTypeId, final int valueRank,
         final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
-      final FieldSpecification.Builder builder = FieldSpecification.builder();
+      final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setOptional(optional);

@@ -347,7 +347,7 @@ public class Argument extends StructureBase {
         private Fields(String name, Class<?> javaClass, boolean optional,
                 UaNodeId dataTypeId, int valueRank,
                 UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);

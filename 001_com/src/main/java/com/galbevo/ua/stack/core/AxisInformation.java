@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ObjectUtil;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaNodeId;
@@ -75,7 +75,7 @@ public class AxisInformation extends StructureBase {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
 		builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-		builder.setParentTypeId(UaConstants.STRUCTURE_TYPE);
+		builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE);
 		builder.setName("AxisInformation");
 
 		builder.setJavaClass(AxisInformation.class);
@@ -146,11 +146,11 @@ public class AxisInformation extends StructureBase {
 		// super.clone copies only references, so each field is cloned again; otherwise the copy
 		// would share the axisSteps array and the nested objects with this one.
 		final AxisInformation result = (AxisInformation) super.clone();
-		result.engineeringUnits = ObjectUtil.cloneObject(this.engineeringUnits);
-		result.euRange = ObjectUtil.cloneObject(this.euRange);
-		result.title = ObjectUtil.cloneObject(this.title);
-		result.axisScaleType = ObjectUtil.cloneObject(this.axisScaleType);
-		result.axisSteps = ObjectUtil.cloneObject(this.axisSteps);
+		result.engineeringUnits = ObjectUtils.cloneObject(this.engineeringUnits);
+		result.euRange = ObjectUtils.cloneObject(this.euRange);
+		result.title = ObjectUtils.cloneObject(this.title);
+		result.axisScaleType = ObjectUtils.cloneObject(this.axisScaleType);
+		result.axisSteps = ObjectUtils.cloneObject(this.axisSteps);
 		return result;
 	}
 
@@ -162,19 +162,19 @@ public class AxisInformation extends StructureBase {
 		// AxisInformation and equality stays symmetric.
 		if (getClass() != obj.getClass()) return false;
 		final AxisInformation that = (AxisInformation) obj;
-		if (!ObjectUtil.deepEquals(this.getEngineeringUnits(), that.getEngineeringUnits())) {
+		if (!ObjectUtils.deepEquals(this.getEngineeringUnits(), that.getEngineeringUnits())) {
 			return false;
 		}
-		if (!ObjectUtil.deepEquals(this.getEURange(), that.getEURange())) {
+		if (!ObjectUtils.deepEquals(this.getEURange(), that.getEURange())) {
 			return false;
 		}
-		if (!ObjectUtil.deepEquals(this.getTitle(), that.getTitle())) {
+		if (!ObjectUtils.deepEquals(this.getTitle(), that.getTitle())) {
 			return false;
 		}
-		if (!ObjectUtil.deepEquals(this.getAxisScaleType(), that.getAxisScaleType())) {
+		if (!ObjectUtils.deepEquals(this.getAxisScaleType(), that.getAxisScaleType())) {
 			return false;
 		}
-		if (!ObjectUtil.deepEquals(this.getAxisSteps(), that.getAxisSteps())) {
+		if (!ObjectUtils.deepEquals(this.getAxisSteps(), that.getAxisSteps())) {
 			return false;
 		}
 		return true;
@@ -184,7 +184,7 @@ public class AxisInformation extends StructureBase {
 	public int hashCode() {
 		// Must hash the same five fields that equals compares, so equal objects get equal hash
 		// codes.
-		return ObjectUtil.hashCodeOf(this.getEngineeringUnits(), this.getEURange(), this.getTitle(), this.getAxisScaleType(), this.getAxisSteps());
+		return ObjectUtils.hashCodeOf(this.getEngineeringUnits(), this.getEURange(), this.getTitle(), this.getAxisScaleType(), this.getAxisSteps());
 	}
 
 	@Override
@@ -367,11 +367,11 @@ public class AxisInformation extends StructureBase {
 		AxisInformationBuilder builder = newBuilder();
 		// Each value is cloned, so editing the builder or what it builds leaves this instance
 		// unchanged.
-		builder.setEngineeringUnits2(ObjectUtil.cloneObject(getEngineeringUnits()));
-		builder.setEURange2(ObjectUtil.cloneObject(getEURange()));
-		builder.setTitle2(ObjectUtil.cloneObject(getTitle()));
-		builder.setAxisScaleType2(ObjectUtil.cloneObject(getAxisScaleType()));
-		builder.setAxisSteps(ObjectUtil.cloneObject(getAxisSteps()));
+		builder.setEngineeringUnits2(ObjectUtils.cloneObject(getEngineeringUnits()));
+		builder.setEURange2(ObjectUtils.cloneObject(getEURange()));
+		builder.setTitle2(ObjectUtils.cloneObject(getTitle()));
+		builder.setAxisScaleType2(ObjectUtils.cloneObject(getAxisScaleType()));
+		builder.setAxisSteps(ObjectUtils.cloneObject(getAxisSteps()));
 		return builder;
 	}
 
@@ -452,19 +452,19 @@ public class AxisInformation extends StructureBase {
 			if (obj == null) return false;
 			if (getClass() != obj.getClass()) return false;
 			final AxisInformationBuilder that = (AxisInformationBuilder) obj;
-			if (!ObjectUtil.deepEquals(this.getEngineeringUnits(), that.getEngineeringUnits())) {
+			if (!ObjectUtils.deepEquals(this.getEngineeringUnits(), that.getEngineeringUnits())) {
 				return false;
 			}
-			if (!ObjectUtil.deepEquals(this.getEURange(), that.getEURange())) {
+			if (!ObjectUtils.deepEquals(this.getEURange(), that.getEURange())) {
 				return false;
 			}
-			if (!ObjectUtil.deepEquals(this.getTitle(), that.getTitle())) {
+			if (!ObjectUtils.deepEquals(this.getTitle(), that.getTitle())) {
 				return false;
 			}
-			if (!ObjectUtil.deepEquals(this.getAxisScaleType(), that.getAxisScaleType())) {
+			if (!ObjectUtils.deepEquals(this.getAxisScaleType(), that.getAxisScaleType())) {
 				return false;
 			}
-			if (!ObjectUtil.deepEquals(this.getAxisSteps(), that.getAxisSteps())) {
+			if (!ObjectUtils.deepEquals(this.getAxisSteps(), that.getAxisSteps())) {
 				return false;
 			}
 			return true;
@@ -472,7 +472,7 @@ public class AxisInformation extends StructureBase {
 
 		@Override
 		public int hashCode() {
-			return ObjectUtil.hashCodeOf(this.getEngineeringUnits(), this.getEURange(), this.getTitle(), this.getAxisScaleType(), this.getAxisSteps());
+			return ObjectUtils.hashCodeOf(this.getEngineeringUnits(), this.getEURange(), this.getTitle(), this.getAxisScaleType(), this.getAxisSteps());
 		}
 
 		@Override

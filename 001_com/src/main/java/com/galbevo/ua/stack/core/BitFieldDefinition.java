@@ -56,7 +56,7 @@ public class BitFieldDefinition extends com.galbevo.ua.stack.utils.StructureBase
         builder.setJsonEncodeId( UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId( UaNodeId.fromExpanded(typeId));
 
-        builder.setSuperTypeId( UaConstants.STRUCTURE_TYPE_ID);
+        builder.setBaseTypeId( UaConstants.STRUCTURE_TYPE_ID);
         builder.setName("BitFieldDefinition");
         builder.setJavaClass(BitFieldDefinition.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -306,7 +306,7 @@ public class BitFieldDefinition extends com.galbevo.ua.stack.utils.StructureBase
         private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
         Fields(String fieldName, Class<?> javaClass, boolean optional, com.galbevo.ua.UaNodeId dataTypeId, int valueRank, com.galbevo.ua.UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            com.galbevo.ua.typedictionary.FieldSpecification.Builder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+            com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
             builder.setName(fieldName);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);

@@ -189,7 +189,7 @@ public class BrowseNextResponse extends StructureBase implements Response {
 		b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		b.setTypeId(UaNodeId.fromExpanded(typeId));
-		b.setSuperTypeId(UaConstants.STRUCTURE_TYPE_ID);
+		b.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
 		b.setName("BrowseNextResponse");
 		b.setJavaClass(BrowseNextResponse.class);
 		b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -336,7 +336,7 @@ public class BrowseNextResponse extends StructureBase implements Response {
 		private final FieldSpecification specification;
 		
 		Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-			FieldSpecification.Builder b = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder b = FieldSpecification.builder();
 			b.setName(name);
 			b.setJavaClass(javaClass);
 			b.setOptional(optional);

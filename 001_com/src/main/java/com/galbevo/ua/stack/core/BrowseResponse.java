@@ -48,7 +48,7 @@ public class BrowseResponse extends com.galbevo.ua.stack.utils.StructureBase imp
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setSuperTypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("BrowseResponse");
         builder.setJavaClass(BrowseResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -42,7 +42,7 @@ public class BuildInfo extends StructureBase {
     private final FieldSpecification fieldSpec;
 
     Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-      FieldSpecification.Builder builder = FieldSpecification.builder();
+      FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setOptional(optional);
@@ -133,11 +133,11 @@ public class BuildInfo extends StructureBase {
     builder.addField(Fields.SoftwareVersion);
     builder.addField(Fields.BuildNumber);
     builder.addField(Fields.BuildDate);
-    builder.setBinaryEncodeId(UaNodeId.fromNodeId(binaryEncodeId));
-    builder.setXmlEncodeId(UaNodeId.fromNodeId(xmlEncodeId));
-    builder.setJsonEncodeId(UaNodeId.fromNodeId(jsonEncodeId));
-    builder.setTypeId(UaNodeId.fromNodeId(typeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("BuildInfo");
     builder.setJavaClass(BuildInfo.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -5,8 +5,8 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.localization.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -22,40 +22,40 @@ import java.util.Map;
 )
 public class CallMethodRequest extends StructureBase {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId;
+    public static final NodeId binaryEncodeId;
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId;
+    public static final NodeId xmlEncodeId;
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId;
+    public static final NodeId jsonEncodeId;
     @Deprecated
-    public static final ExpandedNodeId typeId;
+    public static final NodeId typeId;
     public static final StructureSpecification specification;
-    private NodeId objectId;
-    private NodeId methodId;
+    private NodeId2 objectId;
+    private NodeId2 methodId;
     private Object[] inputArguments;
 
     public CallMethodRequest() {
     }
 
-    public CallMethodRequest(NodeId objectId, NodeId methodId, Object[] inputArguments) {
+    public CallMethodRequest(NodeId2 objectId, NodeId2 methodId, Object[] inputArguments) {
         this.objectId = objectId;
         this.methodId = methodId;
         this.inputArguments = inputArguments;
     }
 
-    public NodeId getObjectId() {
+    public NodeId2 getObjectId() {
         return this.objectId;
     }
 
-    public void setObjectId(NodeId objectId) {
+    public void setObjectId(NodeId2 objectId) {
         this.objectId = objectId;
     }
 
-    public NodeId getMethodId() {
+    public NodeId2 getMethodId() {
         return this.methodId;
     }
 
-    public void setMethodId(NodeId methodId) {
+    public void setMethodId(NodeId2 methodId) {
         this.methodId = methodId;
     }
 
@@ -117,25 +117,25 @@ public class CallMethodRequest extends StructureBase {
 
     @Override
     @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
 
@@ -178,9 +178,9 @@ public class CallMethodRequest extends StructureBase {
         if (CallMethodRequest.Fields.ObjectId.equals(field)) {
             // The cast fails with ClassCastException for a value of the wrong type. A null value
             // passes the cast and clears the field.
-            this.setObjectId((NodeId)value);
+            this.setObjectId((NodeId2)value);
         } else if (CallMethodRequest.Fields.MethodId.equals(field)) {
-            this.setMethodId((NodeId)value);
+            this.setMethodId((NodeId2)value);
         } else if (CallMethodRequest.Fields.InputArguments.equals(field)) {
             this.setInputArguments((Object[])value);
         } else {
@@ -224,7 +224,7 @@ public class CallMethodRequest extends StructureBase {
         specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
-        specBuilder.setSupertypeId(UaConstants.STRUCTURE);
+        specBuilder.setBaseTypeId(UaConstants.STRUCTURE);
         specBuilder.setName("CallMethodRequest");
         specBuilder.setJavaClass(CallMethodRequest.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -239,27 +239,27 @@ public class CallMethodRequest extends StructureBase {
      * specification's builder supplier, because the constructor is protected.
      */
     public static class CallMethodRequestBuilder extends AbstractStructureBuilder {
-        private NodeId objectId;
-        private NodeId methodId;
+        private NodeId2 objectId;
+        private NodeId2 methodId;
         private Object[] inputArguments;
 
         protected CallMethodRequestBuilder() {
         }
 
-        public NodeId getObjectId() {
+        public NodeId2 getObjectId() {
             return this.objectId;
         }
 
-        public CallMethodRequestBuilder setObjectId(NodeId objectId) {
+        public CallMethodRequestBuilder setObjectId(NodeId2 objectId) {
             this.objectId = objectId;
             return this;
         }
 
-        public NodeId getMethodId() {
+        public NodeId2 getMethodId() {
             return this.methodId;
         }
 
-        public CallMethodRequestBuilder setMethodId(NodeId methodId) {
+        public CallMethodRequestBuilder setMethodId(NodeId2 methodId) {
             this.methodId = methodId;
             return this;
         }
@@ -316,9 +316,9 @@ public class CallMethodRequest extends StructureBase {
          */
         public CallMethodRequestBuilder setField(FieldSpecification field, Object value) {
             if (CallMethodRequest.Fields.ObjectId.equals(field)) {
-                this.setObjectId((NodeId)value);
+                this.setObjectId((NodeId2)value);
             } else if (CallMethodRequest.Fields.MethodId.equals(field)) {
-                this.setMethodId((NodeId)value);
+                this.setMethodId((NodeId2)value);
             } else if (CallMethodRequest.Fields.InputArguments.equals(field)) {
                 this.setInputArguments((Object[])value);
             } else {
@@ -365,8 +365,8 @@ public class CallMethodRequest extends StructureBase {
          * Constant order matches the addField order in the static block. All three fields are
          * mandatory (optional = false) and disallow subtypes.
          */
-        ObjectId("ObjectId", NodeId.class, false, UaConstants.NODE_ID, -1, null, false),
-        MethodId("MethodId", NodeId.class, false, UaConstants.NODE_ID, -1, null, false),
+        ObjectId("ObjectId", NodeId2.class, false, UaConstants.NODE_ID, -1, null, false),
+        MethodId("MethodId", NodeId2.class, false, UaConstants.NODE_ID, -1, null, false),
         /**
          * ValueRank 1 with ArrayDimensions {0} marks a one-dimensional array of unspecified
          * length, as OPC UA defines them. The two NodeId fields use -1 (scalar) with no

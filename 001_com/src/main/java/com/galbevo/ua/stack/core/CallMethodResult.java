@@ -1,11 +1,11 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -19,8 +19,8 @@ import java.util.Map;
  * nsu=http://opcfoundation.org/UA/;i=707
  *
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=707")
-public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=707")
+public class CallMethodResult extends com.galbevo.ua.stack.utils.StructureBase {
 
     /**
      * These ids are read by the static block below, so they must stay declared above it. They are
@@ -28,41 +28,41 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * as null.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g binaryEncodingId = Ids.jdD;
+    public static final com.galbevo.ua.stack.localization.NodeId binaryEncodingId = Ids.CallMethodResult_Encoding_DefaultBinary;
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g xmlEncodingId = Ids.jdC;
+    public static final com.galbevo.ua.stack.localization.NodeId xmlEncodingId = Ids.CallMethodResult_Encoding_DefaultXml;
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g jsonEncodingId = Ids.jdB;
+    public static final com.galbevo.ua.stack.localization.NodeId jsonEncodingId = Ids.CallMethodResult_Encoding_DefaultJson;
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g typeId = Ids.huP;
+    public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.CallMethodResult;
     public static final StructureSpecification structureSpecification;
     static {
         // Fields are registered in the same order as the Fields enum, toFieldsMap, equals and
         // hashCode. A new field has to be added in each of these places, in the same position.
-        StructureSpecification.a builder = StructureSpecification.fBk();
-        builder.c(Fields.StatusCode);
-        builder.c(Fields.InputArgumentResults);
-        builder.c(Fields.InputArgumentDiagnosticInfos);
-        builder.c(Fields.OutputArguments);
-        builder.y(al.b(CallMethodResult.binaryEncodingId));
-        builder.A(al.b(CallMethodResult.xmlEncodingId));
-        builder.z(al.b(CallMethodResult.jsonEncodingId));
-        builder.u(al.b(CallMethodResult.typeId));
-        builder.x(ah.jJ);
-        builder.gS("CallMethodResult");
-        builder.E(CallMethodResult.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.StatusCode);
+        builder.addField(Fields.InputArgumentResults);
+        builder.addField(Fields.InputArgumentDiagnosticInfos);
+        builder.addField(Fields.OutputArguments);
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(CallMethodResult.binaryEncodingId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(CallMethodResult.xmlEncodingId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(CallMethodResult.jsonEncodingId));
+        builder.setTypeId(UaNodeId.fromExpanded(CallMethodResult.typeId));
+        builder.setBaseTypeId(UaConstants.Structure);
+        builder.setName("CallMethodResult");
+        builder.setJavaClass(CallMethodResult.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Builder::new lets the specification create builders even though the Builder constructor
         // is protected.
-        builder.c(Builder::new);
-        structureSpecification = builder.fBf();
+        builder.setBuilderSupplier(Builder::new);
+        structureSpecification = builder.build();
     }
     /**
      * Every field may be null. The no-argument constructor and clear() leave all four null.
      */
-    private com.galbevo.ua.stack.b.o statusCode;
-    private com.galbevo.ua.stack.b.o[] inputArgumentResults;
-    private com.galbevo.ua.stack.b.e[] inputArgumentDiagnosticInfos;
+    private com.galbevo.ua.stack.localization.StatusCode statusCode;
+    private com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults;
+    private com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiagnosticInfos;
     private Object[] outputArguments;
 
     public CallMethodResult() {
@@ -72,9 +72,9 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * Arrays are stored by reference, not copied, so later writes into them by the caller show up
      * in this object.
      */
-    public CallMethodResult(com.galbevo.ua.stack.b.o statusCode,
-            com.galbevo.ua.stack.b.o[] inputArgumentResults,
-            com.galbevo.ua.stack.b.e[] inputArgumentDiagnosticInfos,
+    public CallMethodResult(com.galbevo.ua.stack.localization.StatusCode statusCode,
+            com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults,
+            com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiagnosticInfos,
             Object[] outputArguments) {
         this.statusCode = statusCode;
         this.inputArgumentResults = inputArgumentResults;
@@ -82,7 +82,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
         this.outputArguments = outputArguments;
     }
 
-    public com.galbevo.ua.stack.b.o getStatusCode() {
+    public com.galbevo.ua.stack.localization.StatusCode getStatusCode() {
         return statusCode;
     }
 
@@ -92,14 +92,14 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * @param statusCode
      *            the statusCode to set
      */
-    public void setStatusCode(com.galbevo.ua.stack.b.o statusCode) {
+    public void setStatusCode(com.galbevo.ua.stack.localization.StatusCode statusCode) {
         this.statusCode = statusCode;
     }
 
     /**
      * Returns the stored array itself, so writing into it changes this object.
      */
-    public com.galbevo.ua.stack.b.o[] getInputArgumentResults() {
+    public com.galbevo.ua.stack.localization.StatusCode[] getInputArgumentResults() {
         return inputArgumentResults;
     }
 
@@ -109,11 +109,11 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * @param inputArgumentResults
      *            the inputArgumentResults to set
      */
-    public void setInputArgumentResults(com.galbevo.ua.stack.b.o[] inputArgumentResults) {
+    public void setInputArgumentResults(com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults) {
         this.inputArgumentResults = inputArgumentResults;
     }
 
-    public com.galbevo.ua.stack.b.e[] getInputArgumentDiagnosticInfos() {
+    public com.galbevo.ua.stack.localization.DiagnosticInfo[] getInputArgumentDiagnosticInfos() {
         return inputArgumentDiagnosticInfos;
     }
 
@@ -123,7 +123,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * @param inputArgumentDiagnosticInfos
      *            the inputArgumentDiagnosticInfos to set
      */
-    public void setInputArgumentDiagnosticInfos(com.galbevo.ua.stack.b.e[] inputArgumentDiagnosticInfos) {
+    public void setInputArgumentDiagnosticInfos(com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiagnosticInfos) {
         this.inputArgumentDiagnosticInfos = inputArgumentDiagnosticInfos;
     }
 
@@ -148,10 +148,10 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
     @Override
     public CallMethodResult clone() {
         CallMethodResult o = (CallMethodResult) super.clone();
-        o.statusCode = R.g(this.statusCode);
-        o.inputArgumentResults = R.g(this.inputArgumentResults);
-        o.inputArgumentDiagnosticInfos = R.g(this.inputArgumentDiagnosticInfos);
-        o.outputArguments = R.g(this.outputArguments);
+        o.statusCode = ObjectUtils.cloneObject(this.statusCode);
+        o.inputArgumentResults = ObjectUtils.cloneObject(this.inputArgumentResults);
+        o.inputArgumentDiagnosticInfos = ObjectUtils.cloneObject(this.inputArgumentDiagnosticInfos);
+        o.outputArguments = ObjectUtils.cloneObject(this.outputArguments);
         return o;
     }
 
@@ -168,13 +168,13 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
         if (getClass() != obj.getClass())
             return false;
         CallMethodResult other = (CallMethodResult) obj;
-        if (!R.a(getStatusCode(), other.getStatusCode()))
+        if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode()))
             return false;
-        if (!R.a(getInputArgumentResults(), other.getInputArgumentResults()))
+        if (!ObjectUtils.deepEquals(getInputArgumentResults(), other.getInputArgumentResults()))
             return false;
-        if (!R.a(getInputArgumentDiagnosticInfos(), other.getInputArgumentDiagnosticInfos()))
+        if (!ObjectUtils.deepEquals(getInputArgumentDiagnosticInfos(), other.getInputArgumentDiagnosticInfos()))
             return false;
-        if (!R.a(getOutputArguments(), other.getOutputArguments()))
+        if (!ObjectUtils.deepEquals(getOutputArguments(), other.getOutputArguments()))
             return false;
         return true;
     }
@@ -185,7 +185,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      */
     @Override
     public int hashCode() {
-        return R.c(getStatusCode(),
+        return ObjectUtils.hashCodeOf(getStatusCode(),
                 getInputArgumentResults(),
                 getInputArgumentDiagnosticInfos(),
                 getOutputArguments());
@@ -205,25 +205,25 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
         return binaryEncodingId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
         return xmlEncodingId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
         return jsonEncodingId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getTypeId() {
+    public com.galbevo.ua.stack.localization.NodeId getTypeId() {
         return typeId;
     }
 
@@ -232,8 +232,8 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * values. The map is read-only, but the arrays in it are the live ones.
      */
     @Override
-    public Map<h, Object> toFieldsMap() {
-        final Map<h, Object> result = new LinkedHashMap<>();
+    public Map<FieldSpecification, Object> toFieldsMap() {
+        final Map<FieldSpecification, Object> result = new LinkedHashMap<>();
         result.put(Fields.StatusCode, getStatusCode());
         result.put(Fields.InputArgumentResults, getInputArgumentResults());
         result.put(Fields.InputArgumentDiagnosticInfos, getInputArgumentDiagnosticInfos());
@@ -255,7 +255,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * IllegalArgumentException even if its name matches.
      */
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
         if (Fields.StatusCode.equals(field)) {
             return getStatusCode();
         }
@@ -276,17 +276,17 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * unchanged. Null passes the cast and clears the field.
      */
     @Override
-    public void set(h field, Object value) {
+    public void set(FieldSpecification field, Object value) {
         if (Fields.StatusCode.equals(field)) {
-            setStatusCode((com.galbevo.ua.stack.b.o) value);
+            setStatusCode((com.galbevo.ua.stack.localization.StatusCode) value);
             return;
         }
         if (Fields.InputArgumentResults.equals(field)) {
-            setInputArgumentResults((com.galbevo.ua.stack.b.o[]) value);
+            setInputArgumentResults((com.galbevo.ua.stack.localization.StatusCode[]) value);
             return;
         }
         if (Fields.InputArgumentDiagnosticInfos.equals(field)) {
-            setInputArgumentDiagnosticInfos((com.galbevo.ua.stack.b.e[]) value);
+            setInputArgumentDiagnosticInfos((com.galbevo.ua.stack.localization.DiagnosticInfo[]) value);
             return;
         }
         if (Fields.OutputArguments.equals(field)) {
@@ -301,15 +301,15 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      */
     public Builder copyToBuilder() {
         Builder builder = newBuilder();
-        builder.setStatusCode(R.g(this.getStatusCode()));
-        builder.setInputArgumentResults(R.g(this.getInputArgumentResults()));
-        builder.setInputArgumentDiagnosticInfos(R.g(this.getInputArgumentDiagnosticInfos()));
-        builder.setOutputArguments(R.g(this.getOutputArguments()));
+        builder.setStatusCode(ObjectUtils.cloneObject(this.getStatusCode()));
+        builder.setInputArgumentResults(ObjectUtils.cloneObject(this.getInputArgumentResults()));
+        builder.setInputArgumentDiagnosticInfos(ObjectUtils.cloneObject(this.getInputArgumentDiagnosticInfos()));
+        builder.setOutputArguments(ObjectUtils.cloneObject(this.getOutputArguments()));
         return builder;
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a toBuilder() {
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
         return copyToBuilder();
     }
 
@@ -318,30 +318,30 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * one-dimensional array, where 0 is the OPC UA marker for a length that is not fixed. None of
      * the four fields is optional.
      */
-    public enum Fields implements h {
-        StatusCode("StatusCode", com.galbevo.ua.stack.b.o.class, false, ah.ja, -1, null, false),
+    public enum Fields implements FieldSpecification {
+        StatusCode("StatusCode", com.galbevo.ua.stack.localization.StatusCode.class, false, UaConstants.StatusCode, -1, null, false),
         /**
          * Shares data type id ah.ja with StatusCode. The two differ only in rank and Java class.
          */
-        InputArgumentResults("InputArgumentResults", com.galbevo.ua.stack.b.o[].class, false, ah.ja, 1, aa.a(new long[]{0L}), false),
-        InputArgumentDiagnosticInfos("InputArgumentDiagnosticInfos", com.galbevo.ua.stack.b.e[].class, false, ah.lB, 1, aa.a(new long[]{0L}), false),
-        OutputArguments("OutputArguments", java.lang.Object[].class, false, ah.lA, 1, aa.a(new long[]{0L}), false);
-        private final h specification;
+        InputArgumentResults("InputArgumentResults", com.galbevo.ua.stack.localization.StatusCode[].class, false, UaConstants.StatusCode, 1, UnsignedIntegerArray.of(new long[]{0L}), false),
+        InputArgumentDiagnosticInfos("InputArgumentDiagnosticInfos", com.galbevo.ua.stack.localization.DiagnosticInfo[].class, false, UaConstants.DiagnosticInfo, 1, UnsignedIntegerArray.of(new long[]{0L}), false),
+        OutputArguments("OutputArguments", java.lang.Object[].class, false, UaConstants.BaseDataType, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
+        private final FieldSpecification specification;
 
         /**
          * Arguments go into a descriptor built once per constant, and the getters below only read
          * from it.
          */
-        Fields(final String name, final java.lang.Class<?> javaClass, final boolean optional, final al dataTypeId, final int valueRank, final aa arrayDimensions, final boolean allowSubTypes) {
-            h.a builder = h.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(optional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
-            this.specification = builder.fAR();
+        Fields(final String name, final java.lang.Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            this.specification = builder.build();
         }
 
         /**
@@ -349,17 +349,17 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
          * the constructor.
          */
         @Deprecated
-        public h getSpecification() {
+        public FieldSpecification getSpecification() {
             return this;
         }
 
         @Override
-        public aa getArrayDimensions() {
+        public UnsignedIntegerArray getArrayDimensions() {
             return specification.getArrayDimensions();
         }
 
         @Override
-        public al getDataTypeId() {
+        public UaNodeId getDataTypeId() {
             return specification.getDataTypeId();
         }
 
@@ -408,16 +408,16 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
      * Holds the same four fields as the outer class. Nothing is checked before build, so any field
      * may still be null in the result.
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
-        private com.galbevo.ua.stack.b.o statusCode;
-        private com.galbevo.ua.stack.b.o[] inputArgumentResults;
-        private com.galbevo.ua.stack.b.e[] inputArgumentDiagnosticInfos;
+    public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
+        private com.galbevo.ua.stack.localization.StatusCode statusCode;
+        private com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults;
+        private com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiagnosticInfos;
         private Object[] outputArguments;
 
         protected Builder() {
         }
 
-        public com.galbevo.ua.stack.b.o getStatusCode() {
+        public com.galbevo.ua.stack.localization.StatusCode getStatusCode() {
             return statusCode;
         }
 
@@ -428,12 +428,12 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
          *            the statusCode to set
          * @return this builder
          */
-        public Builder setStatusCode(com.galbevo.ua.stack.b.o statusCode) {
+        public Builder setStatusCode(com.galbevo.ua.stack.localization.StatusCode statusCode) {
             this.statusCode = statusCode;
             return this;
         }
 
-        public com.galbevo.ua.stack.b.o[] getInputArgumentResults() {
+        public com.galbevo.ua.stack.localization.StatusCode[] getInputArgumentResults() {
             return inputArgumentResults;
         }
 
@@ -444,12 +444,12 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
          *            the inputArgumentResults to set
          * @return this builder
          */
-        public Builder setInputArgumentResults(com.galbevo.ua.stack.b.o[] inputArgumentResults) {
+        public Builder setInputArgumentResults(com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults) {
             this.inputArgumentResults = inputArgumentResults;
             return this;
         }
 
-        public com.galbevo.ua.stack.b.e[] getInputArgumentDiagnosticInfos() {
+        public com.galbevo.ua.stack.localization.DiagnosticInfo[] getInputArgumentDiagnosticInfos() {
             return inputArgumentDiagnosticInfos;
         }
 
@@ -460,7 +460,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
          *            the inputArgumentDiagnosticInfos to set
          * @return this builder
          */
-        public Builder setInputArgumentDiagnosticInfos(com.galbevo.ua.stack.b.e[] inputArgumentDiagnosticInfos) {
+        public Builder setInputArgumentDiagnosticInfos(com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiagnosticInfos) {
             this.inputArgumentDiagnosticInfos = inputArgumentDiagnosticInfos;
             return this;
         }
@@ -494,27 +494,27 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
             if (getClass() != obj.getClass())
                 return false;
             Builder other = (Builder) obj;
-            if (!R.a(getStatusCode(), other.getStatusCode()))
+            if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode()))
                 return false;
-            if (!R.a(getInputArgumentResults(), other.getInputArgumentResults()))
+            if (!ObjectUtils.deepEquals(getInputArgumentResults(), other.getInputArgumentResults()))
                 return false;
-            if (!R.a(getInputArgumentDiagnosticInfos(), other.getInputArgumentDiagnosticInfos()))
+            if (!ObjectUtils.deepEquals(getInputArgumentDiagnosticInfos(), other.getInputArgumentDiagnosticInfos()))
                 return false;
-            if (!R.a(getOutputArguments(), other.getOutputArguments()))
+            if (!ObjectUtils.deepEquals(getOutputArguments(), other.getOutputArguments()))
                 return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return R.c(getStatusCode(),
+            return ObjectUtils.hashCodeOf(getStatusCode(),
                     getInputArgumentResults(),
                     getInputArgumentDiagnosticInfos(),
                     getOutputArguments());
         }
 
         @Override
-        public Object get(h field) {
+        public Object get(FieldSpecification field) {
             if (Fields.StatusCode.equals(field)) {
                 return getStatusCode();
             }
@@ -533,17 +533,17 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
         /**
          * Returns this for chaining. An unknown field throws without changing the builder.
          */
-        public Builder setField(h field, Object value) {
+        public Builder setField(FieldSpecification field, Object value) {
             if (Fields.StatusCode.equals(field)) {
-                setStatusCode((com.galbevo.ua.stack.b.o) value);
+                setStatusCode((com.galbevo.ua.stack.localization.StatusCode) value);
                 return this;
             }
             if (Fields.InputArgumentResults.equals(field)) {
-                setInputArgumentResults((com.galbevo.ua.stack.b.o[]) value);
+                setInputArgumentResults((com.galbevo.ua.stack.localization.StatusCode[]) value);
                 return this;
             }
             if (Fields.InputArgumentDiagnosticInfos.equals(field)) {
-                setInputArgumentDiagnosticInfos((com.galbevo.ua.stack.b.e[]) value);
+                setInputArgumentDiagnosticInfos((com.galbevo.ua.stack.localization.DiagnosticInfo[]) value);
                 return this;
             }
             if (Fields.OutputArguments.equals(field)) {
@@ -581,12 +581,12 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.b {
          * Overrides the interface setter with its wider return type and delegates to setField.
          */
         @Override
-        public com.galbevo.ua.stack.b.p.a set(h field, Object value) {
+        public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p build() {
+        public com.galbevo.ua.stack.localization.Structure build() {
             return createResult();
         }
     }

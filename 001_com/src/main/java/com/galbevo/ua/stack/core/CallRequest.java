@@ -1,11 +1,11 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -19,38 +19,38 @@ import java.util.Map;
  * nsu=http://opcfoundation.org/UA/;i=710
  *
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=710")
-public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.galbevo.ua.stack.b.l<CallResponse> {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=710")
+public class CallRequest extends com.galbevo.ua.stack.utils.StructureBase implements com.galbevo.ua.stack.localization.Request<CallResponse> {
 
     /**
      * These ids are read by the static block below, so they must stay declared above it, or the
      * block would see them as null.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g binaryEncodingId = Ids.iYc;
+    public static final com.galbevo.ua.stack.localization.NodeId binaryEncodingId = Ids.CallRequest_Encoding_DefaultBinary;
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g xmlEncodingId = Ids.iYb;
+    public static final com.galbevo.ua.stack.localization.NodeId xmlEncodingId = Ids.CallRequest_Encoding_DefaultXml;
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g jsonEncodingId = Ids.iYa;
+    public static final com.galbevo.ua.stack.localization.NodeId jsonEncodingId = Ids.CallRequest_Encoding_DefaultJson;
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g typeId = Ids.htY;
+    public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.CallRequest;
     public static final StructureSpecification structureSpecification;
     static {
         // Field order is RequestHeader then MethodsToCall, matching Fields, toFieldsMap, equals
         // and hashCode. Keep all of these aligned.
-        StructureSpecification.a builder = StructureSpecification.fBk();
-        builder.c(Fields.RequestHeader);
-        builder.c(Fields.MethodsToCall);
-        builder.y(al.b(CallRequest.binaryEncodingId));
-        builder.A(al.b(CallRequest.xmlEncodingId));
-        builder.z(al.b(CallRequest.jsonEncodingId));
-        builder.u(al.b(CallRequest.typeId));
-        builder.x(ah.jJ);
-        builder.gS("CallRequest");
-        builder.E(CallRequest.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.c(Builder::new);
-        structureSpecification = builder.fBf();
+        StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.RequestHeader);
+        builder.addField(Fields.MethodsToCall);
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(CallRequest.binaryEncodingId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(CallRequest.xmlEncodingId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(CallRequest.jsonEncodingId));
+        builder.setTypeId(UaNodeId.fromExpanded(CallRequest.typeId));
+        builder.setBaseTypeId(UaConstants.Structure);
+        builder.setName("CallRequest");
+        builder.setJavaClass(CallRequest.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier(Builder::new);
+        structureSpecification = builder.build();
     }
     /**
      * Both fields may be null. The no-argument constructor and clear() leave them that way.
@@ -74,7 +74,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
      * getRequestHeader and setRequestHeader.
      */
     @Override
-    public RequestHeader mt() {
+    public RequestHeader getRequestHeader() {
         return requestHeader;
     }
 
@@ -85,7 +85,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
      *            the requestHeader to set
      */
     @Override
-    public void b(RequestHeader requestHeader) {
+    public void setRequestHeader(RequestHeader requestHeader) {
         this.requestHeader = requestHeader;
     }
 
@@ -110,8 +110,8 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
     @Override
     public CallRequest clone() {
         CallRequest o = (CallRequest) super.clone();
-        o.requestHeader = R.g(this.requestHeader);
-        o.methodsToCall = R.g(this.methodsToCall);
+        o.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
+        o.methodsToCall = ObjectUtils.cloneObject(this.methodsToCall);
         return o;
     }
 
@@ -128,9 +128,9 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
         if (getClass() != obj.getClass())
             return false;
         CallRequest other = (CallRequest) obj;
-        if (!R.a(mt(), other.mt()))
+        if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader()))
             return false;
-        if (!R.a(getMethodsToCall(), other.getMethodsToCall()))
+        if (!ObjectUtils.deepEquals(getMethodsToCall(), other.getMethodsToCall()))
             return false;
         return true;
     }
@@ -138,7 +138,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
     @Override
     public int hashCode() {
         // Hashes the same values in the same order that equals compares.
-        return R.c(mt(),
+        return ObjectUtils.hashCodeOf(getRequestHeader(),
                 getMethodsToCall());
     }
 
@@ -151,25 +151,25 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
         return binaryEncodingId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
         return xmlEncodingId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
         return jsonEncodingId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getTypeId() {
+    public com.galbevo.ua.stack.localization.NodeId getTypeId() {
         return typeId;
     }
 
@@ -178,9 +178,9 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
      * read-only, but the array in it is the live one.
      */
     @Override
-    public Map<h, Object> toFieldsMap() {
-        final Map<h, Object> result = new LinkedHashMap<>();
-        result.put(Fields.RequestHeader, mt());
+    public Map<FieldSpecification, Object> toFieldsMap() {
+        final Map<FieldSpecification, Object> result = new LinkedHashMap<>();
+        result.put(Fields.RequestHeader, getRequestHeader());
         result.put(Fields.MethodsToCall, getMethodsToCall());
         return Collections.unmodifiableMap(result);
     }
@@ -195,9 +195,9 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
         if (Fields.RequestHeader.equals(field)) {
-            return mt();
+            return getRequestHeader();
         }
         if (Fields.MethodsToCall.equals(field)) {
             return getMethodsToCall();
@@ -210,9 +210,9 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
      * wrong value type throws ClassCastException, and null clears the field.
      */
     @Override
-    public void set(h field, Object value) {
+    public void set(FieldSpecification field, Object value) {
         if (Fields.RequestHeader.equals(field)) {
-            b((com.galbevo.ua.stack.core.RequestHeader) value);
+            setRequestHeader((com.galbevo.ua.stack.core.RequestHeader) value);
             return;
         }
         if (Fields.MethodsToCall.equals(field)) {
@@ -228,49 +228,49 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
      */
     public Builder copyToBuilder() {
         Builder builder = newBuilder();
-        builder.setRequestHeader(R.g(this.mt()));
-        builder.setMethodsToCall(R.g(this.getMethodsToCall()));
+        builder.setRequestHeader(ObjectUtils.cloneObject(this.getRequestHeader()));
+        builder.setMethodsToCall(ObjectUtils.cloneObject(this.getMethodsToCall()));
         return builder;
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a toBuilder() {
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
         return copyToBuilder();
     }
 
-    public enum Fields implements h {
+    public enum Fields implements FieldSpecification {
         /**
          * RequestHeader is a scalar (rank -1, no dimensions). MethodsToCall is a one-dimensional
          * array of unfixed length. Neither field is optional.
          */
-        RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, ah.nf, -1, null, false),
-        MethodsToCall("MethodsToCall", com.galbevo.ua.stack.core.CallMethodRequest[].class, false, ah.nW, 1, aa.a(new long[]{0L}), false);
-        private final h specification;
+        RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
+        MethodsToCall("MethodsToCall", com.galbevo.ua.stack.core.CallMethodRequest[].class, false, UaConstants.CallMethodRequest, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
+        private final FieldSpecification specification;
 
-        Fields(final String name, final java.lang.Class<?> javaClass, final boolean optional, final al dataTypeId, final int valueRank, final aa arrayDimensions, final boolean allowSubTypes) {
-            h.a builder = h.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(optional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
-            this.specification = builder.fAR();
+        Fields(final String name, final java.lang.Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            this.specification = builder.build();
         }
 
         @Deprecated
-        public h getSpecification() {
+        public FieldSpecification getSpecification() {
             return this;
         }
 
         @Override
-        public aa getArrayDimensions() {
+        public UnsignedIntegerArray getArrayDimensions() {
             return specification.getArrayDimensions();
         }
 
         @Override
-        public al getDataTypeId() {
+        public UaNodeId getDataTypeId() {
             return specification.getDataTypeId();
         }
 
@@ -319,7 +319,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
      * Nothing is checked before build, so a request can be created with a null header or null
      * methods.
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
         private RequestHeader requestHeader;
         private CallMethodRequest[] methodsToCall;
 
@@ -367,21 +367,21 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
             if (getClass() != obj.getClass())
                 return false;
             Builder other = (Builder) obj;
-            if (!R.a(getRequestHeader(), other.getRequestHeader()))
+            if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader()))
                 return false;
-            if (!R.a(getMethodsToCall(), other.getMethodsToCall()))
+            if (!ObjectUtils.deepEquals(getMethodsToCall(), other.getMethodsToCall()))
                 return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return R.c(getRequestHeader(),
+            return ObjectUtils.hashCodeOf(getRequestHeader(),
                     getMethodsToCall());
         }
 
         @Override
-        public Object get(h field) {
+        public Object get(FieldSpecification field) {
             if (Fields.RequestHeader.equals(field)) {
                 return getRequestHeader();
             }
@@ -391,7 +391,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
-        public Builder setField(h field, Object value) {
+        public Builder setField(FieldSpecification field, Object value) {
             if (Fields.RequestHeader.equals(field)) {
                 setRequestHeader((com.galbevo.ua.stack.core.RequestHeader) value);
                 return this;
@@ -425,7 +425,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p.a set(h field, Object value) {
+        public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 
@@ -433,7 +433,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.b implements com.gal
          * Same as createRequest, typed as the base interface for generic callers.
          */
         @Override
-        public com.galbevo.ua.stack.b.p build() {
+        public com.galbevo.ua.stack.localization.Structure build() {
             return createRequest();
         }
     }

@@ -43,7 +43,7 @@ public class CallResponse extends StructureBase implements com.galbevo.ua.stack.
         b.setXmlEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(XML_ENCODE_ID));
         b.setJsonEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(JSON_ENCODE_ID));
         b.setTypeId(com.galbevo.ua.UaNodeId.fromExpanded(TYPE_ID));
-        b.setSupertypeId(UaConstants.STRUCTURE);
+        b.setBaseTypeId(UaConstants.STRUCTURE);
         b.setName(CallResponse.class.getSimpleName());
         b.setJavaClass(CallResponse.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -38,13 +38,13 @@ public abstract class CartesianCoordinates extends StructureBase {
     // Runs once at class initialization. The type id constant is declared above this block, so it
     // is already assigned when it is read here.
     StructureSpecification.Builder builder = StructureSpecification.builder();
-    builder.typeId(UaNodeId.fromNodeId(CARTESIAN_COORDINATES_TYPE_ID));
-    builder.parentTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
-    builder.name("CartesianCoordinates");
-    builder.javaClass(CartesianCoordinates.class);
+    builder.setTypeId(UaNodeId.fromExpanded(CARTESIAN_COORDINATES_TYPE_ID));
+    builder.setBaseTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
+    builder.setName("CartesianCoordinates");
+    builder.setJavaClass(CartesianCoordinates.class);
     // No fields are added, so the specification describes a structure with zero fields. This
     // matches the empty fields map and the get and set methods that always throw.
-    builder.structureType(StructureSpecification.StructureType.NORMAL);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // No builder supplier is registered, since this class and its builder are both abstract.
     CARTESIAN_COORDINATES_SPECIFICATION = builder.build();
   }

@@ -6,7 +6,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.Request;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -29,13 +29,13 @@ public class CloseSessionRequest
 {
 
     @Deprecated
-    public final static NodeId binaryEncodeId = Ids.hSz;
+    public final static NodeId binaryEncodeId = Ids.CloseSessionRequest_Encoding_DefaultBinary;
     @Deprecated
-    public final static NodeId xmlEncodeId = Ids.hSB;
+    public final static NodeId xmlEncodeId = Ids.CloseSessionRequest_Encoding_DefaultXml;
     @Deprecated
-    public final static NodeId jsonEncodeId = Ids.hSA;
+    public final static NodeId jsonEncodeId = Ids.CloseSessionRequest_Encoding_DefaultJson;
     @Deprecated
-    public final static NodeId typeId = Ids.hns;
+    public final static NodeId typeId = Ids.CloseSessionRequest;
     public final static StructureSpecification specification;
     private RequestHeader requestHeader;
     private Boolean deleteSubscriptions;

@@ -29,13 +29,13 @@ public class CloseSessionResponse
 {
 
     @Deprecated
-    public final static NodeId binaryEncodeId = Ids.hST;
+    public final static NodeId binaryEncodeId = Ids.CloseSessionResponse_Encoding_DefaultBinary;
     @Deprecated
-    public final static NodeId xmlEncodeId = Ids.hSS;
+    public final static NodeId xmlEncodeId = Ids.CloseSessionResponse_Encoding_DefaultXml;
     @Deprecated
-    public final static NodeId jsonEncodeId = Ids.hSU;
+    public final static NodeId jsonEncodeId = Ids.CloseSessionResponse_Encoding_DefaultJson;
     @Deprecated
-    public final static NodeId typeId = Ids.hnz;
+    public final static NodeId typeId = Ids.CloseSessionResponse;
     public final static StructureSpecification specification;
     private ResponseHeader responseHeader;
 

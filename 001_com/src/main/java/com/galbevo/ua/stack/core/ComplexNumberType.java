@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -20,21 +20,21 @@ import java.util.Map;
  * Value class for a structure with two Float parts, Real and Imaginary. Either part may be null,
  * and both take part in equality, hashing and the field map.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12171"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12171"
 )
-public class ComplexNumberType extends b {
+public class ComplexNumberType extends StructureBase {
   @Deprecated
-  public static final g binaryEncodeId = Ids.jbY;
+  public static final NodeId binaryEncodeId = Ids.ComplexNumberType_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final g xmlEncodeId = Ids.jbX;
+  public static final NodeId xmlEncodeId = Ids.ComplexNumberType_Encoding_DefaultXml;
 
   @Deprecated
-  public static final g jsonEncodeId = Ids.jbZ;
+  public static final NodeId jsonEncodeId = Ids.ComplexNumberType_Encoding_DefaultJson;
 
   @Deprecated
-  public static final g typeId = Ids.huM;
+  public static final NodeId typeId = Ids.ComplexNumberType;
 
   public static final StructureSpecification specification;
 
@@ -74,8 +74,8 @@ public class ComplexNumberType extends b {
     // Starts from super.clone, then reassigns each part from R.g, so the clone does not keep the
     // field values that super.clone left.
     ComplexNumberType result = (ComplexNumberType) super.clone();
-    result.real = R.g(real);
-    result.imaginary = R.g(imaginary);
+    result.real = ObjectUtils.cloneObject(real);
+    result.imaginary = ObjectUtils.cloneObject(imaginary);
     return result;
   }
 
@@ -93,10 +93,10 @@ public class ComplexNumberType extends b {
       return false;
     }
     final ComplexNumberType that = (ComplexNumberType) obj;
-    if (!R.a(getReal(), that.getReal())) {
+    if (!ObjectUtils.deepEquals(getReal(), that.getReal())) {
       return false;
     }
-    if (!R.a(getImaginary(), that.getImaginary())) {
+    if (!ObjectUtils.deepEquals(getImaginary(), that.getImaginary())) {
       return false;
     }
     return true;
@@ -105,7 +105,7 @@ public class ComplexNumberType extends b {
   @Override
   public int hashCode() {
     // Hashes the same two values that equals compares, so equal instances hash alike.
-    return R.c(getReal(), getImaginary());
+    return ObjectUtils.hashCodeOf(getReal(), getImaginary());
   }
 
   @Override
@@ -117,33 +117,33 @@ public class ComplexNumberType extends b {
 
   @Override
   @Deprecated
-  public g getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
   @Override
   @Deprecated
-  public g getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
   @Override
   @Deprecated
-  public g getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
   @Override
   @Deprecated
-  public g getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
   @Override
-  public Map<h, Object> toFieldsMap() {
+  public Map<FieldSpecification, Object> toFieldsMap() {
     // LinkedHashMap keeps Real before Imaginary, the order the static block registers them in. The
     // returned view rejects writes.
-    final Map<h, Object> result = new LinkedHashMap<>();
+    final Map<FieldSpecification, Object> result = new LinkedHashMap<>();
     result.put(Fields.Real, getReal());
     result.put(Fields.Imaginary, getImaginary());
     return Collections.unmodifiableMap(result);
@@ -154,28 +154,28 @@ public class ComplexNumberType extends b {
     return specification;
   }
 
-  public static enum Fields implements h {
+  public static enum Fields implements FieldSpecification {
     /**
      * A value rank of -1 is the OPC UA scalar rank. The field has no array dimensions, is not
      * optional and allows no subtypes.
      */
-    Real("Real", Float.class, false, ah.kb, -1, null, false),
+    Real("Real", Float.class, false, UaConstants.Float, -1, null, false),
 
-    Imaginary("Imaginary", Float.class, false, ah.kb, -1, null, false);
+    Imaginary("Imaginary", Float.class, false, UaConstants.Float, -1, null, false);
 
-    private final h fieldSpecification;
+    private final FieldSpecification fieldSpecification;
 
-    Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank,
-        aa arrayDimensions, boolean allowSubTypes) {
-      final h.a builder = h.fAP();
-      builder.gO(name);
-      builder.B(javaClass);
-      builder.ah(optional);
-      builder.q(dataTypeId);
-      builder.df(valueRank);
-      builder.a(arrayDimensions);
-      builder.ag(allowSubTypes);
-      fieldSpecification = builder.fAR();
+    Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank,
+        UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
+      final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+      builder.setName(name);
+      builder.setJavaClass(javaClass);
+      builder.setOptional(optional);
+      builder.setDataTypeId(dataTypeId);
+      builder.setValueRank(valueRank);
+      builder.setArrayDimensions(arrayDimensions);
+      builder.setAllowSubTypes(allowSubTypes);
+      fieldSpecification = builder.build();
     }
 
     /**
@@ -183,17 +183,17 @@ public class ComplexNumberType extends b {
      * built in the constructor.
      */
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return fieldSpecification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return fieldSpecification.getDataTypeId();
     }
 
@@ -238,7 +238,7 @@ public class ComplexNumberType extends b {
     }
   }
 
-  public static class ComplexNumberTypeBuilder extends b.a {
+  public static class ComplexNumberTypeBuilder extends StructureBase.AbstractStructureBuilder {
     private Float real;
 
     private Float imaginary;
@@ -280,10 +280,10 @@ public class ComplexNumberType extends b {
         return false;
       }
       final ComplexNumberTypeBuilder that = (ComplexNumberTypeBuilder) obj;
-      if (!R.a(getReal(), that.getReal())) {
+      if (!ObjectUtils.deepEquals(getReal(), that.getReal())) {
         return false;
       }
-      if (!R.a(getImaginary(), that.getImaginary())) {
+      if (!ObjectUtils.deepEquals(getImaginary(), that.getImaginary())) {
         return false;
       }
       return true;
@@ -291,11 +291,11 @@ public class ComplexNumberType extends b {
 
     @Override
     public int hashCode() {
-      return R.c(getReal(), getImaginary());
+      return ObjectUtils.hashCodeOf(getReal(), getImaginary());
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
       if (Fields.Real.equals(field)) {
         return getReal();
       }
@@ -306,7 +306,7 @@ public class ComplexNumberType extends b {
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public ComplexNumberTypeBuilder setField(h field, Object value) {
+    public ComplexNumberTypeBuilder setField(FieldSpecification field, Object value) {
       if (Fields.Real.equals(field)) {
         // A value that is not a Float fails this cast with ClassCastException. Null passes and
         // clears the part.
@@ -340,12 +340,12 @@ public class ComplexNumberType extends b {
     }
 
     @Override
-    public p.a set(h field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
     @Override
-    public p build() {
+    public Structure build() {
       return toComplexNumberType();
     }
   }
@@ -358,25 +358,25 @@ public class ComplexNumberType extends b {
   static {
     // Static initializers run in text order, so this block must stay below the encode-id fields it
     // reads. Placed above them, it would see them unassigned.
-    final StructureSpecification.a builder = StructureSpecification.fBk();
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
     // The registration order here fixes the specification's field order. Keep it matching
     // toFieldsMap.
-    builder.c(Fields.Real);
-    builder.c(Fields.Imaginary);
-    builder.y(al.b(binaryEncodeId));
-    builder.A(al.b(xmlEncodeId));
-    builder.z(al.b(jsonEncodeId));
-    builder.u(al.b(typeId));
-    builder.x(ah.jJ);
-    builder.gS("ComplexNumberType");
-    builder.E(ComplexNumberType.class);
-    builder.a(StructureSpecification.StructureType.NORMAL);
-    builder.c(ComplexNumberTypeBuilder::new);
-    specification = builder.fBf();
+    builder.addField(Fields.Real);
+    builder.addField(Fields.Imaginary);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.Structure);
+    builder.setName("ComplexNumberType");
+    builder.setJavaClass(ComplexNumberType.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+    builder.setBuilderSupplier(ComplexNumberTypeBuilder::new);
+    specification = builder.build();
   }
 
   @Override
-  public Object get(h field) {
+  public Object get(FieldSpecification field) {
     if (Fields.Real.equals(field)) {
       return getReal();
     }
@@ -387,7 +387,7 @@ public class ComplexNumberType extends b {
   }
 
   @Override
-  public void set(h field, Object value) {
+  public void set(FieldSpecification field, Object value) {
     if (Fields.Real.equals(field)) {
       // Same cast rule as the builder: a non-Float value throws ClassCastException, and null is
       // stored.
@@ -404,13 +404,13 @@ public class ComplexNumberType extends b {
   public ComplexNumberTypeBuilder copyToBuilder() {
     final ComplexNumberTypeBuilder builder = newBuilder();
     // Each part goes through R.g before the builder receives it.
-    builder.setReal(R.g(getReal()));
-    builder.setImaginary(R.g(getImaginary()));
+    builder.setReal(ObjectUtils.cloneObject(getReal()));
+    builder.setImaginary(ObjectUtils.cloneObject(getImaginary()));
     return builder;
   }
 
   @Override
-  public p.a toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -21,27 +21,27 @@ import java.util.Map;
  * Value class for a structure holding a major and a minor version, both of type r. Either may be
  * null. Both fields take part in equality, hashing and the field map.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=14593"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=14593"
 )
-public class ConfigurationVersionDataType extends b {
+public class ConfigurationVersionDataType extends StructureBase {
   @Deprecated
-  public static final g binaryEncodeId = Ids.irB;
+  public static final NodeId binaryEncodeId = Ids.ConfigurationVersionDataType_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final g xmlEncodeId = Ids.irz;
+  public static final NodeId xmlEncodeId = Ids.ConfigurationVersionDataType_Encoding_DefaultXml;
 
   @Deprecated
-  public static final g jsonEncodeId = Ids.irA;
+  public static final NodeId jsonEncodeId = Ids.ConfigurationVersionDataType_Encoding_DefaultJson;
 
   @Deprecated
-  public static final g typeId = Ids.hqq;
+  public static final NodeId typeId = Ids.ConfigurationVersionDataType;
 
   public static final StructureSpecification specification;
 
-  private r majorVersion;
+  private AttributeId majorVersion;
 
-  private r minorVersion;
+  private AttributeId minorVersion;
 
   /**
    * Both versions stay null until they are set.
@@ -49,24 +49,24 @@ public class ConfigurationVersionDataType extends b {
   public ConfigurationVersionDataType() {
   }
 
-  public ConfigurationVersionDataType(r majorVersion, r minorVersion) {
+  public ConfigurationVersionDataType(AttributeId majorVersion, AttributeId minorVersion) {
     this.majorVersion = majorVersion;
     this.minorVersion = minorVersion;
   }
 
-  public r getMajorVersion() {
+  public AttributeId getMajorVersion() {
     return majorVersion;
   }
 
-  public void setMajorVersion(r majorVersion) {
+  public void setMajorVersion(AttributeId majorVersion) {
     this.majorVersion = majorVersion;
   }
 
-  public r getMinorVersion() {
+  public AttributeId getMinorVersion() {
     return minorVersion;
   }
 
-  public void setMinorVersion(r minorVersion) {
+  public void setMinorVersion(AttributeId minorVersion) {
     this.minorVersion = minorVersion;
   }
 
@@ -75,8 +75,8 @@ public class ConfigurationVersionDataType extends b {
     // Starts from super.clone, then replaces both version fields with the results of R.g instead
     // of keeping what super.clone copied over.
     ConfigurationVersionDataType result = (ConfigurationVersionDataType) super.clone();
-    result.majorVersion = R.g(majorVersion);
-    result.minorVersion = R.g(minorVersion);
+    result.majorVersion = ObjectUtils.cloneObject(majorVersion);
+    result.minorVersion = ObjectUtils.cloneObject(minorVersion);
     return result;
   }
 
@@ -93,10 +93,10 @@ public class ConfigurationVersionDataType extends b {
       return false;
     }
     final ConfigurationVersionDataType that = (ConfigurationVersionDataType) obj;
-    if (!R.a(getMajorVersion(), that.getMajorVersion())) {
+    if (!ObjectUtils.deepEquals(getMajorVersion(), that.getMajorVersion())) {
       return false;
     }
-    if (!R.a(getMinorVersion(), that.getMinorVersion())) {
+    if (!ObjectUtils.deepEquals(getMinorVersion(), that.getMinorVersion())) {
       return false;
     }
     return true;
@@ -105,7 +105,7 @@ public class ConfigurationVersionDataType extends b {
   @Override
   public int hashCode() {
     // Covers exactly the fields equals compares, so equal instances produce equal hashes.
-    return R.c(getMajorVersion(), getMinorVersion());
+    return ObjectUtils.hashCodeOf(getMajorVersion(), getMinorVersion());
   }
 
   @Override
@@ -117,33 +117,33 @@ public class ConfigurationVersionDataType extends b {
 
   @Override
   @Deprecated
-  public g getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
   @Override
   @Deprecated
-  public g getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
   @Override
   @Deprecated
-  public g getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
   @Override
   @Deprecated
-  public g getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
   @Override
-  public Map<h, Object> toFieldsMap() {
+  public Map<FieldSpecification, Object> toFieldsMap() {
     // Insertion order puts MajorVersion first, the same order as the static block. Callers receive
     // a read-only view.
-    final Map<h, Object> result = new LinkedHashMap<>();
+    final Map<FieldSpecification, Object> result = new LinkedHashMap<>();
     result.put(Fields.MajorVersion, getMajorVersion());
     result.put(Fields.MinorVersion, getMinorVersion());
     return Collections.unmodifiableMap(result);
@@ -154,28 +154,28 @@ public class ConfigurationVersionDataType extends b {
     return specification;
   }
 
-  public static enum Fields implements h {
+  public static enum Fields implements FieldSpecification {
     /**
      * A value rank of -1 is the OPC UA scalar rank. The field is required, has no array dimensions
      * and accepts no subtypes.
      */
-    MajorVersion("MajorVersion", r.class, false, ah.fg, -1, null, false),
+    MajorVersion("MajorVersion", AttributeId.class, false, UaConstants.VersionTime, -1, null, false),
 
-    MinorVersion("MinorVersion", r.class, false, ah.fg, -1, null, false);
+    MinorVersion("MinorVersion", AttributeId.class, false, UaConstants.VersionTime, -1, null, false);
 
-    private final h fieldSpecification;
+    private final FieldSpecification fieldSpecification;
 
-    Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank,
-        aa arrayDimensions, boolean allowSubTypes) {
-      final h.a builder = h.fAP();
-      builder.gO(name);
-      builder.B(javaClass);
-      builder.ah(optional);
-      builder.q(dataTypeId);
-      builder.df(valueRank);
-      builder.a(arrayDimensions);
-      builder.ag(allowSubTypes);
-      fieldSpecification = builder.fAR();
+    Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank,
+        UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
+      final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+      builder.setName(name);
+      builder.setJavaClass(javaClass);
+      builder.setOptional(optional);
+      builder.setDataTypeId(dataTypeId);
+      builder.setValueRank(valueRank);
+      builder.setArrayDimensions(arrayDimensions);
+      builder.setAllowSubTypes(allowSubTypes);
+      fieldSpecification = builder.build();
     }
 
     /**
@@ -183,17 +183,17 @@ public class ConfigurationVersionDataType extends b {
      * that specification.
      */
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return fieldSpecification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return fieldSpecification.getDataTypeId();
     }
 
@@ -238,10 +238,10 @@ public class ConfigurationVersionDataType extends b {
     }
   }
 
-  public static class ConfigurationVersionDataTypeBuilder extends b.a {
-    private r majorVersion;
+  public static class ConfigurationVersionDataTypeBuilder extends StructureBase.AbstractStructureBuilder {
+    private AttributeId majorVersion;
 
-    private r minorVersion;
+    private AttributeId minorVersion;
 
     /**
      * Not public. Instances come from newBuilder or from the builder factory registered in the
@@ -250,20 +250,20 @@ public class ConfigurationVersionDataType extends b {
     protected ConfigurationVersionDataTypeBuilder() {
     }
 
-    public r getMajorVersion() {
+    public AttributeId getMajorVersion() {
       return this.majorVersion;
     }
 
-    public ConfigurationVersionDataTypeBuilder setMajorVersion(r majorVersion) {
+    public ConfigurationVersionDataTypeBuilder setMajorVersion(AttributeId majorVersion) {
       this.majorVersion = majorVersion;
       return this;
     }
 
-    public r getMinorVersion() {
+    public AttributeId getMinorVersion() {
       return this.minorVersion;
     }
 
-    public ConfigurationVersionDataTypeBuilder setMinorVersion(r minorVersion) {
+    public ConfigurationVersionDataTypeBuilder setMinorVersion(AttributeId minorVersion) {
       this.minorVersion = minorVersion;
       return this;
     }
@@ -282,10 +282,10 @@ public class ConfigurationVersionDataType extends b {
       // Compares only the two builder fields, and a builder never equals a built
       // ConfigurationVersionDataType because the classes differ.
       final ConfigurationVersionDataTypeBuilder that = (ConfigurationVersionDataTypeBuilder) obj;
-      if (!R.a(getMajorVersion(), that.getMajorVersion())) {
+      if (!ObjectUtils.deepEquals(getMajorVersion(), that.getMajorVersion())) {
         return false;
       }
-      if (!R.a(getMinorVersion(), that.getMinorVersion())) {
+      if (!ObjectUtils.deepEquals(getMinorVersion(), that.getMinorVersion())) {
         return false;
       }
       return true;
@@ -293,11 +293,11 @@ public class ConfigurationVersionDataType extends b {
 
     @Override
     public int hashCode() {
-      return R.c(getMajorVersion(), getMinorVersion());
+      return ObjectUtils.hashCodeOf(getMajorVersion(), getMinorVersion());
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
       if (Fields.MajorVersion.equals(field)) {
         return getMajorVersion();
       }
@@ -309,15 +309,15 @@ public class ConfigurationVersionDataType extends b {
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public ConfigurationVersionDataTypeBuilder setField(h field, Object value) {
+    public ConfigurationVersionDataTypeBuilder setField(FieldSpecification field, Object value) {
       if (Fields.MajorVersion.equals(field)) {
         // A value of another type throws ClassCastException. Null is accepted and clears the
         // version.
-        setMajorVersion((r) value);
+        setMajorVersion((AttributeId) value);
         return this;
       }
       if (Fields.MinorVersion.equals(field)) {
-        setMinorVersion((r) value);
+        setMinorVersion((AttributeId) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -343,12 +343,12 @@ public class ConfigurationVersionDataType extends b {
     }
 
     @Override
-    public p.a set(h field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
     @Override
-    public p build() {
+    public Structure build() {
       return toConfigurationVersionDataType();
     }
   }
@@ -361,24 +361,24 @@ public class ConfigurationVersionDataType extends b {
   static {
     // Must stay textually below the encode-id fields, because static initialization runs top to
     // bottom and this block reads them.
-    final StructureSpecification.a builder = StructureSpecification.fBk();
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
     // The order of these calls sets the specification's field order, which toFieldsMap mirrors.
-    builder.c(Fields.MajorVersion);
-    builder.c(Fields.MinorVersion);
-    builder.y(al.b(binaryEncodeId));
-    builder.A(al.b(xmlEncodeId));
-    builder.z(al.b(jsonEncodeId));
-    builder.u(al.b(typeId));
-    builder.x(ah.jJ);
-    builder.gS("ConfigurationVersionDataType");
-    builder.E(ConfigurationVersionDataType.class);
-    builder.a(StructureSpecification.StructureType.NORMAL);
-    builder.c(ConfigurationVersionDataTypeBuilder::new);
-    specification = builder.fBf();
+    builder.addField(Fields.MajorVersion);
+    builder.addField(Fields.MinorVersion);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.Structure);
+    builder.setName("ConfigurationVersionDataType");
+    builder.setJavaClass(ConfigurationVersionDataType.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+    builder.setBuilderSupplier(ConfigurationVersionDataTypeBuilder::new);
+    specification = builder.build();
   }
 
   @Override
-  public Object get(h field) {
+  public Object get(FieldSpecification field) {
     if (Fields.MajorVersion.equals(field)) {
       return getMajorVersion();
     }
@@ -389,14 +389,14 @@ public class ConfigurationVersionDataType extends b {
   }
 
   @Override
-  public void set(h field, Object value) {
+  public void set(FieldSpecification field, Object value) {
     if (Fields.MajorVersion.equals(field)) {
       // As in the builder, a non-r value fails the cast, and null is stored as is.
-      setMajorVersion((r) value);
+      setMajorVersion((AttributeId) value);
       return;
     }
     if (Fields.MinorVersion.equals(field)) {
-      setMinorVersion((r) value);
+      setMinorVersion((AttributeId) value);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -405,13 +405,13 @@ public class ConfigurationVersionDataType extends b {
   public ConfigurationVersionDataTypeBuilder copyToBuilder() {
     final ConfigurationVersionDataTypeBuilder builder = newBuilder();
     // Both versions pass through R.g on their way into the new builder.
-    builder.setMajorVersion(R.g(getMajorVersion()));
-    builder.setMinorVersion(R.g(getMinorVersion()));
+    builder.setMajorVersion(ObjectUtils.cloneObject(getMajorVersion()));
+    builder.setMinorVersion(ObjectUtils.cloneObject(getMinorVersion()));
     return builder;
   }
 
   @Override
-  public p.a toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 }

@@ -56,11 +56,11 @@ public class ContentFilter extends StructureBase {
         // The identifier constants read here are declared and assigned above this block. Java
         // initializes statics in textual order, and an earlier block reading them by simple name
         // does not compile.
-        StructureSpecification.StructureSpecificationBuilder specBuilder = StructureSpecification.builder();
+        StructureSpecification.Builder specBuilder = StructureSpecification.builder();
         specBuilder.addField(Fields.Elements);
-        specBuilder.setBinaryEncodingId(UaNodeId.fromExpanded(binaryEncodeId));
-        specBuilder.setXmlEncodingId(UaNodeId.fromExpanded(xmlEncodeId));
-        specBuilder.setJsonEncodingId(UaNodeId.fromExpanded(jsonEncodeId));
+        specBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
         specBuilder.setBaseTypeId(UaConstants.Structure);
         specBuilder.setName("ContentFilter");

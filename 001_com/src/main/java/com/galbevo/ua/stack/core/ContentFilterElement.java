@@ -56,14 +56,14 @@ public class ContentFilterElement extends StructureBase {
     static {
         // Java initializes statics in textual order, so the identifier constants declared above
         // are already assigned when this block reads them.
-        StructureSpecification.StructureSpecificationBuilder specBuilder = StructureSpecification.builder();
+        StructureSpecification.Builder specBuilder = StructureSpecification.builder();
         // The order of addField calls fixes the field order in the specification, FilterOperator
         // before FilterOperands. toFieldsMap uses the same order.
         specBuilder.addField(Fields.FilterOperator);
         specBuilder.addField(Fields.FilterOperands);
-        specBuilder.setBinaryEncodingId(UaNodeId.fromExpanded(binaryEncodeId));
-        specBuilder.setXmlEncodingId(UaNodeId.fromExpanded(xmlEncodeId));
-        specBuilder.setJsonEncodingId(UaNodeId.fromExpanded(jsonEncodeId));
+        specBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
         specBuilder.setBaseTypeId(UaConstants.Structure);
         specBuilder.setName("ContentFilterElement");

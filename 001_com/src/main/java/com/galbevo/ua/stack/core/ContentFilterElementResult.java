@@ -235,7 +235,7 @@ public class ContentFilterElementResult extends StructureBase {
     // Fields are added in the structure's field order, which must match the Fields enum and
     // toFieldsMap. Java runs static initializers in textual order, so the id constants declared
     // above are already set when this block reads them.
-    final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
     builder.addField(Fields.StatusCode);
     builder.addField(Fields.OperandStatusCodes);
     builder.addField(Fields.OperandDiagnosticInfos);
@@ -243,7 +243,7 @@ public class ContentFilterElementResult extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
     builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-    builder.setParentTypeId(UaConstants.STRUCTURE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("ContentFilterElementResult");
     builder.setJavaClass(ContentFilterElementResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

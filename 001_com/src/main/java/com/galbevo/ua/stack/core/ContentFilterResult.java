@@ -204,14 +204,14 @@ public class ContentFilterResult extends StructureBase {
     // Fields are added in the structure's field order, which must match the Fields enum and
     // toFieldsMap. The id constants declared above are already initialized because static
     // initializers run in textual order.
-    final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
     builder.addField(Fields.ElementResults);
     builder.addField(Fields.ElementDiagnosticInfos);
     builder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
     builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
     builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-    builder.setParentTypeId(UaConstants.STRUCTURE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("ContentFilterResult");
     builder.setJavaClass(ContentFilterResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -7,7 +7,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.Request;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -51,7 +51,7 @@ public class CreateMonitoredItemsRequest extends StructureBase implements Reques
     specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
-    specBuilder.setSuperTypeId(UaConstants.StructureDataType);
+    specBuilder.setBaseTypeId(UaConstants.StructureDataType);
     specBuilder.setName("CreateMonitoredItemsRequest");
     specBuilder.setJavaClass(CreateMonitoredItemsRequest.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
@@ -49,7 +49,7 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("CreateMonitoredItemsResponse");
     builder.setJavaClass(CreateMonitoredItemsResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -141,9 +141,9 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
     // StructureUtils.cloneObject so the clone does not share the original's header or array
     // instances.
     final CreateMonitoredItemsResponse result = (CreateMonitoredItemsResponse) super.clone();
-    result.responseHeader = StructureUtils.cloneObject(this.responseHeader);
-    result.results = StructureUtils.cloneObject(this.results);
-    result.diagnosticInfos = StructureUtils.cloneObject(this.diagnosticInfos);
+    result.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+    result.results = ObjectUtils.cloneObject(this.results);
+    result.diagnosticInfos = ObjectUtils.cloneObject(this.diagnosticInfos);
     return result;
   }
 
@@ -163,13 +163,13 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
     final CreateMonitoredItemsResponse other = (CreateMonitoredItemsResponse) obj;
     // Arrays go through StructureUtils.deepEquals because Object.equals on an array only checks
     // identity.
-    if (!StructureUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
+    if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
       return false;
     }
-    if (!StructureUtils.deepEquals(getResults(), other.getResults())) {
+    if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
       return false;
     }
-    if (!StructureUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+    if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
       return false;
     }
     return true;
@@ -179,7 +179,7 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
   public int hashCode() {
     // This must hash the same three fields that equals compares, or equal objects could land in
     // different hash buckets.
-    return StructureUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
+    return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
   }
 
   @Override
@@ -360,9 +360,9 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
     final CreateMonitoredItemsResponse.Builder type = newBuilder();
     // Values are passed through cloneObject so that edits made through the returned builder do not
     // reach this instance.
-    type.setResponseHeader(StructureUtils.cloneObject(getResponseHeader()));
-    type.setResults(StructureUtils.cloneObject(getResults()));
-    type.setDiagnosticInfos(StructureUtils.cloneObject(getDiagnosticInfos()));
+    type.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+    type.setResults(ObjectUtils.cloneObject(getResults()));
+    type.setDiagnosticInfos(ObjectUtils.cloneObject(getDiagnosticInfos()));
     return type;
   }
 
@@ -422,13 +422,13 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
         return false;
       }
       final CreateMonitoredItemsResponse.Builder other = (CreateMonitoredItemsResponse.Builder) obj;
-      if (!StructureUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
+      if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
         return false;
       }
-      if (!StructureUtils.deepEquals(getResults(), other.getResults())) {
+      if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
         return false;
       }
-      if (!StructureUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+      if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
         return false;
       }
       return true;
@@ -436,7 +436,7 @@ public class CreateMonitoredItemsResponse extends StructureBase implements Respo
 
     @Override
     public int hashCode() {
-      return StructureUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
+      return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
     }
 
     @Override

@@ -65,7 +65,7 @@ public class CreateSessionResponse extends com.galbevo.ua.stack.utils.StructureB
         builder.setXmlEncodeId(UaNodeId.toNodeId(XML_ENCODE_ID));
         builder.setJsonEncodeId(UaNodeId.toNodeId(JSON_ENCODE_ID));
         builder.setTypeId(UaNodeId.toNodeId(TYPE_ID));
-        builder.setBaseDataTypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("CreateSessionResponse");
         builder.setJavaClass(CreateSessionResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

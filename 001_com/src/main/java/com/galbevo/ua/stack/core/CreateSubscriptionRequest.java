@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -18,24 +18,24 @@ import java.util.Map;
  * This Structure is mutable and consequently has getter and setter methods.
  * A copy can also be built with a {@link Builder}.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=785")
-public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
-        implements com.galbevo.ua.stack.b.l<CreateSubscriptionResponse> {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=785")
+public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.StructureBase
+        implements com.galbevo.ua.stack.localization.Request<CreateSubscriptionResponse> {
     /**
      * The static block reads these same four constants into structureSpec, and the deprecated
      * getters below return them.
      */
     @Deprecated
-    public final static com.galbevo.ua.stack.b.g binaryEncodeId = Ids.iqP;
+    public final static com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.CreateSubscriptionRequest_Encoding_DefaultBinary;
 
     @Deprecated
-    public final static com.galbevo.ua.stack.b.g xmlEncodeId = Ids.iqQ;
+    public final static com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.CreateSubscriptionRequest_Encoding_DefaultXml;
 
     @Deprecated
-    public final static com.galbevo.ua.stack.b.g jsonEncodeId = Ids.iqO;
+    public final static com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.CreateSubscriptionRequest_Encoding_DefaultJson;
 
     @Deprecated
-    public final static com.galbevo.ua.stack.b.g typeId = Ids.hqf;
+    public final static com.galbevo.ua.stack.localization.NodeId typeId = Ids.CreateSubscriptionRequest;
 
     public final static StructureSpecification structureSpec;
 
@@ -44,32 +44,32 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         // initializers in textual order, and a block placed above their declarations could not
         // read them: reading a static field before its declaration by simple name does not
         // compile.
-        StructureSpecification.a structureSpecBuilder = StructureSpecification.fBk();
+        StructureSpecification.Builder structureSpecBuilder = StructureSpecification.builder();
         // The seven fields are registered in the same order as the Fields enum, the constructor
         // parameters, toFieldsMap, equals and hashCode. A field added or moved must change in all
         // of these together.
-        structureSpecBuilder.c(Fields.RequestHeader);
-        structureSpecBuilder.c(Fields.RequestedPublishingInterval);
-        structureSpecBuilder.c(Fields.RequestedLifetimeCount);
-        structureSpecBuilder.c(Fields.RequestedMaxKeepAliveCount);
-        structureSpecBuilder.c(Fields.MaxNotificationsPerPublish);
-        structureSpecBuilder.c(Fields.PublishingEnabled);
-        structureSpecBuilder.c(Fields.Priority);
-        structureSpecBuilder.y(al.b(binaryEncodeId));
-        structureSpecBuilder.A(al.b(xmlEncodeId));
-        structureSpecBuilder.z(al.b(jsonEncodeId));
-        structureSpecBuilder.u(al.b(typeId));
-        structureSpecBuilder.x(ah.jJ);
-        structureSpecBuilder.gS("CreateSubscriptionRequest");
-        structureSpecBuilder.E(CreateSubscriptionRequest.class);
-        structureSpecBuilder.a(StructureSpecification.StructureType.NORMAL);
+        structureSpecBuilder.addField(Fields.RequestHeader);
+        structureSpecBuilder.addField(Fields.RequestedPublishingInterval);
+        structureSpecBuilder.addField(Fields.RequestedLifetimeCount);
+        structureSpecBuilder.addField(Fields.RequestedMaxKeepAliveCount);
+        structureSpecBuilder.addField(Fields.MaxNotificationsPerPublish);
+        structureSpecBuilder.addField(Fields.PublishingEnabled);
+        structureSpecBuilder.addField(Fields.Priority);
+        structureSpecBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        structureSpecBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        structureSpecBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        structureSpecBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
+        structureSpecBuilder.setBaseTypeId(UaConstants.Structure);
+        structureSpecBuilder.setName("CreateSubscriptionRequest");
+        structureSpecBuilder.setJavaClass(CreateSubscriptionRequest.class);
+        structureSpecBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Registering Builder::new lets the shared specification create builders. The method
         // reference compiles although the Builder constructor is protected, because it sits in the
         // enclosing class.
-        structureSpecBuilder.c(CreateSubscriptionRequest.Builder::new);
+        structureSpecBuilder.setBuilderSupplier(CreateSubscriptionRequest.Builder::new);
         // Built once when the class loads. The same specification object is returned by
         // specification() on every request and every Builder.
-        structureSpec = structureSpecBuilder.fBf();
+        structureSpec = structureSpecBuilder.build();
     }
 
     public CreateSubscriptionRequest() {
@@ -80,10 +80,10 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      * the caller's objects are shared with this request.
      */
     public CreateSubscriptionRequest(final RequestHeader requestHeader,
-            final Double requestedPublishingInterval, final com.galbevo.ua.stack.b.r requestedLifetimeCount,
-            final com.galbevo.ua.stack.b.r requestedMaxKeepAliveCount,
-            final com.galbevo.ua.stack.b.r maxNotificationsPerPublish,
-            final Boolean publishingEnabled, final com.galbevo.ua.stack.b.q priority) {
+            final Double requestedPublishingInterval, final com.galbevo.ua.stack.localization.AttributeId requestedLifetimeCount,
+            final com.galbevo.ua.stack.localization.AttributeId requestedMaxKeepAliveCount,
+            final com.galbevo.ua.stack.localization.AttributeId maxNotificationsPerPublish,
+            final Boolean publishingEnabled, final com.galbevo.ua.stack.localization.UnsignedByte priority) {
         this.requestHeader = requestHeader;
         this.requestedPublishingInterval = requestedPublishingInterval;
         this.requestedLifetimeCount = requestedLifetimeCount;
@@ -99,7 +99,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      * @return the requestHeader
      */
     @Override
-    public RequestHeader mt() {
+    public RequestHeader getRequestHeader() {
         return this.requestHeader;
     }
 
@@ -108,7 +108,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      * through here.
      */
     @Override
-    public void b(final RequestHeader requestHeader) {
+    public void setRequestHeader(final RequestHeader requestHeader) {
         this.requestHeader = requestHeader;
     }
 
@@ -136,7 +136,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @return the requestedLifetimeCount
      */
-    public com.galbevo.ua.stack.b.r getRequestedLifetimeCount() {
+    public com.galbevo.ua.stack.localization.AttributeId getRequestedLifetimeCount() {
         return this.requestedLifetimeCount;
     }
 
@@ -145,7 +145,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @param requestedLifetimeCount the requestedLifetimeCount to set
      */
-    public void setRequestedLifetimeCount(final com.galbevo.ua.stack.b.r requestedLifetimeCount) {
+    public void setRequestedLifetimeCount(final com.galbevo.ua.stack.localization.AttributeId requestedLifetimeCount) {
         this.requestedLifetimeCount = requestedLifetimeCount;
     }
 
@@ -154,7 +154,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @return the requestedMaxKeepAliveCount
      */
-    public com.galbevo.ua.stack.b.r getRequestedMaxKeepAliveCount() {
+    public com.galbevo.ua.stack.localization.AttributeId getRequestedMaxKeepAliveCount() {
         return this.requestedMaxKeepAliveCount;
     }
 
@@ -163,7 +163,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @param requestedMaxKeepAliveCount the requestedMaxKeepAliveCount to set
      */
-    public void setRequestedMaxKeepAliveCount(final com.galbevo.ua.stack.b.r requestedMaxKeepAliveCount) {
+    public void setRequestedMaxKeepAliveCount(final com.galbevo.ua.stack.localization.AttributeId requestedMaxKeepAliveCount) {
         this.requestedMaxKeepAliveCount = requestedMaxKeepAliveCount;
     }
 
@@ -172,7 +172,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @return the maxNotificationsPerPublish
      */
-    public com.galbevo.ua.stack.b.r getMaxNotificationsPerPublish() {
+    public com.galbevo.ua.stack.localization.AttributeId getMaxNotificationsPerPublish() {
         return this.maxNotificationsPerPublish;
     }
 
@@ -181,7 +181,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @param maxNotificationsPerPublish the maxNotificationsPerPublish to set
      */
-    public void setMaxNotificationsPerPublish(final com.galbevo.ua.stack.b.r maxNotificationsPerPublish) {
+    public void setMaxNotificationsPerPublish(final com.galbevo.ua.stack.localization.AttributeId maxNotificationsPerPublish) {
         this.maxNotificationsPerPublish = maxNotificationsPerPublish;
     }
 
@@ -208,7 +208,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @return the priority
      */
-    public com.galbevo.ua.stack.b.q getPriority() {
+    public com.galbevo.ua.stack.localization.UnsignedByte getPriority() {
         return this.priority;
     }
 
@@ -217,7 +217,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      *
      * @param priority the priority to set
      */
-    public void setPriority(final com.galbevo.ua.stack.b.q priority) {
+    public void setPriority(final com.galbevo.ua.stack.localization.UnsignedByte priority) {
         this.priority = priority;
     }
 
@@ -226,13 +226,13 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         // Every field is reassigned after super.clone(). A field left out of this list keeps
         // exactly what super.clone() gave it.
         CreateSubscriptionRequest result = (CreateSubscriptionRequest) super.clone();
-        result.requestHeader = R.g(requestHeader);
-        result.requestedPublishingInterval = R.g(requestedPublishingInterval);
-        result.requestedLifetimeCount = R.g(requestedLifetimeCount);
-        result.requestedMaxKeepAliveCount = R.g(requestedMaxKeepAliveCount);
-        result.maxNotificationsPerPublish = R.g(maxNotificationsPerPublish);
-        result.publishingEnabled = R.g(publishingEnabled);
-        result.priority = R.g(priority);
+        result.requestHeader = ObjectUtils.cloneObject(requestHeader);
+        result.requestedPublishingInterval = ObjectUtils.cloneObject(requestedPublishingInterval);
+        result.requestedLifetimeCount = ObjectUtils.cloneObject(requestedLifetimeCount);
+        result.requestedMaxKeepAliveCount = ObjectUtils.cloneObject(requestedMaxKeepAliveCount);
+        result.maxNotificationsPerPublish = ObjectUtils.cloneObject(maxNotificationsPerPublish);
+        result.publishingEnabled = ObjectUtils.cloneObject(publishingEnabled);
+        result.priority = ObjectUtils.cloneObject(priority);
         return result;
     }
 
@@ -252,28 +252,28 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         // Only the seven fields are compared. State held in the base class takes no part in
         // equality.
         CreateSubscriptionRequest that = (CreateSubscriptionRequest) thatRaw;
-        if (!R.a(mt(), that.mt())) {
+        if (!ObjectUtils.deepEquals(getRequestHeader(), that.getRequestHeader())) {
             return false;
         }
-        if (!R.a(getRequestedPublishingInterval(),
+        if (!ObjectUtils.deepEquals(getRequestedPublishingInterval(),
                 that.getRequestedPublishingInterval())) {
             return false;
         }
-        if (!R.a(getRequestedLifetimeCount(), that.getRequestedLifetimeCount())) {
+        if (!ObjectUtils.deepEquals(getRequestedLifetimeCount(), that.getRequestedLifetimeCount())) {
             return false;
         }
-        if (!R.a(getRequestedMaxKeepAliveCount(),
+        if (!ObjectUtils.deepEquals(getRequestedMaxKeepAliveCount(),
                 that.getRequestedMaxKeepAliveCount())) {
             return false;
         }
-        if (!R.a(getMaxNotificationsPerPublish(),
+        if (!ObjectUtils.deepEquals(getMaxNotificationsPerPublish(),
                 that.getMaxNotificationsPerPublish())) {
             return false;
         }
-        if (!R.a(getPublishingEnabled(), that.getPublishingEnabled())) {
+        if (!ObjectUtils.deepEquals(getPublishingEnabled(), that.getPublishingEnabled())) {
             return false;
         }
-        return R.a(getPriority(), that.getPriority());
+        return ObjectUtils.deepEquals(getPriority(), that.getPriority());
     }
 
     @Override
@@ -281,7 +281,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         // Hashes the same seven values that equals compares, so change both together. The request
         // is mutable, so changing a field while it sits in a hash-based collection means it can no
         // longer be found there.
-        return R.c(mt(), getRequestedPublishingInterval(),
+        return ObjectUtils.hashCodeOf(getRequestHeader(), getRequestedPublishingInterval(),
                 getRequestedLifetimeCount(), getRequestedMaxKeepAliveCount(),
                 getMaxNotificationsPerPublish(), getPublishingEnabled(), getPriority());
     }
@@ -302,34 +302,34 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
 
     @Deprecated
     @Override
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Deprecated
     @Override
-    public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Deprecated
     @Override
-    public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Deprecated
     @Override
-    public com.galbevo.ua.stack.b.g getTypeId() {
+    public com.galbevo.ua.stack.localization.NodeId getTypeId() {
         return typeId;
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
         // LinkedHashMap keeps the enum order for callers that iterate, and it accepts the null
         // values that unset fields yield.
-        Map<com.galbevo.ua.typedictionary.h, Object> result = new LinkedHashMap<>();
-        result.put(Fields.RequestHeader, this.mt());
+        Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> result = new LinkedHashMap<>();
+        result.put(Fields.RequestHeader, this.getRequestHeader());
         result.put(Fields.RequestedPublishingInterval,
                 this.getRequestedPublishingInterval());
         result.put(Fields.RequestedLifetimeCount, this.getRequestedLifetimeCount());
@@ -354,11 +354,11 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
     }
 
     @Override
-    public Object get(com.galbevo.ua.typedictionary.h fieldSpec) {
+    public Object get(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec) {
         // Matching uses equals against the enum constants. Any other field specification,
         // including null, reaches the IllegalArgumentException at the end.
         if (Fields.RequestHeader.equals(fieldSpec)) {
-            return mt();
+            return getRequestHeader();
         }
         if (Fields.RequestedPublishingInterval.equals(fieldSpec)) {
             return getRequestedPublishingInterval();
@@ -382,11 +382,11 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
     }
 
     @Override
-    public void set(com.galbevo.ua.typedictionary.h fieldSpec, Object newValue) {
+    public void set(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object newValue) {
         // newValue is cast without a check. A value of the wrong type throws ClassCastException
         // before any field changes. Null passes the cast and sets the field to null.
         if (Fields.RequestHeader.equals(fieldSpec)) {
-            b((com.galbevo.ua.stack.core.RequestHeader) newValue);
+            setRequestHeader((com.galbevo.ua.stack.core.RequestHeader) newValue);
             return;
         }
         if (Fields.RequestedPublishingInterval.equals(fieldSpec)) {
@@ -395,17 +395,17 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         }
         if (Fields.RequestedLifetimeCount.equals(fieldSpec)) {
             setRequestedLifetimeCount(
-                    (com.galbevo.ua.stack.b.r) newValue);
+                    (com.galbevo.ua.stack.localization.AttributeId) newValue);
             return;
         }
         if (Fields.RequestedMaxKeepAliveCount.equals(fieldSpec)) {
             setRequestedMaxKeepAliveCount(
-                    (com.galbevo.ua.stack.b.r) newValue);
+                    (com.galbevo.ua.stack.localization.AttributeId) newValue);
             return;
         }
         if (Fields.MaxNotificationsPerPublish.equals(fieldSpec)) {
             setMaxNotificationsPerPublish(
-                    (com.galbevo.ua.stack.b.r) newValue);
+                    (com.galbevo.ua.stack.localization.AttributeId) newValue);
             return;
         }
         if (Fields.PublishingEnabled.equals(fieldSpec)) {
@@ -414,7 +414,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         }
         if (Fields.Priority.equals(fieldSpec)) {
             setPriority(
-                    (com.galbevo.ua.stack.b.q) newValue);
+                    (com.galbevo.ua.stack.localization.UnsignedByte) newValue);
             return;
         }
         // Reached for any field specification other than the seven constants, and nothing has been
@@ -426,18 +426,18 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         CreateSubscriptionRequest.Builder result = newBuilder();
         // Fills every builder field from this request. A field left out here would come back as
         // null from buildRequest().
-        result.requestHeader(R.g(mt()));
-        result.requestedPublishingInterval(R.g(getRequestedPublishingInterval()));
-        result.requestedLifetimeCount(R.g(getRequestedLifetimeCount()));
-        result.requestedMaxKeepAliveCount(R.g(getRequestedMaxKeepAliveCount()));
-        result.maxNotificationsPerPublish(R.g(getMaxNotificationsPerPublish()));
-        result.publishingEnabled(R.g(getPublishingEnabled()));
-        result.priority(R.g(getPriority()));
+        result.requestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+        result.requestedPublishingInterval(ObjectUtils.cloneObject(getRequestedPublishingInterval()));
+        result.requestedLifetimeCount(ObjectUtils.cloneObject(getRequestedLifetimeCount()));
+        result.requestedMaxKeepAliveCount(ObjectUtils.cloneObject(getRequestedMaxKeepAliveCount()));
+        result.maxNotificationsPerPublish(ObjectUtils.cloneObject(getMaxNotificationsPerPublish()));
+        result.publishingEnabled(ObjectUtils.cloneObject(getPublishingEnabled()));
+        result.priority(ObjectUtils.cloneObject(getPriority()));
         return result;
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a toBuilder() {
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
         return copyAsBuilder();
     }
 
@@ -445,70 +445,70 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
 
     private Double requestedPublishingInterval;
 
-    private com.galbevo.ua.stack.b.r requestedLifetimeCount;
+    private com.galbevo.ua.stack.localization.AttributeId requestedLifetimeCount;
 
-    private com.galbevo.ua.stack.b.r requestedMaxKeepAliveCount;
+    private com.galbevo.ua.stack.localization.AttributeId requestedMaxKeepAliveCount;
 
-    private com.galbevo.ua.stack.b.r maxNotificationsPerPublish;
+    private com.galbevo.ua.stack.localization.AttributeId maxNotificationsPerPublish;
 
     private Boolean publishingEnabled;
 
-    private com.galbevo.ua.stack.b.q priority;
+    private com.galbevo.ua.stack.localization.UnsignedByte priority;
 
     /**
      * Each constant builds its own field specification once, when Fields is initialized, and
      * forwards every accessor to it.
      */
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * All seven fields are declared non-optional, scalar (OPC UA value rank -1), with no array
          * dimensions and no subtypes. The three count fields share one data type and one Java
          * class.
          */
         RequestHeader("RequestHeader", RequestHeader.class, false,
-            ah.nf, -1, null, false),
+            UaConstants.RequestHeader, -1, null, false),
         RequestedPublishingInterval("RequestedPublishingInterval", Double.class, false,
-            ah.nN, -1, null, false),
-        RequestedLifetimeCount("RequestedLifetimeCount", com.galbevo.ua.stack.b.r.class, false,
-            ah.nY, -1, null, false),
-        RequestedMaxKeepAliveCount("RequestedMaxKeepAliveCount", com.galbevo.ua.stack.b.r.class, false,
-            ah.nY, -1, null, false),
-        MaxNotificationsPerPublish("MaxNotificationsPerPublish", com.galbevo.ua.stack.b.r.class, false,
-            ah.nY, -1, null, false),
+            UaConstants.Duration, -1, null, false),
+        RequestedLifetimeCount("RequestedLifetimeCount", com.galbevo.ua.stack.localization.AttributeId.class, false,
+            UaConstants.Counter, -1, null, false),
+        RequestedMaxKeepAliveCount("RequestedMaxKeepAliveCount", com.galbevo.ua.stack.localization.AttributeId.class, false,
+            UaConstants.Counter, -1, null, false),
+        MaxNotificationsPerPublish("MaxNotificationsPerPublish", com.galbevo.ua.stack.localization.AttributeId.class, false,
+            UaConstants.Counter, -1, null, false),
         PublishingEnabled("PublishingEnabled", Boolean.class, false,
-            ah.ih, -1, null, false),
-        Priority("Priority", com.galbevo.ua.stack.b.q.class, false,
-            ah.ik, -1, null, false);
+            UaConstants.Boolean, -1, null, false),
+        Priority("Priority", com.galbevo.ua.stack.localization.UnsignedByte.class, false,
+            UaConstants.Byte, -1, null, false);
 
         // all accessors delegate to this built field specification
-        private final com.galbevo.ua.typedictionary.h delegate;
+        private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
         private Fields(final String name, final Class<?> javaClass, final boolean optional,
-                final al dataTypeId, final int valueRank,
-                final com.galbevo.ua.aa arrayDimensions, final boolean allowSubTypes) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(optional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
-            delegate = builder.fAR();
+                final UaNodeId dataTypeId, final int valueRank,
+                final com.galbevo.ua.UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+            com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            delegate = builder.build();
         }
 
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             return this;
         }
 
         @Override
-        public com.galbevo.ua.aa getArrayDimensions() {
+        public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions() {
             return delegate.getArrayDimensions();
         }
 
         @Override
-        public al getDataTypeId() {
+        public UaNodeId getDataTypeId() {
             return delegate.getDataTypeId();
         }
 
@@ -557,9 +557,9 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
      * Mutable collector for the same seven fields. Neither the setters nor buildRequest() check
      * values, and null is passed through to the constructor like any other value.
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
         @Override
-        public Object get(com.galbevo.ua.typedictionary.h fieldSpec) {
+        public Object get(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec) {
             if (Fields.RequestHeader.equals(fieldSpec)) {
                 return getRequestHeader();
             }
@@ -585,7 +585,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h fieldSpec,
+        public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec,
                 Object newValue) {
             return setField(fieldSpec, newValue);
         }
@@ -595,7 +595,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
          * field specification throws IllegalArgumentException.
          */
         public CreateSubscriptionRequest.Builder setField(
-                com.galbevo.ua.typedictionary.h fieldSpec, Object newValue) {
+                com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object newValue) {
             if (Fields.RequestHeader.equals(fieldSpec)) {
                 requestHeader((com.galbevo.ua.stack.core.RequestHeader) newValue);
                 return this;
@@ -606,17 +606,17 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
             }
             if (Fields.RequestedLifetimeCount.equals(fieldSpec)) {
                 requestedLifetimeCount(
-                        (com.galbevo.ua.stack.b.r) newValue);
+                        (com.galbevo.ua.stack.localization.AttributeId) newValue);
                 return this;
             }
             if (Fields.RequestedMaxKeepAliveCount.equals(fieldSpec)) {
                 requestedMaxKeepAliveCount(
-                        (com.galbevo.ua.stack.b.r) newValue);
+                        (com.galbevo.ua.stack.localization.AttributeId) newValue);
                 return this;
             }
             if (Fields.MaxNotificationsPerPublish.equals(fieldSpec)) {
                 maxNotificationsPerPublish(
-                        (com.galbevo.ua.stack.b.r) newValue);
+                        (com.galbevo.ua.stack.localization.AttributeId) newValue);
                 return this;
             }
             if (Fields.PublishingEnabled.equals(fieldSpec)) {
@@ -625,7 +625,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
             }
             if (Fields.Priority.equals(fieldSpec)) {
                 priority(
-                        (com.galbevo.ua.stack.b.q) newValue);
+                        (com.galbevo.ua.stack.localization.UnsignedByte) newValue);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + fieldSpec);
@@ -651,32 +651,32 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
             return this;
         }
 
-        public com.galbevo.ua.stack.b.r getRequestedLifetimeCount() {
+        public com.galbevo.ua.stack.localization.AttributeId getRequestedLifetimeCount() {
             return requestedLifetimeCount;
         }
 
         public CreateSubscriptionRequest.Builder requestedLifetimeCount(
-                com.galbevo.ua.stack.b.r requestedLifetimeCount) {
+                com.galbevo.ua.stack.localization.AttributeId requestedLifetimeCount) {
             this.requestedLifetimeCount = requestedLifetimeCount;
             return this;
         }
 
-        public com.galbevo.ua.stack.b.r getRequestedMaxKeepAliveCount() {
+        public com.galbevo.ua.stack.localization.AttributeId getRequestedMaxKeepAliveCount() {
             return requestedMaxKeepAliveCount;
         }
 
         public CreateSubscriptionRequest.Builder requestedMaxKeepAliveCount(
-                com.galbevo.ua.stack.b.r requestedMaxKeepAliveCount) {
+                com.galbevo.ua.stack.localization.AttributeId requestedMaxKeepAliveCount) {
             this.requestedMaxKeepAliveCount = requestedMaxKeepAliveCount;
             return this;
         }
 
-        public com.galbevo.ua.stack.b.r getMaxNotificationsPerPublish() {
+        public com.galbevo.ua.stack.localization.AttributeId getMaxNotificationsPerPublish() {
             return maxNotificationsPerPublish;
         }
 
         public CreateSubscriptionRequest.Builder maxNotificationsPerPublish(
-                com.galbevo.ua.stack.b.r maxNotificationsPerPublish) {
+                com.galbevo.ua.stack.localization.AttributeId maxNotificationsPerPublish) {
             this.maxNotificationsPerPublish = maxNotificationsPerPublish;
             return this;
         }
@@ -691,11 +691,11 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
             return this;
         }
 
-        public com.galbevo.ua.stack.b.q getPriority() {
+        public com.galbevo.ua.stack.localization.UnsignedByte getPriority() {
             return priority;
         }
 
-        public CreateSubscriptionRequest.Builder priority(com.galbevo.ua.stack.b.q priority) {
+        public CreateSubscriptionRequest.Builder priority(com.galbevo.ua.stack.localization.UnsignedByte priority) {
             this.priority = priority;
             return this;
         }
@@ -735,29 +735,29 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
                 return false;
             }
             CreateSubscriptionRequest.Builder that = (CreateSubscriptionRequest.Builder) thatRaw;
-            if (!R.a(getRequestHeader(), that.getRequestHeader())) {
+            if (!ObjectUtils.deepEquals(getRequestHeader(), that.getRequestHeader())) {
                 return false;
             }
-            if (!R.a(getRequestedPublishingInterval(),
+            if (!ObjectUtils.deepEquals(getRequestedPublishingInterval(),
                     that.getRequestedPublishingInterval())) {
                 return false;
             }
-            if (!R.a(getRequestedLifetimeCount(),
+            if (!ObjectUtils.deepEquals(getRequestedLifetimeCount(),
                     that.getRequestedLifetimeCount())) {
                 return false;
             }
-            if (!R.a(getRequestedMaxKeepAliveCount(),
+            if (!ObjectUtils.deepEquals(getRequestedMaxKeepAliveCount(),
                     that.getRequestedMaxKeepAliveCount())) {
                 return false;
             }
-            if (!R.a(getMaxNotificationsPerPublish(),
+            if (!ObjectUtils.deepEquals(getMaxNotificationsPerPublish(),
                     that.getMaxNotificationsPerPublish())) {
                 return false;
             }
-            if (!R.a(getPublishingEnabled(), that.getPublishingEnabled())) {
+            if (!ObjectUtils.deepEquals(getPublishingEnabled(), that.getPublishingEnabled())) {
                 return false;
             }
-            return R.a(getPriority(), that.getPriority());
+            return ObjectUtils.deepEquals(getPriority(), that.getPriority());
         }
 
         /**
@@ -766,7 +766,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
          */
         @Override
         public int hashCode() {
-            return R.c(getRequestHeader(), getRequestedPublishingInterval(),
+            return ObjectUtils.hashCodeOf(getRequestHeader(), getRequestedPublishingInterval(),
                     getRequestedLifetimeCount(), getRequestedMaxKeepAliveCount(),
                     getMaxNotificationsPerPublish(), getPublishingEnabled(), getPriority());
         }
@@ -786,7 +786,7 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p build() {
+        public com.galbevo.ua.stack.localization.Structure build() {
             // Same request as buildRequest(), typed to the interface.
             return buildRequest();
         }
@@ -800,14 +800,14 @@ public class CreateSubscriptionRequest extends com.galbevo.ua.stack.utils.b
 
         private Double requestedPublishingInterval;
 
-        private com.galbevo.ua.stack.b.r requestedLifetimeCount;
+        private com.galbevo.ua.stack.localization.AttributeId requestedLifetimeCount;
 
-        private com.galbevo.ua.stack.b.r requestedMaxKeepAliveCount;
+        private com.galbevo.ua.stack.localization.AttributeId requestedMaxKeepAliveCount;
 
-        private com.galbevo.ua.stack.b.r maxNotificationsPerPublish;
+        private com.galbevo.ua.stack.localization.AttributeId maxNotificationsPerPublish;
 
         private Boolean publishingEnabled;
 
-        private com.galbevo.ua.stack.b.q priority;
+        private com.galbevo.ua.stack.localization.UnsignedByte priority;
     }
 }

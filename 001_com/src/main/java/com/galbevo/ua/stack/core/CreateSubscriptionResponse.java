@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
@@ -70,7 +70,7 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 		b.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
 		b.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
 		b.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-		b.setSuperTypeId(UaConstants.STRUCTURE_TYPE);
+		b.setBaseTypeId(UaConstants.STRUCTURE_TYPE);
 		b.setName("CreateSubscriptionResponse");
 		b.setJavaClass(CreateSubscriptionResponse.class);
 		b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -334,11 +334,11 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 		// super.clone copies the field references only. Each field is then replaced with the
 		// result of ValueUtils.cloneObject, so the clone does not keep the original's references.
 		CreateSubscriptionResponse clone = (CreateSubscriptionResponse) super.clone();
-		clone.responseHeader = ValueUtils.cloneObject(responseHeader);
-		clone.subscriptionId = ValueUtils.cloneObject(subscriptionId);
-		clone.revisedPublishingInterval = ValueUtils.cloneObject(revisedPublishingInterval);
-		clone.revisedLifetimeCount = ValueUtils.cloneObject(revisedLifetimeCount);
-		clone.revisedMaxKeepAliveCount = ValueUtils.cloneObject(revisedMaxKeepAliveCount);
+		clone.responseHeader = ObjectUtils.cloneObject(responseHeader);
+		clone.subscriptionId = ObjectUtils.cloneObject(subscriptionId);
+		clone.revisedPublishingInterval = ObjectUtils.cloneObject(revisedPublishingInterval);
+		clone.revisedLifetimeCount = ObjectUtils.cloneObject(revisedLifetimeCount);
+		clone.revisedMaxKeepAliveCount = ObjectUtils.cloneObject(revisedMaxKeepAliveCount);
 		return clone;
 	}
 
@@ -366,15 +366,15 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 		CreateSubscriptionResponse other = (CreateSubscriptionResponse) object;
 		// The fields are compared in order, and the first mismatch returns false. Two nulls count
 		// as equal as far as deepEquals treats them so.
-		if (!ValueUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
+		if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
 			return false;
-		} else if (!ValueUtils.deepEquals(getSubscriptionId(), other.getSubscriptionId())) {
+		} else if (!ObjectUtils.deepEquals(getSubscriptionId(), other.getSubscriptionId())) {
 			return false;
-		} else if (!ValueUtils.deepEquals(getRevisedPublishingInterval(), other.getRevisedPublishingInterval())) {
+		} else if (!ObjectUtils.deepEquals(getRevisedPublishingInterval(), other.getRevisedPublishingInterval())) {
 			return false;
-		} else if (!ValueUtils.deepEquals(getRevisedLifetimeCount(), other.getRevisedLifetimeCount())) {
+		} else if (!ObjectUtils.deepEquals(getRevisedLifetimeCount(), other.getRevisedLifetimeCount())) {
 			return false;
-		} else if (!ValueUtils.deepEquals(getRevisedMaxKeepAliveCount(), other.getRevisedMaxKeepAliveCount())) {
+		} else if (!ObjectUtils.deepEquals(getRevisedMaxKeepAliveCount(), other.getRevisedMaxKeepAliveCount())) {
 			return false;
 		}
 		return true;
@@ -388,7 +388,7 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 	@Override
 	public int hashCode() {
 		// This must use the same five fields as equals, or equal objects could hash differently.
-		return ValueUtils.hashCodeOf(getResponseHeader(), getSubscriptionId(), getRevisedPublishingInterval(), getRevisedLifetimeCount(), getRevisedMaxKeepAliveCount());
+		return ObjectUtils.hashCodeOf(getResponseHeader(), getSubscriptionId(), getRevisedPublishingInterval(), getRevisedLifetimeCount(), getRevisedMaxKeepAliveCount());
 	}
 
 	/**
@@ -553,11 +553,11 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 		// Each value is cloned, so later changes made through the builder do not reach this
 		// object.
 		Builder builder = newBuilder();
-		builder.setResponseHeader(ValueUtils.cloneObject(getResponseHeader()));
-		builder.setSubscriptionId(ValueUtils.cloneObject(getSubscriptionId()));
-		builder.setRevisedPublishingInterval(ValueUtils.cloneObject(getRevisedPublishingInterval()));
-		builder.setRevisedLifetimeCount(ValueUtils.cloneObject(getRevisedLifetimeCount()));
-		builder.setRevisedMaxKeepAliveCount(ValueUtils.cloneObject(getRevisedMaxKeepAliveCount()));
+		builder.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+		builder.setSubscriptionId(ObjectUtils.cloneObject(getSubscriptionId()));
+		builder.setRevisedPublishingInterval(ObjectUtils.cloneObject(getRevisedPublishingInterval()));
+		builder.setRevisedLifetimeCount(ObjectUtils.cloneObject(getRevisedLifetimeCount()));
+		builder.setRevisedMaxKeepAliveCount(ObjectUtils.cloneObject(getRevisedMaxKeepAliveCount()));
 		return builder;
 	}
 
@@ -726,15 +726,15 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 			// Builders are equal when all five pending values are deep-equal, using the same rules
 			// as the structure's equals.
 			Builder builder = (Builder) object;
-			if (!ValueUtils.deepEquals(getResponseHeader(), builder.getResponseHeader())) {
+			if (!ObjectUtils.deepEquals(getResponseHeader(), builder.getResponseHeader())) {
 				return false;
-			} else if (!ValueUtils.deepEquals(getSubscriptionId(), builder.getSubscriptionId())) {
+			} else if (!ObjectUtils.deepEquals(getSubscriptionId(), builder.getSubscriptionId())) {
 				return false;
-			} else if (!ValueUtils.deepEquals(getRevisedPublishingInterval(), builder.getRevisedPublishingInterval())) {
+			} else if (!ObjectUtils.deepEquals(getRevisedPublishingInterval(), builder.getRevisedPublishingInterval())) {
 				return false;
-			} else if (!ValueUtils.deepEquals(getRevisedLifetimeCount(), builder.getRevisedLifetimeCount())) {
+			} else if (!ObjectUtils.deepEquals(getRevisedLifetimeCount(), builder.getRevisedLifetimeCount())) {
 				return false;
-			} else if (!ValueUtils.deepEquals(getRevisedMaxKeepAliveCount(), builder.getRevisedMaxKeepAliveCount())) {
+			} else if (!ObjectUtils.deepEquals(getRevisedMaxKeepAliveCount(), builder.getRevisedMaxKeepAliveCount())) {
 				return false;
 			} else {
 				return true;
@@ -749,7 +749,7 @@ public class CreateSubscriptionResponse extends StructureBase implements Respons
 		@Override
 		public int hashCode() {
 			// This is kept consistent with the builder's equals over the same five fields.
-			return ValueUtils.hashCodeOf(getResponseHeader(), getSubscriptionId(), getRevisedPublishingInterval(), getRevisedLifetimeCount(), getRevisedMaxKeepAliveCount());
+			return ObjectUtils.hashCodeOf(getResponseHeader(), getSubscriptionId(), getRevisedPublishingInterval(), getRevisedLifetimeCount(), getRevisedMaxKeepAliveCount());
 		}
 
 		/**

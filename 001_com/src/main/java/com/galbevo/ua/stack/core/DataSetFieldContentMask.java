@@ -174,6 +174,6 @@ public class DataSetFieldContentMask
    */
   @Override
   public AttributeId getUnsignedIntValue() {
-    return super.getMaskValue();
+    return super.getRawValue();
   }
 }

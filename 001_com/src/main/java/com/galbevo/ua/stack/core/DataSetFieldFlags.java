@@ -143,6 +143,6 @@ public class DataSetFieldFlags
 
   @Override
   public UnsignedShort getUnsignedShortValue() {
-    return super.getMaskValue();
+    return super.getRawValue();
   }
 }

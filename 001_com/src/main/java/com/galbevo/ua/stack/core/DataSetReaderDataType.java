@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -13,63 +13,63 @@ import java.util.Map;
 /**
  * The configuration of a DataSetReader.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=15623")
-public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15623")
+public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.StructureBase {
 
   /**
    * Deprecated, but still used to build SPECIFICATION and returned by getBinaryEncodeId.
    */
   @Deprecated
-  public static final com.galbevo.ua.stack.b.g BINARY_ENCODE_ID = Ids.ihd;
+  public static final com.galbevo.ua.stack.localization.NodeId BINARY_ENCODE_ID = Ids.DataSetReaderDataType_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final com.galbevo.ua.stack.b.g XML_ENCODE_ID = Ids.ihe;
+  public static final com.galbevo.ua.stack.localization.NodeId XML_ENCODE_ID = Ids.DataSetReaderDataType_Encoding_DefaultXml;
 
   @Deprecated
-  public static final com.galbevo.ua.stack.b.g JSON_ENCODE_ID = Ids.ihc;
+  public static final com.galbevo.ua.stack.localization.NodeId JSON_ENCODE_ID = Ids.DataSetReaderDataType_Encoding_DefaultJson;
 
   @Deprecated
-  public static final com.galbevo.ua.stack.b.g TYPE_ID = Ids.hpj;
+  public static final com.galbevo.ua.stack.localization.NodeId TYPE_ID = Ids.DataSetReaderDataType;
 
   public static final StructureSpecification SPECIFICATION;
   static {
     // This registration order defines the field order of SPECIFICATION. It matches the Fields
     // declaration order, the constructor parameters and toFieldsMap, and all four should change
     // together.
-    final StructureSpecification.a builder = StructureSpecification.fBk();
-    builder.c(DataSetReaderDataType.Fields.Name);
-    builder.c(DataSetReaderDataType.Fields.Enabled);
-    builder.c(DataSetReaderDataType.Fields.PublisherId);
-    builder.c(DataSetReaderDataType.Fields.WriterGroupId);
-    builder.c(DataSetReaderDataType.Fields.DataSetWriterId);
-    builder.c(DataSetReaderDataType.Fields.DataSetMetaData);
-    builder.c(DataSetReaderDataType.Fields.DataSetFieldContentMask);
-    builder.c(DataSetReaderDataType.Fields.MessageReceiveTimeout);
-    builder.c(DataSetReaderDataType.Fields.KeyFrameCount);
-    builder.c(DataSetReaderDataType.Fields.HeaderLayoutUri);
-    builder.c(DataSetReaderDataType.Fields.SecurityMode);
-    builder.c(DataSetReaderDataType.Fields.SecurityGroupId);
-    builder.c(DataSetReaderDataType.Fields.SecurityKeyServices);
-    builder.c(DataSetReaderDataType.Fields.DataSetReaderProperties);
-    builder.c(DataSetReaderDataType.Fields.TransportSettings);
-    builder.c(DataSetReaderDataType.Fields.MessageSettings);
-    builder.c(DataSetReaderDataType.Fields.SubscribedDataSet);
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
+    builder.addField(DataSetReaderDataType.Fields.Name);
+    builder.addField(DataSetReaderDataType.Fields.Enabled);
+    builder.addField(DataSetReaderDataType.Fields.PublisherId);
+    builder.addField(DataSetReaderDataType.Fields.WriterGroupId);
+    builder.addField(DataSetReaderDataType.Fields.DataSetWriterId);
+    builder.addField(DataSetReaderDataType.Fields.DataSetMetaData);
+    builder.addField(DataSetReaderDataType.Fields.DataSetFieldContentMask);
+    builder.addField(DataSetReaderDataType.Fields.MessageReceiveTimeout);
+    builder.addField(DataSetReaderDataType.Fields.KeyFrameCount);
+    builder.addField(DataSetReaderDataType.Fields.HeaderLayoutUri);
+    builder.addField(DataSetReaderDataType.Fields.SecurityMode);
+    builder.addField(DataSetReaderDataType.Fields.SecurityGroupId);
+    builder.addField(DataSetReaderDataType.Fields.SecurityKeyServices);
+    builder.addField(DataSetReaderDataType.Fields.DataSetReaderProperties);
+    builder.addField(DataSetReaderDataType.Fields.TransportSettings);
+    builder.addField(DataSetReaderDataType.Fields.MessageSettings);
+    builder.addField(DataSetReaderDataType.Fields.SubscribedDataSet);
     // The deprecated id constants are still the source of these ids, so the specification depends
     // on them.
-    builder.y(al.b(DataSetReaderDataType.BINARY_ENCODE_ID));
-    builder.A(al.b(DataSetReaderDataType.XML_ENCODE_ID));
-    builder.z(al.b(DataSetReaderDataType.JSON_ENCODE_ID));
-    builder.u(al.b(DataSetReaderDataType.TYPE_ID));
-    builder.x(ah.jJ);
-    builder.gS("DataSetReaderDataType");
-    builder.E(DataSetReaderDataType.class);
-    builder.a(StructureSpecification.StructureType.SUBTYPES);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(DataSetReaderDataType.BINARY_ENCODE_ID));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(DataSetReaderDataType.XML_ENCODE_ID));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(DataSetReaderDataType.JSON_ENCODE_ID));
+    builder.setTypeId(UaNodeId.fromExpanded(DataSetReaderDataType.TYPE_ID));
+    builder.setBaseTypeId(UaConstants.Structure);
+    builder.setName("DataSetReaderDataType");
+    builder.setJavaClass(DataSetReaderDataType.class);
+    builder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
     // The specification creates new builders through this constructor reference. It can reach the
     // protected constructor because the builder is nested in this class.
-    builder.c(DataSetReaderDataType.DataSetReaderBuilder::new);
+    builder.setBuilderSupplier(DataSetReaderDataType.DataSetReaderBuilder::new);
     // Assigned once during class initialisation and shared by every instance and builder through
     // specification().
-    SPECIFICATION = builder.fBf();
+    SPECIFICATION = builder.build();
   }
 
   private String name;
@@ -78,9 +78,9 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
 
   private Object publisherId;
 
-  private com.galbevo.ua.stack.b.t writerGroupId;
+  private com.galbevo.ua.stack.localization.UnsignedShort writerGroupId;
 
-  private com.galbevo.ua.stack.b.t dataSetWriterId;
+  private com.galbevo.ua.stack.localization.UnsignedShort dataSetWriterId;
 
   private DataSetMetaDataType dataSetMetaData;
 
@@ -88,7 +88,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
 
   private Double messageReceiveTimeout;
 
-  private com.galbevo.ua.stack.b.r keyFrameCount;
+  private com.galbevo.ua.stack.localization.AttributeId keyFrameCount;
 
   private String headerLayoutUri;
 
@@ -100,11 +100,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
 
   private KeyValuePair[] dataSetReaderProperties;
 
-  private com.galbevo.ua.stack.b.h transportSettings;
+  private com.galbevo.ua.stack.localization.ExtensionObject transportSettings;
 
-  private com.galbevo.ua.stack.b.h messageSettings;
+  private com.galbevo.ua.stack.localization.ExtensionObject messageSettings;
 
-  private com.galbevo.ua.stack.b.h subscribedDataSet;
+  private com.galbevo.ua.stack.localization.ExtensionObject subscribedDataSet;
 
   /**
    * Leaves every field null, the same state as after clear().
@@ -119,14 +119,14 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
    * all String. Every value is stored as given, and arrays are kept by reference, not copied.
    */
   public DataSetReaderDataType(final String name, final Boolean enabled, final Object publisherId,
-      final com.galbevo.ua.stack.b.t writerGroupId, final com.galbevo.ua.stack.b.t dataSetWriterId,
+      final com.galbevo.ua.stack.localization.UnsignedShort writerGroupId, final com.galbevo.ua.stack.localization.UnsignedShort dataSetWriterId,
       final DataSetMetaDataType dataSetMetaData,
       final DataSetFieldContentMask dataSetFieldContentMask,
-      final Double messageReceiveTimeout, final com.galbevo.ua.stack.b.r keyFrameCount,
+      final Double messageReceiveTimeout, final com.galbevo.ua.stack.localization.AttributeId keyFrameCount,
       final String headerLayoutUri, final MessageSecurityMode securityMode, final String securityGroupId,
       final EndpointDescription[] securityKeyServices,
-      final KeyValuePair[] dataSetReaderProperties, final com.galbevo.ua.stack.b.h transportSettings,
-      final com.galbevo.ua.stack.b.h messageSettings, final com.galbevo.ua.stack.b.h subscribedDataSet) {
+      final KeyValuePair[] dataSetReaderProperties, final com.galbevo.ua.stack.localization.ExtensionObject transportSettings,
+      final com.galbevo.ua.stack.localization.ExtensionObject messageSettings, final com.galbevo.ua.stack.localization.ExtensionObject subscribedDataSet) {
     this.name = name;
     this.enabled = enabled;
     this.publisherId = publisherId;
@@ -187,28 +187,28 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
   /**
    * The identifier of the WriterGroup sending the network messages that the reader is configured to receive.
    */
-  public com.galbevo.ua.stack.b.t getWriterGroupId() {
+  public com.galbevo.ua.stack.localization.UnsignedShort getWriterGroupId() {
     return writerGroupId;
   }
 
   /**
    * The identifier of the WriterGroup sending the network messages that the reader is configured to receive.
    */
-  public void setWriterGroupId(final com.galbevo.ua.stack.b.t writerGroupId) {
+  public void setWriterGroupId(final com.galbevo.ua.stack.localization.UnsignedShort writerGroupId) {
     this.writerGroupId = writerGroupId;
   }
 
   /**
    * The identifier of the DataSetWriter sending the NetworkMessages that the DataSetReader is configured to receive.
    */
-  public com.galbevo.ua.stack.b.t getDataSetWriterId() {
+  public com.galbevo.ua.stack.localization.UnsignedShort getDataSetWriterId() {
     return dataSetWriterId;
   }
 
   /**
    * The identifier of the DataSetWriter sending the NetworkMessages that the DataSetReader is configured to receive.
    */
-  public void setDataSetWriterId(final com.galbevo.ua.stack.b.t dataSetWriterId) {
+  public void setDataSetWriterId(final com.galbevo.ua.stack.localization.UnsignedShort dataSetWriterId) {
     this.dataSetWriterId = dataSetWriterId;
   }
 
@@ -243,12 +243,12 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     this.messageReceiveTimeout = messageReceiveTimeout;
   }
 
-  public com.galbevo.ua.stack.b.r getKeyFrameCount() {
+  public com.galbevo.ua.stack.localization.AttributeId getKeyFrameCount() {
     // Null when the field was never set or was cleared.
     return keyFrameCount;
   }
 
-  public void setKeyFrameCount(final com.galbevo.ua.stack.b.r keyFrameCount) {
+  public void setKeyFrameCount(final com.galbevo.ua.stack.localization.AttributeId keyFrameCount) {
     this.keyFrameCount = keyFrameCount;
   }
 
@@ -321,27 +321,27 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     this.dataSetReaderProperties = dataSetReaderProperties;
   }
 
-  public com.galbevo.ua.stack.b.h getTransportSettings() {
+  public com.galbevo.ua.stack.localization.ExtensionObject getTransportSettings() {
     return transportSettings;
   }
 
-  public void setTransportSettings(final com.galbevo.ua.stack.b.h transportSettings) {
+  public void setTransportSettings(final com.galbevo.ua.stack.localization.ExtensionObject transportSettings) {
     this.transportSettings = transportSettings;
   }
 
-  public com.galbevo.ua.stack.b.h getMessageSettings() {
+  public com.galbevo.ua.stack.localization.ExtensionObject getMessageSettings() {
     return messageSettings;
   }
 
-  public void setMessageSettings(final com.galbevo.ua.stack.b.h messageSettings) {
+  public void setMessageSettings(final com.galbevo.ua.stack.localization.ExtensionObject messageSettings) {
     this.messageSettings = messageSettings;
   }
 
-  public com.galbevo.ua.stack.b.h getSubscribedDataSet() {
+  public com.galbevo.ua.stack.localization.ExtensionObject getSubscribedDataSet() {
     return subscribedDataSet;
   }
 
-  public void setSubscribedDataSet(final com.galbevo.ua.stack.b.h subscribedDataSet) {
+  public void setSubscribedDataSet(final com.galbevo.ua.stack.localization.ExtensionObject subscribedDataSet) {
     this.subscribedDataSet = subscribedDataSet;
   }
 
@@ -351,23 +351,23 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     // keeps whatever super.clone() put in the copy. Each value goes through R.g, the same as in
     // copyToBuilder, so the two copying paths treat fields alike.
     final DataSetReaderDataType result = (DataSetReaderDataType) super.clone();
-    result.name = R.g(this.name);
-    result.enabled = R.g(this.enabled);
-    result.publisherId = R.g(this.publisherId);
-    result.writerGroupId = R.g(this.writerGroupId);
-    result.dataSetWriterId = R.g(this.dataSetWriterId);
-    result.dataSetMetaData = R.g(this.dataSetMetaData);
-    result.dataSetFieldContentMask = R.g(this.dataSetFieldContentMask);
-    result.messageReceiveTimeout = R.g(this.messageReceiveTimeout);
-    result.keyFrameCount = R.g(this.keyFrameCount);
-    result.headerLayoutUri = R.g(this.headerLayoutUri);
-    result.securityMode = R.g(this.securityMode);
-    result.securityGroupId = R.g(this.securityGroupId);
-    result.securityKeyServices = R.g(this.securityKeyServices);
-    result.dataSetReaderProperties = R.g(this.dataSetReaderProperties);
-    result.transportSettings = R.g(this.transportSettings);
-    result.messageSettings = R.g(this.messageSettings);
-    result.subscribedDataSet = R.g(this.subscribedDataSet);
+    result.name = ObjectUtils.cloneObject(this.name);
+    result.enabled = ObjectUtils.cloneObject(this.enabled);
+    result.publisherId = ObjectUtils.cloneObject(this.publisherId);
+    result.writerGroupId = ObjectUtils.cloneObject(this.writerGroupId);
+    result.dataSetWriterId = ObjectUtils.cloneObject(this.dataSetWriterId);
+    result.dataSetMetaData = ObjectUtils.cloneObject(this.dataSetMetaData);
+    result.dataSetFieldContentMask = ObjectUtils.cloneObject(this.dataSetFieldContentMask);
+    result.messageReceiveTimeout = ObjectUtils.cloneObject(this.messageReceiveTimeout);
+    result.keyFrameCount = ObjectUtils.cloneObject(this.keyFrameCount);
+    result.headerLayoutUri = ObjectUtils.cloneObject(this.headerLayoutUri);
+    result.securityMode = ObjectUtils.cloneObject(this.securityMode);
+    result.securityGroupId = ObjectUtils.cloneObject(this.securityGroupId);
+    result.securityKeyServices = ObjectUtils.cloneObject(this.securityKeyServices);
+    result.dataSetReaderProperties = ObjectUtils.cloneObject(this.dataSetReaderProperties);
+    result.transportSettings = ObjectUtils.cloneObject(this.transportSettings);
+    result.messageSettings = ObjectUtils.cloneObject(this.messageSettings);
+    result.subscribedDataSet = ObjectUtils.cloneObject(this.subscribedDataSet);
     return result;
   }
 
@@ -388,55 +388,55 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     final DataSetReaderDataType other = (DataSetReaderDataType) obj;
     // Fields are compared in the same order hashCode lists them. A field hashed in hashCode but
     // not compared here breaks the equals/hashCode contract, so a new field belongs in both.
-    if(!R.a(this.getName(), other.getName())) {
+    if(!ObjectUtils.deepEquals(this.getName(), other.getName())) {
       return false;
     }
-    if(!R.a(this.getEnabled(), other.getEnabled())) {
+    if(!ObjectUtils.deepEquals(this.getEnabled(), other.getEnabled())) {
       return false;
     }
-    if(!R.a(this.getPublisherId(), other.getPublisherId())) {
+    if(!ObjectUtils.deepEquals(this.getPublisherId(), other.getPublisherId())) {
       return false;
     }
-    if(!R.a(this.getWriterGroupId(), other.getWriterGroupId())) {
+    if(!ObjectUtils.deepEquals(this.getWriterGroupId(), other.getWriterGroupId())) {
       return false;
     }
-    if(!R.a(this.getDataSetWriterId(), other.getDataSetWriterId())) {
+    if(!ObjectUtils.deepEquals(this.getDataSetWriterId(), other.getDataSetWriterId())) {
       return false;
     }
-    if(!R.a(this.getDataSetMetaData(), other.getDataSetMetaData())) {
+    if(!ObjectUtils.deepEquals(this.getDataSetMetaData(), other.getDataSetMetaData())) {
       return false;
     }
-    if(!R.a(this.getDataSetFieldContentMask(), other.getDataSetFieldContentMask())) {
+    if(!ObjectUtils.deepEquals(this.getDataSetFieldContentMask(), other.getDataSetFieldContentMask())) {
       return false;
     }
-    if(!R.a(this.getMessageReceiveTimeout(), other.getMessageReceiveTimeout())) {
+    if(!ObjectUtils.deepEquals(this.getMessageReceiveTimeout(), other.getMessageReceiveTimeout())) {
       return false;
     }
-    if(!R.a(this.getKeyFrameCount(), other.getKeyFrameCount())) {
+    if(!ObjectUtils.deepEquals(this.getKeyFrameCount(), other.getKeyFrameCount())) {
       return false;
     }
-    if(!R.a(this.getHeaderLayoutUri(), other.getHeaderLayoutUri())) {
+    if(!ObjectUtils.deepEquals(this.getHeaderLayoutUri(), other.getHeaderLayoutUri())) {
       return false;
     }
-    if(!R.a(this.getSecurityMode(), other.getSecurityMode())) {
+    if(!ObjectUtils.deepEquals(this.getSecurityMode(), other.getSecurityMode())) {
       return false;
     }
-    if(!R.a(this.getSecurityGroupId(), other.getSecurityGroupId())) {
+    if(!ObjectUtils.deepEquals(this.getSecurityGroupId(), other.getSecurityGroupId())) {
       return false;
     }
-    if(!R.a(this.getSecurityKeyServices(), other.getSecurityKeyServices())) {
+    if(!ObjectUtils.deepEquals(this.getSecurityKeyServices(), other.getSecurityKeyServices())) {
       return false;
     }
-    if(!R.a(this.getDataSetReaderProperties(), other.getDataSetReaderProperties())) {
+    if(!ObjectUtils.deepEquals(this.getDataSetReaderProperties(), other.getDataSetReaderProperties())) {
       return false;
     }
-    if(!R.a(this.getTransportSettings(), other.getTransportSettings())) {
+    if(!ObjectUtils.deepEquals(this.getTransportSettings(), other.getTransportSettings())) {
       return false;
     }
-    if(!R.a(this.getMessageSettings(), other.getMessageSettings())) {
+    if(!ObjectUtils.deepEquals(this.getMessageSettings(), other.getMessageSettings())) {
       return false;
     }
-    if(!R.a(this.getSubscribedDataSet(), other.getSubscribedDataSet())) {
+    if(!ObjectUtils.deepEquals(this.getSubscribedDataSet(), other.getSubscribedDataSet())) {
       return false;
     }
     return true;
@@ -446,7 +446,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
   public int hashCode() {
     // The field list must match equals. A field present here but missing there would give equal
     // objects different hashes.
-    return R.c(
+    return ObjectUtils.hashCodeOf(
         getName(),
         getEnabled(),
         getPublisherId(),
@@ -494,35 +494,35 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
 
   @Override
   @Deprecated
-  public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
     // Returns the same id that was registered in SPECIFICATION.
     return DataSetReaderDataType.BINARY_ENCODE_ID;
   }
 
   @Override
   @Deprecated
-  public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
     return DataSetReaderDataType.XML_ENCODE_ID;
   }
 
   @Override
   @Deprecated
-  public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
     return DataSetReaderDataType.JSON_ENCODE_ID;
   }
 
   @Override
   @Deprecated
-  public com.galbevo.ua.stack.b.g getTypeId() {
+  public com.galbevo.ua.stack.localization.NodeId getTypeId() {
     return DataSetReaderDataType.TYPE_ID;
   }
 
   @Override
-  public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+  public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
     // LinkedHashMap keeps insertion order, so entries come out in SPECIFICATION registration
     // order. Null values are allowed, so an unset field appears with a null value rather than
     // being absent. The values are the stored references, arrays included.
-    final LinkedHashMap<com.galbevo.ua.typedictionary.h, Object> map = new LinkedHashMap<>();
+    final LinkedHashMap<com.galbevo.ua.typedictionary.FieldSpecification, Object> map = new LinkedHashMap<>();
     map.put(DataSetReaderDataType.Fields.Name, getName());
     map.put(DataSetReaderDataType.Fields.Enabled, getEnabled());
     map.put(DataSetReaderDataType.Fields.PublisherId, getPublisherId());
@@ -558,7 +558,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
   }
 
   @Override
-  public Object get(final com.galbevo.ua.typedictionary.h field) {
+  public Object get(final com.galbevo.ua.typedictionary.FieldSpecification field) {
     // equals is called on the constant, never on the argument. A null field therefore passes
     // through every check and ends at the IllegalArgumentException instead of a
     // NullPointerException.
@@ -619,7 +619,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
   }
 
   @Override
-  public void set(final com.galbevo.ua.typedictionary.h field, final Object value) {
+  public void set(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
     // The value is cast before the setter runs. A value of the wrong type throws
     // ClassCastException and leaves the field unchanged. null passes every cast and unsets the
     // field.
@@ -637,11 +637,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       return;
     }
     if(DataSetReaderDataType.Fields.WriterGroupId.equals(field)) {
-      setWriterGroupId((com.galbevo.ua.stack.b.t) value);
+      setWriterGroupId((com.galbevo.ua.stack.localization.UnsignedShort) value);
       return;
     }
     if(DataSetReaderDataType.Fields.DataSetWriterId.equals(field)) {
-      setDataSetWriterId((com.galbevo.ua.stack.b.t) value);
+      setDataSetWriterId((com.galbevo.ua.stack.localization.UnsignedShort) value);
       return;
     }
     if(DataSetReaderDataType.Fields.DataSetMetaData.equals(field)) {
@@ -657,7 +657,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       return;
     }
     if(DataSetReaderDataType.Fields.KeyFrameCount.equals(field)) {
-      setKeyFrameCount((com.galbevo.ua.stack.b.r) value);
+      setKeyFrameCount((com.galbevo.ua.stack.localization.AttributeId) value);
       return;
     }
     if(DataSetReaderDataType.Fields.HeaderLayoutUri.equals(field)) {
@@ -683,15 +683,15 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       return;
     }
     if(DataSetReaderDataType.Fields.TransportSettings.equals(field)) {
-      setTransportSettings((com.galbevo.ua.stack.b.h) value);
+      setTransportSettings((com.galbevo.ua.stack.localization.ExtensionObject) value);
       return;
     }
     if(DataSetReaderDataType.Fields.MessageSettings.equals(field)) {
-      setMessageSettings((com.galbevo.ua.stack.b.h) value);
+      setMessageSettings((com.galbevo.ua.stack.localization.ExtensionObject) value);
       return;
     }
     if(DataSetReaderDataType.Fields.SubscribedDataSet.equals(field)) {
-      setSubscribedDataSet((com.galbevo.ua.stack.b.h) value);
+      setSubscribedDataSet((com.galbevo.ua.stack.localization.ExtensionObject) value);
       return;
     }
     // An unknown or null field throws before any field is changed.
@@ -702,28 +702,28 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     final DataSetReaderDataType.DataSetReaderBuilder builder = newBuilder();
     // Each value goes through R.g, as in clone. Later setter calls on this object do not reach the
     // builder, because they replace this object's references rather than the builder's.
-    builder.setName(R.g(this.getName()));
-    builder.setEnabled(R.g(this.getEnabled()));
-    builder.setPublisherId(R.g(this.getPublisherId()));
-    builder.setWriterGroupId(R.g(this.getWriterGroupId()));
-    builder.setDataSetWriterId(R.g(this.getDataSetWriterId()));
-    builder.setDataSetMetaData(R.g(this.getDataSetMetaData()));
-    builder.setDataSetFieldContentMask(R.g(this.getDataSetFieldContentMask()));
-    builder.setMessageReceiveTimeout(R.g(this.getMessageReceiveTimeout()));
-    builder.setKeyFrameCount(R.g(this.getKeyFrameCount()));
-    builder.setHeaderLayoutUri(R.g(this.getHeaderLayoutUri()));
-    builder.setSecurityMode(R.g(this.getSecurityMode()));
-    builder.setSecurityGroupId(R.g(this.getSecurityGroupId()));
-    builder.setSecurityKeyServices(R.g(this.getSecurityKeyServices()));
-    builder.setDataSetReaderProperties(R.g(this.getDataSetReaderProperties()));
-    builder.setTransportSettings(R.g(this.getTransportSettings()));
-    builder.setMessageSettings(R.g(this.getMessageSettings()));
-    builder.setSubscribedDataSet(R.g(this.getSubscribedDataSet()));
+    builder.setName(ObjectUtils.cloneObject(this.getName()));
+    builder.setEnabled(ObjectUtils.cloneObject(this.getEnabled()));
+    builder.setPublisherId(ObjectUtils.cloneObject(this.getPublisherId()));
+    builder.setWriterGroupId(ObjectUtils.cloneObject(this.getWriterGroupId()));
+    builder.setDataSetWriterId(ObjectUtils.cloneObject(this.getDataSetWriterId()));
+    builder.setDataSetMetaData(ObjectUtils.cloneObject(this.getDataSetMetaData()));
+    builder.setDataSetFieldContentMask(ObjectUtils.cloneObject(this.getDataSetFieldContentMask()));
+    builder.setMessageReceiveTimeout(ObjectUtils.cloneObject(this.getMessageReceiveTimeout()));
+    builder.setKeyFrameCount(ObjectUtils.cloneObject(this.getKeyFrameCount()));
+    builder.setHeaderLayoutUri(ObjectUtils.cloneObject(this.getHeaderLayoutUri()));
+    builder.setSecurityMode(ObjectUtils.cloneObject(this.getSecurityMode()));
+    builder.setSecurityGroupId(ObjectUtils.cloneObject(this.getSecurityGroupId()));
+    builder.setSecurityKeyServices(ObjectUtils.cloneObject(this.getSecurityKeyServices()));
+    builder.setDataSetReaderProperties(ObjectUtils.cloneObject(this.getDataSetReaderProperties()));
+    builder.setTransportSettings(ObjectUtils.cloneObject(this.getTransportSettings()));
+    builder.setMessageSettings(ObjectUtils.cloneObject(this.getMessageSettings()));
+    builder.setSubscribedDataSet(ObjectUtils.cloneObject(this.getSubscribedDataSet()));
     return builder;
   }
 
   @Override
-  public com.galbevo.ua.stack.b.p.a toBuilder() {
+  public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
     // Base-typed entry point. copyToBuilder returns the concrete builder for callers that need its
     // typed setters.
     return copyToBuilder();
@@ -734,86 +734,86 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
    * data type id, value rank, array dimensions, and whether subtypes are allowed. No field here is
    * optional.
    */
-  public static enum Fields implements com.galbevo.ua.typedictionary.h {
-    Name("Name", String.class, false, ah.kk, -1, null, false),
+  public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
+    Name("Name", String.class, false, UaConstants.String, -1, null, false),
 
-    Enabled("Enabled", Boolean.class, false, ah.ih, -1, null, false),
+    Enabled("Enabled", Boolean.class, false, UaConstants.Boolean, -1, null, false),
 
-    PublisherId("PublisherId", Object.class, false, ah.lA, -1, null, false),
+    PublisherId("PublisherId", Object.class, false, UaConstants.BaseDataType, -1, null, false),
 
     /**
      * WriterGroupId and DataSetWriterId share a Java class and a data type id, so only the
      * constant tells them apart.
      */
-    WriterGroupId("WriterGroupId", com.galbevo.ua.stack.b.t.class, false, ah.in, -1, null, false),
+    WriterGroupId("WriterGroupId", com.galbevo.ua.stack.localization.UnsignedShort.class, false, UaConstants.UInt16, -1, null, false),
 
-    DataSetWriterId("DataSetWriterId", com.galbevo.ua.stack.b.t.class, false, ah.in, -1, null, false),
+    DataSetWriterId("DataSetWriterId", com.galbevo.ua.stack.localization.UnsignedShort.class, false, UaConstants.UInt16, -1, null, false),
 
-    DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, ah.me, -1, null, false),
+    DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, UaConstants.DataSetMetaDataType, -1, null, false),
 
-    DataSetFieldContentMask("DataSetFieldContentMask", DataSetFieldContentMask.class, false, ah.kh, -1, null, false),
+    DataSetFieldContentMask("DataSetFieldContentMask", DataSetFieldContentMask.class, false, UaConstants.DataSetFieldContentMask, -1, null, false),
 
-    MessageReceiveTimeout("MessageReceiveTimeout", Double.class, false, ah.nN, -1, null, false),
+    MessageReceiveTimeout("MessageReceiveTimeout", Double.class, false, UaConstants.Duration, -1, null, false),
 
-    KeyFrameCount("KeyFrameCount", com.galbevo.ua.stack.b.r.class, false, ah.ip, -1, null, false),
+    KeyFrameCount("KeyFrameCount", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.UInt32, -1, null, false),
 
-    HeaderLayoutUri("HeaderLayoutUri", String.class, false, ah.kk, -1, null, false),
+    HeaderLayoutUri("HeaderLayoutUri", String.class, false, UaConstants.String, -1, null, false),
 
-    SecurityMode("SecurityMode", MessageSecurityMode.class, false, ah.iF, -1, null, false),
+    SecurityMode("SecurityMode", MessageSecurityMode.class, false, UaConstants.MessageSecurityMode, -1, null, false),
 
-    SecurityGroupId("SecurityGroupId", String.class, false, ah.kk, -1, null, false),
+    SecurityGroupId("SecurityGroupId", String.class, false, UaConstants.String, -1, null, false),
 
     /**
      * Value rank 1 with dimensions {0} marks a one-dimensional array whose length is left open.
      * Scalar fields use -1 with no dimensions.
      */
-    SecurityKeyServices("SecurityKeyServices", EndpointDescription[].class, false, ah.if_, 1, com.galbevo.ua.aa.a(new long[]{0L}), false),
+    SecurityKeyServices("SecurityKeyServices", EndpointDescription[].class, false, UaConstants.EndpointDescription, 1, com.galbevo.ua.UnsignedIntegerArray.of(new long[]{0L}), false),
 
-    DataSetReaderProperties("DataSetReaderProperties", KeyValuePair[].class, false, ah.mA, 1, com.galbevo.ua.aa.a(new long[]{0L}), false),
+    DataSetReaderProperties("DataSetReaderProperties", KeyValuePair[].class, false, UaConstants.KeyValuePair, 1, com.galbevo.ua.UnsignedIntegerArray.of(new long[]{0L}), false),
 
     /**
      * These three fields, which share the declared class h, are the only ones flagged to allow
      * subtypes.
      */
-    TransportSettings("TransportSettings", com.galbevo.ua.stack.b.h.class, false, ah.hN, -1, null, true),
+    TransportSettings("TransportSettings", com.galbevo.ua.stack.localization.ExtensionObject.class, false, UaConstants.DataSetReaderTransportDataType, -1, null, true),
 
-    MessageSettings("MessageSettings", com.galbevo.ua.stack.b.h.class, false, ah.hP, -1, null, true),
+    MessageSettings("MessageSettings", com.galbevo.ua.stack.localization.ExtensionObject.class, false, UaConstants.DataSetReaderMessageDataType, -1, null, true),
 
-    SubscribedDataSet("SubscribedDataSet", com.galbevo.ua.stack.b.h.class, false, ah.kr, -1, null, true),;
+    SubscribedDataSet("SubscribedDataSet", com.galbevo.ua.stack.localization.ExtensionObject.class, false, UaConstants.SubscribedDataSetDataType, -1, null, true),;
 
-    private final com.galbevo.ua.typedictionary.h spec;
+    private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
     Fields(final String name, final Class<?> javaClass, final boolean optional,
-        final al dataTypeId, final int valueRank, final com.galbevo.ua.aa arrayDimensions,
+        final UaNodeId dataTypeId, final int valueRank, final com.galbevo.ua.UnsignedIntegerArray arrayDimensions,
         final boolean allowSubTypes) {
       // The descriptor is built once per constant at enum initialisation. Every accessor below
       // delegates to it.
-      final com.galbevo.ua.typedictionary.h.a fBuilder = com.galbevo.ua.typedictionary.h.fAP();
-      fBuilder.gO(name);
-      fBuilder.B(javaClass);
-      fBuilder.ah(optional);
-      fBuilder.q(dataTypeId);
-      fBuilder.df(valueRank);
-      fBuilder.a(arrayDimensions);
-      fBuilder.ag(allowSubTypes);
-      spec = fBuilder.fAR();
+      final com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder fBuilder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+      fBuilder.setName(name);
+      fBuilder.setJavaClass(javaClass);
+      fBuilder.setOptional(optional);
+      fBuilder.setDataTypeId(dataTypeId);
+      fBuilder.setValueRank(valueRank);
+      fBuilder.setArrayDimensions(arrayDimensions);
+      fBuilder.setAllowSubTypes(allowSubTypes);
+      spec = fBuilder.build();
     }
 
     /**
      * The constant implements the field interface itself, so it serves as its own specification.
      */
     @Deprecated
-    public com.galbevo.ua.typedictionary.h getSpecification() {
+    public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public com.galbevo.ua.aa getArrayDimensions() {
+    public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions() {
       return spec.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return spec.getDataTypeId();
     }
 
@@ -866,16 +866,16 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
    * Mutable counterpart of the data type. Setters store values as given, without checks or copies,
    * and return this for chaining.
    */
-  public static class DataSetReaderBuilder extends com.galbevo.ua.stack.utils.b.a {
+  public static class DataSetReaderBuilder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
     private String name;
 
     private Boolean enabled;
 
     private Object publisherId;
 
-    private com.galbevo.ua.stack.b.t writerGroupId;
+    private com.galbevo.ua.stack.localization.UnsignedShort writerGroupId;
 
-    private com.galbevo.ua.stack.b.t dataSetWriterId;
+    private com.galbevo.ua.stack.localization.UnsignedShort dataSetWriterId;
 
     private DataSetMetaDataType dataSetMetaData;
 
@@ -883,7 +883,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
 
     private Double messageReceiveTimeout;
 
-    private com.galbevo.ua.stack.b.r keyFrameCount;
+    private com.galbevo.ua.stack.localization.AttributeId keyFrameCount;
 
     private String headerLayoutUri;
 
@@ -895,11 +895,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
 
     private KeyValuePair[] dataSetReaderProperties;
 
-    private com.galbevo.ua.stack.b.h transportSettings;
+    private com.galbevo.ua.stack.localization.ExtensionObject transportSettings;
 
-    private com.galbevo.ua.stack.b.h messageSettings;
+    private com.galbevo.ua.stack.localization.ExtensionObject messageSettings;
 
-    private com.galbevo.ua.stack.b.h subscribedDataSet;
+    private com.galbevo.ua.stack.localization.ExtensionObject subscribedDataSet;
 
     /**
      * Protected, so instances come from newBuilder(), copyToBuilder() or the factory registered in
@@ -935,21 +935,21 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       return this;
     }
 
-    public com.galbevo.ua.stack.b.t getWriterGroupId() {
+    public com.galbevo.ua.stack.localization.UnsignedShort getWriterGroupId() {
       return this.writerGroupId;
     }
 
-    public DataSetReaderDataType.DataSetReaderBuilder setWriterGroupId(final com.galbevo.ua.stack.b.t writerGroupId) {
+    public DataSetReaderDataType.DataSetReaderBuilder setWriterGroupId(final com.galbevo.ua.stack.localization.UnsignedShort writerGroupId) {
       this.writerGroupId = writerGroupId;
       return this;
     }
 
-    public com.galbevo.ua.stack.b.t getDataSetWriterId() {
+    public com.galbevo.ua.stack.localization.UnsignedShort getDataSetWriterId() {
       return this.dataSetWriterId;
     }
 
     public DataSetReaderDataType.DataSetReaderBuilder setDataSetWriterId(
-        final com.galbevo.ua.stack.b.t dataSetWriterId) {
+        final com.galbevo.ua.stack.localization.UnsignedShort dataSetWriterId) {
       this.dataSetWriterId = dataSetWriterId;
       return this;
     }
@@ -984,11 +984,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       return this;
     }
 
-    public com.galbevo.ua.stack.b.r getKeyFrameCount() {
+    public com.galbevo.ua.stack.localization.AttributeId getKeyFrameCount() {
       return this.keyFrameCount;
     }
 
-    public DataSetReaderDataType.DataSetReaderBuilder setKeyFrameCount(final com.galbevo.ua.stack.b.r keyFrameCount) {
+    public DataSetReaderDataType.DataSetReaderBuilder setKeyFrameCount(final com.galbevo.ua.stack.localization.AttributeId keyFrameCount) {
       this.keyFrameCount = keyFrameCount;
       return this;
     }
@@ -1041,32 +1041,32 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       return this;
     }
 
-    public com.galbevo.ua.stack.b.h getTransportSettings() {
+    public com.galbevo.ua.stack.localization.ExtensionObject getTransportSettings() {
       return this.transportSettings;
     }
 
     public DataSetReaderDataType.DataSetReaderBuilder setTransportSettings(
-        final com.galbevo.ua.stack.b.h transportSettings) {
+        final com.galbevo.ua.stack.localization.ExtensionObject transportSettings) {
       this.transportSettings = transportSettings;
       return this;
     }
 
-    public com.galbevo.ua.stack.b.h getMessageSettings() {
+    public com.galbevo.ua.stack.localization.ExtensionObject getMessageSettings() {
       return this.messageSettings;
     }
 
     public DataSetReaderDataType.DataSetReaderBuilder setMessageSettings(
-        final com.galbevo.ua.stack.b.h messageSettings) {
+        final com.galbevo.ua.stack.localization.ExtensionObject messageSettings) {
       this.messageSettings = messageSettings;
       return this;
     }
 
-    public com.galbevo.ua.stack.b.h getSubscribedDataSet() {
+    public com.galbevo.ua.stack.localization.ExtensionObject getSubscribedDataSet() {
       return this.subscribedDataSet;
     }
 
     public DataSetReaderDataType.DataSetReaderBuilder setSubscribedDataSet(
-        final com.galbevo.ua.stack.b.h subscribedDataSet) {
+        final com.galbevo.ua.stack.localization.ExtensionObject subscribedDataSet) {
       this.subscribedDataSet = subscribedDataSet;
       return this;
     }
@@ -1087,55 +1087,55 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
         return false;
       }
       final DataSetReaderDataType.DataSetReaderBuilder other = (DataSetReaderDataType.DataSetReaderBuilder) obj;
-      if(!R.a(this.getName(), other.getName())) {
+      if(!ObjectUtils.deepEquals(this.getName(), other.getName())) {
         return false;
       }
-      if(!R.a(this.getEnabled(), other.getEnabled())) {
+      if(!ObjectUtils.deepEquals(this.getEnabled(), other.getEnabled())) {
         return false;
       }
-      if(!R.a(this.getPublisherId(), other.getPublisherId())) {
+      if(!ObjectUtils.deepEquals(this.getPublisherId(), other.getPublisherId())) {
         return false;
       }
-      if(!R.a(this.getWriterGroupId(), other.getWriterGroupId())) {
+      if(!ObjectUtils.deepEquals(this.getWriterGroupId(), other.getWriterGroupId())) {
         return false;
       }
-      if(!R.a(this.getDataSetWriterId(), other.getDataSetWriterId())) {
+      if(!ObjectUtils.deepEquals(this.getDataSetWriterId(), other.getDataSetWriterId())) {
         return false;
       }
-      if(!R.a(this.getDataSetMetaData(), other.getDataSetMetaData())) {
+      if(!ObjectUtils.deepEquals(this.getDataSetMetaData(), other.getDataSetMetaData())) {
         return false;
       }
-      if(!R.a(this.getDataSetFieldContentMask(), other.getDataSetFieldContentMask())) {
+      if(!ObjectUtils.deepEquals(this.getDataSetFieldContentMask(), other.getDataSetFieldContentMask())) {
         return false;
       }
-      if(!R.a(this.getMessageReceiveTimeout(), other.getMessageReceiveTimeout())) {
+      if(!ObjectUtils.deepEquals(this.getMessageReceiveTimeout(), other.getMessageReceiveTimeout())) {
         return false;
       }
-      if(!R.a(this.getKeyFrameCount(), other.getKeyFrameCount())) {
+      if(!ObjectUtils.deepEquals(this.getKeyFrameCount(), other.getKeyFrameCount())) {
         return false;
       }
-      if(!R.a(this.getHeaderLayoutUri(), other.getHeaderLayoutUri())) {
+      if(!ObjectUtils.deepEquals(this.getHeaderLayoutUri(), other.getHeaderLayoutUri())) {
         return false;
       }
-      if(!R.a(this.getSecurityMode(), other.getSecurityMode())) {
+      if(!ObjectUtils.deepEquals(this.getSecurityMode(), other.getSecurityMode())) {
         return false;
       }
-      if(!R.a(this.getSecurityGroupId(), other.getSecurityGroupId())) {
+      if(!ObjectUtils.deepEquals(this.getSecurityGroupId(), other.getSecurityGroupId())) {
         return false;
       }
-      if(!R.a(this.getSecurityKeyServices(), other.getSecurityKeyServices())) {
+      if(!ObjectUtils.deepEquals(this.getSecurityKeyServices(), other.getSecurityKeyServices())) {
         return false;
       }
-      if(!R.a(this.getDataSetReaderProperties(), other.getDataSetReaderProperties())) {
+      if(!ObjectUtils.deepEquals(this.getDataSetReaderProperties(), other.getDataSetReaderProperties())) {
         return false;
       }
-      if(!R.a(this.getTransportSettings(), other.getTransportSettings())) {
+      if(!ObjectUtils.deepEquals(this.getTransportSettings(), other.getTransportSettings())) {
         return false;
       }
-      if(!R.a(this.getMessageSettings(), other.getMessageSettings())) {
+      if(!ObjectUtils.deepEquals(this.getMessageSettings(), other.getMessageSettings())) {
         return false;
       }
-      if(!R.a(this.getSubscribedDataSet(), other.getSubscribedDataSet())) {
+      if(!ObjectUtils.deepEquals(this.getSubscribedDataSet(), other.getSubscribedDataSet())) {
         return false;
       }
       return true;
@@ -1146,7 +1146,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
       // Must list the same fields as equals. The builder is mutable, so its hash changes after any
       // setter call. A builder changed while held as a hash key can no longer be found under that
       // key.
-      return R.c(
+      return ObjectUtils.hashCodeOf(
           getName(),
           getEnabled(),
           getPublisherId(),
@@ -1168,7 +1168,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Object get(final com.galbevo.ua.typedictionary.h field) {
+    public Object get(final com.galbevo.ua.typedictionary.FieldSpecification field) {
       if(DataSetReaderDataType.Fields.Name.equals(field)) {
         return this.getName();
       }
@@ -1228,7 +1228,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
      * type gives ClassCastException, and an unknown or null field gives IllegalArgumentException.
      * Neither changes the builder.
      */
-    public DataSetReaderDataType.DataSetReaderBuilder setField(final com.galbevo.ua.typedictionary.h field,
+    public DataSetReaderDataType.DataSetReaderBuilder setField(final com.galbevo.ua.typedictionary.FieldSpecification field,
         final Object value) {
       if(DataSetReaderDataType.Fields.Name.equals(field)) {
         setName((String) value);
@@ -1243,11 +1243,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
         return this;
       }
       if(DataSetReaderDataType.Fields.WriterGroupId.equals(field)) {
-        setWriterGroupId((com.galbevo.ua.stack.b.t) value);
+        setWriterGroupId((com.galbevo.ua.stack.localization.UnsignedShort) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.DataSetWriterId.equals(field)) {
-        setDataSetWriterId((com.galbevo.ua.stack.b.t) value);
+        setDataSetWriterId((com.galbevo.ua.stack.localization.UnsignedShort) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.DataSetMetaData.equals(field)) {
@@ -1263,7 +1263,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
         return this;
       }
       if(DataSetReaderDataType.Fields.KeyFrameCount.equals(field)) {
-        setKeyFrameCount((com.galbevo.ua.stack.b.r) value);
+        setKeyFrameCount((com.galbevo.ua.stack.localization.AttributeId) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.HeaderLayoutUri.equals(field)) {
@@ -1287,15 +1287,15 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
         return this;
       }
       if(DataSetReaderDataType.Fields.TransportSettings.equals(field)) {
-        setTransportSettings((com.galbevo.ua.stack.b.h) value);
+        setTransportSettings((com.galbevo.ua.stack.localization.ExtensionObject) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.MessageSettings.equals(field)) {
-        setMessageSettings((com.galbevo.ua.stack.b.h) value);
+        setMessageSettings((com.galbevo.ua.stack.localization.ExtensionObject) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.SubscribedDataSet.equals(field)) {
-        setSubscribedDataSet((com.galbevo.ua.stack.b.h) value);
+        setSubscribedDataSet((com.galbevo.ua.stack.localization.ExtensionObject) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -1358,13 +1358,13 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a set(final com.galbevo.ua.typedictionary.h field, final Object value) {
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
       // The base-typed set delegates to setField, so both entry points share one dispatch.
       return setField(field, value);
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p build() {
+    public com.galbevo.ua.stack.localization.Structure build() {
       // Same result as buildDataSetReaderDataType, typed as the base structure.
       return buildDataSetReaderDataType();
     }

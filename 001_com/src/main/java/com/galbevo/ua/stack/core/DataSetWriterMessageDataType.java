@@ -38,13 +38,13 @@ public abstract class DataSetWriterMessageDataType extends StructureBase {
     // Runs once at class initialization. The type id constant is declared above this block, so it
     // is already assigned when it is read here.
     StructureSpecification.Builder builder = StructureSpecification.builder();
-    builder.typeId(UaNodeId.fromNodeId(DATA_SET_WRITER_MESSAGE_TYPE_ID));
-    builder.parentTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
-    builder.name("DataSetWriterMessageDataType");
-    builder.javaClass(DataSetWriterMessageDataType.class);
+    builder.setTypeId(UaNodeId.fromExpanded(DATA_SET_WRITER_MESSAGE_TYPE_ID));
+    builder.setBaseTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
+    builder.setName("DataSetWriterMessageDataType");
+    builder.setJavaClass(DataSetWriterMessageDataType.class);
     // No fields are added, so the specification has zero fields. This matches the empty fields map
     // and the get and set methods that always throw.
-    builder.structureType(StructureSpecification.StructureType.NORMAL);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // No builder supplier is registered, because this class and its builder are abstract.
     DATA_SET_WRITER_MESSAGE_SPECIFICATION = builder.build();
   }

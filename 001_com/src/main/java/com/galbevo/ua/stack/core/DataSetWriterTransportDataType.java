@@ -38,13 +38,13 @@ public abstract class DataSetWriterTransportDataType extends StructureBase {
     // Runs once at class initialization. The type id constant is declared above this block, so it
     // is already assigned when it is read here.
     StructureSpecification.Builder builder = StructureSpecification.builder();
-    builder.typeId(UaNodeId.fromNodeId(DATA_SET_WRITER_TRANSPORT_TYPE_ID));
-    builder.parentTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
-    builder.name("DataSetWriterTransportDataType");
-    builder.javaClass(DataSetWriterTransportDataType.class);
+    builder.setTypeId(UaNodeId.fromExpanded(DATA_SET_WRITER_TRANSPORT_TYPE_ID));
+    builder.setBaseTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
+    builder.setName("DataSetWriterTransportDataType");
+    builder.setJavaClass(DataSetWriterTransportDataType.class);
     // No fields are added, so the specification has zero fields. This agrees with the empty fields
     // map and with get and set always throwing.
-    builder.structureType(StructureSpecification.StructureType.NORMAL);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // No builder supplier is registered, since this class and its builder are both abstract.
     DATA_SET_WRITER_TRANSPORT_SPECIFICATION = builder.build();
   }

@@ -4,8 +4,8 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
-import com.galbevo.ua.stack.localization.NetworkAddress;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -60,8 +60,8 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
     // The transport supertype is added before the generic Structure type.
-    builder.addSuperTypeId(UaConstants.ConnectionTransportTypeId);
-    builder.addSuperTypeId(UaConstants.StructureTypeId);
+    builder.setBaseTypeId(UaConstants.ConnectionTransportTypeId);
+    builder.setBaseTypeId(UaConstants.StructureTypeId);
     builder.setName("DatagramConnectionTransportDataType");
     builder.setJavaClass(DatagramConnectionTransportDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -72,16 +72,16 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
   public DatagramConnectionTransportDataType() {
   }
 
-  private NetworkAddress discoveryAddress;
-  public DatagramConnectionTransportDataType(NetworkAddress discoveryAddress) {
+  private ExtensionObject discoveryAddress;
+  public DatagramConnectionTransportDataType(ExtensionObject discoveryAddress) {
     this.discoveryAddress = discoveryAddress;
   }
 
-  public NetworkAddress getDiscoveryAddress() {
+  public ExtensionObject getDiscoveryAddress() {
     return discoveryAddress;
   }
 
-  public void setDiscoveryAddress(NetworkAddress discoveryAddress) {
+  public void setDiscoveryAddress(ExtensionObject discoveryAddress) {
     this.discoveryAddress = discoveryAddress;
   }
 
@@ -92,7 +92,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
     DatagramConnectionTransportDataType result = (DatagramConnectionTransportDataType) super.cloneBase();
     // The new instance gets the address only after passing it through ValueUtils.cloneObject.
     // copyToBuilder() does the same.
-    result.discoveryAddress = ValueUtils.cloneObject(discoveryAddress);
+    result.discoveryAddress = ObjectUtils.cloneObject(discoveryAddress);
     return result;
   }
 
@@ -103,7 +103,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
     // instance, even with the same address.
     if(obj == null) return false;    if(getClass() != obj.getClass()) return false;
     DatagramConnectionTransportDataType other = (DatagramConnectionTransportDataType) obj;
-    if(!ValueUtils.deepEquals(getDiscoveryAddress(), other.getDiscoveryAddress())) return false;
+    if(!ObjectUtils.deepEquals(getDiscoveryAddress(), other.getDiscoveryAddress())) return false;
     return true;
   }
 
@@ -111,7 +111,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
   public int hashCode() {
     // It hashes the same single field that equals() compares, so equal instances give equal hash
     // codes.
-    return ValueUtils.hashCodeOf(getDiscoveryAddress());
+    return ObjectUtils.hashCodeOf(getDiscoveryAddress());
   }
 
   @Override
@@ -192,7 +192,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
     if(Fields.DiscoveryAddress.equals(field)) {
       // A value of another type fails the cast with ClassCastException. A null value passes the
       // cast and unsets the field.
-      setDiscoveryAddress((NetworkAddress) value);
+      setDiscoveryAddress((ExtensionObject) value);
     } else {
       throw new IllegalArgumentException("Unknown field: " + field);
     }
@@ -200,7 +200,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
 
   public DatagramConnectionTransportDataType.Builder copyToBuilder() {
     Builder b = newBuilder();
-    b.setDiscoveryAddress(ValueUtils.cloneObject(getDiscoveryAddress()));
+    b.setDiscoveryAddress(ObjectUtils.cloneObject(getDiscoveryAddress()));
     return b;
   }
 
@@ -219,7 +219,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
      * The field is required and scalar (value rank -1, no array dimensions), and it allows
      * subtypes of NetworkAddress as its value.
      */
-    DiscoveryAddress("DiscoveryAddress", NetworkAddress.class, false, UaConstants.NetworkAddressTypeId, -1, null, true);
+    DiscoveryAddress("DiscoveryAddress", ExtensionObject.class, false, UaConstants.NetworkAddressTypeId, -1, null, true);
 
     /**
      * The enum constant is the public FieldSpecification, and its values live in this delegate,
@@ -305,12 +305,12 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
     protected Builder() {
     }
 
-    private NetworkAddress discoveryAddress;
-    public NetworkAddress getDiscoveryAddress() {
+    private ExtensionObject discoveryAddress;
+    public ExtensionObject getDiscoveryAddress() {
       return discoveryAddress;
     }
 
-    public DatagramConnectionTransportDataType.Builder setDiscoveryAddress(NetworkAddress discoveryAddress) {
+    public DatagramConnectionTransportDataType.Builder setDiscoveryAddress(ExtensionObject discoveryAddress) {
       this.discoveryAddress = discoveryAddress;
       return this;
     }
@@ -322,13 +322,13 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
       // are equal.
       if(obj == null) return false;    if(getClass() != obj.getClass()) return false;
       DatagramConnectionTransportDataType.Builder other = (DatagramConnectionTransportDataType.Builder) obj;
-      if(!ValueUtils.deepEquals(getDiscoveryAddress(), other.getDiscoveryAddress())) return false;
+      if(!ObjectUtils.deepEquals(getDiscoveryAddress(), other.getDiscoveryAddress())) return false;
       return true;
     }
 
     @Override
     public int hashCode() {
-      return ValueUtils.hashCodeOf(getDiscoveryAddress());
+      return ObjectUtils.hashCodeOf(getDiscoveryAddress());
     }
 
     @Override
@@ -342,7 +342,7 @@ public class DatagramConnectionTransportDataType extends AbstractStructure {
 
     public DatagramConnectionTransportDataType.Builder setField(FieldSpecification specification, Object value) {
       if(Fields.DiscoveryAddress.equals(specification)) {
-        setDiscoveryAddress((NetworkAddress)value);
+        setDiscoveryAddress((ExtensionObject)value);
       } else {
         throw new IllegalArgumentException("Unknown field: " + specification);
       }

@@ -4,9 +4,9 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.RepeatCount;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -61,8 +61,8 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
     // The writer-group transport supertype is added before the generic Structure type.
-    builder.addSuperTypeId(UaConstants.WriterGroupTransportTypeId);
-    builder.addSuperTypeId(UaConstants.StructureTypeId);
+    builder.setBaseTypeId(UaConstants.WriterGroupTransportTypeId);
+    builder.setBaseTypeId(UaConstants.StructureTypeId);
     builder.setName("DatagramWriterGroupTransportDataType");
     builder.setJavaClass(DatagramWriterGroupTransportDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -73,22 +73,22 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
   public DatagramWriterGroupTransportDataType() {
   }
 
-  private RepeatCount messageRepeatCount;
+  private UnsignedByte messageRepeatCount;
 
   /**
    * The delay is a boxed Double, so it is null until set and after clear().
    */
   private Double messageRepeatDelay;
-  public DatagramWriterGroupTransportDataType(RepeatCount messageRepeatCount, Double messageRepeatDelay) {
+  public DatagramWriterGroupTransportDataType(UnsignedByte messageRepeatCount, Double messageRepeatDelay) {
     this.messageRepeatCount = messageRepeatCount;
     this.messageRepeatDelay = messageRepeatDelay;
   }
 
-  public RepeatCount getMessageRepeatCount() {
+  public UnsignedByte getMessageRepeatCount() {
     return messageRepeatCount;
   }
 
-  public void setMessageRepeatCount(RepeatCount messageRepeatCount) {
+  public void setMessageRepeatCount(UnsignedByte messageRepeatCount) {
     this.messageRepeatCount = messageRepeatCount;
   }
 
@@ -105,8 +105,8 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
     // This must call super.cloneBase(), not cloneBase(). The override below returns clone(), so
     // the unqualified call would recurse until the stack overflows.
     DatagramWriterGroupTransportDataType result = (DatagramWriterGroupTransportDataType) super.cloneBase();
-    result.messageRepeatCount = ValueUtils.cloneObject(messageRepeatCount);
-    result.messageRepeatDelay = ValueUtils.cloneObject(messageRepeatDelay);
+    result.messageRepeatCount = ObjectUtils.cloneObject(messageRepeatCount);
+    result.messageRepeatDelay = ObjectUtils.cloneObject(messageRepeatDelay);
     return result;
   }
 
@@ -117,8 +117,8 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
     // instance, even when both fields match.
     if(obj == null) return false;    if(getClass() != obj.getClass()) return false;
     DatagramWriterGroupTransportDataType other = (DatagramWriterGroupTransportDataType) obj;
-    if(!ValueUtils.deepEquals(getMessageRepeatCount(), other.getMessageRepeatCount())) return false;
-    if(!ValueUtils.deepEquals(getMessageRepeatDelay(), other.getMessageRepeatDelay())) return false;
+    if(!ObjectUtils.deepEquals(getMessageRepeatCount(), other.getMessageRepeatCount())) return false;
+    if(!ObjectUtils.deepEquals(getMessageRepeatDelay(), other.getMessageRepeatDelay())) return false;
     return true;
   }
 
@@ -126,7 +126,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
   public int hashCode() {
     // It hashes the same two fields, in the same order, that equals() compares, so equal instances
     // give equal hash codes.
-    return ValueUtils.hashCodeOf(getMessageRepeatCount(), getMessageRepeatDelay());
+    return ObjectUtils.hashCodeOf(getMessageRepeatCount(), getMessageRepeatDelay());
   }
 
   @Override
@@ -208,7 +208,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
   @Override
   public void set(FieldSpecification field, Object value) {
     if(Fields.MessageRepeatCount.equals(field)) {
-      setMessageRepeatCount((RepeatCount) value);
+      setMessageRepeatCount((UnsignedByte) value);
     } else if(Fields.MessageRepeatDelay.equals(field)) {
       // The cast is to Double exactly, so a numeric value of another class, such as Integer 5,
       // fails with ClassCastException instead of being converted.
@@ -222,8 +222,8 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
     Builder b = newBuilder();
     // Each value goes through ValueUtils.cloneObject, as in clone(), before it reaches the
     // builder.
-    b.setMessageRepeatCount(ValueUtils.cloneObject(getMessageRepeatCount()));
-    b.setMessageRepeatDelay(ValueUtils.cloneObject(getMessageRepeatDelay()));
+    b.setMessageRepeatCount(ObjectUtils.cloneObject(getMessageRepeatCount()));
+    b.setMessageRepeatDelay(ObjectUtils.cloneObject(getMessageRepeatDelay()));
     return b;
   }
 
@@ -242,7 +242,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
      * The repeat count is declared with the Byte data type ID even though its Java class is
      * RepeatCount. Both fields are required scalars (value rank -1) and do not allow subtypes.
      */
-    MessageRepeatCount("MessageRepeatCount", RepeatCount.class, false, UaConstants.ByteTypeId, -1, null, false), 
+    MessageRepeatCount("MessageRepeatCount", UnsignedByte.class, false, UaConstants.ByteTypeId, -1, null, false), 
     MessageRepeatDelay("MessageRepeatDelay", Double.class, false, UaConstants.DoubleTypeId, -1, null, false);
 
     /**
@@ -329,12 +329,12 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
     protected Builder() {
     }
 
-    private RepeatCount messageRepeatCount;
-    public RepeatCount getMessageRepeatCount() {
+    private UnsignedByte messageRepeatCount;
+    public UnsignedByte getMessageRepeatCount() {
       return messageRepeatCount;
     }
 
-    public DatagramWriterGroupTransportDataType.Builder setMessageRepeatCount(RepeatCount messageRepeatCount) {
+    public DatagramWriterGroupTransportDataType.Builder setMessageRepeatCount(UnsignedByte messageRepeatCount) {
       this.messageRepeatCount = messageRepeatCount;
       return this;
     }
@@ -356,14 +356,14 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
       // delay are equal.
       if(obj == null) return false;    if(getClass() != obj.getClass()) return false;
       DatagramWriterGroupTransportDataType.Builder other = (DatagramWriterGroupTransportDataType.Builder) obj;
-      if(!ValueUtils.deepEquals(getMessageRepeatCount(), other.getMessageRepeatCount())) return false;
-      if(!ValueUtils.deepEquals(getMessageRepeatDelay(), other.getMessageRepeatDelay())) return false;
+      if(!ObjectUtils.deepEquals(getMessageRepeatCount(), other.getMessageRepeatCount())) return false;
+      if(!ObjectUtils.deepEquals(getMessageRepeatDelay(), other.getMessageRepeatDelay())) return false;
       return true;
     }
 
     @Override
     public int hashCode() {
-      return ValueUtils.hashCodeOf(getMessageRepeatCount(), getMessageRepeatDelay());
+      return ObjectUtils.hashCodeOf(getMessageRepeatCount(), getMessageRepeatDelay());
     }
 
     @Override
@@ -379,7 +379,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractNormalStructur
 
     public DatagramWriterGroupTransportDataType.Builder setField(FieldSpecification specification, Object value) {
       if(Fields.MessageRepeatCount.equals(specification)) {
-        setMessageRepeatCount((RepeatCount)value);
+        setMessageRepeatCount((UnsignedByte)value);
       } else if(Fields.MessageRepeatDelay.equals(specification)) {
         setMessageRepeatDelay((Double)value);
       } else {

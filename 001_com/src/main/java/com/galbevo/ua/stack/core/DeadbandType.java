@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.al;
+import com.galbevo.ua.UaNodeId;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=718")
-public enum DeadbandType implements com.galbevo.ua.stack.b.f {
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=718")
+public enum DeadbandType implements com.galbevo.ua.stack.localization.IntEnum {
 
     None(0),
     Absolute(1),
     Percent(2);
 
-    public final static com.galbevo.ua.typedictionary.g SPECIFICATION;
+    public final static com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
     public static final EnumSet<DeadbandType> NONE = EnumSet.noneOf(DeadbandType.class);
     public static final EnumSet<DeadbandType> ALL = EnumSet.allOf(DeadbandType.class);
 
@@ -26,38 +26,38 @@ public enum DeadbandType implements com.galbevo.ua.stack.b.f {
         // Each constant has a distinct value, so no entry overwrites another. The map is filled
         // before the specification is built.
         for (DeadbandType k : DeadbandType.values()) {
-            dlg.put(k.dlh, k);
+            dlg.put(k.value, k);
         }
         
-        com.galbevo.ua.typedictionary.g.a specBuilder = com.galbevo.ua.typedictionary.g.fAE();
+        com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
 
-        specBuilder.gM ("DeadbandType");
-        specBuilder.A (DeadbandType.class);
-        specBuilder.p (al.b(com.galbevo.ua.stack.b.g.aE("nsu=http://opcfoundation.org/UA/;i=718")));
+        specBuilder.setName ("DeadbandType");
+        specBuilder.setJavaClass (DeadbandType.class);
+        specBuilder.setTypeId (UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=718")));
         // These value/name pairs must match the constants and values declared above.
-        specBuilder.d ( 0, "None");
-        specBuilder.d ( 1, "Absolute");
-        specBuilder.d ( 2, "Percent");
+        specBuilder.addValue ( 0, "None");
+        specBuilder.addValue ( 1, "Absolute");
+        specBuilder.addValue ( 2, "Percent");
 
         // Supplier that the specification uses to get a fresh builder for this type.
-        specBuilder.a(new com.galbevo.ua.typedictionary.g.b() {
+        specBuilder.setBuilderFactory(new com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationBuilderSupplier() {
 
             @Override
-            public com.galbevo.ua.stack.b.f.a get() {
+            public com.galbevo.ua.stack.localization.IntEnum.EnumBuilder get() {
                 return DeadbandType.builder();
             }
          });
 
-        SPECIFICATION = specBuilder.fAO();
+        SPECIFICATION = specBuilder.build();
     }
 
 
     private DeadbandType(final int value) {
-        this.dlh = value;
+        this.value = value;
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.g specification() {
+    public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 
@@ -68,7 +68,7 @@ public enum DeadbandType implements com.galbevo.ua.stack.b.f {
     public static DeadbandType valueOf(final Integer i) {
         return i == null ? null : valueOf(i.intValue());
     }
-    public static DeadbandType valueOf(final com.galbevo.ua.stack.b.r i) {
+    public static DeadbandType valueOf(final com.galbevo.ua.stack.localization.AttributeId i) {
         return i == null ? null : valueOf(i.intValue());
     }
     /**
@@ -88,7 +88,7 @@ public enum DeadbandType implements com.galbevo.ua.stack.b.f {
         }
         return newValue;
     }
-    public static DeadbandType[] valueOf(com.galbevo.ua.stack.b.r[] array) {
+    public static DeadbandType[] valueOf(com.galbevo.ua.stack.localization.AttributeId[] array) {
         DeadbandType[] newValue = new DeadbandType[array.length];
         for (int i = 0; i < array.length; i++) {
             newValue[i] = valueOf(array[i]);
@@ -99,21 +99,21 @@ public enum DeadbandType implements com.galbevo.ua.stack.b.f {
      * ORs the values together. None is 0 and adds nothing, so Absolute plus Percent gives 1 | 2 =
      * 3.
      */
-    public static com.galbevo.ua.stack.b.r getMask(DeadbandType ...enums) {
+    public static com.galbevo.ua.stack.localization.AttributeId getMask(DeadbandType ...enums) {
         int mask = 0;
         for (DeadbandType value : enums) {
-            mask |= value.dlh;
+            mask |= value.value;
         }
-        return com.galbevo.ua.stack.b.r.av(mask);
+        return com.galbevo.ua.stack.localization.AttributeId.valueOf(mask);
     }
-    public static com.galbevo.ua.stack.b.r getMask(Collection<DeadbandType> enums) {
+    public static com.galbevo.ua.stack.localization.AttributeId getMask(Collection<DeadbandType> enums) {
         int mask = 0;
         for (DeadbandType value : enums) {
-            mask |= value.dlh;
+            mask |= value.value;
         }
-        return com.galbevo.ua.stack.b.r.av(mask);
+        return com.galbevo.ua.stack.localization.AttributeId.valueOf(mask);
     }
-    public static EnumSet<DeadbandType> getSet(com.galbevo.ua.stack.b.r mask) {
+    public static EnumSet<DeadbandType> getSet(com.galbevo.ua.stack.localization.AttributeId mask) {
         return getSet(mask.intValue());
     }
     /**
@@ -123,7 +123,7 @@ public enum DeadbandType implements com.galbevo.ua.stack.b.f {
     public static EnumSet<DeadbandType> getSet(int mask) {
         List<DeadbandType> result = new ArrayList<>();
         for (DeadbandType value : DeadbandType.values()) {
-            if ((mask & value.dlh) == value.dlh) {
+            if ((mask & value.value) == value.value) {
                 result.add(value);
             }
         }
@@ -132,54 +132,54 @@ public enum DeadbandType implements com.galbevo.ua.stack.b.f {
 
     @Override
     public int getValue() {
-        return this.dlh;
+        return this.value;
     }
     
-    public static DeadbandType.a builder() {
-        return new DeadbandType.a();
+    public static DeadbandType.Builder builder() {
+        return new DeadbandType.Builder();
     }
     
     @Override
-    public DeadbandType.a toBuilder() {
-        DeadbandType.a result = builder();
-        result.aU(getValue());
+    public DeadbandType.Builder toBuilder() {
+        DeadbandType.Builder result = builder();
+        result.setByValue(getValue());
         return result;
     }
 
     // Numeric value of the constant
-    private final int dlh;
+    private final int value;
 
     // Builder that resolves the constant from its integer value
-    public static class a implements com.galbevo.ua.stack.b.f.a {
-        private DeadbandType dli;
+    public static class Builder implements com.galbevo.ua.stack.localization.IntEnum.EnumBuilder {
+        private DeadbandType deadbandType;
 
-        private a() {
+        private Builder() {
         }
 
-        public DeadbandType cMO() {
-            return dli;
+        public DeadbandType getDeadbandType() {
+            return deadbandType;
         }
 
         /**
          * Throws for an unknown value rather than keeping null.
          */
-        public DeadbandType.a aU(int value) {
-            this.dli = DeadbandType.valueOf(value);
-            if (this.dli == null) {
+        public DeadbandType.Builder setByValue(int value) {
+            this.deadbandType = DeadbandType.valueOf(value);
+            if (this.deadbandType == null) {
                 throw new IllegalArgumentException("Unknown enum DeadbandType int value: " + value);
             }
             return this;
         }
 
         @Override
-        public com.galbevo.ua.stack.b.f.a setValue(int value) {
-            return aU(value);
+        public com.galbevo.ua.stack.localization.IntEnum.EnumBuilder setValue(int value) {
+            return setByValue(value);
         }
 
         @Override
-        public com.galbevo.ua.stack.b.f build() {
+        public com.galbevo.ua.stack.localization.IntEnum build() {
             // Returns null if no value was ever set.
-            return cMO();
+            return getDeadbandType();
         }
         
     }

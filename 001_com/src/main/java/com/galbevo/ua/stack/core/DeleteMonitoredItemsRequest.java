@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -14,91 +14,91 @@ import java.util.Map;
  * Request naming one subscription and the monitored item ids to delete from it. Its response type
  * is DeleteMonitoredItemsResponse.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=779")
-public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b implements com.galbevo.ua.stack.b.l < DeleteMonitoredItemsResponse > {
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=779")
+public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.StructureBase implements com.galbevo.ua.stack.localization.Request < DeleteMonitoredItemsResponse > {
 
     // Binary encoding id
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g dlx = Ids.ibR;
+    public static final com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.DeleteMonitoredItemsRequest_Encoding_DefaultBinary;
     // XML encoding id
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g dly = Ids.ibQ;
+    public static final com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.DeleteMonitoredItemsRequest_Encoding_DefaultXml;
     // JSON encoding id
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g dlz = Ids.ibP;
+    public static final com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.DeleteMonitoredItemsRequest_Encoding_DefaultJson;
     // Type id
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g dlA = Ids.hoP;
-    public final static StructureSpecification dlB;
+    public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.DeleteMonitoredItemsRequest;
+    public final static StructureSpecification structureSpecification;
 
     static {
-      StructureSpecification.a specBuilder = StructureSpecification.fBk();
+      StructureSpecification.Builder specBuilder = StructureSpecification.builder();
 
       // Fields are registered in the same order as the Fields enum. toFieldsMap, equals and
       // hashCode use that order too.
-      specBuilder.c ( Fields.RequestHeader);
-      specBuilder.c ( Fields.SubscriptionId);
-      specBuilder.c ( Fields.MonitoredItemIds);
+      specBuilder.addField ( Fields.RequestHeader);
+      specBuilder.addField ( Fields.SubscriptionId);
+      specBuilder.addField ( Fields.MonitoredItemIds);
 
-      specBuilder.y (al.b(dlx));
-      specBuilder.A (al.b(dly));
-      specBuilder.z (al.b(dlz));
-      specBuilder.u (al.b(dlA));
-      specBuilder.x (ah.jJ);
-      specBuilder.gS ("DeleteMonitoredItemsRequest");
-      specBuilder.E (DeleteMonitoredItemsRequest.class);
-      specBuilder.a (StructureSpecification.StructureType.NORMAL);
+      specBuilder.setBinaryEncodeId (UaNodeId.fromExpanded(binaryEncodeId));
+      specBuilder.setXmlEncodeId (UaNodeId.fromExpanded(xmlEncodeId));
+      specBuilder.setJsonEncodeId (UaNodeId.fromExpanded(jsonEncodeId));
+      specBuilder.setTypeId (UaNodeId.fromExpanded(typeId));
+      specBuilder.setBaseTypeId (UaConstants.Structure);
+      specBuilder.setName ("DeleteMonitoredItemsRequest");
+      specBuilder.setJavaClass (DeleteMonitoredItemsRequest.class);
+      specBuilder.setStructureType (StructureSpecification.StructureType.NORMAL);
       // The specification creates builders through this constructor reference.
-      specBuilder.c(DeleteMonitoredItemsRequest.a::new);
+      specBuilder.setBuilderSupplier(DeleteMonitoredItemsRequest.Builder::new);
 
-      dlB = specBuilder.fBf();
+      structureSpecification = specBuilder.build();
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 
         /**
          * A value rank of -1 marks a scalar field. MonitoredItemIds has rank 1 and dimension {0},
          * which is a one-dimensional array with no fixed length.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, ah.nf, -1, null, false),
-        SubscriptionId("SubscriptionId", com.galbevo.ua.stack.b.r.class, false, ah.nS, -1, null, false),
-        MonitoredItemIds("MonitoredItemIds", com.galbevo.ua.stack.b.r[].class, false, ah.nS, 1, com.galbevo.ua.aa.a(new long[]{0L}), false);
+        RequestHeader("RequestHeader", RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
+        SubscriptionId("SubscriptionId", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.IntegerId, -1, null, false),
+        MonitoredItemIds("MonitoredItemIds", com.galbevo.ua.stack.localization.AttributeId[].class, false, UaConstants.IntegerId, 1, com.galbevo.ua.UnsignedIntegerArray.of(new long[]{0L}), false);
         /**
          * The enum itself implements h, and every getter below delegates to this built
          * description.
          */
-        private final com.galbevo.ua.typedictionary.h dlD;
+        private final com.galbevo.ua.typedictionary.FieldSpecification dlD;
 
-        Fields(String name, Class <?> javaClass, boolean optional, al dataTypeId, int valueRank, com.galbevo.ua.aa arrayDimensions, boolean allowSubTypes) {
+        Fields(String name, Class <?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, com.galbevo.ua.UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
 
-          com.galbevo.ua.typedictionary.h.a specBuilder = com.galbevo.ua.typedictionary.h.fAP();
+          com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder specBuilder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
 
-          specBuilder.gO(name);
-          specBuilder.B(javaClass);
-          specBuilder.ah(optional);
-          specBuilder.q(dataTypeId);
-          specBuilder.df(valueRank);
-          specBuilder.a(arrayDimensions);
-          specBuilder.ag(allowSubTypes);
+          specBuilder.setName(name);
+          specBuilder.setJavaClass(javaClass);
+          specBuilder.setOptional(optional);
+          specBuilder.setDataTypeId(dataTypeId);
+          specBuilder.setValueRank(valueRank);
+          specBuilder.setArrayDimensions(arrayDimensions);
+          specBuilder.setAllowSubTypes(allowSubTypes);
 
-          dlD = specBuilder.fAR();
+          dlD = specBuilder.build();
         }
 
         /**
          * Returns the constant itself, since the enum is its own specification.
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
           return this;
         }
 
       @Override
-        public com.galbevo.ua.aa getArrayDimensions () {
+        public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions () {
           return dlD.getArrayDimensions();
         }
 
     @Override
-        public al getDataTypeId () {
+        public UaNodeId getDataTypeId () {
           return dlD.getDataTypeId();
         }
 
@@ -143,8 +143,8 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
         }
       }
     private RequestHeader cOnn;
-    private com.galbevo.ua.stack.b.r cYD;
-    private com.galbevo.ua.stack.b.r[] dlC;
+    private com.galbevo.ua.stack.localization.AttributeId subscriptionId;
+    private com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds;
 
     public DeleteMonitoredItemsRequest() {
     }
@@ -153,36 +153,36 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
      * Stores the given references as they are. Changes a caller later makes to the array show
      * through in this request.
      */
-    public DeleteMonitoredItemsRequest(RequestHeader requestHeader, com.galbevo.ua.stack.b.r subscriptionId, com.galbevo.ua.stack.b.r[] monitoredItemIds) {
+    public DeleteMonitoredItemsRequest(RequestHeader requestHeader, com.galbevo.ua.stack.localization.AttributeId subscriptionId, com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds) {
       this.cOnn = requestHeader;
-      this.cYD = subscriptionId;
-      this.dlC = monitoredItemIds;
+      this.subscriptionId = subscriptionId;
+      this.monitoredItemIds = monitoredItemIds;
     }
 
     @Override
-    public RequestHeader mt() {
+    public RequestHeader getRequestHeader() {
       return cOnn;
     }
 
     @Override
-    public void b(RequestHeader requestHeader) {
+    public void setRequestHeader(RequestHeader requestHeader) {
       this.cOnn = requestHeader;
     }
 
-    public com.galbevo.ua.stack.b.r getSubscriptionId() {
-      return cYD;
+    public com.galbevo.ua.stack.localization.AttributeId getSubscriptionId() {
+      return subscriptionId;
     }
 
-    public void setSubscriptionId(com.galbevo.ua.stack.b.r subscriptionId) {
-      this.cYD = subscriptionId;
+    public void setSubscriptionId(com.galbevo.ua.stack.localization.AttributeId subscriptionId) {
+      this.subscriptionId = subscriptionId;
     }
 
-    public com.galbevo.ua.stack.b.r[] cNc() {
-      return dlC;
+    public com.galbevo.ua.stack.localization.AttributeId[] getMonitoredItemIds() {
+      return monitoredItemIds;
     }
 
-    public void d(com.galbevo.ua.stack.b.r[] monitoredItemIds) {
-      this.dlC = monitoredItemIds;
+    public void setMonitoredItemIds(com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds) {
+      this.monitoredItemIds = monitoredItemIds;
     }
 
     @Override
@@ -190,9 +190,9 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
       // After super.clone(), each field is reassigned from R.g. A field added here must be added
       // to this list as well.
       DeleteMonitoredItemsRequest result = (DeleteMonitoredItemsRequest) super.clone();
-      result.cOnn = R.g (cOnn);
-      result.cYD = R.g (cYD);
-      result.dlC = R.g (dlC);
+      result.cOnn = ObjectUtils.cloneObject (cOnn);
+      result.subscriptionId = ObjectUtils.cloneObject (subscriptionId);
+      result.monitoredItemIds = ObjectUtils.cloneObject (monitoredItemIds);
       return result;
     }
 
@@ -206,13 +206,13 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
       DeleteMonitoredItemsRequest o = (DeleteMonitoredItemsRequest) object;
 
       // Compare requestHeader
-      if(!R.a(this.mt(), o.mt())) return false;
+      if(!ObjectUtils.deepEquals(this.getRequestHeader(), o.getRequestHeader())) return false;
 
       // Compare subscriptionId
-      if(!R.a(this.getSubscriptionId(), o.getSubscriptionId())) return false;
+      if(!ObjectUtils.deepEquals(this.getSubscriptionId(), o.getSubscriptionId())) return false;
 
       // Compare monitoredItemIds
-      if(!R.a(this.cNc(), o.cNc())) return false;
+      if(!ObjectUtils.deepEquals(this.getMonitoredItemIds(), o.getMonitoredItemIds())) return false;
 
     return true;
     }
@@ -220,7 +220,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
     @Override
     public int hashCode() {
       // Uses the same three fields as equals; both must change together.
-      return R.c(mt(), getSubscriptionId(), cNc());
+      return ObjectUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getMonitoredItemIds());
     }
 
     @Override
@@ -232,137 +232,137 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
       this.cOnn = null;
 
       // Clear subscriptionId
-      this.cYD = null;
+      this.subscriptionId = null;
 
       // Clear monitoredItemIds
-      this.dlC = null;
+      this.monitoredItemIds = null;
 
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId () {
-      return dlx;
+    public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId () {
+      return binaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getXmlEncodeId () {
-      return dly;
+    public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId () {
+      return xmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getJsonEncodeId () {
-      return dlz;
+    public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId () {
+      return jsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getTypeId () {
-      return dlA;
+    public com.galbevo.ua.stack.localization.NodeId getTypeId () {
+      return typeId;
     }
 
     @Override
-    public Map < com.galbevo.ua.typedictionary.h, Object > toFieldsMap() {
+    public Map < com.galbevo.ua.typedictionary.FieldSpecification, Object > toFieldsMap() {
       // A LinkedHashMap keeps the field order and allows the null values an empty request holds.
       // The caller receives an unmodifiable view.
-      final Map < com.galbevo.ua.typedictionary.h, Object > result = new LinkedHashMap <com.galbevo.ua.typedictionary.h, Object > ();
+      final Map < com.galbevo.ua.typedictionary.FieldSpecification, Object > result = new LinkedHashMap <com.galbevo.ua.typedictionary.FieldSpecification, Object > ();
 
-      result.put ( Fields.RequestHeader, this.mt());
+      result.put ( Fields.RequestHeader, this.getRequestHeader());
       result.put ( Fields.SubscriptionId, this.getSubscriptionId());
-      result.put ( Fields.MonitoredItemIds, this.cNc());
+      result.put ( Fields.MonitoredItemIds, this.getMonitoredItemIds());
       return Collections.unmodifiableMap(result);
     }
 
     @Override
     public StructureSpecification specification() {
-      return dlB;
+      return structureSpecification;
     }
 
-    public static DeleteMonitoredItemsRequest.a cNe() {
-      return new DeleteMonitoredItemsRequest.a();
+    public static DeleteMonitoredItemsRequest.Builder newBuilder() {
+      return new DeleteMonitoredItemsRequest.Builder();
     }
 
     @Override
-    public Object get(com.galbevo.ua.typedictionary.h field) {
+    public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
       // Matching uses equals on the Fields constants only, so any other key throws
       // IllegalArgumentException.
-      if(Fields.RequestHeader.equals(field)) return this.mt();
+      if(Fields.RequestHeader.equals(field)) return this.getRequestHeader();
       if(Fields.SubscriptionId.equals(field)) return this.getSubscriptionId();
-      if(Fields.MonitoredItemIds.equals(field)) return this.cNc();
+      if(Fields.MonitoredItemIds.equals(field)) return this.getMonitoredItemIds();
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
     @Override
-    public void set(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       // A value of the wrong type throws ClassCastException from the cast before anything is
       // stored.
       if(Fields.RequestHeader.equals(field)) {
-        this.b((RequestHeader)value);
+        this.setRequestHeader((RequestHeader)value);
         return;
       }
       if(Fields.SubscriptionId.equals(field)) {
-        this.setSubscriptionId((com.galbevo.ua.stack.b.r)value);
+        this.setSubscriptionId((com.galbevo.ua.stack.localization.AttributeId)value);
         return;
       }
       if(Fields.MonitoredItemIds.equals(field)) {
-        this.d((com.galbevo.ua.stack.b.r[])(com.galbevo.ua.stack.b.r[])value);
+        this.setMonitoredItemIds((com.galbevo.ua.stack.localization.AttributeId[])(com.galbevo.ua.stack.localization.AttributeId[])value);
         return;
       }
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
     // Builder pre-filled with copies of this request's values
-    public DeleteMonitoredItemsRequest.a cNf() {
+    public DeleteMonitoredItemsRequest.Builder copyAsBuilder() {
       // Each value goes through R.g before it is handed to the builder, the same as in clone.
-      DeleteMonitoredItemsRequest.a result = cNe();
-      result.o(R.g(mt()));
-      result.bd(R.g(getSubscriptionId()));
-      result.e(R.g(cNc()));
+      DeleteMonitoredItemsRequest.Builder result = newBuilder();
+      result.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+      result.setSubscriptionId(ObjectUtils.cloneObject(getSubscriptionId()));
+      result.setMonitoredItemIds(ObjectUtils.cloneObject(getMonitoredItemIds()));
       return result;
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a toBuilder() {
-      return cNf();
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
+      return copyAsBuilder();
     }
 
     /**
      * Mutable builder for the request. Each setter returns the builder so calls can be chained.
      */
-    public static class a extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
       private RequestHeader cOnn;
-      private com.galbevo.ua.stack.b.r cYD;
-      private com.galbevo.ua.stack.b.r[] dlC;
+      private com.galbevo.ua.stack.localization.AttributeId subscriptionId;
+      private com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds;
 
-      protected a() {
+      protected Builder() {
       }
 
-      public RequestHeader mt() {
+      public RequestHeader getRequestHeader() {
         return cOnn;
       }
 
-      public DeleteMonitoredItemsRequest.a o(RequestHeader requestHeader) {
+      public DeleteMonitoredItemsRequest.Builder setRequestHeader(RequestHeader requestHeader) {
         this.cOnn=requestHeader;
         return this;
       }
 
-      public com.galbevo.ua.stack.b.r getSubscriptionId() {
-        return cYD;
+      public com.galbevo.ua.stack.localization.AttributeId getSubscriptionId() {
+        return subscriptionId;
       }
 
-      public DeleteMonitoredItemsRequest.a bd(com.galbevo.ua.stack.b.r subscriptionId) {
-        this.cYD=subscriptionId;
+      public DeleteMonitoredItemsRequest.Builder setSubscriptionId(com.galbevo.ua.stack.localization.AttributeId subscriptionId) {
+        this.subscriptionId=subscriptionId;
         return this;
       }
 
-      public com.galbevo.ua.stack.b.r[] cNc() {
-        return dlC;
+      public com.galbevo.ua.stack.localization.AttributeId[] getMonitoredItemIds() {
+        return monitoredItemIds;
       }
 
-      public DeleteMonitoredItemsRequest.a e(com.galbevo.ua.stack.b.r[] monitoredItemIds) {
-        this.dlC=monitoredItemIds;
+      public DeleteMonitoredItemsRequest.Builder setMonitoredItemIds(com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds) {
+        this.monitoredItemIds=monitoredItemIds;
         return this;
       }
 
@@ -372,30 +372,30 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
         if (object == null) return false;
         // As in the request, only a builder of the exact same class can be equal.
         if (this.getClass() != object.getClass()) return false;
-        DeleteMonitoredItemsRequest.a o = (DeleteMonitoredItemsRequest.a) object;
+        DeleteMonitoredItemsRequest.Builder o = (DeleteMonitoredItemsRequest.Builder) object;
 
         // Compare requestHeader
-        if(!R.a(this.mt(), o.mt())) return false;
+        if(!ObjectUtils.deepEquals(this.getRequestHeader(), o.getRequestHeader())) return false;
 
         // Compare subscriptionId
-        if(!R.a(this.getSubscriptionId(), o.getSubscriptionId())) return false;
+        if(!ObjectUtils.deepEquals(this.getSubscriptionId(), o.getSubscriptionId())) return false;
 
         // Compare monitoredItemIds
-        if(!R.a(this.cNc(), o.cNc())) return false;
+        if(!ObjectUtils.deepEquals(this.getMonitoredItemIds(), o.getMonitoredItemIds())) return false;
 
         return true;
       }
 
       @Override
       public int hashCode() {
-        return R.c(mt(), getSubscriptionId(), cNc());
+        return ObjectUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getMonitoredItemIds());
       }
 
       @Override
-      public Object get(com.galbevo.ua.typedictionary.h field) {
-        if(Fields.RequestHeader.equals(field)) return this.mt();
+      public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
+        if(Fields.RequestHeader.equals(field)) return this.getRequestHeader();
         if(Fields.SubscriptionId.equals(field)) return this.getSubscriptionId();
-        if(Fields.MonitoredItemIds.equals(field)) return this.cNc();
+        if(Fields.MonitoredItemIds.equals(field)) return this.getMonitoredItemIds();
         throw new IllegalArgumentException("Unknown field: " + field);
       }
 
@@ -403,53 +403,53 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.b im
        * Typed form of set. An unknown field throws IllegalArgumentException and leaves the builder
        * unchanged.
        */
-      public DeleteMonitoredItemsRequest.a aM(com.galbevo.ua.typedictionary.h field, Object value) {
+      public DeleteMonitoredItemsRequest.Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         if(Fields.RequestHeader.equals(field)) {
-          this.o((RequestHeader)value);
+          this.setRequestHeader((RequestHeader)value);
           return this;
         }
         if(Fields.SubscriptionId.equals(field)) {
-          this.bd((com.galbevo.ua.stack.b.r)value);
+          this.setSubscriptionId((com.galbevo.ua.stack.localization.AttributeId)value);
           return this;
         }
         if(Fields.MonitoredItemIds.equals(field)) {
-          this.e((com.galbevo.ua.stack.b.r[])(com.galbevo.ua.stack.b.r[])value);
+          this.setMonitoredItemIds((com.galbevo.ua.stack.localization.AttributeId[])(com.galbevo.ua.stack.localization.AttributeId[])value);
           return this;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
       }
 
       @Override
-      public DeleteMonitoredItemsRequest.a clear() {
+      public DeleteMonitoredItemsRequest.Builder clear() {
         // Clears the base builder state first, then nulls every field.
         super.clear();
         this.cOnn = null;
-        this.cYD = null;
-        this.dlC = null;
+        this.subscriptionId = null;
+        this.monitoredItemIds = null;
         return this;
       }
 
       @Override
       public StructureSpecification specification() {
-        return DeleteMonitoredItemsRequest.dlB;
+        return DeleteMonitoredItemsRequest.structureSpecification;
       }
 
-      public DeleteMonitoredItemsRequest cNh() {
+      public DeleteMonitoredItemsRequest buildRequest() {
         // Passes the builder's current references straight to the constructor. Requests built one
         // after another from the same builder share the same array.
-        final DeleteMonitoredItemsRequest result = new DeleteMonitoredItemsRequest (cOnn, cYD, dlC);
+        final DeleteMonitoredItemsRequest result = new DeleteMonitoredItemsRequest (cOnn, subscriptionId, monitoredItemIds);
 
         return result;
       }
 
       @Override
-      public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h field, Object value) {
-        return this.aM(field, value);
+      public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+        return this.setField(field, value);
       }
 
       @Override
-      public com.galbevo.ua.stack.b.p build() {
-        return cNh();
+      public com.galbevo.ua.stack.localization.Structure build() {
+        return buildRequest();
       }
     }
 

@@ -45,7 +45,7 @@ public class DeleteNodesItem extends StructureBase {
         builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
         builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-        builder.setSuperTypeId(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("DeleteNodesItem");
         builder.setJavaClass(DeleteNodesItem.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -229,7 +229,7 @@ public class DeleteNodesItem extends StructureBase {
         private final FieldSpecification spec;
 
         private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.Request;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -125,8 +125,8 @@ public class DeleteNodesRequest extends StructureBase implements Request<DeleteN
         // Each field is then reassigned through StructureUtils.cloneObject, so the clone does not
         // hold this object's field references.
         final DeleteNodesRequest result = (DeleteNodesRequest) super.clone();
-        result.requestHeader = StructureUtils.cloneObject(requestHeader);
-        result.nodesToDelete = StructureUtils.cloneObject(nodesToDelete);
+        result.requestHeader = ObjectUtils.cloneObject(requestHeader);
+        result.nodesToDelete = ObjectUtils.cloneObject(nodesToDelete);
         return result;
     }
 
@@ -145,10 +145,10 @@ public class DeleteNodesRequest extends StructureBase implements Request<DeleteN
         }
         final DeleteNodesRequest other = (DeleteNodesRequest) obj;
         // deepEquals is used so the array is compared by content, not by reference.
-        if (!StructureUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
+        if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getNodesToDelete(), other.getNodesToDelete())) {
+        if (!ObjectUtils.deepEquals(getNodesToDelete(), other.getNodesToDelete())) {
             return false;
         }
         return true;
@@ -158,7 +158,7 @@ public class DeleteNodesRequest extends StructureBase implements Request<DeleteN
     public int hashCode() {
         // Must cover exactly the fields compared in equals, or equal requests could hash
         // differently.
-        return StructureUtils.hashCodeOf(getRequestHeader(), getNodesToDelete());
+        return ObjectUtils.hashCodeOf(getRequestHeader(), getNodesToDelete());
     }
 
     @Override
@@ -248,8 +248,8 @@ public class DeleteNodesRequest extends StructureBase implements Request<DeleteN
      */
     public Builder copyToBuilder() {
         final Builder builder = DeleteNodesRequest.newBuilder();
-        builder.setRequestHeader(StructureUtils.cloneObject(getRequestHeader()));
-        builder.setNodesToDelete(StructureUtils.cloneObject(getNodesToDelete()));
+        builder.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+        builder.setNodesToDelete(ObjectUtils.cloneObject(getNodesToDelete()));
         return builder;
     }
 
@@ -388,10 +388,10 @@ public class DeleteNodesRequest extends StructureBase implements Request<DeleteN
             }
             final Builder builder = (Builder) o;
             // Builders compare by field content, the same way the built requests do.
-            if (!StructureUtils.deepEquals(getRequestHeader(), builder.getRequestHeader())) {
+            if (!ObjectUtils.deepEquals(getRequestHeader(), builder.getRequestHeader())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getNodesToDelete(), builder.getNodesToDelete())) {
+            if (!ObjectUtils.deepEquals(getNodesToDelete(), builder.getNodesToDelete())) {
                 return false;
             }
             return true;
@@ -399,7 +399,7 @@ public class DeleteNodesRequest extends StructureBase implements Request<DeleteN
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(getRequestHeader(), getNodesToDelete());
+            return ObjectUtils.hashCodeOf(getRequestHeader(), getNodesToDelete());
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
@@ -153,9 +153,9 @@ public class DeleteNodesResponse extends StructureBase implements Response {
         final DeleteNodesResponse result = (DeleteNodesResponse) super.clone();
         // Every field is reassigned through StructureUtils.cloneObject, so the clone does not hold
         // this object's field references.
-        result.responseHeader = StructureUtils.cloneObject(responseHeader);
-        result.results = StructureUtils.cloneObject(results);
-        result.diagnosticInfos = StructureUtils.cloneObject(diagnosticInfos);
+        result.responseHeader = ObjectUtils.cloneObject(responseHeader);
+        result.results = ObjectUtils.cloneObject(results);
+        result.diagnosticInfos = ObjectUtils.cloneObject(diagnosticInfos);
         return result;
     }
 
@@ -173,13 +173,13 @@ public class DeleteNodesResponse extends StructureBase implements Response {
         }
         final DeleteNodesResponse other = (DeleteNodesResponse) obj;
         // All three fields must match, with arrays compared by content through deepEquals.
-        if (!StructureUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
+        if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getResults(), other.getResults())) {
+        if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+        if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
             return false;
         }
         return true;
@@ -188,7 +188,7 @@ public class DeleteNodesResponse extends StructureBase implements Response {
     @Override
     public int hashCode() {
         // Uses the same three fields as equals. Keep the two in step when adding a field.
-        return StructureUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
+        return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
     }
 
     @Override
@@ -285,9 +285,9 @@ public class DeleteNodesResponse extends StructureBase implements Response {
      */
     public Builder copyToBuilder() {
         final Builder builder = DeleteNodesResponse.newBuilder();
-        builder.setResponseHeader(StructureUtils.cloneObject(getResponseHeader()));
-        builder.setResults(StructureUtils.cloneObject(getResults()));
-        builder.setDiagnosticInfos(StructureUtils.cloneObject(getDiagnosticInfos()));
+        builder.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+        builder.setResults(ObjectUtils.cloneObject(getResults()));
+        builder.setDiagnosticInfos(ObjectUtils.cloneObject(getDiagnosticInfos()));
         return builder;
     }
 
@@ -438,13 +438,13 @@ public class DeleteNodesResponse extends StructureBase implements Response {
             }
             final Builder builder = (Builder) o;
             // Builders compare by field content, the same way the built responses do.
-            if (!StructureUtils.deepEquals(getResponseHeader(), builder.getResponseHeader())) {
+            if (!ObjectUtils.deepEquals(getResponseHeader(), builder.getResponseHeader())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getResults(), builder.getResults())) {
+            if (!ObjectUtils.deepEquals(getResults(), builder.getResults())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getDiagnosticInfos(), builder.getDiagnosticInfos())) {
+            if (!ObjectUtils.deepEquals(getDiagnosticInfos(), builder.getDiagnosticInfos())) {
                 return false;
             }
             return true;
@@ -452,7 +452,7 @@ public class DeleteNodesResponse extends StructureBase implements Response {
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
+            return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
         }
 
         @Override

@@ -1,14 +1,14 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.j;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
@@ -17,37 +17,37 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=385")
-public class DeleteReferencesItem extends b {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=385")
+public class DeleteReferencesItem extends StructureBase {
 
     @Deprecated
-    public static final g binaryEncodeId = Ids.iWE;
+    public static final NodeId binaryEncodeId = Ids.DeleteReferencesItem_Encoding_DefaultBinary;
     public static final StructureSpecification specification;
 
     @Deprecated
-    public static final g typeId = Ids.htN;
+    public static final NodeId typeId = Ids.DeleteReferencesItem;
     private Boolean deleteBidirectional;
     private Boolean isForward;
-    private j referenceTypeId;
-    private g targetNodeId;
+    private NodeId2 referenceTypeId;
+    private NodeId targetNodeId;
 
     @Deprecated
-    public static final g xmlEncodeId = Ids.iWC;
+    public static final NodeId xmlEncodeId = Ids.DeleteReferencesItem_Encoding_DefaultXml;
 
     @Deprecated
-    public static final g jsonEncodeId = Ids.iWD;
-    private j sourceNodeId;
+    public static final NodeId jsonEncodeId = Ids.DeleteReferencesItem_Encoding_DefaultJson;
+    private NodeId2 sourceNodeId;
 
     public enum Fields implements FieldSpecification {
-        SourceNodeId("SourceNodeId", j.class, false, ah.iU, -1, null, false),
-        ReferenceTypeId("ReferenceTypeId", j.class, false, ah.iU, -1, null, false),
-        IsForward("IsForward", Boolean.class, false, ah.ih, -1, null, false),
+        SourceNodeId("SourceNodeId", NodeId2.class, false, UaConstants.NodeId, -1, null, false),
+        ReferenceTypeId("ReferenceTypeId", NodeId2.class, false, UaConstants.NodeId, -1, null, false),
+        IsForward("IsForward", Boolean.class, false, UaConstants.Boolean, -1, null, false),
         /**
          * TargetNodeId uses a different Java class and data type id from the other two node id
          * fields. The casts in set and setFieldValue must match these classes.
          */
-        TargetNodeId("TargetNodeId", g.class, false, ah.iV, -1, null, false),
-        DeleteBidirectional("DeleteBidirectional", Boolean.class, false, ah.ih, -1, null, false);
+        TargetNodeId("TargetNodeId", NodeId.class, false, UaConstants.ExpandedNodeId, -1, null, false),
+        DeleteBidirectional("DeleteBidirectional", Boolean.class, false, UaConstants.Boolean, -1, null, false);
 
         private final FieldSpecification fieldSpecification;
 
@@ -55,16 +55,16 @@ public class DeleteReferencesItem extends b {
          * Every field here is mandatory, scalar (value rank -1 in OPC UA), has no array dimensions
          * and does not accept subtypes.
          */
-        Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, aa arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.a builder = FieldSpecification.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(optional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
-            this.fieldSpecification = builder.fAR();
+        Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            this.fieldSpecification = builder.build();
         }
 
         /**
@@ -102,7 +102,7 @@ public class DeleteReferencesItem extends b {
         }
 
         @Override
-        public aa getArrayDimensions() {
+        public UnsignedIntegerArray getArrayDimensions() {
             return this.fieldSpecification.getArrayDimensions();
         }
 
@@ -130,7 +130,7 @@ public class DeleteReferencesItem extends b {
     public DeleteReferencesItem() {
     }
 
-    public DeleteReferencesItem(j sourceNodeId, j referenceTypeId, Boolean isForward, g targetNodeId, Boolean deleteBidirectional) {
+    public DeleteReferencesItem(NodeId2 sourceNodeId, NodeId2 referenceTypeId, Boolean isForward, NodeId targetNodeId, Boolean deleteBidirectional) {
         this.sourceNodeId = sourceNodeId;
         this.referenceTypeId = referenceTypeId;
         this.isForward = isForward;
@@ -138,19 +138,19 @@ public class DeleteReferencesItem extends b {
         this.deleteBidirectional = deleteBidirectional;
     }
 
-    public j getSourceNodeId() {
+    public NodeId2 getSourceNodeId() {
         return this.sourceNodeId;
     }
 
-    public void setSourceNodeId(j sourceNodeId) {
+    public void setSourceNodeId(NodeId2 sourceNodeId) {
         this.sourceNodeId = sourceNodeId;
     }
 
-    public j getReferenceTypeId() {
+    public NodeId2 getReferenceTypeId() {
         return this.referenceTypeId;
     }
 
-    public void setReferenceTypeId(j referenceTypeId) {
+    public void setReferenceTypeId(NodeId2 referenceTypeId) {
         this.referenceTypeId = referenceTypeId;
     }
 
@@ -162,11 +162,11 @@ public class DeleteReferencesItem extends b {
         this.isForward = isForward;
     }
 
-    public g getTargetNodeId() {
+    public NodeId getTargetNodeId() {
         return this.targetNodeId;
     }
 
-    public void setTargetNodeId(g targetNodeId) {
+    public void setTargetNodeId(NodeId targetNodeId) {
         this.targetNodeId = targetNodeId;
     }
 
@@ -183,11 +183,11 @@ public class DeleteReferencesItem extends b {
         // Each field of the copy is passed through R.g, just as copyAsBuilder does, so both copies
         // handle the values the same way.
         DeleteReferencesItem result = (DeleteReferencesItem) super.clone();
-        result.sourceNodeId = R.g(this.sourceNodeId);
-        result.referenceTypeId = R.g(this.referenceTypeId);
-        result.isForward = R.g(this.isForward);
-        result.targetNodeId = R.g(this.targetNodeId);
-        result.deleteBidirectional = R.g(this.deleteBidirectional);
+        result.sourceNodeId = ObjectUtils.cloneObject(this.sourceNodeId);
+        result.referenceTypeId = ObjectUtils.cloneObject(this.referenceTypeId);
+        result.isForward = ObjectUtils.cloneObject(this.isForward);
+        result.targetNodeId = ObjectUtils.cloneObject(this.targetNodeId);
+        result.deleteBidirectional = ObjectUtils.cloneObject(this.deleteBidirectional);
         return result;
     }
 
@@ -205,19 +205,19 @@ public class DeleteReferencesItem extends b {
             return false;
         }
         DeleteReferencesItem other = (DeleteReferencesItem) object;
-        if (!R.a(getSourceNodeId(), other.getSourceNodeId())) {
+        if (!ObjectUtils.deepEquals(getSourceNodeId(), other.getSourceNodeId())) {
             return false;
         }
-        if (!R.a(getReferenceTypeId(), other.getReferenceTypeId())) {
+        if (!ObjectUtils.deepEquals(getReferenceTypeId(), other.getReferenceTypeId())) {
             return false;
         }
-        if (!R.a(getIsForward(), other.getIsForward())) {
+        if (!ObjectUtils.deepEquals(getIsForward(), other.getIsForward())) {
             return false;
         }
-        if (!R.a(getTargetNodeId(), other.getTargetNodeId())) {
+        if (!ObjectUtils.deepEquals(getTargetNodeId(), other.getTargetNodeId())) {
             return false;
         }
-        if (!R.a(getDeleteBidirectional(), other.getDeleteBidirectional())) {
+        if (!ObjectUtils.deepEquals(getDeleteBidirectional(), other.getDeleteBidirectional())) {
             return false;
         }
         return true;
@@ -227,7 +227,7 @@ public class DeleteReferencesItem extends b {
     public int hashCode() {
         // This hashes the same five fields that equals compares, so equal items always have equal
         // hashes.
-        return R.c(getSourceNodeId(), getReferenceTypeId(), getIsForward(), getTargetNodeId(), getDeleteBidirectional());
+        return ObjectUtils.hashCodeOf(getSourceNodeId(), getReferenceTypeId(), getIsForward(), getTargetNodeId(), getDeleteBidirectional());
     }
 
     @Override
@@ -244,25 +244,25 @@ public class DeleteReferencesItem extends b {
 
     @Override
     @Deprecated
-    public g getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public g getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public g getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public g getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
 
@@ -313,13 +313,13 @@ public class DeleteReferencesItem extends b {
     @Override
     public void set(FieldSpecification field, Object value) {
         if (Fields.SourceNodeId.equals(field)) {
-            setSourceNodeId((j) value);
+            setSourceNodeId((NodeId2) value);
         } else if (Fields.ReferenceTypeId.equals(field)) {
-            setReferenceTypeId((j) value);
+            setReferenceTypeId((NodeId2) value);
         } else if (Fields.IsForward.equals(field)) {
             setIsForward((Boolean) value);
         } else if (Fields.TargetNodeId.equals(field)) {
-            setTargetNodeId((g) value);
+            setTargetNodeId((NodeId) value);
         } else if (Fields.DeleteBidirectional.equals(field)) {
             setDeleteBidirectional((Boolean) value);
         } else {
@@ -333,16 +333,16 @@ public class DeleteReferencesItem extends b {
      */
     public Builder copyAsBuilder() {
         Builder builder = newBuilder();
-        builder.withSourceNodeId(R.g(getSourceNodeId()));
-        builder.withReferenceTypeId(R.g(getReferenceTypeId()));
-        builder.withIsForward(R.g(getIsForward()));
-        builder.withTargetNodeId(R.g(getTargetNodeId()));
-        builder.withDeleteBidirectional(R.g(getDeleteBidirectional()));
+        builder.withSourceNodeId(ObjectUtils.cloneObject(getSourceNodeId()));
+        builder.withReferenceTypeId(ObjectUtils.cloneObject(getReferenceTypeId()));
+        builder.withIsForward(ObjectUtils.cloneObject(getIsForward()));
+        builder.withTargetNodeId(ObjectUtils.cloneObject(getTargetNodeId()));
+        builder.withDeleteBidirectional(ObjectUtils.cloneObject(getDeleteBidirectional()));
         return builder;
     }
 
     @Override
-    public p.a toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         // This exposes the typed builder through the generic builder interface.
         return copyAsBuilder();
     }
@@ -351,34 +351,34 @@ public class DeleteReferencesItem extends b {
     static {
         // Static fields initialise in textual order, so this block must stay below the four
         // encoding and type id constants it reads; moved above them, it would read nulls.
-        StructureSpecification.a builder = StructureSpecification.fBk();
+        StructureSpecification.Builder builder = StructureSpecification.builder();
         // The fields are registered in the same order as the Fields constants, toFieldsMap and the
         // constructor arguments. Keep all four in step when adding or reordering a field.
-        builder.c(Fields.SourceNodeId);
-        builder.c(Fields.ReferenceTypeId);
-        builder.c(Fields.IsForward);
-        builder.c(Fields.TargetNodeId);
-        builder.c(Fields.DeleteBidirectional);
-        builder.y(UaNodeId.b(binaryEncodeId));
-        builder.A(UaNodeId.b(xmlEncodeId));
-        builder.z(UaNodeId.b(jsonEncodeId));
-        builder.u(UaNodeId.b(typeId));
-        builder.x(ah.jJ);
-        builder.gS("DeleteReferencesItem");
-        builder.E(DeleteReferencesItem.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.addField(Fields.SourceNodeId);
+        builder.addField(Fields.ReferenceTypeId);
+        builder.addField(Fields.IsForward);
+        builder.addField(Fields.TargetNodeId);
+        builder.addField(Fields.DeleteBidirectional);
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        builder.setTypeId(UaNodeId.fromExpanded(typeId));
+        builder.setBaseTypeId(UaConstants.Structure);
+        builder.setName("DeleteReferencesItem");
+        builder.setJavaClass(DeleteReferencesItem.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The specification can create builders through this reference even though the Builder
         // constructor is protected.
-        builder.c(Builder::new);
-        specification = builder.fBf();
+        builder.setBuilderSupplier(Builder::new);
+        specification = builder.build();
     }
 
-    public static class Builder extends b.a {
+    public static class Builder extends StructureBase.AbstractStructureBuilder {
         private Boolean deleteBidirectional;
         private Boolean isForward;
-        private j referenceTypeId;
-        private g targetNodeId;
-        private j sourceNodeId;
+        private NodeId2 referenceTypeId;
+        private NodeId targetNodeId;
+        private NodeId2 sourceNodeId;
 
         /**
          * Builders are obtained through newBuilder or the specification's factory.
@@ -386,20 +386,20 @@ public class DeleteReferencesItem extends b {
         protected Builder() {
         }
 
-        public j getSourceNodeId() {
+        public NodeId2 getSourceNodeId() {
             return this.sourceNodeId;
         }
 
-        public Builder withSourceNodeId(j sourceNodeId) {
+        public Builder withSourceNodeId(NodeId2 sourceNodeId) {
             this.sourceNodeId = sourceNodeId;
             return this;
         }
 
-        public j getReferenceTypeId() {
+        public NodeId2 getReferenceTypeId() {
             return this.referenceTypeId;
         }
 
-        public Builder withReferenceTypeId(j referenceTypeId) {
+        public Builder withReferenceTypeId(NodeId2 referenceTypeId) {
             this.referenceTypeId = referenceTypeId;
             return this;
         }
@@ -413,11 +413,11 @@ public class DeleteReferencesItem extends b {
             return this;
         }
 
-        public g getTargetNodeId() {
+        public NodeId getTargetNodeId() {
             return this.targetNodeId;
         }
 
-        public Builder withTargetNodeId(g targetNodeId) {
+        public Builder withTargetNodeId(NodeId targetNodeId) {
             this.targetNodeId = targetNodeId;
             return this;
         }
@@ -447,19 +447,19 @@ public class DeleteReferencesItem extends b {
                 return false;
             }
             Builder other = (Builder) object;
-            if (!R.a(getSourceNodeId(), other.getSourceNodeId())) {
+            if (!ObjectUtils.deepEquals(getSourceNodeId(), other.getSourceNodeId())) {
                 return false;
             }
-            if (!R.a(getReferenceTypeId(), other.getReferenceTypeId())) {
+            if (!ObjectUtils.deepEquals(getReferenceTypeId(), other.getReferenceTypeId())) {
                 return false;
             }
-            if (!R.a(getIsForward(), other.getIsForward())) {
+            if (!ObjectUtils.deepEquals(getIsForward(), other.getIsForward())) {
                 return false;
             }
-            if (!R.a(getTargetNodeId(), other.getTargetNodeId())) {
+            if (!ObjectUtils.deepEquals(getTargetNodeId(), other.getTargetNodeId())) {
                 return false;
             }
-            if (!R.a(getDeleteBidirectional(), other.getDeleteBidirectional())) {
+            if (!ObjectUtils.deepEquals(getDeleteBidirectional(), other.getDeleteBidirectional())) {
                 return false;
             }
             return true;
@@ -467,7 +467,7 @@ public class DeleteReferencesItem extends b {
 
         @Override
         public int hashCode() {
-            return R.c(getSourceNodeId(), getReferenceTypeId(), getIsForward(), getTargetNodeId(), getDeleteBidirectional());
+            return ObjectUtils.hashCodeOf(getSourceNodeId(), getReferenceTypeId(), getIsForward(), getTargetNodeId(), getDeleteBidirectional());
         }
 
         @Override
@@ -496,16 +496,16 @@ public class DeleteReferencesItem extends b {
          */
         public Builder setFieldValue(FieldSpecification field, Object value) {
             if (Fields.SourceNodeId.equals(field)) {
-                withSourceNodeId((j) value);
+                withSourceNodeId((NodeId2) value);
                 return this;
             } else if (Fields.ReferenceTypeId.equals(field)) {
-                withReferenceTypeId((j) value);
+                withReferenceTypeId((NodeId2) value);
                 return this;
             } else if (Fields.IsForward.equals(field)) {
                 withIsForward((Boolean) value);
                 return this;
             } else if (Fields.TargetNodeId.equals(field)) {
-                withTargetNodeId((g) value);
+                withTargetNodeId((NodeId) value);
                 return this;
             } else if (Fields.DeleteBidirectional.equals(field)) {
                 withDeleteBidirectional((Boolean) value);
@@ -540,13 +540,13 @@ public class DeleteReferencesItem extends b {
         }
 
         @Override
-        public p.a set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             // This delegates to setFieldValue, keeping one place that maps field specs to setters.
             return setFieldValue(field, value);
         }
 
         @Override
-        public p build() {
+        public Structure build() {
             return buildItem();
         }
     }

@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
@@ -45,7 +45,7 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setParentTypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("DeleteReferencesRequest");
         builder.setJavaClass(DeleteReferencesRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -102,8 +102,8 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
     @Override
     public DeleteReferencesRequest clone() {
         final DeleteReferencesRequest copy = (DeleteReferencesRequest) super.clone();
-        copy.requestHeader = ValueUtils.cloneObject(this.requestHeader);
-        copy.referencesToDelete = ValueUtils.cloneObject(this.referencesToDelete);
+        copy.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
+        copy.referencesToDelete = ObjectUtils.cloneObject(this.referencesToDelete);
         return copy;
     }
 
@@ -125,10 +125,10 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
           return false;
         }
         final DeleteReferencesRequest value = (DeleteReferencesRequest) o;
-        if (!ValueUtils.deepEquals(this.getRequestHeader(), value.getRequestHeader())) {
+        if (!ObjectUtils.deepEquals(this.getRequestHeader(), value.getRequestHeader())) {
           return false;
         }
-        if (!ValueUtils.deepEquals(this.getReferencesToDelete(), value.getReferencesToDelete())) {
+        if (!ObjectUtils.deepEquals(this.getReferencesToDelete(), value.getReferencesToDelete())) {
           return false;
         }
         return true;
@@ -136,7 +136,7 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
 
     @Override
     public int hashCode() {
-        return ValueUtils.hashCodeOf(getRequestHeader(), getReferencesToDelete());
+        return ObjectUtils.hashCodeOf(getRequestHeader(), getReferencesToDelete());
     }
 
     @Override
@@ -230,8 +230,8 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
      */
     public DeleteReferencesRequest.RequestBuilder copyAsBuilder() {
         final DeleteReferencesRequest.RequestBuilder copy = DeleteReferencesRequest.newBuilder();
-        copy.setRequestHeader(ValueUtils.cloneObject(getRequestHeader()));
-        copy.setReferencesToDelete(ValueUtils.cloneObject(getReferencesToDelete()));
+        copy.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+        copy.setReferencesToDelete(ObjectUtils.cloneObject(getReferencesToDelete()));
         return copy;
     }
 
@@ -290,10 +290,10 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
               return false;
             }
             final DeleteReferencesRequest.RequestBuilder value = (DeleteReferencesRequest.RequestBuilder) o;
-            if (!ValueUtils.deepEquals(this.getRequestHeader(), value.getRequestHeader())) {
+            if (!ObjectUtils.deepEquals(this.getRequestHeader(), value.getRequestHeader())) {
               return false;
             }
-            if (!ValueUtils.deepEquals(this.getReferencesToDelete(), value.getReferencesToDelete())) {
+            if (!ObjectUtils.deepEquals(this.getReferencesToDelete(), value.getReferencesToDelete())) {
               return false;
             }
             return true;
@@ -301,7 +301,7 @@ public class DeleteReferencesRequest extends StructureBase implements Request<De
 
         @Override
         public int hashCode() {
-            return ValueUtils.hashCodeOf(getRequestHeader(), getReferencesToDelete());
+            return ObjectUtils.hashCodeOf(getRequestHeader(), getReferencesToDelete());
         }
 
         @Override

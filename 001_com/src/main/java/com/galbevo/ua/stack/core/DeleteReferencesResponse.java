@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Response;
@@ -48,7 +48,7 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setParentTypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("DeleteReferencesResponse");
         builder.setJavaClass(DeleteReferencesResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -117,9 +117,9 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
     @Override
     public DeleteReferencesResponse clone() {
         final DeleteReferencesResponse copy = (DeleteReferencesResponse) super.clone();
-        copy.responseHeader = ValueUtils.cloneObject(this.responseHeader);
-        copy.results = ValueUtils.cloneObject(this.results);
-        copy.diagnosticInfos = ValueUtils.cloneObject(this.diagnosticInfos);
+        copy.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+        copy.results = ObjectUtils.cloneObject(this.results);
+        copy.diagnosticInfos = ObjectUtils.cloneObject(this.diagnosticInfos);
         return copy;
     }
 
@@ -140,13 +140,13 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
           return false;
         }
         final DeleteReferencesResponse value = (DeleteReferencesResponse) o;
-        if (!ValueUtils.deepEquals(this.getResponseHeader(), value.getResponseHeader())) {
+        if (!ObjectUtils.deepEquals(this.getResponseHeader(), value.getResponseHeader())) {
           return false;
         }
-        if (!ValueUtils.deepEquals(this.getResults(), value.getResults())) {
+        if (!ObjectUtils.deepEquals(this.getResults(), value.getResults())) {
           return false;
         }
-        if (!ValueUtils.deepEquals(this.getDiagnosticInfos(), value.getDiagnosticInfos())) {
+        if (!ObjectUtils.deepEquals(this.getDiagnosticInfos(), value.getDiagnosticInfos())) {
           return false;
         }
         return true;
@@ -154,7 +154,7 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
 
     @Override
     public int hashCode() {
-        return ValueUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
+        return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
     }
 
     /**
@@ -261,9 +261,9 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
      */
     public DeleteReferencesResponse.ResponseBuilder copyAsBuilder() {
         final DeleteReferencesResponse.ResponseBuilder copy = DeleteReferencesResponse.newBuilder();
-        copy.setResponseHeader(ValueUtils.cloneObject(getResponseHeader()));
-        copy.setResults(ValueUtils.cloneObject(getResults()));
-        copy.setDiagnosticInfos(ValueUtils.cloneObject(getDiagnosticInfos()));
+        copy.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+        copy.setResults(ObjectUtils.cloneObject(getResults()));
+        copy.setDiagnosticInfos(ObjectUtils.cloneObject(getDiagnosticInfos()));
         return copy;
     }
 
@@ -334,13 +334,13 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
               return false;
             }
             final DeleteReferencesResponse.ResponseBuilder value = (DeleteReferencesResponse.ResponseBuilder) o;
-            if (!ValueUtils.deepEquals(this.getResponseHeader(), value.getResponseHeader())) {
+            if (!ObjectUtils.deepEquals(this.getResponseHeader(), value.getResponseHeader())) {
               return false;
             }
-            if (!ValueUtils.deepEquals(this.getResults(), value.getResults())) {
+            if (!ObjectUtils.deepEquals(this.getResults(), value.getResults())) {
               return false;
             }
-            if (!ValueUtils.deepEquals(this.getDiagnosticInfos(), value.getDiagnosticInfos())) {
+            if (!ObjectUtils.deepEquals(this.getDiagnosticInfos(), value.getDiagnosticInfos())) {
               return false;
             }
             return true;
@@ -348,7 +348,7 @@ public class DeleteReferencesResponse extends StructureBase implements Response 
 
         @Override
         public int hashCode() {
-            return ValueUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
+            return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
         }
 
         @Override

@@ -49,7 +49,7 @@ public class DeleteSubscriptionsRequest extends com.galbevo.ua.stack.utils.Struc
     _b_.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
     _b_.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
     _b_.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-    _b_.setSuperTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
+    _b_.setBaseTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
     _b_.setName("DeleteSubscriptionsRequest");
     _b_.setJavaClass(DeleteSubscriptionsRequest.class);
     _b_.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

@@ -51,7 +51,7 @@ public class DeleteSubscriptionsResponse extends com.galbevo.ua.stack.utils.Stru
     _b_.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
     _b_.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
     _b_.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-    _b_.setSuperTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
+    _b_.setBaseTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
     _b_.setName("DeleteSubscriptionsResponse");
     _b_.setJavaClass(DeleteSubscriptionsResponse.class);
     _b_.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

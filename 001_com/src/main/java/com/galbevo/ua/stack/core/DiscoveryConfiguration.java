@@ -58,20 +58,20 @@ public class DiscoveryConfiguration extends StructureBase {
     StructureSpecification.Builder builder = StructureSpecification.builder();
     // Registers the binary, XML and JSON encoding ids, so the specification carries the same ids
     // that the deprecated getters below return.
-    builder.binaryEncodingId(UaNodeId.fromNodeId(BINARY_ENCODING_ID));
-    builder.xmlEncodingId(UaNodeId.fromNodeId(XML_ENCODING_ID));
-    builder.jsonEncodingId(UaNodeId.fromNodeId(JSON_ENCODING_ID));
-    builder.typeId(UaNodeId.fromNodeId(DISCOVERY_CONFIGURATION_TYPE_ID));
-    builder.parentTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
-    builder.name("DiscoveryConfiguration");
-    builder.javaClass(DiscoveryConfiguration.class);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODING_ID));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODING_ID));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODING_ID));
+    builder.setTypeId(UaNodeId.fromExpanded(DISCOVERY_CONFIGURATION_TYPE_ID));
+    builder.setBaseTypeId(UaConstants.BASE_STRUCTURE_TYPE_ID);
+    builder.setName("DiscoveryConfiguration");
+    builder.setJavaClass(DiscoveryConfiguration.class);
     // No fields are added, so the specification has zero fields. This matches the empty fields map
     // and the get and set methods that always throw.
-    builder.structureType(StructureSpecification.StructureType.NORMAL);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The supplier lets code that holds only the specification create a new builder. The
     // constructor reference can reach the protected constructor because it is written inside this
     // class.
-    builder.builderSupplier(DiscoveryConfigurationBuilder::new);
+    builder.setBuilderSupplier(DiscoveryConfigurationBuilder::new);
     DISCOVERY_CONFIGURATION_SPECIFICATION = builder.build();
   }
 

@@ -75,7 +75,7 @@ public class EUInformation extends StructureBase {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setParentTypeId(UaConstants.STRUCTURE_DATA_TYPE);
+		builder.setBaseTypeId(UaConstants.STRUCTURE_DATA_TYPE);
 		builder.setName("EUInformation");
 		builder.setJavaClass(EUInformation.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -110,7 +110,7 @@ public class EUInformation extends StructureBase {
 		Fields(final String name, final Class<?> javaClass, final boolean optional,
 				final UaNodeId dataTypeId, final int valueRank,
 				final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
-			FieldSpecification.Builder builder = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
 			builder.setOptional(optional);

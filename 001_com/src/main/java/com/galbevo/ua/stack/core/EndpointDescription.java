@@ -339,7 +339,7 @@ public class EndpointDescription extends StructureBase {
          */
         private Fields(String name, Class<?> clazz, boolean optional, UaNodeId dataType,
                 int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(clazz);
             builder.setOptional(optional);
@@ -422,11 +422,11 @@ public class EndpointDescription extends StructureBase {
         builder.addField((Fields.UserIdentityTokens));
         builder.addField((Fields.TransportProfileUri));
         builder.addField((Fields.SecurityLevel));
-        builder.setBinaryEncodeId(UaNodeId.from(BinaryEncodeId));
-        builder.setXmlEncodeId(UaNodeId.from(XmlEncodeId));
-        builder.setJsonEncodeId(UaNodeId.from(JsonEncodeId));
-        builder.setTypeId(UaNodeId.from(TypeId));
-        builder.setParentTypeId(UaConstants.STRUCTURE);
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(BinaryEncodeId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(XmlEncodeId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(JsonEncodeId));
+        builder.setTypeId(UaNodeId.fromExpanded(TypeId));
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("EndpointDescription");
         builder.setJavaClass(EndpointDescription.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -53,7 +53,7 @@ public class EndpointType extends StructureBase {
     specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
-    specBuilder.setSuperTypeId(UaConstants.STRUCTURE);
+    specBuilder.setBaseTypeId(UaConstants.STRUCTURE);
     specBuilder.setName("EndpointType");
     specBuilder.setJavaClass(EndpointType.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -292,7 +292,7 @@ public class EndpointType extends StructureBase {
      */
     private Fields(String _name, Class<?> _javaClass, boolean _optional, UaNodeId _dataTypeId,
         int _valueRank, UnsignedIntegerArray _arrayDimensions, boolean _allowSubTypes) {
-      FieldSpecification.Builder specBuilder = FieldSpecification.builder();
+      FieldSpecification.FieldSpecificationBuilder specBuilder = FieldSpecification.builder();
       specBuilder.setName(_name);
       specBuilder.setJavaClass(_javaClass);
       specBuilder.setOptional(_optional);

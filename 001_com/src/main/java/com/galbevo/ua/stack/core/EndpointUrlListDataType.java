@@ -46,7 +46,7 @@ public class EndpointUrlListDataType extends StructureBase {
     specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
-    specBuilder.setSuperTypeId(UaConstants.STRUCTURE);
+    specBuilder.setBaseTypeId(UaConstants.STRUCTURE);
     specBuilder.setName("EndpointUrlListDataType");
     specBuilder.setJavaClass(EndpointUrlListDataType.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -181,7 +181,7 @@ public class EndpointUrlListDataType extends StructureBase {
 
     private Fields(String _name, Class<?> _javaClass, boolean _optional, UaNodeId _dataTypeId,
         int _valueRank, UnsignedIntegerArray _arrayDimensions, boolean _allowSubTypes) {
-      FieldSpecification.Builder specBuilder = FieldSpecification.builder();
+      FieldSpecification.FieldSpecificationBuilder specBuilder = FieldSpecification.builder();
       specBuilder.setName(_name);
       specBuilder.setJavaClass(_javaClass);
       specBuilder.setOptional(_optional);

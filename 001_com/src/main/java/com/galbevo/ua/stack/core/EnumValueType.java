@@ -56,7 +56,7 @@ public class EnumValueType extends StructureBase {
     b.setXmlEncodeId(UaNodeId.fromExpanded(XmlEncodeId));
     b.setJsonEncodeId(UaNodeId.fromExpanded(JsonEncodeId));
     b.setTypeId(UaNodeId.fromExpanded(TypeId));
-    b.setBaseDataTypeId(UaConstants.DataType_Structure);
+    b.setBaseTypeId(UaConstants.DataType_Structure);
     b.setName("EnumValueType");
     b.setJavaClass(EnumValueType.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);

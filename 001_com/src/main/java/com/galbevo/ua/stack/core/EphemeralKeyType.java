@@ -53,7 +53,7 @@ public class EphemeralKeyType extends StructureBase {
     b.setXmlEncodeId(UaNodeId.fromExpanded(XmlEncodeId));
     b.setJsonEncodeId(UaNodeId.fromExpanded(JsonEncodeId));
     b.setTypeId(UaNodeId.fromExpanded(TypeId));
-    b.setBaseDataTypeId(UaConstants.DataType_Structure);
+    b.setBaseTypeId(UaConstants.DataType_Structure);
     b.setName("EphemeralKeyType");
     b.setJavaClass(EphemeralKeyType.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);

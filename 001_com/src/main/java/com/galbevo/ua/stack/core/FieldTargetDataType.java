@@ -1,17 +1,17 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.j;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -22,28 +22,28 @@ import java.util.UUID;
 /**
  * Data type that maps a data set field to a target node attribute.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=14744")
-public class FieldTargetDataType extends b {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=14744")
+public class FieldTargetDataType extends StructureBase {
 	/**
 	 * The encoding id of the data type used in the BinaryEncoding.
 	 */
 	@Deprecated
-	public static final g BINARY_ENCODE_ID = Ids.hSK;
+	public static final NodeId BINARY_ENCODE_ID = Ids.FieldTargetDataType_Encoding_DefaultBinary;
 	/**
 	 * The encoding id of the data type used in the XmlEncoding.
 	 */
 	@Deprecated
-	public static final g XML_ENCODE_ID = Ids.hSL;
+	public static final NodeId XML_ENCODE_ID = Ids.FieldTargetDataType_Encoding_DefaultXml;
 	/**
 	 * The encoding id of the data type used in the JsonEncoding.
 	 */
 	@Deprecated
-	public static final g JSON_ENCODE_ID = Ids.hSJ;
+	public static final NodeId JSON_ENCODE_ID = Ids.FieldTargetDataType_Encoding_DefaultJson;
 	/**
 	 * The datatype id.
 	 */
 	@Deprecated
-	public static final g TYPE_ID = Ids.hnu;
+	public static final NodeId TYPE_ID = Ids.FieldTargetDataType;
 	/**
 	 * Static type specification.
 	 */
@@ -51,27 +51,27 @@ public class FieldTargetDataType extends b {
 	static {
 		// Fields are registered in the same order as the Fields enum, the all-fields constructor
 		// and toFieldsMap. A new field has to be added at the same position in each of them.
-		final StructureSpecification.a builder = StructureSpecification.fBk();
-		builder.c(Fields.DataSetFieldId);
-		builder.c(Fields.ReceiverIndexRange);
-		builder.c(Fields.TargetNodeId);
-		builder.c(Fields.AttributeId);
-		builder.c(Fields.WriteIndexRange);
-		builder.c(Fields.OverrideValueHandling);
-		builder.c(Fields.OverrideValue);
+		final StructureSpecification.Builder builder = StructureSpecification.builder();
+		builder.addField(Fields.DataSetFieldId);
+		builder.addField(Fields.ReceiverIndexRange);
+		builder.addField(Fields.TargetNodeId);
+		builder.addField(Fields.AttributeId);
+		builder.addField(Fields.WriteIndexRange);
+		builder.addField(Fields.OverrideValueHandling);
+		builder.addField(Fields.OverrideValue);
 		// The encoding and type ids registered here are the same constants the deprecated getters
 		// below return, so both ways of reading them agree.
-		builder.y(al.b(BINARY_ENCODE_ID));
-		builder.A(al.b(XML_ENCODE_ID));
-		builder.z(al.b(JSON_ENCODE_ID));
-		builder.u(al.b(TYPE_ID));
-		builder.x(ah.jJ);
-		builder.gS("FieldTargetDataType");
-		builder.E(FieldTargetDataType.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
+		builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
+		builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
+		builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
+		builder.setBaseTypeId(UaConstants.Structure);
+		builder.setName("FieldTargetDataType");
+		builder.setJavaClass(FieldTargetDataType.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Gives generic code a way to get an empty builder for this type without naming the class.
-		builder.c(FieldTargetDataTypeBuilder::new);
-		SPECIFICATION = builder.fBf();
+		builder.setBuilderSupplier(FieldTargetDataTypeBuilder::new);
+		SPECIFICATION = builder.build();
 	}
 	/**
 	 * All seven fields start as null, and this class does no null checks, even though every entry
@@ -79,8 +79,8 @@ public class FieldTargetDataType extends b {
 	 */
 	private UUID dataSetFieldId;
 	private String receiverIndexRange;
-	private j targetNodeId;
-	private r attributeId;
+	private NodeId2 targetNodeId;
+	private AttributeId attributeId;
 	private String writeIndexRange;
 	private OverrideValueHandling overrideValueHandling;
 	private Object overrideValue;
@@ -102,8 +102,8 @@ public class FieldTargetDataType extends b {
 	 * @param overrideValueHandling
 	 * @param overrideValue
 	 */
-	public FieldTargetDataType(UUID dataSetFieldId, String receiverIndexRange, j targetNodeId,
-			r attributeId, String writeIndexRange, OverrideValueHandling overrideValueHandling,
+	public FieldTargetDataType(UUID dataSetFieldId, String receiverIndexRange, NodeId2 targetNodeId,
+			AttributeId attributeId, String writeIndexRange, OverrideValueHandling overrideValueHandling,
 			Object overrideValue) {
 		this.dataSetFieldId = dataSetFieldId;
 		this.receiverIndexRange = receiverIndexRange;
@@ -142,7 +142,7 @@ public class FieldTargetDataType extends b {
 		this.receiverIndexRange = receiverIndexRange;
 	}
 
-	public j getTargetNodeId() {
+	public NodeId2 getTargetNodeId() {
 		return targetNodeId;
 	}
 
@@ -152,11 +152,11 @@ public class FieldTargetDataType extends b {
 	 * @param targetNodeId
 	 *            the value to set
 	 */
-	public void setTargetNodeId(j targetNodeId) {
+	public void setTargetNodeId(NodeId2 targetNodeId) {
 		this.targetNodeId = targetNodeId;
 	}
 
-	public r getAttributeId() {
+	public AttributeId getAttributeId() {
 		return attributeId;
 	}
 
@@ -166,7 +166,7 @@ public class FieldTargetDataType extends b {
 	 * @param attributeId
 	 *            the value to set
 	 */
-	public void setAttributeId(r attributeId) {
+	public void setAttributeId(AttributeId attributeId) {
 		this.attributeId = attributeId;
 	}
 
@@ -217,13 +217,13 @@ public class FieldTargetDataType extends b {
 		// super.clone() copies the field references. Each one is then reassigned through R.g, the
 		// same way copyToBuilder passes values into a builder.
 		final FieldTargetDataType clone = (FieldTargetDataType) super.clone();
-		clone.dataSetFieldId = R.g(this.dataSetFieldId);
-		clone.receiverIndexRange = R.g(this.receiverIndexRange);
-		clone.targetNodeId = R.g(this.targetNodeId);
-		clone.attributeId = R.g(this.attributeId);
-		clone.writeIndexRange = R.g(this.writeIndexRange);
-		clone.overrideValueHandling = R.g(this.overrideValueHandling);
-		clone.overrideValue = R.g(this.overrideValue);
+		clone.dataSetFieldId = ObjectUtils.cloneObject(this.dataSetFieldId);
+		clone.receiverIndexRange = ObjectUtils.cloneObject(this.receiverIndexRange);
+		clone.targetNodeId = ObjectUtils.cloneObject(this.targetNodeId);
+		clone.attributeId = ObjectUtils.cloneObject(this.attributeId);
+		clone.writeIndexRange = ObjectUtils.cloneObject(this.writeIndexRange);
+		clone.overrideValueHandling = ObjectUtils.cloneObject(this.overrideValueHandling);
+		clone.overrideValue = ObjectUtils.cloneObject(this.overrideValue);
 		return clone;
 	}
 
@@ -243,25 +243,25 @@ public class FieldTargetDataType extends b {
 		final FieldTargetDataType other = (FieldTargetDataType) obj;
 		// Every field takes part in the comparison. hashCode hashes the same seven fields, so the
 		// two methods must change together.
-		if (!R.a(this.getDataSetFieldId(), other.getDataSetFieldId())) {
+		if (!ObjectUtils.deepEquals(this.getDataSetFieldId(), other.getDataSetFieldId())) {
 			return false;
 		}
-		if (!R.a(this.getReceiverIndexRange(), other.getReceiverIndexRange())) {
+		if (!ObjectUtils.deepEquals(this.getReceiverIndexRange(), other.getReceiverIndexRange())) {
 			return false;
 		}
-		if (!R.a(this.getTargetNodeId(), other.getTargetNodeId())) {
+		if (!ObjectUtils.deepEquals(this.getTargetNodeId(), other.getTargetNodeId())) {
 			return false;
 		}
-		if (!R.a(this.getAttributeId(), other.getAttributeId())) {
+		if (!ObjectUtils.deepEquals(this.getAttributeId(), other.getAttributeId())) {
 			return false;
 		}
-		if (!R.a(this.getWriteIndexRange(), other.getWriteIndexRange())) {
+		if (!ObjectUtils.deepEquals(this.getWriteIndexRange(), other.getWriteIndexRange())) {
 			return false;
 		}
-		if (!R.a(this.getOverrideValueHandling(), other.getOverrideValueHandling())) {
+		if (!ObjectUtils.deepEquals(this.getOverrideValueHandling(), other.getOverrideValueHandling())) {
 			return false;
 		}
-		if (!R.a(this.getOverrideValue(), other.getOverrideValue())) {
+		if (!ObjectUtils.deepEquals(this.getOverrideValue(), other.getOverrideValue())) {
 			return false;
 		}
 		return true;
@@ -269,7 +269,7 @@ public class FieldTargetDataType extends b {
 
 	@Override
 	public int hashCode() {
-		return R.c(getDataSetFieldId(), getReceiverIndexRange(), getTargetNodeId(), getAttributeId(),
+		return ObjectUtils.hashCodeOf(getDataSetFieldId(), getReceiverIndexRange(), getTargetNodeId(), getAttributeId(),
 				getWriteIndexRange(), getOverrideValueHandling(), getOverrideValue());
 	}
 
@@ -294,7 +294,7 @@ public class FieldTargetDataType extends b {
 	 */
 	@Deprecated
 	@Override
-	public g getBinaryEncodeId() {
+	public NodeId getBinaryEncodeId() {
 		return BINARY_ENCODE_ID;
 	}
 
@@ -305,7 +305,7 @@ public class FieldTargetDataType extends b {
 	 */
 	@Deprecated
 	@Override
-	public g getXmlEncodeId() {
+	public NodeId getXmlEncodeId() {
 		return XML_ENCODE_ID;
 	}
 
@@ -316,7 +316,7 @@ public class FieldTargetDataType extends b {
 	 */
 	@Deprecated
 	@Override
-	public g getJsonEncodeId() {
+	public NodeId getJsonEncodeId() {
 		return JSON_ENCODE_ID;
 	}
 
@@ -327,15 +327,15 @@ public class FieldTargetDataType extends b {
 	 */
 	@Deprecated
 	@Override
-	public g getTypeId() {
+	public NodeId getTypeId() {
 		return TYPE_ID;
 	}
 
 	@Override
-	public Map<h, Object> toFieldsMap() {
+	public Map<FieldSpecification, Object> toFieldsMap() {
 		// A LinkedHashMap keeps the fields in declaration order and accepts the null values that
 		// unset fields have. The returned view rejects put and remove.
-		final Map<h, Object> map = new LinkedHashMap<>();
+		final Map<FieldSpecification, Object> map = new LinkedHashMap<>();
 		map.put(Fields.DataSetFieldId, getDataSetFieldId());
 		map.put(Fields.ReceiverIndexRange, getReceiverIndexRange());
 		map.put(Fields.TargetNodeId, getTargetNodeId());
@@ -363,54 +363,54 @@ public class FieldTargetDataType extends b {
 	/**
 	 * Static enumeration of all fields of this type.
 	 */
-	public static enum Fields implements h {
+	public static enum Fields implements FieldSpecification {
 		/**
 		 * Every field is non-optional and scalar (value rank -1), has no array dimensions and does
 		 * not allow subtypes.
 		 */
-		DataSetFieldId("DataSetFieldId", UUID.class, false, ah.kj, -1, null, false), //
-		ReceiverIndexRange("ReceiverIndexRange", String.class, false, ah.nO, -1, null, false), //
-		TargetNodeId("TargetNodeId", j.class, false, ah.iU, -1, null, false), //
-		AttributeId("AttributeId", r.class, false, ah.nS, -1, null, false), //
-		WriteIndexRange("WriteIndexRange", String.class, false, ah.nO, -1, null, false), //
-		OverrideValueHandling("OverrideValueHandling", OverrideValueHandling.class, false, ah.fI, -1, null, false), //
-		OverrideValue("OverrideValue", Object.class, false, ah.lA, -1, null, false),//
+		DataSetFieldId("DataSetFieldId", UUID.class, false, UaConstants.Guid, -1, null, false), //
+		ReceiverIndexRange("ReceiverIndexRange", String.class, false, UaConstants.NumericRange, -1, null, false), //
+		TargetNodeId("TargetNodeId", NodeId2.class, false, UaConstants.NodeId, -1, null, false), //
+		AttributeId("AttributeId", AttributeId.class, false, UaConstants.IntegerId, -1, null, false), //
+		WriteIndexRange("WriteIndexRange", String.class, false, UaConstants.NumericRange, -1, null, false), //
+		OverrideValueHandling("OverrideValueHandling", OverrideValueHandling.class, false, UaConstants.OverrideValueHandling, -1, null, false), //
+		OverrideValue("OverrideValue", Object.class, false, UaConstants.BaseDataType, -1, null, false),//
 		;
 
-		private final h specification;
+		private final FieldSpecification specification;
 
 		/**
 		 * The arguments are packed into a field specification once per constant. The accessor
 		 * methods below only delegate to it.
 		 */
-		private Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank,
-				aa arrayDimensions, boolean allowSubTypes) {
-			final h.a builder = h.fAP();
-			builder.gO(name);
-			builder.B(javaClass);
-			builder.ah(optional);
-			builder.q(dataTypeId);
-			builder.df(valueRank);
-			builder.a(arrayDimensions);
-			builder.ag(allowSubTypes);
-			this.specification = builder.fAR();
+		private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank,
+				UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
+			final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+			builder.setName(name);
+			builder.setJavaClass(javaClass);
+			builder.setOptional(optional);
+			builder.setDataTypeId(dataTypeId);
+			builder.setValueRank(valueRank);
+			builder.setArrayDimensions(arrayDimensions);
+			builder.setAllowSubTypes(allowSubTypes);
+			this.specification = builder.build();
 
 		}
 
 		@Deprecated
-		public h getSpecification() {
+		public FieldSpecification getSpecification() {
 			// Returns the constant itself, not the inner specification, since the constant already
 			// exposes the same values through the delegating methods.
 			return this;
 		}
 
 		@Override
-		public aa getArrayDimensions() {
+		public UnsignedIntegerArray getArrayDimensions() {
 			return specification.getArrayDimensions();
 		}
 
 		@Override
-		public al getDataTypeId() {
+		public UaNodeId getDataTypeId() {
 			return specification.getDataTypeId();
 		}
 
@@ -457,7 +457,7 @@ public class FieldTargetDataType extends b {
 	}
 
 	@Override
-	public Object get(h field) {
+	public Object get(FieldSpecification field) {
 		if (Fields.DataSetFieldId.equals(field)) {
 			return getDataSetFieldId();
 		}
@@ -484,7 +484,7 @@ public class FieldTargetDataType extends b {
 	}
 
 	@Override
-	public void set(h field, Object v) {
+	public void set(FieldSpecification field, Object v) {
 		if (Fields.DataSetFieldId.equals(field)) {
 			// Each cast throws ClassCastException for a value of the wrong type. A null value
 			// passes the cast and clears the field.
@@ -496,11 +496,11 @@ public class FieldTargetDataType extends b {
 			return;
 		}
 		if (Fields.TargetNodeId.equals(field)) {
-			setTargetNodeId((j) v);
+			setTargetNodeId((NodeId2) v);
 			return;
 		}
 		if (Fields.AttributeId.equals(field)) {
-			setAttributeId((r) v);
+			setAttributeId((AttributeId) v);
 			return;
 		}
 		if (Fields.WriteIndexRange.equals(field)) {
@@ -522,24 +522,24 @@ public class FieldTargetDataType extends b {
 	public FieldTargetDataTypeBuilder copyToBuilder() {
 		final FieldTargetDataTypeBuilder builder = builder();
 		// Each value passes through R.g, as in clone, before it goes into the new builder.
-		builder.setDataSetFieldId(R.g(getDataSetFieldId()));
-		builder.setReceiverIndexRange(R.g(getReceiverIndexRange()));
-		builder.setTargetNodeId(R.g(getTargetNodeId()));
-		builder.setAttributeId(R.g(getAttributeId()));
-		builder.setWriteIndexRange(R.g(getWriteIndexRange()));
-		builder.setOverrideValueHandling(R.g(getOverrideValueHandling()));
-		builder.setOverrideValue(R.g(getOverrideValue()));
+		builder.setDataSetFieldId(ObjectUtils.cloneObject(getDataSetFieldId()));
+		builder.setReceiverIndexRange(ObjectUtils.cloneObject(getReceiverIndexRange()));
+		builder.setTargetNodeId(ObjectUtils.cloneObject(getTargetNodeId()));
+		builder.setAttributeId(ObjectUtils.cloneObject(getAttributeId()));
+		builder.setWriteIndexRange(ObjectUtils.cloneObject(getWriteIndexRange()));
+		builder.setOverrideValueHandling(ObjectUtils.cloneObject(getOverrideValueHandling()));
+		builder.setOverrideValue(ObjectUtils.cloneObject(getOverrideValue()));
 		return builder;
 	}
 
 	/**
 	 * Builder for instances of type {@link FieldTargetDataType}.
 	 */
-	public static class FieldTargetDataTypeBuilder extends b.a {
+	public static class FieldTargetDataTypeBuilder extends StructureBase.AbstractStructureBuilder {
 		private UUID dataSetFieldId;
 		private String receiverIndexRange;
-		private j targetNodeId;
-		private r attributeId;
+		private NodeId2 targetNodeId;
+		private AttributeId attributeId;
 		private String writeIndexRange;
 		private OverrideValueHandling overrideValueHandling;
 		private Object overrideValue;
@@ -581,7 +581,7 @@ public class FieldTargetDataType extends b {
 			return this;
 		}
 
-		public j getTargetNodeId() {
+		public NodeId2 getTargetNodeId() {
 			return targetNodeId;
 		}
 
@@ -591,12 +591,12 @@ public class FieldTargetDataType extends b {
 		 * @param targetNodeId
 		 *            the value to set
 		 */
-		public FieldTargetDataTypeBuilder setTargetNodeId(j targetNodeId) {
+		public FieldTargetDataTypeBuilder setTargetNodeId(NodeId2 targetNodeId) {
 			this.targetNodeId = targetNodeId;
 			return this;
 		}
 
-		public r getAttributeId() {
+		public AttributeId getAttributeId() {
 			return attributeId;
 		}
 
@@ -606,7 +606,7 @@ public class FieldTargetDataType extends b {
 		 * @param attributeId
 		 *            the value to set
 		 */
-		public FieldTargetDataTypeBuilder setAttributeId(r attributeId) {
+		public FieldTargetDataTypeBuilder setAttributeId(AttributeId attributeId) {
 			this.attributeId = attributeId;
 			return this;
 		}
@@ -673,25 +673,25 @@ public class FieldTargetDataType extends b {
 				return false;
 			}
 			final FieldTargetDataTypeBuilder other = (FieldTargetDataTypeBuilder) obj;
-			if (!R.a(this.getDataSetFieldId(), other.getDataSetFieldId())) {
+			if (!ObjectUtils.deepEquals(this.getDataSetFieldId(), other.getDataSetFieldId())) {
 				return false;
 			}
-			if (!R.a(this.getReceiverIndexRange(), other.getReceiverIndexRange())) {
+			if (!ObjectUtils.deepEquals(this.getReceiverIndexRange(), other.getReceiverIndexRange())) {
 				return false;
 			}
-			if (!R.a(this.getTargetNodeId(), other.getTargetNodeId())) {
+			if (!ObjectUtils.deepEquals(this.getTargetNodeId(), other.getTargetNodeId())) {
 				return false;
 			}
-			if (!R.a(this.getAttributeId(), other.getAttributeId())) {
+			if (!ObjectUtils.deepEquals(this.getAttributeId(), other.getAttributeId())) {
 				return false;
 			}
-			if (!R.a(this.getWriteIndexRange(), other.getWriteIndexRange())) {
+			if (!ObjectUtils.deepEquals(this.getWriteIndexRange(), other.getWriteIndexRange())) {
 				return false;
 			}
-			if (!R.a(this.getOverrideValueHandling(), other.getOverrideValueHandling())) {
+			if (!ObjectUtils.deepEquals(this.getOverrideValueHandling(), other.getOverrideValueHandling())) {
 				return false;
 			}
-			if (!R.a(this.getOverrideValue(), other.getOverrideValue())) {
+			if (!ObjectUtils.deepEquals(this.getOverrideValue(), other.getOverrideValue())) {
 				return false;
 			}
 			return true;
@@ -699,12 +699,12 @@ public class FieldTargetDataType extends b {
 
 		@Override
 		public int hashCode() {
-			return R.c(getDataSetFieldId(), getReceiverIndexRange(), getTargetNodeId(), getAttributeId(),
+			return ObjectUtils.hashCodeOf(getDataSetFieldId(), getReceiverIndexRange(), getTargetNodeId(), getAttributeId(),
 					getWriteIndexRange(), getOverrideValueHandling(), getOverrideValue());
 		}
 
 		@Override
-		public Object get(h field) {
+		public Object get(FieldSpecification field) {
 			if (Fields.DataSetFieldId.equals(field)) {
 				return getDataSetFieldId();
 			}
@@ -733,7 +733,7 @@ public class FieldTargetDataType extends b {
 		 * Same dispatch as set on the data type, but it returns the builder so calls can be
 		 * chained. Unknown fields throw IllegalArgumentException.
 		 */
-		public FieldTargetDataTypeBuilder setField(h field, Object v) {
+		public FieldTargetDataTypeBuilder setField(FieldSpecification field, Object v) {
 			if (Fields.DataSetFieldId.equals(field)) {
 				setDataSetFieldId((UUID) v);
 				return this;
@@ -743,11 +743,11 @@ public class FieldTargetDataType extends b {
 				return this;
 			}
 			if (Fields.TargetNodeId.equals(field)) {
-				setTargetNodeId((j) v);
+				setTargetNodeId((NodeId2) v);
 				return this;
 			}
 			if (Fields.AttributeId.equals(field)) {
-				setAttributeId((r) v);
+				setAttributeId((AttributeId) v);
 				return this;
 			}
 			if (Fields.WriteIndexRange.equals(field)) {
@@ -792,20 +792,20 @@ public class FieldTargetDataType extends b {
 		}
 
 		@Override
-		public p.a set(h field, Object v) {
+		public Structure.StructureBuilder set(FieldSpecification field, Object v) {
 			// Both overrides forward to the typed methods, so generic callers get the same
 			// behaviour.
 			return setField(field, v);
 		}
 
 		@Override
-		public p build() {
+		public Structure build() {
 			return buildInstance();
 		}
 	}
 
 	@Override
-	public p.a toBuilder() {
+	public Structure.StructureBuilder toBuilder() {
 		return copyToBuilder();
 	}
 }

@@ -35,7 +35,7 @@ public abstract class FilterOperand extends StructureBase {
     private static StructureSpecification initSpec() {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.setTypeId(UaNodeId.fromExpanded(filterOperandTypeId));
-        builder.setBaseType(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("FilterOperand");
         builder.setJavaClass(FilterOperand.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.f;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.typedictionary.g;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.IntEnum;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=576")
-public enum FilterOperator implements f {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=576")
+public enum FilterOperator implements IntEnum {
 	Equals(0)
 	, IsNull(1)
 	, GreaterThan(2)
@@ -38,7 +38,7 @@ public enum FilterOperator implements f {
 	/**
 	 * Static type specification.
 	 */
-	public static final g SPECIFICATION;
+	public static final EnumerationSpecification SPECIFICATION;
 
 	public static final EnumSet<FilterOperator> NONE = EnumSet.noneOf(FilterOperator.class);
 	public static final EnumSet<FilterOperator> ALL = EnumSet.allOf(FilterOperator.class);
@@ -50,7 +50,7 @@ public enum FilterOperator implements f {
 	}
 
 	@Override
-	public g specification() {
+	public EnumerationSpecification specification() {
 		return SPECIFICATION;
 	}
 
@@ -82,7 +82,7 @@ public enum FilterOperator implements f {
 	 * @param mask value to convert.
 	 * @return the matching enum, or null if not known or if mask is null.
 	 */
-	public static FilterOperator valueOf(r mask) {
+	public static FilterOperator valueOf(AttributeId mask) {
 		if (mask == null) {
 			return null;
 		}
@@ -122,7 +122,7 @@ public enum FilterOperator implements f {
 	 * @param operators
 	 * @return the matching enums, or null if not known.
 	 */
-	public static FilterOperator[] valueOf(r[] operators) {
+	public static FilterOperator[] valueOf(AttributeId[] operators) {
 		FilterOperator[] result = new FilterOperator[operators.length];
 		for (int i = 0; i < operators.length; i++) {
 			result[i] = valueOf(operators[i]);
@@ -135,13 +135,13 @@ public enum FilterOperator implements f {
 	 * @param operators
 	 * @return Combined value.
 	 */
-	public static r getMask(FilterOperator... operators) {
+	public static AttributeId getMask(FilterOperator... operators) {
 		// The operator values are ORed together, so an empty argument list gives a mask of 0.
 		int mask = 0;
 		for (FilterOperator operator : operators) {
 			mask |= operator.value;
 		}
-		return r.av(mask);
+		return AttributeId.valueOf(mask);
 	}
 
 	/**
@@ -149,19 +149,19 @@ public enum FilterOperator implements f {
 	 * @param operators
 	 * @return Combined value.
 	 */
-	public static r getMask(Collection<FilterOperator> operators) {
+	public static AttributeId getMask(Collection<FilterOperator> operators) {
 		int mask = 0;
 		for (FilterOperator operator : operators) {
 			mask |= operator.value;
 		}
-		return r.av(mask);
+		return AttributeId.valueOf(mask);
 	}
 
 	/**
 	 * @param value
 	 * @return the matching value enums
 	 */
-	public static EnumSet<FilterOperator> getSet(r value) {
+	public static EnumSet<FilterOperator> getSet(AttributeId value) {
 		return getSet(value.intValue());
 	}
 
@@ -193,37 +193,37 @@ public enum FilterOperator implements f {
 		for (FilterOperator type : FilterOperator.values()) {
 			operatorsByValue.put(type.value, type);
 		}
-		final g.a b = g.fAE();
-		b.gM("FilterOperator");
-		b.A(FilterOperator.class);
+		final EnumerationSpecification.EnumerationSpecificationBuilder b = EnumerationSpecification.builder();
+		b.setName("FilterOperator");
+		b.setJavaClass(FilterOperator.class);
 		// This id string must match the one in the @T annotation on the type.
-		b.p(al.b(com.galbevo.ua.stack.b.g.aE("nsu=http://opcfoundation.org/UA/;i=576")));
+		b.setTypeId(UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=576")));
 		// Each name must match the constant that carries the same value.
-		b.d(0, "Equals");
-		b.d(1, "IsNull");
-		b.d(2, "GreaterThan");
-		b.d(3, "LessThan");
-		b.d(4, "GreaterThanOrEqual");
-		b.d(5, "LessThanOrEqual");
-		b.d(6, "Like");
-		b.d(7, "Not");
-		b.d(8, "Between");
-		b.d(9, "InList");
-		b.d(10, "And");
-		b.d(11, "Or");
-		b.d(12, "Cast");
-		b.d(13, "InView");
-		b.d(14, "OfType");
-		b.d(15, "RelatedTo");
-		b.d(16, "BitwiseAnd");
-		b.d(17, "BitwiseOr");
-		b.a(new g.b() {
+		b.addValue(0, "Equals");
+		b.addValue(1, "IsNull");
+		b.addValue(2, "GreaterThan");
+		b.addValue(3, "LessThan");
+		b.addValue(4, "GreaterThanOrEqual");
+		b.addValue(5, "LessThanOrEqual");
+		b.addValue(6, "Like");
+		b.addValue(7, "Not");
+		b.addValue(8, "Between");
+		b.addValue(9, "InList");
+		b.addValue(10, "And");
+		b.addValue(11, "Or");
+		b.addValue(12, "Cast");
+		b.addValue(13, "InView");
+		b.addValue(14, "OfType");
+		b.addValue(15, "RelatedTo");
+		b.addValue(16, "BitwiseAnd");
+		b.addValue(17, "BitwiseOr");
+		b.setBuilderFactory(new EnumerationSpecification.EnumerationBuilderSupplier() {
 
 			@Override
-			public f.a get() {
+			public IntEnum.EnumBuilder get() {
 				return FilterOperator.builder();
 			}});
-		SPECIFICATION = b.fAO();
+		SPECIFICATION = b.build();
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public enum FilterOperator implements f {
 	/**
 	 * Builder for instances of type {@link FilterOperator}.
 	 */
-	public static class FilterOperatorBuilder implements f.a {
+	public static class FilterOperatorBuilder implements IntEnum.EnumBuilder {
 		private FilterOperator operator;
 
 		private FilterOperatorBuilder() {
@@ -277,12 +277,12 @@ public enum FilterOperator implements f {
 		}
 
 		@Override
-		public f.a setValue(int v) {
+		public IntEnum.EnumBuilder setValue(int v) {
 			return setOperator(v);
 		}
 
 		@Override
-		public f build() {
+		public IntEnum build() {
 			return getOperator();
 		}
 	}

@@ -7,7 +7,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12190")
-public class FindServersOnNetworkRequest extends StructureBase implements ServiceRequest<FindServersOnNetworkResponse> {
+public class FindServersOnNetworkRequest extends StructureBase implements Request<FindServersOnNetworkResponse> {
    /**
     * Kept for older callers. The same ids are also exposed through the specification.
     */
@@ -256,13 +256,13 @@ public class FindServersOnNetworkRequest extends StructureBase implements Servic
       builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
       builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
       builder.setTypeId(UaNodeId.fromExpanded(typeId));
-      builder.setBaseType(UaConstants.STRUCTURE_TYPE);
+      builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE);
       builder.setName("FindServersOnNetworkRequest");
       builder.setJavaClass(FindServersOnNetworkRequest.class);
       builder.setStructureType(StructureSpecification.StructureType.NORMAL);
       // The factory lets code that only holds the specification create a Builder, since the
       // Builder constructor is protected.
-      builder.setBuilderFactory(FindServersOnNetworkRequest.Builder::new);
+      builder.setBuilderSupplier(FindServersOnNetworkRequest.Builder::new);
       specification = builder.build();
    }
 
@@ -432,7 +432,7 @@ public class FindServersOnNetworkRequest extends StructureBase implements Servic
        * once per constant and never changes.
        */
       private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-         FieldSpecification.Builder builder = FieldSpecification.builder();
+         FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
          builder.setName(name);
          builder.setJavaClass(javaClass);
          builder.setOptional(optional);

@@ -38,7 +38,7 @@ public class FindServersOnNetworkResponse extends com.galbevo.ua.stack.utils.Str
 		structureBuilder.setXmlEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(xmlEncodeId));
 		structureBuilder.setJsonEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(jsonEncodeId));
 		structureBuilder.setTypeId(com.galbevo.ua.UaNodeId.fromExpanded(typeId));
-		structureBuilder.setParentTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
+		structureBuilder.setBaseTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
 		structureBuilder.setName("FindServersOnNetworkResponse");
 		structureBuilder.setJavaClass(FindServersOnNetworkResponse.class);
 		structureBuilder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

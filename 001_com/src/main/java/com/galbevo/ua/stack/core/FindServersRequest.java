@@ -42,7 +42,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.StructureBase
 		structureBuilder.setXmlEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(xmlEncodeId));
 		structureBuilder.setJsonEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(jsonEncodeId));
 		structureBuilder.setTypeId(com.galbevo.ua.UaNodeId.fromExpanded(typeId));
-		structureBuilder.setParentTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
+		structureBuilder.setBaseTypeId(com.galbevo.ua.UaConstants.STRUCTURE);
 		structureBuilder.setName("FindServersRequest");
 		structureBuilder.setJavaClass(FindServersRequest.class);
 		structureBuilder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

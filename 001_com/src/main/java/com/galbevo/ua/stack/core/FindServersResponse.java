@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
@@ -93,8 +93,8 @@ public class FindServersResponse extends StructureBase implements Response {
         // replaced below with what StructureUtils.cloneObject returns, so the clone does not hold
         // the original's header and array references.
         FindServersResponse result = (FindServersResponse) super.clone();
-        result.responseHeader = StructureUtils.cloneObject(this.responseHeader);
-        result.servers = StructureUtils.cloneObject(this.servers);
+        result.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+        result.servers = ObjectUtils.cloneObject(this.servers);
         return result;
     }
 
@@ -115,11 +115,11 @@ public class FindServersResponse extends StructureBase implements Response {
         }
 
         FindServersResponse other = (FindServersResponse) obj;
-        if (!StructureUtils.deepEquals(this.getResponseHeader(),
+        if (!ObjectUtils.deepEquals(this.getResponseHeader(),
                 other.getResponseHeader()))
             return false;
 
-        if (!StructureUtils.deepEquals(this.getServers(), other.getServers()))
+        if (!ObjectUtils.deepEquals(this.getServers(), other.getServers()))
             return false;
 
         return true;
@@ -129,7 +129,7 @@ public class FindServersResponse extends StructureBase implements Response {
     public int hashCode() {
         // Hashes the same two fields that equals compares. A field added to one must be added to
         // the other.
-        return StructureUtils.hashCodeOf(this.getResponseHeader(), this.getServers());
+        return ObjectUtils.hashCodeOf(this.getResponseHeader(), this.getServers());
     }
 
     @Override
@@ -214,8 +214,8 @@ public class FindServersResponse extends StructureBase implements Response {
      */
     public FindServersResponse.Builder copyToBuilder() {
         FindServersResponse.Builder builder = FindServersResponse.builder();
-        builder.setResponseHeader(StructureUtils.cloneObject(this.getResponseHeader()));
-        builder.setServers(StructureUtils.cloneObject(this.getServers()));
+        builder.setResponseHeader(ObjectUtils.cloneObject(this.getResponseHeader()));
+        builder.setServers(ObjectUtils.cloneObject(this.getServers()));
         return builder;
     }
 
@@ -265,11 +265,11 @@ public class FindServersResponse extends StructureBase implements Response {
             }
 
             FindServersResponse.Builder other = (FindServersResponse.Builder) obj;
-            if (!StructureUtils.deepEquals(this.getResponseHeader(),
+            if (!ObjectUtils.deepEquals(this.getResponseHeader(),
                     other.getResponseHeader()))
                 return false;
 
-            if (!StructureUtils.deepEquals(this.getServers(), other.getServers()))
+            if (!ObjectUtils.deepEquals(this.getServers(), other.getServers()))
                 return false;
 
             return true;
@@ -277,7 +277,7 @@ public class FindServersResponse extends StructureBase implements Response {
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(this.getResponseHeader(), this.getServers());
+            return ObjectUtils.hashCodeOf(this.getResponseHeader(), this.getServers());
         }
 
         @Override

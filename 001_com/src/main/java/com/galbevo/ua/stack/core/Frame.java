@@ -35,7 +35,7 @@ public abstract class Frame extends StructureBase {
     private static StructureSpecification initSpec() {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.setTypeId(UaNodeId.fromExpanded(frameTypeId));
-        builder.setBaseType(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("Frame");
         builder.setJavaClass(Frame.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
@@ -87,8 +87,8 @@ public class GenericAttributeValue extends StructureBase {
         // super.clone() leaves both fields sharing the original's references. They are replaced
         // with what StructureUtils.cloneObject returns for each.
         GenericAttributeValue result = (GenericAttributeValue) super.clone();
-        result.attributeId = StructureUtils.cloneObject(this.attributeId);
-        result.value = StructureUtils.cloneObject(this.value);
+        result.attributeId = ObjectUtils.cloneObject(this.attributeId);
+        result.value = ObjectUtils.cloneObject(this.value);
         return result;
     }
 
@@ -109,10 +109,10 @@ public class GenericAttributeValue extends StructureBase {
         }
 
         GenericAttributeValue other = (GenericAttributeValue) obj;
-        if (!StructureUtils.deepEquals(this.getAttributeId(), other.getAttributeId()))
+        if (!ObjectUtils.deepEquals(this.getAttributeId(), other.getAttributeId()))
             return false;
 
-        if (!StructureUtils.deepEquals(this.getValue(), other.getValue()))
+        if (!ObjectUtils.deepEquals(this.getValue(), other.getValue()))
             return false;
 
         return true;
@@ -122,7 +122,7 @@ public class GenericAttributeValue extends StructureBase {
     public int hashCode() {
         // Hashes the same two fields that equals compares. Keep the two in step when a field is
         // added.
-        return StructureUtils.hashCodeOf(this.getAttributeId(), this.getValue());
+        return ObjectUtils.hashCodeOf(this.getAttributeId(), this.getValue());
     }
 
     @Override
@@ -205,8 +205,8 @@ public class GenericAttributeValue extends StructureBase {
     public GenericAttributeValue.Builder copyToBuilder() {
         GenericAttributeValue.Builder builder = GenericAttributeValue.builder();
         // Unlike create(), both fields go through StructureUtils.cloneObject here, as in clone().
-        builder.setAttributeId(StructureUtils.cloneObject(this.getAttributeId()));
-        builder.setValue(StructureUtils.cloneObject(this.getValue()));
+        builder.setAttributeId(ObjectUtils.cloneObject(this.getAttributeId()));
+        builder.setValue(ObjectUtils.cloneObject(this.getValue()));
         return builder;
     }
 
@@ -256,10 +256,10 @@ public class GenericAttributeValue extends StructureBase {
             }
 
             GenericAttributeValue.Builder other = (GenericAttributeValue.Builder) obj;
-            if (!StructureUtils.deepEquals(this.getAttributeId(), other.getAttributeId()))
+            if (!ObjectUtils.deepEquals(this.getAttributeId(), other.getAttributeId()))
                 return false;
 
-            if (!StructureUtils.deepEquals(this.getValue(), other.getValue()))
+            if (!ObjectUtils.deepEquals(this.getValue(), other.getValue()))
                 return false;
 
             return true;
@@ -267,7 +267,7 @@ public class GenericAttributeValue extends StructureBase {
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(this.getAttributeId(), this.getValue());
+            return ObjectUtils.hashCodeOf(this.getAttributeId(), this.getValue());
         }
 
         @Override

@@ -4,9 +4,9 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.model.Request;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -39,7 +39,7 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
   public static final StructureSpecification structureSpecification;
 
   static {
-    StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+    StructureSpecification.Builder builder = StructureSpecification.builder();
     // Fields are added in the same order as the Fields constants, the constructor arguments and
     // toFieldsMap. Keep all four in step when adding or moving a field.
     builder.addField(Fields.RequestHeader);
@@ -226,10 +226,10 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
   public GetEndpointsRequest clone() {
     GetEndpointsRequest copy = (GetEndpointsRequest) super.clone();
 
-    copy.requestHeader = ValueUtils.cloneObject(this.requestHeader);
-    copy.endpointUrl = ValueUtils.cloneObject(this.endpointUrl);
-    copy.localeIds = ValueUtils.cloneObject(this.localeIds);
-    copy.profileUris = ValueUtils.cloneObject(this.profileUris);
+    copy.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
+    copy.endpointUrl = ObjectUtils.cloneObject(this.endpointUrl);
+    copy.localeIds = ObjectUtils.cloneObject(this.localeIds);
+    copy.profileUris = ObjectUtils.cloneObject(this.profileUris);
 
     return copy;
   }
@@ -251,16 +251,16 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
     final GetEndpointsRequest other = (GetEndpointsRequest) obj;
 
     // Fields are read through the getters, so a subclass overriding them changes what is compared.
-    if (!ValueUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
+    if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(this.getEndpointUrl(), other.getEndpointUrl())) {
+    if (!ObjectUtils.deepEquals(this.getEndpointUrl(), other.getEndpointUrl())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
+    if (!ObjectUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(this.getProfileUris(), other.getProfileUris())) {
+    if (!ObjectUtils.deepEquals(this.getProfileUris(), other.getProfileUris())) {
       return false;
     }
 
@@ -273,7 +273,7 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
    */
   @Override
   public int hashCode() {
-    return ValueUtils.hashCodeOf(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getProfileUris());
+    return ObjectUtils.hashCodeOf(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getProfileUris());
   }
 
   /**
@@ -394,10 +394,10 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
    */
   public Builder copyToBuilder() {
     Builder builder = newBuilder();
-    builder.setRequestHeader(ValueUtils.cloneObject(this.getRequestHeader()));
-    builder.setEndpointUrl(ValueUtils.cloneObject(this.getEndpointUrl()));
-    builder.setLocaleIds(ValueUtils.cloneObject(this.getLocaleIds()));
-    builder.setProfileUris(ValueUtils.cloneObject(this.getProfileUris()));
+    builder.setRequestHeader(ObjectUtils.cloneObject(this.getRequestHeader()));
+    builder.setEndpointUrl(ObjectUtils.cloneObject(this.getEndpointUrl()));
+    builder.setLocaleIds(ObjectUtils.cloneObject(this.getLocaleIds()));
+    builder.setProfileUris(ObjectUtils.cloneObject(this.getProfileUris()));
     return builder;
   }
 
@@ -477,16 +477,16 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
 
       final GetEndpointsRequest.Builder other = (GetEndpointsRequest.Builder) obj;
 
-      if (!ValueUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
+      if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(this.getEndpointUrl(), other.getEndpointUrl())) {
+      if (!ObjectUtils.deepEquals(this.getEndpointUrl(), other.getEndpointUrl())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
+      if (!ObjectUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(this.getProfileUris(), other.getProfileUris())) {
+      if (!ObjectUtils.deepEquals(this.getProfileUris(), other.getProfileUris())) {
         return false;
       }
 
@@ -495,7 +495,7 @@ public class GetEndpointsRequest extends StructureBase implements Request<GetEnd
 
     @Override
     public int hashCode() {
-      return ValueUtils.hashCodeOf(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getProfileUris());
+      return ObjectUtils.hashCodeOf(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getProfileUris());
     }
 
     /** {@inheritDoc} */

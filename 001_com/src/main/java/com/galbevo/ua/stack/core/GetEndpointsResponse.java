@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Response;
 import com.galbevo.ua.stack.localization.Structure;
@@ -39,7 +39,7 @@ public class GetEndpointsResponse extends StructureBase implements Response {
   public static final StructureSpecification structureSpecification;
 
   static {
-    StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+    StructureSpecification.Builder builder = StructureSpecification.builder();
     // Order matches the Fields constants, the constructor and toFieldsMap, so keep them in step.
     builder.addField(Fields.ResponseHeader);
     builder.addField(Fields.Endpoints);
@@ -195,8 +195,8 @@ public class GetEndpointsResponse extends StructureBase implements Response {
   public GetEndpointsResponse clone() {
     GetEndpointsResponse copy = (GetEndpointsResponse) super.clone();
 
-    copy.responseHeader = ValueUtils.cloneObject(this.responseHeader);
-    copy.endpoints = ValueUtils.cloneObject(this.endpoints);
+    copy.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+    copy.endpoints = ObjectUtils.cloneObject(this.endpoints);
 
     return copy;
   }
@@ -216,10 +216,10 @@ public class GetEndpointsResponse extends StructureBase implements Response {
 
     final GetEndpointsResponse other = (GetEndpointsResponse) obj;
 
-    if (!ValueUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
+    if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(this.getEndpoints(), other.getEndpoints())) {
+    if (!ObjectUtils.deepEquals(this.getEndpoints(), other.getEndpoints())) {
       return false;
     }
 
@@ -231,7 +231,7 @@ public class GetEndpointsResponse extends StructureBase implements Response {
    */
   @Override
   public int hashCode() {
-    return ValueUtils.hashCodeOf(this.getResponseHeader(), this.getEndpoints());
+    return ObjectUtils.hashCodeOf(this.getResponseHeader(), this.getEndpoints());
   }
 
   @Override
@@ -328,8 +328,8 @@ public class GetEndpointsResponse extends StructureBase implements Response {
    */
   public Builder copyToBuilder() {
     Builder builder = newBuilder();
-    builder.setResponseHeader(ValueUtils.cloneObject(this.getResponseHeader()));
-    builder.setEndpoints(ValueUtils.cloneObject(this.getEndpoints()));
+    builder.setResponseHeader(ObjectUtils.cloneObject(this.getResponseHeader()));
+    builder.setEndpoints(ObjectUtils.cloneObject(this.getEndpoints()));
     return builder;
   }
 
@@ -386,10 +386,10 @@ public class GetEndpointsResponse extends StructureBase implements Response {
 
       final GetEndpointsResponse.Builder other = (GetEndpointsResponse.Builder) obj;
 
-      if (!ValueUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
+      if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(this.getEndpoints(), other.getEndpoints())) {
+      if (!ObjectUtils.deepEquals(this.getEndpoints(), other.getEndpoints())) {
         return false;
       }
 
@@ -398,7 +398,7 @@ public class GetEndpointsResponse extends StructureBase implements Response {
 
     @Override
     public int hashCode() {
-      return ValueUtils.hashCodeOf(this.getResponseHeader(), this.getEndpoints());
+      return ObjectUtils.hashCodeOf(this.getResponseHeader(), this.getEndpoints());
     }
 
     /** {@inheritDoc} */

@@ -44,7 +44,7 @@ public class HistoryData extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSuperTypeId(UaConstants.STRUCTURE_DATA_TYPE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE_DATA_TYPE);
     builder.setName("HistoryData");
     builder.setJavaClass(HistoryData.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -46,7 +46,7 @@ public class HistoryEvent extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSuperTypeId(UaConstants.STRUCTURE_DATA_TYPE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE_DATA_TYPE);
     builder.setName("HistoryEvent");
     builder.setJavaClass(HistoryEvent.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -43,7 +43,7 @@ public class HistoryEventFieldList extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSuperTypeId(UaConstants.STRUCTURE_DATA_TYPE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE_DATA_TYPE);
     builder.setName("HistoryEventFieldList");
     builder.setJavaClass(HistoryEventFieldList.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

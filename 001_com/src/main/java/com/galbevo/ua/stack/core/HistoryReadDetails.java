@@ -35,7 +35,7 @@ public abstract class HistoryReadDetails extends StructureBase {
     private static StructureSpecification initSpec() {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.setTypeId(UaNodeId.fromExpanded(historyReadDetailsTypeId));
-        builder.setBaseType(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("HistoryReadDetails");
         builder.setJavaClass(HistoryReadDetails.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

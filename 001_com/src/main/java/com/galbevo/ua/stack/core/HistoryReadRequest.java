@@ -7,7 +7,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -22,7 +22,7 @@ import java.util.Map;
  * OPC Unified Architecture, Structure
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=662")
-public class HistoryReadRequest extends StructureBase implements ServiceRequest<HistoryReadResponse> {
+public class HistoryReadRequest extends StructureBase implements Request<HistoryReadResponse> {
 
   /** The binary encoding nodeId for <code>HistoryReadRequest</code>. */
   @Deprecated
@@ -136,7 +136,7 @@ public class HistoryReadRequest extends StructureBase implements ServiceRequest<
   }
 
   static {
-    StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+    StructureSpecification.Builder builder = StructureSpecification.builder();
     // The addField calls follow the order in which the Fields constants are declared. toFieldsMap
     // and the get, set, equals and hashCode chains use the same order, so change them all
     // together.
@@ -151,7 +151,7 @@ public class HistoryReadRequest extends StructureBase implements ServiceRequest<
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.Structure);
+    builder.setBaseTypeId(UaConstants.Structure);
     builder.setName("HistoryReadRequest");
     builder.setJavaClass(HistoryReadRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -46,7 +46,7 @@ public class HistoryReadResponse extends StructureBase implements Response {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setParentTypeId(UaConstants.Structure);
+		builder.setBaseTypeId(UaConstants.Structure);
 		builder.setName("HistoryReadResponse");
 		builder.setJavaClass(HistoryReadResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -302,7 +302,7 @@ public class HistoryReadResponse extends StructureBase implements Response {
 				final boolean optional, final UaNodeId dataTypeId,
 				final int valueRank, final UnsignedIntegerArray arrayDimensions,
 				final boolean allowSubTypes) {
-			FieldSpecification.Builder builder = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
 			builder.setOptional(optional);

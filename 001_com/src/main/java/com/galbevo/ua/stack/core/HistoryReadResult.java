@@ -6,7 +6,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.ByteString;
-import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Structure;
@@ -47,7 +47,7 @@ public class HistoryReadResult extends StructureBase {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setParentTypeId(UaConstants.Structure);
+		builder.setBaseTypeId(UaConstants.Structure);
 		builder.setName("HistoryReadResult");
 		builder.setJavaClass(HistoryReadResult.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -297,7 +297,7 @@ public class HistoryReadResult extends StructureBase {
 				final boolean optional, final UaNodeId dataTypeId,
 				final int valueRank, final UnsignedIntegerArray arrayDimensions,
 				final boolean allowSubTypes) {
-			FieldSpecification.Builder builder = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
 			builder.setOptional(optional);

@@ -7,7 +7,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.NodeIdentifier;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -36,7 +36,7 @@ public class HistoryReadValueId extends StructureBase {
 
   public static final StructureSpecification structureSpecification;
 
-  private NodeIdentifier nodeId;
+  private NodeId2 nodeId;
 
   private String indexRange;
 
@@ -48,7 +48,7 @@ public class HistoryReadValueId extends StructureBase {
     super();
   }
 
-  public HistoryReadValueId(final NodeIdentifier nodeId, final String indexRange,
+  public HistoryReadValueId(final NodeId2 nodeId, final String indexRange,
       final QualifiedName dataEncoding, final ByteString continuationPoint) {
     super();
     this.nodeId = nodeId;
@@ -60,11 +60,11 @@ public class HistoryReadValueId extends StructureBase {
   /**
    * <b>NamespaceUri:</b> http://opcfoundation.org/UA/
    */
-  public NodeIdentifier getNodeId() {
+  public NodeId2 getNodeId() {
     return this.nodeId;
   }
 
-  public void setNodeId(final NodeIdentifier nodeId) {
+  public void setNodeId(final NodeId2 nodeId) {
     this.nodeId = nodeId;
   }
 
@@ -194,7 +194,7 @@ public class HistoryReadValueId extends StructureBase {
      * Every field is mandatory, scalar (value rank -1, no array dimensions) and disallows
      * subtypes. IndexRange is held as a Java String but declared with the NumericRange data type.
      */
-    NodeId("NodeId", NodeIdentifier.class, false, UaConstants.NodeId, -1, null, false), IndexRange(
+    NodeId("NodeId", NodeId2.class, false, UaConstants.NodeId, -1, null, false), IndexRange(
         "IndexRange", String.class, false, UaConstants.NumericRange, -1, null, false), DataEncoding(
             "DataEncoding", QualifiedName.class, false, UaConstants.QualifiedName, -1, null,
             false), ContinuationPoint("ContinuationPoint", ByteString.class, false,
@@ -310,11 +310,11 @@ public class HistoryReadValueId extends StructureBase {
     builder.addField(Fields.IndexRange);
     builder.addField(Fields.DataEncoding);
     builder.addField(Fields.ContinuationPoint);
-    builder.setBinaryEncodeId(UaNodeId.from(binaryEncodingId));
-    builder.setXmlEncodeId(UaNodeId.from(xmlEncodingId));
-    builder.setJsonEncodeId(UaNodeId.from(jsonEncodingId));
-    builder.setTypeId(UaNodeId.from(typeId));
-    builder.setSupertypeId(UaConstants.Structure);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodingId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodingId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodingId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.Structure);
     builder.setName("HistoryReadValueId");
     builder.setJavaClass(HistoryReadValueId.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -349,7 +349,7 @@ public class HistoryReadValueId extends StructureBase {
     if (Fields.NodeId.equals(field)) {
       // A value of the wrong type throws ClassCastException before anything is assigned. Null
       // passes the cast and clears the field.
-      setNodeId(((NodeIdentifier) value));
+      setNodeId(((NodeId2) value));
     } else if (Fields.IndexRange.equals(field)) {
       setIndexRange(((String) value));
     } else if (Fields.DataEncoding.equals(field)) {
@@ -366,7 +366,7 @@ public class HistoryReadValueId extends StructureBase {
    */
   public static class Builder extends StructureBase.AbstractStructureBuilder {
 
-    private NodeIdentifier nodeId;
+    private NodeId2 nodeId;
 
     private String indexRange;
 
@@ -383,11 +383,11 @@ public class HistoryReadValueId extends StructureBase {
     /**
      * <b>NamespaceUri:</b> http://opcfoundation.org/UA/
      */
-    public NodeIdentifier getNodeId() {
+    public NodeId2 getNodeId() {
       return this.nodeId;
     }
 
-    public Builder setNodeId(final NodeIdentifier nodeId) {
+    public Builder setNodeId(final NodeId2 nodeId) {
       this.nodeId = nodeId;
       return this;
     }
@@ -484,7 +484,7 @@ public class HistoryReadValueId extends StructureBase {
      */
     public Builder setField(final FieldSpecification field, final Object value) {
       if (Fields.NodeId.equals(field)) {
-        setNodeId(((NodeIdentifier) value));
+        setNodeId(((NodeId2) value));
       } else if (Fields.IndexRange.equals(field)) {
         setIndexRange(((String) value));
       } else if (Fields.DataEncoding.equals(field)) {

@@ -35,7 +35,7 @@ public abstract class HistoryUpdateDetails extends StructureBase {
     private static StructureSpecification initSpec() {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.setTypeId(UaNodeId.fromExpanded(historyUpdateDetailsTypeId));
-        builder.setBaseType(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("HistoryUpdateDetails");
         builder.setJavaClass(HistoryUpdateDetails.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

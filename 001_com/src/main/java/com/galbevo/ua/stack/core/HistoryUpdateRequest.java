@@ -5,9 +5,9 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=698")
 public class HistoryUpdateRequest extends StructureBase
-    implements ServiceRequest<HistoryUpdateResponse> {
+    implements Request<HistoryUpdateResponse> {
 
   @Deprecated
   public static final NodeId binaryEncodingId = Ids.HistoryUpdateRequest_Encoding_DefaultBinary;
@@ -256,11 +256,11 @@ public class HistoryUpdateRequest extends StructureBase
     // matching toFieldsMap.
     builder.addField(Fields.RequestHeader);
     builder.addField(Fields.HistoryUpdateDetails);
-    builder.setBinaryEncodeId(UaNodeId.from(binaryEncodingId));
-    builder.setXmlEncodeId(UaNodeId.from(xmlEncodingId));
-    builder.setJsonEncodeId(UaNodeId.from(jsonEncodingId));
-    builder.setTypeId(UaNodeId.from(typeId));
-    builder.setSupertypeId(UaConstants.Structure);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodingId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodingId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodingId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.Structure);
     builder.setName("HistoryUpdateRequest");
     builder.setJavaClass(HistoryUpdateRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -53,7 +53,7 @@ public class HistoryUpdateResponse extends StructureBase implements Response {
         specificationBuilder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
         specificationBuilder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
         specificationBuilder.setTypeId(UaNodeId.toNodeId(typeId));
-        specificationBuilder.setParentTypeId(UaConstants.Structure);
+        specificationBuilder.setBaseTypeId(UaConstants.Structure);
         specificationBuilder.setName("HistoryUpdateResponse");
         specificationBuilder.setJavaClass(HistoryUpdateResponse.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -52,7 +52,7 @@ public class HistoryUpdateResult extends StructureBase {
         specificationBuilder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
         specificationBuilder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
         specificationBuilder.setTypeId(UaNodeId.toNodeId(typeId));
-        specificationBuilder.setParentTypeId(UaConstants.Structure);
+        specificationBuilder.setBaseTypeId(UaConstants.Structure);
         specificationBuilder.setName("HistoryUpdateResult");
         specificationBuilder.setJavaClass(HistoryUpdateResult.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -37,7 +37,7 @@ public class IdentityMappingRuleType extends com.galbevo.ua.stack.utils.Structur
 		builder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
 		builder.setTypeId(UaNodeId.toNodeId(typeId));
-		builder.setSuperTypeId(UaConstants.STRUCTURE);
+		builder.setBaseTypeId(UaConstants.STRUCTURE);
 		builder.setName("IdentityMappingRuleType");
 		builder.setJavaClass(IdentityMappingRuleType.class);
 		builder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

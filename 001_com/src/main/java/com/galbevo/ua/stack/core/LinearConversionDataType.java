@@ -593,7 +593,7 @@ public class LinearConversionDataType extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE_TYPE_ID);
+    builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
 
     builder.setName("LinearConversionDataType");
     builder.setJavaClass(LinearConversionDataType.class);

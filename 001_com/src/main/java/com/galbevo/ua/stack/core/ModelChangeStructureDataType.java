@@ -1,37 +1,37 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.j;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.localization.q;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=877")
-public class ModelChangeStructureDataType extends b {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=877")
+public class ModelChangeStructureDataType extends StructureBase {
 
     @Deprecated
-    public static final g binaryEncodeId = Ids.inx;
+    public static final NodeId binaryEncodeId = Ids.ModelChangeStructureDataType_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final g xmlEncodeId = Ids.iny;
+    public static final NodeId xmlEncodeId = Ids.ModelChangeStructureDataType_Encoding_DefaultXml;
 
     @Deprecated
-    public static final g jsonEncodeId = Ids.inz;
+    public static final NodeId jsonEncodeId = Ids.ModelChangeStructureDataType_Encoding_DefaultJson;
 
     @Deprecated
-    public static final g typeId = Ids.hpC;
+    public static final NodeId typeId = Ids.ModelChangeStructureDataType;
 
     public static final StructureSpecification structureSpecification;
 
@@ -39,71 +39,71 @@ public class ModelChangeStructureDataType extends b {
         // Static fields initialize in textual order, so the encode ids and typeId above are
         // already assigned when this block reads them. Moving the block above those declarations
         // would hand it nulls.
-        final StructureSpecification.a builder =
-                StructureSpecification.fBk();
+        final StructureSpecification.Builder builder =
+                StructureSpecification.builder();
 
         // Fields are registered in the same order as Fields is declared, as the constructor takes
         // its arguments, and as toFieldsMap lists them. A new field must be added in the same
         // place in each of these.
-        builder.c(ModelChangeStructureDataType.Fields.Affected);
+        builder.addField(ModelChangeStructureDataType.Fields.Affected);
 
-        builder.c(ModelChangeStructureDataType.Fields.AffectedType);
+        builder.addField(ModelChangeStructureDataType.Fields.AffectedType);
 
-        builder.c(ModelChangeStructureDataType.Fields.Verb);
+        builder.addField(ModelChangeStructureDataType.Fields.Verb);
 
-        builder.y(al.b(binaryEncodeId));
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
 
-        builder.A(al.b(xmlEncodeId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 
-        builder.z(al.b(jsonEncodeId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 
-        builder.u(al.b(typeId));
+        builder.setTypeId(UaNodeId.fromExpanded(typeId));
 
-        builder.x(ah.jJ);
+        builder.setBaseTypeId(UaConstants.Structure);
 
-        builder.gS("ModelChangeStructureDataType");
-        builder.E(ModelChangeStructureDataType.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.setName("ModelChangeStructureDataType");
+        builder.setJavaClass(ModelChangeStructureDataType.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // This reference is why Builder keeps a no-argument constructor.
-        builder.c(Builder::new);
+        builder.setBuilderSupplier(Builder::new);
 
-        structureSpecification = builder.fBf();
+        structureSpecification = builder.build();
     }
 
-    private j affected;
-    private j affectedType;
-    private q verb;
+    private NodeId2 affected;
+    private NodeId2 affectedType;
+    private UnsignedByte verb;
 
     public ModelChangeStructureDataType() {
     }
 
-    public ModelChangeStructureDataType(j affected, j affectedType, q verb) {
+    public ModelChangeStructureDataType(NodeId2 affected, NodeId2 affectedType, UnsignedByte verb) {
         this.affected = affected;
         this.affectedType = affectedType;
         this.verb = verb;
     }
 
-    public j getAffected() {
+    public NodeId2 getAffected() {
         return affected;
     }
 
-    public void setAffected(j affected) {
+    public void setAffected(NodeId2 affected) {
         this.affected = affected;
     }
 
-    public j getAffectedType() {
+    public NodeId2 getAffectedType() {
         return affectedType;
     }
 
-    public void setAffectedType(j affectedType) {
+    public void setAffectedType(NodeId2 affectedType) {
         this.affectedType = affectedType;
     }
 
-    public q getVerb() {
+    public UnsignedByte getVerb() {
         return verb;
     }
 
-    public void setVerb(q verb) {
+    public void setVerb(UnsignedByte verb) {
         this.verb = verb;
     }
 
@@ -112,9 +112,9 @@ public class ModelChangeStructureDataType extends b {
         // After the shallow super.clone(), each field is reassigned here. A new field needs its
         // own line, or the copy keeps the same reference.
         ModelChangeStructureDataType copy = (ModelChangeStructureDataType) super.clone();
-        copy.affected = R.g(this.affected);
-        copy.affectedType = R.g(this.affectedType);
-        copy.verb = R.g(this.verb);
+        copy.affected = ObjectUtils.cloneObject(this.affected);
+        copy.affectedType = ObjectUtils.cloneObject(this.affectedType);
+        copy.verb = ObjectUtils.cloneObject(this.verb);
 
         return copy;
     }
@@ -138,15 +138,15 @@ public class ModelChangeStructureDataType extends b {
         ModelChangeStructureDataType that = (ModelChangeStructureDataType) thatObj;
 
         // A null field equals only another null in the same field, as long as R.a accepts nulls.
-        if (!R.a(this.getAffected(), that.getAffected())) {
+        if (!ObjectUtils.deepEquals(this.getAffected(), that.getAffected())) {
             return false;
         }
 
-        if (!R.a(this.getAffectedType(), that.getAffectedType())) {
+        if (!ObjectUtils.deepEquals(this.getAffectedType(), that.getAffectedType())) {
             return false;
         }
 
-        if (!R.a(this.getVerb(), that.getVerb())) {
+        if (!ObjectUtils.deepEquals(this.getVerb(), that.getVerb())) {
             return false;
         }
 
@@ -157,7 +157,7 @@ public class ModelChangeStructureDataType extends b {
     public int hashCode() {
         // This uses exactly the three fields compared in equals. Change both together, or equal
         // objects may hash differently.
-        return R.c(getAffected(),
+        return ObjectUtils.hashCodeOf(getAffected(),
                 getAffectedType(),
                 getVerb());
     }
@@ -174,34 +174,34 @@ public class ModelChangeStructureDataType extends b {
 
     @Override
     @Deprecated
-    public g getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public g getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public g getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public g getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
 
     @Override
-    public Map<h, Object> toFieldsMap() {
+    public Map<FieldSpecification, Object> toFieldsMap() {
         // LinkedHashMap keeps insertion order, so callers iterate Affected, AffectedType, Verb.
         // Values may be null, and the returned map cannot be modified.
-        final Map<h, Object> map =
-                new LinkedHashMap<h, Object>();
+        final Map<FieldSpecification, Object> map =
+                new LinkedHashMap<FieldSpecification, Object>();
 
         map.put(Fields.Affected, getAffected());
 
@@ -222,7 +222,7 @@ public class ModelChangeStructureDataType extends b {
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
         if (Fields.Affected.equals(field)) {
             return getAffected();
         }
@@ -238,19 +238,19 @@ public class ModelChangeStructureDataType extends b {
     }
 
     @Override
-    public void set(h field, Object value) {
+    public void set(FieldSpecification field, Object value) {
         if (Fields.Affected.equals(field)) {
             // A value of the wrong type fails here with ClassCastException. A null value is stored
             // as null.
-            setAffected((j) value);
+            setAffected((NodeId2) value);
             return;
         }
         if (Fields.AffectedType.equals(field)) {
-            setAffectedType((j) value);
+            setAffectedType((NodeId2) value);
             return;
         }
         if (Fields.Verb.equals(field)) {
-            setVerb((q) value);
+            setVerb((UnsignedByte) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -261,62 +261,62 @@ public class ModelChangeStructureDataType extends b {
      */
     public Builder copyToBuilder() {
         Builder builder = newBuilder();
-        builder.setAffected(R.g(getAffected()));
-        builder.setAffectedType(R.g(getAffectedType()));
-        builder.setVerb(R.g(getVerb()));
+        builder.setAffected(ObjectUtils.cloneObject(getAffected()));
+        builder.setAffectedType(ObjectUtils.cloneObject(getAffectedType()));
+        builder.setVerb(ObjectUtils.cloneObject(getVerb()));
         return builder;
     }
 
     @Override
-    public p.a toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         return copyToBuilder();
     }
 
-    public enum Fields implements h {
+    public enum Fields implements FieldSpecification {
         Affected("Affected",
-                j.class, false, ah.iU,
+                NodeId2.class, false, UaConstants.NodeId,
                 -1, null, false),
         AffectedType("AffectedType",
-                j.class, false, ah.iU,
+                NodeId2.class, false, UaConstants.NodeId,
                 -1, null, false),
         Verb("Verb",
-                q.class, false, ah.ik,
+                UnsignedByte.class, false, UaConstants.Byte,
                 -1, null, false);
 
-        private final h delegate;
+        private final FieldSpecification delegate;
 
         /**
          * Each constant builds its own immutable delegate once, when the enum class loads.
          */
         Fields(String name, Class<?> javaClass, boolean isOptional,
-               al dataTypeId, int valueRank, aa arrayDimensions,
+               UaNodeId dataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions,
                boolean allowSubTypes) {
-            final h.a builder =
-                    h.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(isOptional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
-            this.delegate = builder.fAR();
+            final FieldSpecification.FieldSpecificationBuilder builder =
+                    FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(isOptional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            this.delegate = builder.build();
         }
 
         @Deprecated
-        public h getSpecification() {
+        public FieldSpecification getSpecification() {
             // The enum constant itself serves as the field specification; all getters below
             // forward to the delegate built in the constructor.
             return this;
         }
 
         @Override
-        public aa getArrayDimensions() {
+        public UnsignedIntegerArray getArrayDimensions() {
             return delegate.getArrayDimensions();
         }
 
         @Override
-        public al getDataTypeId() {
+        public UaNodeId getDataTypeId() {
             return delegate.getDataTypeId();
         }
 
@@ -365,37 +365,37 @@ public class ModelChangeStructureDataType extends b {
      * This holds the same three fields as the structure. A builder can be reused after
      * buildStructure, because building does not reset it.
      */
-    public static class Builder extends b.a {
-        private j affected;
-        private j affectedType;
-        private q verb;
+    public static class Builder extends StructureBase.AbstractStructureBuilder {
+        private NodeId2 affected;
+        private NodeId2 affectedType;
+        private UnsignedByte verb;
 
         protected Builder() {
         }
 
-        public j getAffected() {
+        public NodeId2 getAffected() {
             return affected;
         }
 
-        public Builder setAffected(j affected) {
+        public Builder setAffected(NodeId2 affected) {
             this.affected = affected;
             return this;
         }
 
-        public j getAffectedType() {
+        public NodeId2 getAffectedType() {
             return affectedType;
         }
 
-        public Builder setAffectedType(j affectedType) {
+        public Builder setAffectedType(NodeId2 affectedType) {
             this.affectedType = affectedType;
             return this;
         }
 
-        public q getVerb() {
+        public UnsignedByte getVerb() {
             return verb;
         }
 
-        public Builder setVerb(q verb) {
+        public Builder setVerb(UnsignedByte verb) {
             this.verb = verb;
             return this;
         }
@@ -417,15 +417,15 @@ public class ModelChangeStructureDataType extends b {
             Builder that = (Builder) thatObj;
             // Builders are equal when their current field values are equal, the same rule the
             // structure uses.
-            if (!R.a(this.getAffected(), that.getAffected())) {
+            if (!ObjectUtils.deepEquals(this.getAffected(), that.getAffected())) {
                 return false;
             }
 
-            if (!R.a(this.getAffectedType(), that.getAffectedType())) {
+            if (!ObjectUtils.deepEquals(this.getAffectedType(), that.getAffectedType())) {
                 return false;
             }
 
-            if (!R.a(this.getVerb(), that.getVerb())) {
+            if (!ObjectUtils.deepEquals(this.getVerb(), that.getVerb())) {
                 return false;
             }
 
@@ -434,13 +434,13 @@ public class ModelChangeStructureDataType extends b {
 
         @Override
         public int hashCode() {
-            return R.c(getAffected(),
+            return ObjectUtils.hashCodeOf(getAffected(),
                     getAffectedType(),
                     getVerb());
         }
 
         @Override
-        public Object get(h field) {
+        public Object get(FieldSpecification field) {
             if (Fields.Affected.equals(field)) {
                 return getAffected();
             } else if (Fields.AffectedType.equals(field)) {
@@ -455,13 +455,13 @@ public class ModelChangeStructureDataType extends b {
          * This returns this builder, so calls can be chained; unknown fields throw just as in the
          * structure.
          */
-        public Builder setField(h field, Object value) {
+        public Builder setField(FieldSpecification field, Object value) {
             if (Fields.Affected.equals(field)) {
-                return setAffected((j) value);
+                return setAffected((NodeId2) value);
             } else if (Fields.AffectedType.equals(field)) {
-                return setAffectedType((j) value);
+                return setAffectedType((NodeId2) value);
             } else if (Fields.Verb.equals(field)) {
-                return setVerb((q) value);
+                return setVerb((UnsignedByte) value);
             }
             throw new IllegalArgumentException("Unknown field: " + field);
         }
@@ -489,12 +489,12 @@ public class ModelChangeStructureDataType extends b {
         }
 
         @Override
-        public p.a set(h field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 
         @Override
-        public p build() {
+        public Structure build() {
             return buildStructure();
         }
     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
@@ -362,10 +362,10 @@ import java.util.Map;
     builder.addField(Fields.RequestedMaxKeepAliveCount);
     builder.addField(Fields.MaxNotificationsPerPublish);
     builder.addField(Fields.Priority);
-    builder.setBinaryEncodingId(UaNodeId.fromStandardNodeId(ModifySubscriptionRequest.BINARY_ENCODE_ID));
-    builder.setXmlEncodingId(UaNodeId.fromStandardNodeId(ModifySubscriptionRequest.XML_ENCODE_ID));
-    builder.setJsonEncodingId(UaNodeId.fromStandardNodeId(ModifySubscriptionRequest.JSON_ENCODE_ID));
-    builder.setTypeId(UaNodeId.fromStandardNodeId(ModifySubscriptionRequest.TYPE_ID));
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(ModifySubscriptionRequest.BINARY_ENCODE_ID));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(ModifySubscriptionRequest.XML_ENCODE_ID));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(ModifySubscriptionRequest.JSON_ENCODE_ID));
+    builder.setTypeId(UaNodeId.fromExpanded(ModifySubscriptionRequest.TYPE_ID));
     builder.setBaseTypeId(UaConstants.Structure);
     builder.setName("ModifySubscriptionRequest");
     builder.setJavaClass(ModifySubscriptionRequest.class);
@@ -376,7 +376,7 @@ import java.util.Map;
     specification=builder.build();
   }
 
-  public static class Builder extends StructureBase.Builder {
+  public static class Builder extends StructureBase.AbstractStructureBuilder {
     private RequestHeader requestHeader;
 
     private AttributeId subscriptionId;
@@ -630,7 +630,7 @@ import java.util.Map;
      */
     private final FieldSpecification specification;
 
-    Fields(    String name,    Class<?> javaClass,    boolean optional,    UaNodeId dataTypeId,    int valueRank,    ArrayDimensions arrayDimensions,    boolean allowSubTypes) {
+    Fields(    String name,    Class<?> javaClass,    boolean optional,    UaNodeId dataTypeId,    int valueRank,    UnsignedIntegerArray arrayDimensions,    boolean allowSubTypes) {
       FieldSpecification.FieldSpecificationBuilder builder=FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
@@ -654,7 +654,7 @@ import java.util.Map;
     /** 
  * @see FieldSpecification#getArrayDimensions() 
  */
-    @Override public ArrayDimensions getArrayDimensions() {
+    @Override public UnsignedIntegerArray getArrayDimensions() {
       return this.specification.getArrayDimensions();
     }
 

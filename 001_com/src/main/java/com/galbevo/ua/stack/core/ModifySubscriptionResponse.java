@@ -1,70 +1,70 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.m;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Response;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=794")
-public class ModifySubscriptionResponse extends b implements m {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=794")
+public class ModifySubscriptionResponse extends StructureBase implements Response {
     @Deprecated
-    public static final g BINARY_ENCODE_ID = Ids.inJ;
+    public static final NodeId BINARY_ENCODE_ID = Ids.ModifySubscriptionResponse_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final g XML_ENCODE_ID = Ids.inI;
+    public static final NodeId XML_ENCODE_ID = Ids.ModifySubscriptionResponse_Encoding_DefaultXml;
 
     @Deprecated
-    public static final g JSON_ENCODE_ID = Ids.inH;
+    public static final NodeId JSON_ENCODE_ID = Ids.ModifySubscriptionResponse_Encoding_DefaultJson;
 
     @Deprecated
-    public static final g TYPE_ID = Ids.hpG;
+    public static final NodeId TYPE_ID = Ids.ModifySubscriptionResponse;
 
     public static final StructureSpecification SPECIFICATION;
 
     static {
         // The fields are registered in the same order as the Fields enum, the constructor and
         // toFieldsMap(). Adding or reordering a field means updating all four places together.
-        final StructureSpecification.a builder = StructureSpecification.fBk();
-        builder.c(Fields.ResponseHeader);
-        builder.c(Fields.RevisedPublishingInterval);
-        builder.c(Fields.RevisedLifetimeCount);
-        builder.c(Fields.RevisedMaxKeepAliveCount);
+        final StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.ResponseHeader);
+        builder.addField(Fields.RevisedPublishingInterval);
+        builder.addField(Fields.RevisedLifetimeCount);
+        builder.addField(Fields.RevisedMaxKeepAliveCount);
         // The deprecated id constants are still read here to build SPECIFICATION, so they cannot
         // be removed while this block uses them.
-        builder.y(al.b(BINARY_ENCODE_ID));
-        builder.A(al.b(XML_ENCODE_ID));
-        builder.z(al.b(JSON_ENCODE_ID));
-        builder.u(al.b(TYPE_ID));
-        builder.x(ah.jJ);
-        builder.gS("ModifySubscriptionResponse");
-        builder.E(ModifySubscriptionResponse.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
+        builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
+        builder.setBaseTypeId(UaConstants.Structure);
+        builder.setName("ModifySubscriptionResponse");
+        builder.setJavaClass(ModifySubscriptionResponse.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Builder's constructor is protected; this reference works because Builder is nested in
         // this class.
-        builder.c(Builder::new);
-        SPECIFICATION = builder.fBf();
+        builder.setBuilderSupplier(Builder::new);
+        SPECIFICATION = builder.build();
     }
 
     private ResponseHeader responseHeader;
 
     private Double revisedPublishingInterval;
 
-    private r revisedLifetimeCount;
+    private AttributeId revisedLifetimeCount;
 
-    private r revisedMaxKeepAliveCount;
+    private AttributeId revisedMaxKeepAliveCount;
 
     /**
      * Leaves every field null until it is set.
@@ -75,7 +75,7 @@ public class ModifySubscriptionResponse extends b implements m {
     /**
      * Constructor for mandatory arguments.
      */
-    public ModifySubscriptionResponse(final ResponseHeader responseHeader, final Double revisedPublishingInterval, final r revisedLifetimeCount, final r revisedMaxKeepAliveCount) {
+    public ModifySubscriptionResponse(final ResponseHeader responseHeader, final Double revisedPublishingInterval, final AttributeId revisedLifetimeCount, final AttributeId revisedMaxKeepAliveCount) {
         // References are stored as given, and nulls are accepted.
         this.responseHeader = responseHeader;
         this.revisedPublishingInterval = revisedPublishingInterval;
@@ -84,12 +84,12 @@ public class ModifySubscriptionResponse extends b implements m {
     }
 
     @Override
-    public ResponseHeader cAQ() {
+    public ResponseHeader getResponseHeader() {
         return this.responseHeader;
     }
 
     @Override
-    public void a(final ResponseHeader responseHeader) {
+    public void setResponseHeader(final ResponseHeader responseHeader) {
         this.responseHeader = responseHeader;
     }
 
@@ -101,19 +101,19 @@ public class ModifySubscriptionResponse extends b implements m {
         this.revisedPublishingInterval = revisedPublishingInterval;
     }
 
-    public r getRevisedLifetimeCount() {
+    public AttributeId getRevisedLifetimeCount() {
         return this.revisedLifetimeCount;
     }
 
-    public void setRevisedLifetimeCount(final r revisedLifetimeCount) {
+    public void setRevisedLifetimeCount(final AttributeId revisedLifetimeCount) {
         this.revisedLifetimeCount = revisedLifetimeCount;
     }
 
-    public r getRevisedMaxKeepAliveCount() {
+    public AttributeId getRevisedMaxKeepAliveCount() {
         return this.revisedMaxKeepAliveCount;
     }
 
-    public void setRevisedMaxKeepAliveCount(final r revisedMaxKeepAliveCount) {
+    public void setRevisedMaxKeepAliveCount(final AttributeId revisedMaxKeepAliveCount) {
         this.revisedMaxKeepAliveCount = revisedMaxKeepAliveCount;
     }
 
@@ -123,10 +123,10 @@ public class ModifySubscriptionResponse extends b implements m {
         // through the same R.g step. A new field needs its own line here, or the clone will share
         // it with the original.
         final ModifySubscriptionResponse result = (ModifySubscriptionResponse)super.clone();
-        result.responseHeader = R.g(this.responseHeader);
-        result.revisedPublishingInterval = R.g(this.revisedPublishingInterval);
-        result.revisedLifetimeCount = R.g(this.revisedLifetimeCount);
-        result.revisedMaxKeepAliveCount = R.g(this.revisedMaxKeepAliveCount);
+        result.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+        result.revisedPublishingInterval = ObjectUtils.cloneObject(this.revisedPublishingInterval);
+        result.revisedLifetimeCount = ObjectUtils.cloneObject(this.revisedLifetimeCount);
+        result.revisedMaxKeepAliveCount = ObjectUtils.cloneObject(this.revisedMaxKeepAliveCount);
         return result;
     }
 
@@ -144,16 +144,16 @@ public class ModifySubscriptionResponse extends b implements m {
             return false;
         }
         final ModifySubscriptionResponse other = (ModifySubscriptionResponse)obj;
-        if (!R.a(this.cAQ(), other.cAQ())) {
+        if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
             return false;
         }
-        if (!R.a(this.getRevisedPublishingInterval(), other.getRevisedPublishingInterval())) {
+        if (!ObjectUtils.deepEquals(this.getRevisedPublishingInterval(), other.getRevisedPublishingInterval())) {
             return false;
         }
-        if (!R.a(this.getRevisedLifetimeCount(), other.getRevisedLifetimeCount())) {
+        if (!ObjectUtils.deepEquals(this.getRevisedLifetimeCount(), other.getRevisedLifetimeCount())) {
             return false;
         }
-        if (!R.a(this.getRevisedMaxKeepAliveCount(), other.getRevisedMaxKeepAliveCount())) {
+        if (!ObjectUtils.deepEquals(this.getRevisedMaxKeepAliveCount(), other.getRevisedMaxKeepAliveCount())) {
             return false;
         }
         return true;
@@ -163,7 +163,7 @@ public class ModifySubscriptionResponse extends b implements m {
     public int hashCode() {
         // Hashes the same four values that equals() compares. Keep the two methods in step so
         // equal objects still hash equally.
-        return R.c(this.cAQ(), this.getRevisedPublishingInterval(), this.getRevisedLifetimeCount(), this.getRevisedMaxKeepAliveCount());
+        return ObjectUtils.hashCodeOf(this.getResponseHeader(), this.getRevisedPublishingInterval(), this.getRevisedLifetimeCount(), this.getRevisedMaxKeepAliveCount());
     }
 
     @Override
@@ -179,34 +179,34 @@ public class ModifySubscriptionResponse extends b implements m {
 
     @Override
     @Deprecated
-    public g getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return BINARY_ENCODE_ID;
     }
 
     @Override
     @Deprecated
-    public g getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return XML_ENCODE_ID;
     }
 
     @Override
     @Deprecated
-    public g getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return JSON_ENCODE_ID;
     }
 
     @Override
     @Deprecated
-    public g getTypeId() {
+    public NodeId getTypeId() {
         return TYPE_ID;
     }
 
     @Override
-    public Map<h,Object> toFieldsMap() {
+    public Map<FieldSpecification,Object> toFieldsMap() {
         // A LinkedHashMap keeps insertion order, so callers see the fields in declaration order.
         // Null values are allowed in it.
-        final Map<h,Object> map = new LinkedHashMap<>();
-        map.put(Fields.ResponseHeader, cAQ());
+        final Map<FieldSpecification,Object> map = new LinkedHashMap<>();
+        map.put(Fields.ResponseHeader, getResponseHeader());
         map.put(Fields.RevisedPublishingInterval, getRevisedPublishingInterval());
         map.put(Fields.RevisedLifetimeCount, getRevisedLifetimeCount());
         map.put(Fields.RevisedMaxKeepAliveCount, getRevisedMaxKeepAliveCount());
@@ -220,12 +220,12 @@ public class ModifySubscriptionResponse extends b implements m {
         return SPECIFICATION;
     }
 
-    public enum Fields implements h {
+    public enum Fields implements FieldSpecification {
         ResponseHeader(
             "ResponseHeader"
             , ResponseHeader.class
             , false
-            , ah.fc
+            , UaConstants.ResponseHeader
             , -1
             , null
             , false
@@ -234,59 +234,59 @@ public class ModifySubscriptionResponse extends b implements m {
             "RevisedPublishingInterval"
             , Double.class
             , false
-            , ah.nN
+            , UaConstants.Duration
             , -1
             , null
             , false
         ),
         RevisedLifetimeCount(
             "RevisedLifetimeCount"
-            , r.class
+            , AttributeId.class
             , false
-            , ah.nY
+            , UaConstants.Counter
             , -1
             , null
             , false
         ),
         RevisedMaxKeepAliveCount(
             "RevisedMaxKeepAliveCount"
-            , r.class
+            , AttributeId.class
             , false
-            , ah.nY
+            , UaConstants.Counter
             , -1
             , null
             , false
         );
 
-        private final h specification;
+        private final FieldSpecification specification;
 
-        private Fields(final java.lang.String name, final java.lang.Class<?> javaClass, final boolean optional, final al dataTypeId, final int valueRank, final aa arrayDimensions, final boolean allowSubTypes) {
+        private Fields(final java.lang.String name, final java.lang.Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
             // Each constant builds its specification once, when the enum is initialised.
-            final h.a builder = h.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(optional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
-            this.specification = builder.fAR();
+            final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            this.specification = builder.build();
         }
 
         @Deprecated
-        public h getSpecification() {
+        public FieldSpecification getSpecification() {
             // Returns the enum constant itself rather than the inner specification. The constant
             // delegates every getter to that specification, so both answer alike.
             return this;
         }
 
         @Override
-        public aa getArrayDimensions() {
+        public UnsignedIntegerArray getArrayDimensions() {
             return this.specification.getArrayDimensions();
         }
 
         @Override
-        public al getDataTypeId() {
+        public UaNodeId getDataTypeId() {
             return this.specification.getDataTypeId();
         }
 
@@ -331,14 +331,14 @@ public class ModifySubscriptionResponse extends b implements m {
         }
     }
 
-    public static class Builder extends b.a {
+    public static class Builder extends StructureBase.AbstractStructureBuilder {
         private ResponseHeader responseHeader;
 
         private Double revisedPublishingInterval;
 
-        private r revisedLifetimeCount;
+        private AttributeId revisedLifetimeCount;
 
-        private r revisedMaxKeepAliveCount;
+        private AttributeId revisedMaxKeepAliveCount;
 
         protected  Builder() {
         }
@@ -361,20 +361,20 @@ public class ModifySubscriptionResponse extends b implements m {
             return this;
         }
 
-        public r getRevisedLifetimeCount() {
+        public AttributeId getRevisedLifetimeCount() {
             return this.revisedLifetimeCount;
         }
 
-        public Builder setRevisedLifetimeCount(final r revisedLifetimeCount) {
+        public Builder setRevisedLifetimeCount(final AttributeId revisedLifetimeCount) {
             this.revisedLifetimeCount = revisedLifetimeCount;
             return this;
         }
 
-        public r getRevisedMaxKeepAliveCount() {
+        public AttributeId getRevisedMaxKeepAliveCount() {
             return this.revisedMaxKeepAliveCount;
         }
 
-        public Builder setRevisedMaxKeepAliveCount(final r revisedMaxKeepAliveCount) {
+        public Builder setRevisedMaxKeepAliveCount(final AttributeId revisedMaxKeepAliveCount) {
             this.revisedMaxKeepAliveCount = revisedMaxKeepAliveCount;
             return this;
         }
@@ -393,16 +393,16 @@ public class ModifySubscriptionResponse extends b implements m {
                 return false;
             }
             final Builder other = (Builder)obj;
-            if (!R.a(this.getResponseHeader(), other.getResponseHeader())) {
+            if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
                 return false;
             }
-            if (!R.a(this.getRevisedPublishingInterval(), other.getRevisedPublishingInterval())) {
+            if (!ObjectUtils.deepEquals(this.getRevisedPublishingInterval(), other.getRevisedPublishingInterval())) {
                 return false;
             }
-            if (!R.a(this.getRevisedLifetimeCount(), other.getRevisedLifetimeCount())) {
+            if (!ObjectUtils.deepEquals(this.getRevisedLifetimeCount(), other.getRevisedLifetimeCount())) {
                 return false;
             }
-            if (!R.a(this.getRevisedMaxKeepAliveCount(), other.getRevisedMaxKeepAliveCount())) {
+            if (!ObjectUtils.deepEquals(this.getRevisedMaxKeepAliveCount(), other.getRevisedMaxKeepAliveCount())) {
                 return false;
             }
             return true;
@@ -410,11 +410,11 @@ public class ModifySubscriptionResponse extends b implements m {
 
         @Override
         public int hashCode() {
-            return R.c(this.getResponseHeader(), this.getRevisedPublishingInterval(), this.getRevisedLifetimeCount(), this.getRevisedMaxKeepAliveCount());
+            return ObjectUtils.hashCodeOf(this.getResponseHeader(), this.getRevisedPublishingInterval(), this.getRevisedLifetimeCount(), this.getRevisedMaxKeepAliveCount());
         }
 
         @Override
-        public Object get(final h field) {
+        public Object get(final FieldSpecification field) {
             // Enum equals() is identity, so only these constants match. Any other h, even with the
             // same name, falls through to the exception.
             if (Fields.ResponseHeader.equals(field)) {
@@ -432,7 +432,7 @@ public class ModifySubscriptionResponse extends b implements m {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
-        public Builder setField(final h field, final Object value) {
+        public Builder setField(final FieldSpecification field, final Object value) {
             if (Fields.ResponseHeader.equals(field)) {
                 // A wrong value type throws ClassCastException. A null value passes the cast and
                 // leaves the field unset.
@@ -444,11 +444,11 @@ public class ModifySubscriptionResponse extends b implements m {
                 return this;
             }
             if (Fields.RevisedLifetimeCount.equals(field)) {
-                setRevisedLifetimeCount((r)value);
+                setRevisedLifetimeCount((AttributeId)value);
                 return this;
             }
             if (Fields.RevisedMaxKeepAliveCount.equals(field)) {
-                setRevisedMaxKeepAliveCount((r)value);
+                setRevisedMaxKeepAliveCount((AttributeId)value);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + field);
@@ -472,7 +472,7 @@ public class ModifySubscriptionResponse extends b implements m {
         }
 
         @Override
-        public p.a set(final h field, final Object value) {
+        public Structure.StructureBuilder set(final FieldSpecification field, final Object value) {
             // Delegates to setField() so chained calls keep the Builder type.
             return setField(field, value);
         }
@@ -484,7 +484,7 @@ public class ModifySubscriptionResponse extends b implements m {
         }
 
         @Override
-        public p build() {
+        public Structure build() {
             return buildResponse();
         }
     }
@@ -494,9 +494,9 @@ public class ModifySubscriptionResponse extends b implements m {
     }
 
     @Override
-    public Object get(final h field) {
+    public Object get(final FieldSpecification field) {
         if (Fields.ResponseHeader.equals(field)) {
-            return cAQ();
+            return getResponseHeader();
         }
         if (Fields.RevisedPublishingInterval.equals(field)) {
             return getRevisedPublishingInterval();
@@ -512,11 +512,11 @@ public class ModifySubscriptionResponse extends b implements m {
     }
 
     @Override
-    public void set(final h field, final Object value) {
+    public void set(final FieldSpecification field, final Object value) {
         if (Fields.ResponseHeader.equals(field)) {
             // The header is set through a(...), the overridden setter, which is the counterpart of
             // cAQ().
-            a((ResponseHeader)value);
+            setResponseHeader((ResponseHeader)value);
             return;
         }
         if (Fields.RevisedPublishingInterval.equals(field)) {
@@ -524,11 +524,11 @@ public class ModifySubscriptionResponse extends b implements m {
             return;
         }
         if (Fields.RevisedLifetimeCount.equals(field)) {
-            setRevisedLifetimeCount((r)value);
+            setRevisedLifetimeCount((AttributeId)value);
             return;
         }
         if (Fields.RevisedMaxKeepAliveCount.equals(field)) {
-            setRevisedMaxKeepAliveCount((r)value);
+            setRevisedMaxKeepAliveCount((AttributeId)value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -537,15 +537,15 @@ public class ModifySubscriptionResponse extends b implements m {
     public Builder copyToBuilder() {
         final Builder builder = newBuilder();
         // Each value goes through the same R.g step that clone() uses.
-        builder.setResponseHeader(R.g(this.cAQ()));
-        builder.setRevisedPublishingInterval(R.g(this.getRevisedPublishingInterval()));
-        builder.setRevisedLifetimeCount(R.g(this.getRevisedLifetimeCount()));
-        builder.setRevisedMaxKeepAliveCount(R.g(this.getRevisedMaxKeepAliveCount()));
+        builder.setResponseHeader(ObjectUtils.cloneObject(this.getResponseHeader()));
+        builder.setRevisedPublishingInterval(ObjectUtils.cloneObject(this.getRevisedPublishingInterval()));
+        builder.setRevisedLifetimeCount(ObjectUtils.cloneObject(this.getRevisedLifetimeCount()));
+        builder.setRevisedMaxKeepAliveCount(ObjectUtils.cloneObject(this.getRevisedMaxKeepAliveCount()));
         return builder;
     }
 
     @Override
-    public p.a toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         return copyToBuilder();
     }
 }

@@ -156,10 +156,10 @@ public class MonitoredItemCreateRequest extends StructureBase {
         // These static fields are declared above this block, and Java runs static initializers in
         // textual order, so they are already set here. Moving the block above their declarations
         // would make these calls read null.
-        b.setBinaryEncodeId(UaNodeId.fromNodeId(binaryEncodeId));
-        b.setXmlEncodeId(UaNodeId.fromNodeId(xmlEncodeId));
-        b.setJsonEncodeId(UaNodeId.fromNodeId(jsonEncodeId));
-        b.setTypeId(UaNodeId.fromNodeId(typeId));
+        b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        b.setTypeId(UaNodeId.fromExpanded(typeId));
         b.setBaseTypeId(UaConstants.STRUCTURE);
         b.setName("MonitoredItemCreateRequest"); //$NON-NLS-1$
         b.setJavaClass(MonitoredItemCreateRequest.class);

@@ -6,7 +6,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.MonitoringFilterResult;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Structure;
@@ -79,7 +79,7 @@ public class MonitoredItemCreateResult extends StructureBase {
         builder.setXmlEncodeId(UaNodeId.fromExpanded(MonitoredItemCreateResult.xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(MonitoredItemCreateResult.jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(MonitoredItemCreateResult.typeId));
-        builder.setParentTypeId(UaConstants.Structure);
+        builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("MonitoredItemCreateResult");
         builder.setJavaClass(MonitoredItemCreateResult.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -97,7 +97,7 @@ public class MonitoredItemCreateResult extends StructureBase {
     private AttributeId monitoredItemId;
     private Double revisedSamplingInterval;
     private AttributeId revisedQueueSize;
-    private MonitoringFilterResult filterResult;
+    private ExtensionObject filterResult;
 
     public MonitoredItemCreateResult() {
     }
@@ -108,7 +108,7 @@ public class MonitoredItemCreateResult extends StructureBase {
      */
     public MonitoredItemCreateResult(StatusCode statusCode,
             AttributeId monitoredItemId, Double revisedSamplingInterval,
-            AttributeId revisedQueueSize, MonitoringFilterResult filterResult) {
+            AttributeId revisedQueueSize, ExtensionObject filterResult) {
         super();
         this.statusCode = statusCode;
         this.monitoredItemId = monitoredItemId;
@@ -149,11 +149,11 @@ public class MonitoredItemCreateResult extends StructureBase {
         this.revisedQueueSize = revisedQueueSize;
     }
 
-    public MonitoringFilterResult getFilterResult() {
+    public ExtensionObject getFilterResult() {
         return this.filterResult;
     }
 
-    public void setFilterResult(MonitoringFilterResult filterResult) {
+    public void setFilterResult(ExtensionObject filterResult) {
         this.filterResult = filterResult;
     }
 
@@ -280,7 +280,7 @@ public class MonitoredItemCreateResult extends StructureBase {
         MonitoredItemId("MonitoredItemId", AttributeId.class, false, UaConstants.IntegerId, -1, null, false),
         RevisedSamplingInterval("RevisedSamplingInterval", Double.class, false, UaConstants.Duration, -1, null, false),
         RevisedQueueSize("RevisedQueueSize", AttributeId.class, false, UaConstants.Counter, -1, null, false),
-        FilterResult("FilterResult", MonitoringFilterResult.class, false, UaConstants.Structure, -1, null, false);
+        FilterResult("FilterResult", ExtensionObject.class, false, UaConstants.Structure, -1, null, false);
 
         private final FieldSpecification fieldSpec;
 
@@ -431,7 +431,7 @@ public class MonitoredItemCreateResult extends StructureBase {
             return;
         }
         if (Fields.FilterResult.equals(field)) {
-            setFilterResult((MonitoringFilterResult) value);
+            setFilterResult((ExtensionObject) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -465,7 +465,7 @@ public class MonitoredItemCreateResult extends StructureBase {
         private AttributeId monitoredItemId;
         private Double revisedSamplingInterval;
         private AttributeId revisedQueueSize;
-        private MonitoringFilterResult filterResult;
+        private ExtensionObject filterResult;
 
         /**
          * Protected so callers go through newBuilder(), copyToBuilder() or the specification's
@@ -511,11 +511,11 @@ public class MonitoredItemCreateResult extends StructureBase {
             return this;
         }
 
-        public MonitoringFilterResult getFilterResult() {
+        public ExtensionObject getFilterResult() {
             return this.filterResult;
         }
 
-        public Builder setFilterResult(MonitoringFilterResult filterResult) {
+        public Builder setFilterResult(ExtensionObject filterResult) {
             this.filterResult = filterResult;
             return this;
         }
@@ -601,7 +601,7 @@ public class MonitoredItemCreateResult extends StructureBase {
                 return this;
             }
             if (Fields.FilterResult.equals(field)) {
-                setFilterResult((MonitoringFilterResult) value);
+                setFilterResult((ExtensionObject) value);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + field);

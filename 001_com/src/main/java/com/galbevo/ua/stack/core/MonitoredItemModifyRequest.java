@@ -55,7 +55,7 @@ public class MonitoredItemModifyRequest extends StructureBase  {
 
         private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank,
                 UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);
@@ -140,7 +140,7 @@ public class MonitoredItemModifyRequest extends StructureBase  {
         b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         b.setTypeId(UaNodeId.fromExpanded(typeId));
-        b.setSupertypeId(UaConstants.Structure);
+        b.setBaseTypeId(UaConstants.Structure);
         b.setName("MonitoredItemModifyRequest");
         b.setJavaClass(MonitoredItemModifyRequest.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -6,7 +6,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.MonitoringFilterResult;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.StatusCode;
@@ -58,13 +58,13 @@ public class MonitoredItemModifyResult extends StructureBase  {
          */
         RevisedSamplingInterval("RevisedSamplingInterval", Double.class, false, UaConstants.Duration, -1, null, false),
         RevisedQueueSize("RevisedQueueSize", AttributeId.class, false, UaConstants.Counter, -1, null, false),
-        FilterResult("FilterResult", MonitoringFilterResult.class, false, UaConstants.Structure, -1, null, false);
+        FilterResult("FilterResult", ExtensionObject.class, false, UaConstants.Structure, -1, null, false);
 
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank,
                 UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-            FieldSpecification.Builder builder = FieldSpecification.builder();
+            FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
             builder.setOptional(optional);
@@ -152,7 +152,7 @@ public class MonitoredItemModifyResult extends StructureBase  {
         b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         b.setTypeId(UaNodeId.fromExpanded(typeId));
-        b.setSupertypeId(UaConstants.Structure);
+        b.setBaseTypeId(UaConstants.Structure);
         b.setName("MonitoredItemModifyResult");
         b.setJavaClass(MonitoredItemModifyResult.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -170,7 +170,7 @@ public class MonitoredItemModifyResult extends StructureBase  {
 
     private AttributeId revisedQueueSize;
 
-    private MonitoringFilterResult filterResult;
+    private ExtensionObject filterResult;
 
     /**
      * Creates a {@link MonitoredItemModifyResult} instance.
@@ -183,7 +183,7 @@ public class MonitoredItemModifyResult extends StructureBase  {
      */
     public MonitoredItemModifyResult(StatusCode statusCode,
             Double revisedSamplingInterval, AttributeId revisedQueueSize,
-            MonitoringFilterResult filterResult) {
+            ExtensionObject filterResult) {
         this.statusCode = statusCode;
         this.revisedSamplingInterval = revisedSamplingInterval;
         this.revisedQueueSize = revisedQueueSize;
@@ -235,14 +235,14 @@ public class MonitoredItemModifyResult extends StructureBase  {
     /**
      * @return the filterResult
      */
-    public MonitoringFilterResult getFilterResult() {
+    public ExtensionObject getFilterResult() {
         return this.filterResult;
     }
 
     /**
      * @param v the filterResult to set
      */
-    public void setFilterResult(MonitoringFilterResult v) {
+    public void setFilterResult(ExtensionObject v) {
         this.filterResult = v;
     }
 
@@ -404,7 +404,7 @@ public class MonitoredItemModifyResult extends StructureBase  {
             return;
         }
         if (Fields.FilterResult.equals(field)) {
-            this.setFilterResult((MonitoringFilterResult) value);
+            this.setFilterResult((ExtensionObject) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -445,7 +445,7 @@ public class MonitoredItemModifyResult extends StructureBase  {
 
         private AttributeId revisedQueueSize;
 
-        private MonitoringFilterResult filterResult;
+        private ExtensionObject filterResult;
 
         /**
          * Default constructor.
@@ -501,14 +501,14 @@ public class MonitoredItemModifyResult extends StructureBase  {
         /**
          * @return The filterResult property.
          */
-        public MonitoringFilterResult getFilterResult() {
+        public ExtensionObject getFilterResult() {
             return this.filterResult;
         }
 
         /**
          * Sets the value of the filterResult property.
          */
-        public Builder setFilterResult(MonitoringFilterResult v) {
+        public Builder setFilterResult(ExtensionObject v) {
             this.filterResult = v;
             return this;
         }
@@ -590,7 +590,7 @@ public class MonitoredItemModifyResult extends StructureBase  {
                 return this;
             }
             if (Fields.FilterResult.equals(field)) {
-                this.setFilterResult((MonitoringFilterResult) value);
+                this.setFilterResult((ExtensionObject) value);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + field);

@@ -6,9 +6,9 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.MonitoringFilter;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.Structure;
-import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=740")
-public class MonitoringParameters extends AbstractStructure {
+public class MonitoringParameters extends StructureBase {
   /**
    * Deprecated aliases of the Ids constants. The static block converts them with
    * UaNodeId.fromExpanded for the specification.
@@ -49,7 +49,7 @@ public class MonitoringParameters extends AbstractStructure {
 
   private Double samplingInterval;
 
-  private MonitoringFilter filter;
+  private ExtensionObject filter;
 
   private AttributeId queueSize;
 
@@ -63,7 +63,7 @@ public class MonitoringParameters extends AbstractStructure {
    * a structure built from a builder holds the same field objects as that builder.
    */
   public MonitoringParameters(AttributeId clientHandle, Double samplingInterval,
-      MonitoringFilter filter, AttributeId queueSize, Boolean discardOldest) {
+      ExtensionObject filter, AttributeId queueSize, Boolean discardOldest) {
     this.clientHandle = clientHandle;
     this.samplingInterval = samplingInterval;
     this.filter = filter;
@@ -87,11 +87,11 @@ public class MonitoringParameters extends AbstractStructure {
     this.samplingInterval = samplingInterval;
   }
 
-  public MonitoringFilter getFilter() {
+  public ExtensionObject getFilter() {
     return filter;
   }
 
-  public void setFilter(MonitoringFilter filter) {
+  public void setFilter(ExtensionObject filter) {
     this.filter = filter;
   }
 
@@ -252,7 +252,7 @@ public class MonitoringParameters extends AbstractStructure {
       return;
     }
     if (Fields.Filter.equals(field)) {
-      this.setFilter(((MonitoringFilter) value));
+      this.setFilter(((ExtensionObject) value));
       return;
     }
     if (Fields.QueueSize.equals(field)) {
@@ -316,7 +316,7 @@ public class MonitoringParameters extends AbstractStructure {
   public enum Fields implements FieldSpecification {
     ClientHandle("ClientHandle", AttributeId.class, false, UaConstants.CLIENT_HANDLE_TYPE, -1, null, false),
     SamplingInterval("SamplingInterval", Double.class, false, UaConstants.SAMPLING_INTERVAL_TYPE, -1, null, false),
-    Filter("Filter", MonitoringFilter.class, false, UaConstants.STRUCTURE, -1, null, false),
+    Filter("Filter", ExtensionObject.class, false, UaConstants.STRUCTURE, -1, null, false),
     QueueSize("QueueSize", AttributeId.class, false, UaConstants.QUEUE_SIZE_TYPE, -1, null, false),
     DiscardOldest("DiscardOldest", Boolean.class, false, UaConstants.BOOLEAN, -1, null, false);
 
@@ -401,12 +401,12 @@ public class MonitoringParameters extends AbstractStructure {
    * Mutable counterpart with the same five fields. The constructor is protected, so instances come
    * from newBuilder, copyToBuilder or the specification's builder supplier.
    */
-  public static class Builder extends AbstractStructure.AbstractStructureBuilder {
+  public static class Builder extends StructureBase.AbstractStructureBuilder {
     private AttributeId clientHandle;
 
     private Double samplingInterval;
 
-    private MonitoringFilter filter;
+    private ExtensionObject filter;
 
     private AttributeId queueSize;
 
@@ -433,11 +433,11 @@ public class MonitoringParameters extends AbstractStructure {
       return this;
     }
 
-    public MonitoringFilter getFilter() {
+    public ExtensionObject getFilter() {
       return filter;
     }
 
-    public MonitoringParameters.Builder withFilter(MonitoringFilter filter) {
+    public MonitoringParameters.Builder withFilter(ExtensionObject filter) {
       this.filter = filter;
       return this;
     }
@@ -533,7 +533,7 @@ public class MonitoringParameters extends AbstractStructure {
         return this;
       }
       if (Fields.Filter.equals(field)) {
-        this.withFilter(((MonitoringFilter) value));
+        this.withFilter(((ExtensionObject) value));
         return this;
       }
       if (Fields.QueueSize.equals(field)) {

@@ -340,7 +340,7 @@ public class NetworkGroupDataType extends StructureBase {
 		private Fields(String name, Class<?> clazz, boolean optional,
 				UaNodeId dataTypeId, int valueRank,
 				UnsignedIntegerArray arrayDimensions, boolean isAllowSubTypes) {
-			FieldSpecification.Builder builder = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(clazz);
 			builder.setOptional(optional);

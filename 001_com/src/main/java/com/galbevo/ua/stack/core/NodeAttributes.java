@@ -69,7 +69,7 @@ public class NodeAttributes extends StructureBase {
 		spec.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODING_ID));
 		spec.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODING_ID));
 		spec.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-		spec.setParentTypeId(UaConstants.STRUCTURE);
+		spec.setBaseTypeId(UaConstants.STRUCTURE);
 		spec.setName("NodeAttributes");
 		spec.setJavaClass(NodeAttributes.class);
 		spec.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -4,8 +4,8 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -28,25 +28,25 @@ public class NodeReference extends StructureBase {
      * Node Id for the binary data encoding of this structure, if specified
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Ids.NodeReference_DefaultBinary;
+    public static final NodeId binaryEncodeId = Ids.NodeReference_DefaultBinary;
     
     /**
      * Node Id for the xml data encoding of this structure, if specified
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Ids.NodeReference_DefaultXml;
+    public static final NodeId xmlEncodeId = Ids.NodeReference_DefaultXml;
     
     /**
      * Node Id for the json data encoding of this structure, if specified
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Ids.NodeReference_DefaultJson;
+    public static final NodeId jsonEncodeId = Ids.NodeReference_DefaultJson;
     
     /**
      * Node Id for the data type of this structure
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = Ids.NodeReference;
+    public static final NodeId typeId = Ids.NodeReference;
     /**
      * The type dictionary specification for this structure type
      */
@@ -81,10 +81,10 @@ public class NodeReference extends StructureBase {
      * All four fields may be null: the default constructor leaves them unset, clear() resets them,
      * and no setter checks its argument.
      */
-    private NodeId nodeId;
-    private NodeId referenceTypeId;
+    private NodeId2 nodeId;
+    private NodeId2 referenceTypeId;
     private Boolean isForward;
-    private NodeId[] referencedNodeIds;
+    private NodeId2[] referencedNodeIds;
     
     /**
      * Default constructor.
@@ -95,8 +95,8 @@ public class NodeReference extends StructureBase {
     /**
      * Constructor taking all the fields as parameters.
      */
-    public NodeReference(NodeId nodeId, NodeId referenceTypeId,
-                         Boolean isForward, NodeId[] referencedNodeIds) {
+    public NodeReference(NodeId2 nodeId, NodeId2 referenceTypeId,
+                         Boolean isForward, NodeId2[] referencedNodeIds) {
         this.nodeId = nodeId;
         this.referenceTypeId = referenceTypeId;
         this.isForward = isForward;
@@ -105,19 +105,19 @@ public class NodeReference extends StructureBase {
         this.referencedNodeIds = referencedNodeIds;
     }
     
-    public NodeId getNodeId() {
+    public NodeId2 getNodeId() {
         return nodeId;
     }
     
-    public void setNodeId(NodeId nodeId) {
+    public void setNodeId(NodeId2 nodeId) {
         this.nodeId = nodeId;
     }
     
-    public NodeId getReferenceTypeId() {
+    public NodeId2 getReferenceTypeId() {
         return referenceTypeId;
     }
     
-    public void setReferenceTypeId(NodeId referenceTypeId) {
+    public void setReferenceTypeId(NodeId2 referenceTypeId) {
         this.referenceTypeId = referenceTypeId;
     }
     
@@ -129,12 +129,12 @@ public class NodeReference extends StructureBase {
         this.isForward = isForward;
     }
     
-    public NodeId[] getReferencedNodeIds() {
+    public NodeId2[] getReferencedNodeIds() {
         // Returns the stored array itself, not a copy; writing into it changes this object.
         return referencedNodeIds;
     }
     
-    public void setReferencedNodeIds(NodeId[] referencedNodeIds) {
+    public void setReferencedNodeIds(NodeId2[] referencedNodeIds) {
         this.referencedNodeIds = referencedNodeIds;
     }
     
@@ -146,10 +146,10 @@ public class NodeReference extends StructureBase {
         // Every field is reassigned through ValueUtils.cloneObject after super.clone, so a new
         // field must be added here too.
         NodeReference result = (NodeReference) super.clone();
-        result.nodeId = com.galbevo.ua.ValueUtils.cloneObject(this.nodeId);
-        result.referenceTypeId = com.galbevo.ua.ValueUtils.cloneObject(this.referenceTypeId);
-        result.isForward = com.galbevo.ua.ValueUtils.cloneObject(this.isForward);
-        result.referencedNodeIds = com.galbevo.ua.ValueUtils.cloneObject(this.referencedNodeIds);
+        result.nodeId = com.galbevo.ua.ObjectUtils.cloneObject(this.nodeId);
+        result.referenceTypeId = com.galbevo.ua.ObjectUtils.cloneObject(this.referenceTypeId);
+        result.isForward = com.galbevo.ua.ObjectUtils.cloneObject(this.isForward);
+        result.referencedNodeIds = com.galbevo.ua.ObjectUtils.cloneObject(this.referencedNodeIds);
         return result;
     }
     
@@ -169,16 +169,16 @@ public class NodeReference extends StructureBase {
         NodeReference other = (NodeReference) obj;
         // Null fields are passed straight to deepEquals, so two default-constructed instances
         // compare as equal here.
-        if (!com.galbevo.ua.ValueUtils.deepEquals(getNodeId(), other.getNodeId())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getNodeId(), other.getNodeId())) {
             return false;
         }
-        if (!com.galbevo.ua.ValueUtils.deepEquals(getReferenceTypeId(), other.getReferenceTypeId())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getReferenceTypeId(), other.getReferenceTypeId())) {
             return false;
         }
-        if (!com.galbevo.ua.ValueUtils.deepEquals(getIsForward(), other.getIsForward())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getIsForward(), other.getIsForward())) {
             return false;
         }
-        if (!com.galbevo.ua.ValueUtils.deepEquals(getReferencedNodeIds(), other.getReferencedNodeIds())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getReferencedNodeIds(), other.getReferencedNodeIds())) {
             return false;
         }
         return true;
@@ -187,7 +187,7 @@ public class NodeReference extends StructureBase {
     @Override
     public int hashCode() {
         // Must use the same four fields as equals so that equal instances give equal hash codes.
-        return com.galbevo.ua.ValueUtils.hashCodeOf(getNodeId(), getReferenceTypeId(), getIsForward(), getReferencedNodeIds());
+        return com.galbevo.ua.ObjectUtils.hashCodeOf(getNodeId(), getReferenceTypeId(), getIsForward(), getReferencedNodeIds());
     }
     
     @Override
@@ -203,25 +203,25 @@ public class NodeReference extends StructureBase {
     
     @Deprecated
     @Override
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
     
     @Deprecated
     @Override
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
     
     @Deprecated
     @Override
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
     
     @Deprecated
     @Override
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
     
@@ -271,11 +271,11 @@ public class NodeReference extends StructureBase {
         if (Fields.NodeId.equals(field)) {
             // A value of the wrong type throws ClassCastException; null passes the cast and clears
             // the field.
-            setNodeId((NodeId) value);
+            setNodeId((NodeId2) value);
             return;
         }
         if (Fields.ReferenceTypeId.equals(field)) {
-            setReferenceTypeId((NodeId) value);
+            setReferenceTypeId((NodeId2) value);
             return;
         }
         if (Fields.IsForward.equals(field)) {
@@ -283,7 +283,7 @@ public class NodeReference extends StructureBase {
             return;
         }
         if (Fields.ReferencedNodeIds.equals(field)) {
-            setReferencedNodeIds((NodeId[]) value);
+            setReferencedNodeIds((NodeId2[]) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -295,10 +295,10 @@ public class NodeReference extends StructureBase {
      */
     public Builder copyToBuilder() {
         Builder result = newBuilder();
-        result.setNodeId(com.galbevo.ua.ValueUtils.cloneObject(this.getNodeId()));
-        result.setReferenceTypeId(com.galbevo.ua.ValueUtils.cloneObject(this.getReferenceTypeId()));
-        result.setIsForward(com.galbevo.ua.ValueUtils.cloneObject(this.getIsForward()));
-        result.setReferencedNodeIds(com.galbevo.ua.ValueUtils.cloneObject(this.getReferencedNodeIds()));
+        result.setNodeId(com.galbevo.ua.ObjectUtils.cloneObject(this.getNodeId()));
+        result.setReferenceTypeId(com.galbevo.ua.ObjectUtils.cloneObject(this.getReferenceTypeId()));
+        result.setIsForward(com.galbevo.ua.ObjectUtils.cloneObject(this.getIsForward()));
+        result.setReferencedNodeIds(com.galbevo.ua.ObjectUtils.cloneObject(this.getReferencedNodeIds()));
         return result;
     }
     
@@ -318,7 +318,7 @@ public class NodeReference extends StructureBase {
          * Value rank 1 with array dimensions {0} is a one-dimensional array whose length is not
          * fixed in OPC UA.
          */
-        ReferencedNodeIds("ReferencedNodeIds", NodeId[].class, false, UaConstants.NODE_ID, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
+        ReferencedNodeIds("ReferencedNodeIds", NodeId2[].class, false, UaConstants.NODE_ID, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
         
         /**
          * Every FieldSpecification method of the enum delegates to this spec, which is built once
@@ -407,10 +407,10 @@ public class NodeReference extends StructureBase {
      * copied or validated before build.
      */
     public static class Builder extends StructureBase.AbstractStructureBuilder {
-        private NodeId nodeId;
-        private NodeId referenceTypeId;
+        private NodeId2 nodeId;
+        private NodeId2 referenceTypeId;
         private Boolean isForward;
-        private NodeId[] referencedNodeIds;
+        private NodeId2[] referencedNodeIds;
         
         /**
          * Protected, so code outside the package and its subclasses gets a builder through
@@ -419,20 +419,20 @@ public class NodeReference extends StructureBase {
         protected Builder() {
         }
         
-        public NodeId getNodeId() {
+        public NodeId2 getNodeId() {
             return nodeId;
         }
         
-        public Builder setNodeId(NodeId nodeId) {
+        public Builder setNodeId(NodeId2 nodeId) {
             this.nodeId = nodeId;
             return this;
         }
         
-        public NodeId getReferenceTypeId() {
+        public NodeId2 getReferenceTypeId() {
             return referenceTypeId;
         }
         
-        public Builder setReferenceTypeId(NodeId referenceTypeId) {
+        public Builder setReferenceTypeId(NodeId2 referenceTypeId) {
             this.referenceTypeId = referenceTypeId;
             return this;
         }
@@ -446,11 +446,11 @@ public class NodeReference extends StructureBase {
             return this;
         }
         
-        public NodeId[] getReferencedNodeIds() {
+        public NodeId2[] getReferencedNodeIds() {
             return referencedNodeIds;
         }
         
-        public Builder setReferencedNodeIds(NodeId[] referencedNodeIds) {
+        public Builder setReferencedNodeIds(NodeId2[] referencedNodeIds) {
             this.referencedNodeIds = referencedNodeIds;
             return this;
         }
@@ -468,16 +468,16 @@ public class NodeReference extends StructureBase {
             }
             Builder other = (Builder) obj;
             // Same field-by-field rule as NodeReference.equals, with exact class comparison.
-            if (!com.galbevo.ua.ValueUtils.deepEquals(getNodeId(), other.getNodeId())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getNodeId(), other.getNodeId())) {
                 return false;
             }
-            if (!com.galbevo.ua.ValueUtils.deepEquals(getReferenceTypeId(), other.getReferenceTypeId())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getReferenceTypeId(), other.getReferenceTypeId())) {
                 return false;
             }
-            if (!com.galbevo.ua.ValueUtils.deepEquals(getIsForward(), other.getIsForward())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getIsForward(), other.getIsForward())) {
                 return false;
             }
-            if (!com.galbevo.ua.ValueUtils.deepEquals(getReferencedNodeIds(), other.getReferencedNodeIds())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getReferencedNodeIds(), other.getReferencedNodeIds())) {
                 return false;
             }
             return true;
@@ -485,7 +485,7 @@ public class NodeReference extends StructureBase {
         
         @Override
         public int hashCode() {
-            return com.galbevo.ua.ValueUtils.hashCodeOf(getNodeId(), getReferenceTypeId(), getIsForward(), getReferencedNodeIds());
+            return com.galbevo.ua.ObjectUtils.hashCodeOf(getNodeId(), getReferenceTypeId(), getIsForward(), getReferencedNodeIds());
         }
         
         @Override
@@ -511,16 +511,16 @@ public class NodeReference extends StructureBase {
          */
         public Builder setField(FieldSpecification field, Object value) {
             if (Fields.NodeId.equals(field)) {
-                return setNodeId((NodeId) value);
+                return setNodeId((NodeId2) value);
             }
             if (Fields.ReferenceTypeId.equals(field)) {
-                return setReferenceTypeId((NodeId) value);
+                return setReferenceTypeId((NodeId2) value);
             }
             if (Fields.IsForward.equals(field)) {
                 return setIsForward((Boolean) value);
             }
             if (Fields.ReferencedNodeIds.equals(field)) {
-                return setReferencedNodeIds((NodeId[]) value);
+                return setReferencedNodeIds((NodeId2[]) value);
             }
             throw new IllegalArgumentException("Unknown field: " + field);
         }

@@ -192,7 +192,7 @@ public class NodeTypeDescription extends StructureBase {
     private final FieldSpecification definition;
 
     private Fields(final String name, final Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
-      final FieldSpecification.Builder builder = FieldSpecification.builder();
+      final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setOptional(optional);

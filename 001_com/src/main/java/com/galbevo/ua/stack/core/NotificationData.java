@@ -41,9 +41,9 @@ public class NotificationData extends StructureBase {
 
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
-        builder.setBinaryEncodingId(UaNodeId.fromExpanded(binaryEncodeId));
-        builder.setXmlEncodingId(UaNodeId.fromExpanded(xmlEncodeId));
-        builder.setJsonEncodingId(UaNodeId.fromExpanded(jsonEncodeId));
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
         builder.setBaseTypeId(UaConstants.BASE_STRUCTURE_TYPE);
         builder.setName("NotificationData");

@@ -7,7 +7,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.NotificationItem;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -43,7 +43,7 @@ public class NotificationMessage extends StructureBase {
 
   private DateTime publishTime;
 
-  private NotificationItem[] notificationData;
+  private ExtensionObject[] notificationData;
 
   public static final StructureSpecification specification;
 
@@ -51,7 +51,7 @@ public class NotificationMessage extends StructureBase {
   }
 
   public NotificationMessage(AttributeId sequenceNumber, DateTime publishTime,
-      NotificationItem[] notificationData) {
+      ExtensionObject[] notificationData) {
     this.sequenceNumber = sequenceNumber;
     this.publishTime = publishTime;
     this.notificationData = notificationData;
@@ -73,11 +73,11 @@ public class NotificationMessage extends StructureBase {
     this.publishTime = publishTime;
   }
 
-  public NotificationItem[] getNotificationData() {
+  public ExtensionObject[] getNotificationData() {
     return notificationData;
   }
 
-  public void setNotificationData(NotificationItem[] notificationData) {
+  public void setNotificationData(ExtensionObject[] notificationData) {
     this.notificationData = notificationData;
   }
 
@@ -135,7 +135,7 @@ public class NotificationMessage extends StructureBase {
      * A one-dimensional array (value rank 1) whose single dimension 0 leaves the length unbounded.
      * The data type id is the generic Structure id.
      */
-    NotificationData("NotificationData", NotificationItem[].class, false, UaConstants.STRUCTURE, 1, UnsignedIntegerArray.of(new long[] {0}), false);
+    NotificationData("NotificationData", ExtensionObject[].class, false, UaConstants.STRUCTURE, 1, UnsignedIntegerArray.of(new long[] {0}), false);
 
     @Deprecated
     public FieldSpecification getSpecification() {
@@ -195,7 +195,7 @@ public class NotificationMessage extends StructureBase {
     private final FieldSpecification definition;
 
     private Fields(final String name, final Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
-      final FieldSpecification.Builder builder = FieldSpecification.builder();
+      final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setOptional(optional);
@@ -297,7 +297,7 @@ public class NotificationMessage extends StructureBase {
     } else if (Fields.PublishTime.equals(field)) {
       setPublishTime((DateTime) value);
     } else if (Fields.NotificationData.equals(field)) {
-      setNotificationData((NotificationItem[]) value);
+      setNotificationData((ExtensionObject[]) value);
     } else {
       throw new IllegalArgumentException("Unknown field: " + field);
     }
@@ -346,7 +346,7 @@ public class NotificationMessage extends StructureBase {
 
     private DateTime publishTime;
 
-    private NotificationItem[] notificationData;
+    private ExtensionObject[] notificationData;
 
     /**
      * Instances come from newBuilder() or the specification's builder supplier.
@@ -372,11 +372,11 @@ public class NotificationMessage extends StructureBase {
       return this;
     }
 
-    public NotificationItem[] getNotificationData() {
+    public ExtensionObject[] getNotificationData() {
       return notificationData;
     }
 
-    public Builder setNotificationData(NotificationItem[] notificationData) {
+    public Builder setNotificationData(ExtensionObject[] notificationData) {
       this.notificationData = notificationData;
       return this;
     }
@@ -437,7 +437,7 @@ public class NotificationMessage extends StructureBase {
         return this;
       }
       if (Fields.NotificationData.equals(field)) {
-        setNotificationData((NotificationItem[]) value);
+        setNotificationData((ExtensionObject[]) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);

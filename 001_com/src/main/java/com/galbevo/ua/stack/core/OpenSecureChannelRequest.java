@@ -7,7 +7,7 @@ import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=444")
-public class OpenSecureChannelRequest extends StructureBase implements ServiceRequest<OpenSecureChannelResponse> {
+public class OpenSecureChannelRequest extends StructureBase implements Request<OpenSecureChannelResponse> {
 
     /**
      * These deprecated constants are still read by the static block below and by the deprecated
@@ -70,7 +70,7 @@ public class OpenSecureChannelRequest extends StructureBase implements ServiceRe
         specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
-        specBuilder.setSupertypeId(UaConstants.STRUCTURE_TYPE_ID);
+        specBuilder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
         specBuilder.setName("OpenSecureChannelRequest");
         specBuilder.setJavaClass(OpenSecureChannelRequest.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

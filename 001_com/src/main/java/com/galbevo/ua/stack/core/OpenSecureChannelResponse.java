@@ -67,7 +67,7 @@ public class OpenSecureChannelResponse extends StructureBase implements Response
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
 
-    builder.setParentType(UaConstants.Structure);
+    builder.setBaseTypeId(UaConstants.Structure);
     builder.setName("OpenSecureChannelResponse");
     builder.setJavaClass(OpenSecureChannelResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.BitMaskView;
 import com.galbevo.ua.BitMaskView.BitMaskBuilder;
 import com.galbevo.ua.ObjectUtils;
@@ -30,7 +30,7 @@ import java.util.Optional;
  * Base for option-set structures. value holds the selected options and validBits marks which bit
  * positions carry a meaningful value. Concrete subclasses supply newBuilder().
  */
-@TypeMetadata(datatype = "nsu=http://opcfoundation.org/UA/;i=12755")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12755")
 public abstract class OptionSet extends StructureBase implements BitMaskView, OptionSetStructure {
   /**
    * Fields are added to typeSpecification in this order: Value first, then ValidBits. Both are
@@ -41,14 +41,14 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
         "Value",
         ByteString.class,
         false,
-        UaNodeId.fromNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15")),
+        UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15")),
         -1,
         false),
     ValidBits(
         "ValidBits",
         ByteString.class,
         false,
-        UaNodeId.fromNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15")),
+        UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15")),
         -1,
         false);
 
@@ -67,7 +67,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
     }
 
     @Override
-    public ArrayDimensions getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return spec.getArrayDimensions();
     }
 
@@ -410,7 +410,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
     builder.addField(Fields.Value);
     builder.addField(Fields.ValidBits);
-    builder.setTypeId(UaNodeId.fromNodeId(typeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
     builder.setName("OptionSet");
     builder.setJavaClass(OptionSet.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

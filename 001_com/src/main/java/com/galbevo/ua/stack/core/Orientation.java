@@ -26,8 +26,8 @@ public abstract class Orientation extends StructureBase {
   public static final StructureSpecification orientationSpec;
   static {
     StructureSpecification.Builder builder = StructureSpecification.builder();
-    builder.setTypeId(UaNodeId.fromNodeId(orientationTypeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE);
+    builder.setTypeId(UaNodeId.fromExpanded(orientationTypeId));
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("Orientation");
     builder.setJavaClass(Orientation.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

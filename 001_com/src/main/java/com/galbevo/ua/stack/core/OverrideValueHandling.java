@@ -21,7 +21,7 @@ import java.util.Map;
  * The numbers 0 to 2 also serve as flags in getMask and getSet. Because Disabled is 0, it never
  * contributes a bit.
  */
-@TypeMetadata(datatype = "nsu=http://opcfoundation.org/UA/;i=15874")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15874")
 public enum OverrideValueHandling implements IntEnum {
   Disabled(0),
   LastUsableValue(1),
@@ -81,7 +81,7 @@ public enum OverrideValueHandling implements IntEnum {
     final EnumerationSpecificationBuilder bld = EnumerationSpecification.builder();
     bld.setName("OverrideValueHandling");
     bld.setJavaClass(OverrideValueHandling.class);
-    bld.setTypeId(UaNodeId.fromNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15874")));
+    bld.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15874")));
     bld.addValue(0, "Disabled");
     bld.addValue(1, "LastUsableValue");
     bld.addValue(2, "OverrideValue");

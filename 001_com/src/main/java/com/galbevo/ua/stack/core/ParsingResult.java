@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.StatusCode;
@@ -59,7 +59,7 @@ public class ParsingResult extends StructureBase {
 		private Fields(String name, Class<?> javaClass, boolean optional,
 				UaNodeId dataTypeId, int valueRank,
 				UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
-			final FieldSpecification.Builder builder = FieldSpecification.builder();
+			final FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
 			builder.setOptional(optional);
@@ -283,9 +283,9 @@ public class ParsingResult extends StructureBase {
 		// super.clone() copies the field references. Each field is then reassigned from
 		// ValueUtils.cloneObject rather than left as the copied reference.
 		ParsingResult clone = (ParsingResult) super.clone();
-		clone.statusCode = ValueUtils.cloneObject(this.statusCode);
-		clone.dataStatusCodes = ValueUtils.cloneObject(this.dataStatusCodes);
-		clone.dataDiagnosticInfos = ValueUtils
+		clone.statusCode = ObjectUtils.cloneObject(this.statusCode);
+		clone.dataStatusCodes = ObjectUtils.cloneObject(this.dataStatusCodes);
+		clone.dataDiagnosticInfos = ObjectUtils
 				.cloneObject(this.dataDiagnosticInfos);
 		return clone;
 	}
@@ -304,13 +304,13 @@ public class ParsingResult extends StructureBase {
 			return false;
 		}
 		ParsingResult other = (ParsingResult) obj;
-		if (!ValueUtils.deepEquals(getStatusCode(), other.getStatusCode())) {
+		if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode())) {
 			return false;
 		}
-		if (!ValueUtils.deepEquals(getDataStatusCodes(), other.getDataStatusCodes())) {
+		if (!ObjectUtils.deepEquals(getDataStatusCodes(), other.getDataStatusCodes())) {
 			return false;
 		}
-		if (!ValueUtils.deepEquals(getDataDiagnosticInfos(),
+		if (!ObjectUtils.deepEquals(getDataDiagnosticInfos(),
 				other.getDataDiagnosticInfos())) {
 			return false;
 		}
@@ -321,7 +321,7 @@ public class ParsingResult extends StructureBase {
 	public int hashCode() {
 		// Hashes exactly the fields that equals compares, so equal objects get equal hashes. A new
 		// field must go into both methods.
-		return ValueUtils.hashCodeOf(getStatusCode(), getDataStatusCodes(),
+		return ObjectUtils.hashCodeOf(getStatusCode(), getDataStatusCodes(),
 				getDataDiagnosticInfos());
 	}
 
@@ -451,11 +451,11 @@ public class ParsingResult extends StructureBase {
 	 */
 	public Builder copyToBuilder() {
 		final Builder builder = newBuilder();
-		builder.setStatusCode(ValueUtils.cloneObject(getStatusCode()));
+		builder.setStatusCode(ObjectUtils.cloneObject(getStatusCode()));
 		builder.setDataStatusCodes(
-				ValueUtils.cloneObject(getDataStatusCodes()));
+				ObjectUtils.cloneObject(getDataStatusCodes()));
 		builder.setDataDiagnosticInfos(
-				ValueUtils.cloneObject(getDataDiagnosticInfos()));
+				ObjectUtils.cloneObject(getDataDiagnosticInfos()));
 		return builder;
 	}
 
@@ -519,14 +519,14 @@ public class ParsingResult extends StructureBase {
 				return false;
 			}
 			final Builder other = (Builder) obj;
-			if (!ValueUtils.deepEquals(getStatusCode(), other.getStatusCode())) {
+			if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode())) {
 				return false;
 			}
-			if (!ValueUtils.deepEquals(getDataStatusCodes(),
+			if (!ObjectUtils.deepEquals(getDataStatusCodes(),
 					other.getDataStatusCodes())) {
 				return false;
 			}
-			if (!ValueUtils.deepEquals(getDataDiagnosticInfos(),
+			if (!ObjectUtils.deepEquals(getDataDiagnosticInfos(),
 					other.getDataDiagnosticInfos())) {
 				return false;
 			}
@@ -535,7 +535,7 @@ public class ParsingResult extends StructureBase {
 
 		@Override
 		public int hashCode() {
-			return ValueUtils.hashCodeOf(getStatusCode(), getDataStatusCodes(),
+			return ObjectUtils.hashCodeOf(getStatusCode(), getDataStatusCodes(),
 					getDataDiagnosticInfos());
 		}
 

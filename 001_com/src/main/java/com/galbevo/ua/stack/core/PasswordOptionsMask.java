@@ -225,7 +225,7 @@ public class PasswordOptionsMask
 	 */
 	@Override
 	public AttributeId getValue() {
-		return super.getNumber();
+		return super.getRawValue();
 	}
 
 	@Override

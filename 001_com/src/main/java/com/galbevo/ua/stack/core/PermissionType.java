@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.BitMask;
-import com.galbevo.ua.OptionSet;
+import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UnsignedIntValueHolder;
 import com.galbevo.ua.WeakInterner;

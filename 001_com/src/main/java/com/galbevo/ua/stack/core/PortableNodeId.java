@@ -4,7 +4,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Structure;
@@ -202,8 +202,8 @@ public class PortableNodeId extends StructureBase {
         // super.clone copies the references, and then both fields are passed through
         // ValueUtils.cloneObject.
         PortableNodeId x = (PortableNodeId) super.clone();
-        x.namespaceUri = ValueUtils.cloneObject(namespaceUri);
-        x.identifier = ValueUtils.cloneObject(identifier);
+        x.namespaceUri = ObjectUtils.cloneObject(namespaceUri);
+        x.identifier = ObjectUtils.cloneObject(identifier);
         return x;
     }
 
@@ -215,8 +215,8 @@ public class PortableNodeId extends StructureBase {
         // Requires an exact class match, so a subclass instance never equals a PortableNodeId.
         if (getClass() != obj.getClass()) return false;
         PortableNodeId other = (PortableNodeId) obj;
-        if (!ValueUtils.deepEquals(getNamespaceUri(), other.getNamespaceUri())) return false;
-        if (!ValueUtils.deepEquals(getIdentifier(), other.getIdentifier())) return false;
+        if (!ObjectUtils.deepEquals(getNamespaceUri(), other.getNamespaceUri())) return false;
+        if (!ObjectUtils.deepEquals(getIdentifier(), other.getIdentifier())) return false;
 
         return true;
     }
@@ -224,7 +224,7 @@ public class PortableNodeId extends StructureBase {
     @Override
     public int hashCode() {
         // Built from the same two fields as equals, so equal instances get equal hash codes.
-        return ValueUtils.hashCodeOf(getNamespaceUri(), getIdentifier());
+        return ObjectUtils.hashCodeOf(getNamespaceUri(), getIdentifier());
     }
 
     @Override
@@ -305,8 +305,8 @@ public class PortableNodeId extends StructureBase {
         final PortableNodeId.Builder builder = builder();
         // Fields go through ValueUtils.cloneObject as in clone(). setNamespaceUri3 is the
         // builder's setter for namespaceUri.
-        builder.setNamespaceUri3(ValueUtils.cloneObject(getNamespaceUri()));
-        builder.setIdentifier(ValueUtils.cloneObject(getIdentifier()));
+        builder.setNamespaceUri3(ObjectUtils.cloneObject(getNamespaceUri()));
+        builder.setIdentifier(ObjectUtils.cloneObject(getIdentifier()));
         return builder;
     }
 
@@ -355,15 +355,15 @@ public class PortableNodeId extends StructureBase {
             if (obj == null) return false;
             if (getClass() != obj.getClass()) return false;
             PortableNodeId.Builder other = (PortableNodeId.Builder) obj;
-            if (!ValueUtils.deepEquals(getNamespaceUri(), other.getNamespaceUri())) return false;
-            if (!ValueUtils.deepEquals(getIdentifier(), other.getIdentifier())) return false;
+            if (!ObjectUtils.deepEquals(getNamespaceUri(), other.getNamespaceUri())) return false;
+            if (!ObjectUtils.deepEquals(getIdentifier(), other.getIdentifier())) return false;
 
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ValueUtils.hashCodeOf(getNamespaceUri(), getIdentifier());
+            return ObjectUtils.hashCodeOf(getNamespaceUri(), getIdentifier());
 
         }
 

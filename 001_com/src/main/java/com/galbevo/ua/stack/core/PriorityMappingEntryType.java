@@ -7,7 +7,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.PcpValue;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -78,7 +78,7 @@ public class PriorityMappingEntryType extends StructureBase {
         null, false),
     PriorityLabel("PriorityLabel", String.class, false, UaConstants.DATA_TYPE_STRING, -1,
         null, false),
-    PriorityValue_PCP("PriorityValue_PCP", PcpValue.class, false,
+    PriorityValue_PCP("PriorityValue_PCP", UnsignedByte.class, false,
         UaConstants.DATA_TYPE_PCP_VALUE, -1, null, false),
     PriorityValue_DSCP("PriorityValue_DSCP", AttributeId.class, false,
         UaConstants.DATA_TYPE_ATTRIBUTE_ID, -1, null, false);
@@ -172,7 +172,7 @@ public class PriorityMappingEntryType extends StructureBase {
    * and setters keep those names, while the builder's setters are setPriorityValuePcp and
    * setPriorityValueDscp.
    */
-  private PcpValue priorityValuePcp;
+  private UnsignedByte priorityValuePcp;
   private AttributeId priorityValueDscp;
 
   /**
@@ -187,7 +187,7 @@ public class PriorityMappingEntryType extends StructureBase {
    * through this constructor.
    */
   public PriorityMappingEntryType(String mappingUri, String priorityLabel,
-      PcpValue priorityValuePcp, AttributeId priorityValueDscp) {
+      UnsignedByte priorityValuePcp, AttributeId priorityValueDscp) {
     super();
 
     this.mappingUri = mappingUri;
@@ -227,14 +227,14 @@ public class PriorityMappingEntryType extends StructureBase {
   /**
    * @see PriorityMappingEntryType#priorityValuePcp
    */
-  public PcpValue getPriorityValue_PCP() {
+  public UnsignedByte getPriorityValue_PCP() {
     return (priorityValuePcp);
   }
 
   /**
    * @see PriorityMappingEntryType#priorityValuePcp
    */
-  public void setPriorityValue_PCP(PcpValue priorityValuePcp) {
+  public void setPriorityValue_PCP(UnsignedByte priorityValuePcp) {
     this.priorityValuePcp = priorityValuePcp;
   }
 
@@ -408,7 +408,7 @@ public class PriorityMappingEntryType extends StructureBase {
       setPriorityLabel((String) value);
       return;
     } else if (Fields.PriorityValue_PCP.equals(f)) {
-      setPriorityValue_PCP((PcpValue) value);
+      setPriorityValue_PCP((UnsignedByte) value);
       return;
     } else if (Fields.PriorityValue_DSCP.equals(f)) {
       setPriorityValue_DSCP((AttributeId) value);
@@ -431,7 +431,7 @@ public class PriorityMappingEntryType extends StructureBase {
     b.setPriorityLabel(ObjectUtils.<String>cloneObject(this.getPriorityLabel()));
     // Values pass through cloneObject, as in clone. buildPriorityMappingEntryType does not do this
     // and hands over the builder's references unchanged.
-    b.setPriorityValuePcp(ObjectUtils.<PcpValue>cloneObject(this.getPriorityValue_PCP()));
+    b.setPriorityValuePcp(ObjectUtils.<UnsignedByte>cloneObject(this.getPriorityValue_PCP()));
     b.setPriorityValueDscp(ObjectUtils.<AttributeId>cloneObject(this.getPriorityValue_DSCP()));
 
     return b;
@@ -451,7 +451,7 @@ public class PriorityMappingEntryType extends StructureBase {
   public static class PriorityMappingEntryTypeBuilder extends StructureBase.AbstractStructureBuilder {
     private String mappingUri;
     private String priorityLabel;
-    private PcpValue priorityValuePcp;
+    private UnsignedByte priorityValuePcp;
     private AttributeId priorityValueDscp;
 
     protected PriorityMappingEntryTypeBuilder() {
@@ -476,12 +476,12 @@ public class PriorityMappingEntryType extends StructureBase {
       return this;
     }
 
-    public PcpValue getPriorityValue_PCP() {
+    public UnsignedByte getPriorityValue_PCP() {
       return priorityValuePcp;
     }
 
     public PriorityMappingEntryTypeBuilder setPriorityValuePcp(
-        PcpValue priorityValuePcp) {
+        UnsignedByte priorityValuePcp) {
       this.priorityValuePcp = priorityValuePcp;
       return this;
     }
@@ -576,7 +576,7 @@ public class PriorityMappingEntryType extends StructureBase {
         setPriorityLabel((String) value);
         return this;
       } else if (Fields.PriorityValue_PCP.equals(f)) {
-        setPriorityValuePcp((PcpValue) value);
+        setPriorityValuePcp((UnsignedByte) value);
         return this;
       } else if (Fields.PriorityValue_DSCP.equals(f)) {
         setPriorityValueDscp((AttributeId) value);

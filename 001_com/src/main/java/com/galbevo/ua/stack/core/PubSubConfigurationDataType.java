@@ -277,16 +277,16 @@ public class PubSubConfigurationDataType extends StructureBase {
     b.addField(Fields.PublishedDataSets);
     b.addField(Fields.Connections);
     b.addField(Fields.Enabled);
-    b.setBinaryEncodeId(UaNodeId.fromStandardNodeId(binaryEncodeId));
-    b.setXmlEncodeId(UaNodeId.fromStandardNodeId(xmlEncodeId));
-    b.setJsonEncodeId(UaNodeId.fromStandardNodeId(jsonEncodeId));
-    b.setTypeId(UaNodeId.fromStandardNodeId(typeId));
-    b.setBaseDataType(UaConstants.StructureId);
+    b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    b.setTypeId(UaNodeId.fromExpanded(typeId));
+    b.setBaseTypeId(UaConstants.StructureId);
     b.setName("PubSubConfigurationDataType");
     b.setJavaClass(PubSubConfigurationDataType.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Generic code gets a new empty builder from here, since the builder constructor is protected.
-    b.setConstructor(() -> new PubSubConfigurationDataTypeBuilder());
+    b.setBuilderSupplier(() -> new PubSubConfigurationDataTypeBuilder());
     specification = b.build();
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.UnsignedShort;
@@ -111,10 +111,10 @@ public class PubSubConfigurationRefDataType extends StructureBase {
     // super.clone() copies the references. Each field is then replaced with the result of
     // ValueUtils.cloneObject, so the copy does not keep this instance's field references.
     PubSubConfigurationRefDataType result = (PubSubConfigurationRefDataType) super.clone();
-    result.configurationMask = ValueUtils.cloneObject(this.configurationMask);
-    result.elementIndex = ValueUtils.cloneObject(this.elementIndex);
-    result.connectionIndex = ValueUtils.cloneObject(this.connectionIndex);
-    result.groupIndex = ValueUtils.cloneObject(this.groupIndex);
+    result.configurationMask = ObjectUtils.cloneObject(this.configurationMask);
+    result.elementIndex = ObjectUtils.cloneObject(this.elementIndex);
+    result.connectionIndex = ObjectUtils.cloneObject(this.connectionIndex);
+    result.groupIndex = ObjectUtils.cloneObject(this.groupIndex);
     return result;
   }
 
@@ -134,16 +134,16 @@ public class PubSubConfigurationRefDataType extends StructureBase {
     final PubSubConfigurationRefDataType other = (PubSubConfigurationRefDataType) obj;
     // Fields may be null; deepEquals is used so null fields compare without a
     // NullPointerException.
-    if (!ValueUtils.deepEquals(getConfigurationMask(), other.getConfigurationMask())) {
+    if (!ObjectUtils.deepEquals(getConfigurationMask(), other.getConfigurationMask())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(getElementIndex(), other.getElementIndex())) {
+    if (!ObjectUtils.deepEquals(getElementIndex(), other.getElementIndex())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(getConnectionIndex(), other.getConnectionIndex())) {
+    if (!ObjectUtils.deepEquals(getConnectionIndex(), other.getConnectionIndex())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(getGroupIndex(), other.getGroupIndex())) {
+    if (!ObjectUtils.deepEquals(getGroupIndex(), other.getGroupIndex())) {
       return false;
     }
     return true;
@@ -153,7 +153,7 @@ public class PubSubConfigurationRefDataType extends StructureBase {
   public int hashCode() {
     // Uses exactly the four fields that equals compares. Keep the two in step so equal objects
     // hash alike.
-    return ValueUtils.hashCodeOf(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
+    return ObjectUtils.hashCodeOf(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
   }
 
   @Override
@@ -259,10 +259,10 @@ public class PubSubConfigurationRefDataType extends StructureBase {
   public PubSubConfigurationRefDataType.PubSubConfigurationRefDataTypeBuilder copyAsBuilder(
       ) {
     PubSubConfigurationRefDataTypeBuilder builder = newBuilder();
-    builder.setConfigurationMask(ValueUtils.cloneObject(this.getConfigurationMask()));
-    builder.setElementIndex(ValueUtils.cloneObject(this.getElementIndex()));
-    builder.setConnectionIndex(ValueUtils.cloneObject(this.getConnectionIndex()));
-    builder.setGroupIndex(ValueUtils.cloneObject(this.getGroupIndex()));
+    builder.setConfigurationMask(ObjectUtils.cloneObject(this.getConfigurationMask()));
+    builder.setElementIndex(ObjectUtils.cloneObject(this.getElementIndex()));
+    builder.setConnectionIndex(ObjectUtils.cloneObject(this.getConnectionIndex()));
+    builder.setGroupIndex(ObjectUtils.cloneObject(this.getGroupIndex()));
     return builder;
   }
 
@@ -345,16 +345,16 @@ public class PubSubConfigurationRefDataType extends StructureBase {
         return false;
       }
       final PubSubConfigurationRefDataType.PubSubConfigurationRefDataTypeBuilder other = (PubSubConfigurationRefDataType.PubSubConfigurationRefDataTypeBuilder) obj;
-      if (!ValueUtils.deepEquals(getConfigurationMask(), other.getConfigurationMask())) {
+      if (!ObjectUtils.deepEquals(getConfigurationMask(), other.getConfigurationMask())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(getElementIndex(), other.getElementIndex())) {
+      if (!ObjectUtils.deepEquals(getElementIndex(), other.getElementIndex())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(getConnectionIndex(), other.getConnectionIndex())) {
+      if (!ObjectUtils.deepEquals(getConnectionIndex(), other.getConnectionIndex())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(getGroupIndex(), other.getGroupIndex())) {
+      if (!ObjectUtils.deepEquals(getGroupIndex(), other.getGroupIndex())) {
         return false;
       }
       return true;
@@ -362,7 +362,7 @@ public class PubSubConfigurationRefDataType extends StructureBase {
 
     @Override
     public int hashCode() {
-      return ValueUtils.hashCodeOf(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
+      return ObjectUtils.hashCodeOf(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
     }
 
     @Override

@@ -125,7 +125,7 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
 
   @Override
   public AttributeId getValue4() {
-    return super.a();
+    return super.getRawValue();
   }
 
   /**

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -52,7 +52,7 @@ public class PubSubConfigurationValueDataType extends StructureBase {
     specificationBuilder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
     specificationBuilder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
     specificationBuilder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-    specificationBuilder.setParentTypeId(UaConstants.Structure);
+    specificationBuilder.setBaseTypeId(UaConstants.Structure);
     specificationBuilder.setName("PubSubConfigurationValueDataType");
     specificationBuilder.setJavaClass(PubSubConfigurationValueDataType.class);
     specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -112,9 +112,9 @@ public class PubSubConfigurationValueDataType extends StructureBase {
   @Override
   public PubSubConfigurationValueDataType clone() {
     final PubSubConfigurationValueDataType clone = (PubSubConfigurationValueDataType) super.clone();
-    clone.configurationElement = ValueUtils.cloneObject(this.configurationElement);
-    clone.name = ValueUtils.cloneObject(this.name);
-    clone.identifier = ValueUtils.cloneObject(this.identifier);
+    clone.configurationElement = ObjectUtils.cloneObject(this.configurationElement);
+    clone.name = ObjectUtils.cloneObject(this.name);
+    clone.identifier = ObjectUtils.cloneObject(this.identifier);
 
     return clone;
   }
@@ -134,13 +134,13 @@ public class PubSubConfigurationValueDataType extends StructureBase {
     }
 
     final PubSubConfigurationValueDataType other = (PubSubConfigurationValueDataType) obj;
-    if (!ValueUtils.deepEquals(this.getConfigurationElement(), other.getConfigurationElement())) {
+    if (!ObjectUtils.deepEquals(this.getConfigurationElement(), other.getConfigurationElement())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(this.getName(), other.getName())) {
+    if (!ObjectUtils.deepEquals(this.getName(), other.getName())) {
       return false;
     }
-    if (!ValueUtils.deepEquals(this.getIdentifier(), other.getIdentifier())) {
+    if (!ObjectUtils.deepEquals(this.getIdentifier(), other.getIdentifier())) {
       return false;
     }
 
@@ -151,7 +151,7 @@ public class PubSubConfigurationValueDataType extends StructureBase {
   // values could hash differently.
   @Override
   public int hashCode() {
-    return ValueUtils.hashCodeOf(getConfigurationElement(), getName(), getIdentifier());
+    return ObjectUtils.hashCodeOf(getConfigurationElement(), getName(), getIdentifier());
   }
 
   // Resets the base state first, then nulls every field.
@@ -245,9 +245,9 @@ public class PubSubConfigurationValueDataType extends StructureBase {
   // Clones each value, so edits made through the builder never reach this instance.
   public Builder copyToBuilder() {
     final Builder builder = newBuilder();
-    builder.setConfigurationElement(ValueUtils.cloneObject(getConfigurationElement()));
-    builder.setName(ValueUtils.cloneObject(getName()));
-    builder.setIdentifier(ValueUtils.cloneObject(getIdentifier()));
+    builder.setConfigurationElement(ObjectUtils.cloneObject(getConfigurationElement()));
+    builder.setName(ObjectUtils.cloneObject(getName()));
+    builder.setIdentifier(ObjectUtils.cloneObject(getIdentifier()));
     return builder;
   }
 
@@ -310,13 +310,13 @@ public class PubSubConfigurationValueDataType extends StructureBase {
       }
 
       final Builder other = (Builder) obj;
-      if (!ValueUtils.deepEquals(this.getConfigurationElement(), other.getConfigurationElement())) {
+      if (!ObjectUtils.deepEquals(this.getConfigurationElement(), other.getConfigurationElement())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(this.getName(), other.getName())) {
+      if (!ObjectUtils.deepEquals(this.getName(), other.getName())) {
         return false;
       }
-      if (!ValueUtils.deepEquals(this.getIdentifier(), other.getIdentifier())) {
+      if (!ObjectUtils.deepEquals(this.getIdentifier(), other.getIdentifier())) {
         return false;
       }
 
@@ -325,7 +325,7 @@ public class PubSubConfigurationValueDataType extends StructureBase {
 
     @Override
     public int hashCode() {
-      return ValueUtils.hashCodeOf(getConfigurationElement(), getName(), getIdentifier());
+      return ObjectUtils.hashCodeOf(getConfigurationElement(), getName(), getIdentifier());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.f;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.typedictionary.g;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.IntEnum;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,10 +16,10 @@ import java.util.Map;
 /**
  * Http://opcfoundation.org/UA/;i=14647
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=14647"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=14647"
 )
-public enum PubSubState implements f {
+public enum PubSubState implements IntEnum {
   /**
    * Codes run 0 to 4 in sequence and are not single bits; each must match the d(...) entry with
    * the same name in the static block below.
@@ -34,30 +34,30 @@ public enum PubSubState implements f {
 
   PreOperational(0x00000004);
 
-  public static final g SPECIFICATION;
+  public static final EnumerationSpecification SPECIFICATION;
 
   static {
-    g.a specificationBuilder = g.fAE();
-    specificationBuilder.gM("PubSubState");
-    specificationBuilder.A(PubSubState.class);
-    specificationBuilder.p(al.b(com.galbevo.ua.stack.b.g.aE("nsu=http://opcfoundation.org/UA/;i=14647")));
-    specificationBuilder.d(0, "Disabled");
-    specificationBuilder.d(1, "Paused");
-    specificationBuilder.d(2, "Operational");
-    specificationBuilder.d(3, "Error");
-    specificationBuilder.d(4, "PreOperational");
+    EnumerationSpecification.EnumerationSpecificationBuilder specificationBuilder = EnumerationSpecification.builder();
+    specificationBuilder.setName("PubSubState");
+    specificationBuilder.setJavaClass(PubSubState.class);
+    specificationBuilder.setTypeId(UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=14647")));
+    specificationBuilder.addValue(0, "Disabled");
+    specificationBuilder.addValue(1, "Paused");
+    specificationBuilder.addValue(2, "Operational");
+    specificationBuilder.addValue(3, "Error");
+    specificationBuilder.addValue(4, "PreOperational");
     // The supplier is an anonymous class, so builder() runs only when get() is called.
-    specificationBuilder.a(new g.b() {
+    specificationBuilder.setBuilderFactory(new EnumerationSpecification.EnumerationBuilderSupplier() {
       @Override
-      public f.a get() {
+      public IntEnum.EnumBuilder get() {
         return builder();
       }
     });
-    SPECIFICATION = specificationBuilder.fAO();
+    SPECIFICATION = specificationBuilder.build();
   }
 
   @Override
-  public g specification() {
+  public EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 
@@ -90,7 +90,7 @@ public enum PubSubState implements f {
     return integer == null ? null : valueOf(integer.intValue());
   }
 
-  public static PubSubState valueOf(r attributeId) {
+  public static PubSubState valueOf(AttributeId attributeId) {
     return attributeId == null ? null : valueOf(attributeId.intValue());
   }
 
@@ -114,7 +114,7 @@ public enum PubSubState implements f {
     return result;
   }
 
-  public static PubSubState[] valueOf(r[] values) {
+  public static PubSubState[] valueOf(AttributeId[] values) {
     PubSubState[] result = new PubSubState[values.length];
     for (int i = 0; i < values.length; i++) {
       result[i] = valueOf(values[i]);
@@ -125,23 +125,23 @@ public enum PubSubState implements f {
   /**
    * No elements give 0; e.g. Paused and PreOperational give 1 | 4 = 5.
    */
-  public static r getMask(PubSubState... elements) {
+  public static AttributeId getMask(PubSubState... elements) {
     int result = 0;
     for (PubSubState element : elements) {
       result |= element.value;
     }
-    return r.av(result);
+    return AttributeId.valueOf(result);
   }
 
-  public static r getMask(Collection<PubSubState> elements) {
+  public static AttributeId getMask(Collection<PubSubState> elements) {
     int result = 0;
     for (PubSubState element : elements) {
       result |= element.value;
     }
-    return r.av(result);
+    return AttributeId.valueOf(result);
   }
 
-  public static EnumSet<PubSubState> getSet(r value) {
+  public static EnumSet<PubSubState> getSet(AttributeId value) {
     return getSet(value.intValue());
   }
 
@@ -186,7 +186,7 @@ public enum PubSubState implements f {
   /**
    * Builder for PubSubState.
    */
-  public static class PubSubStateBuilder implements f.a {
+  public static class PubSubStateBuilder implements IntEnum.EnumBuilder {
 
     private PubSubState state;
 
@@ -217,7 +217,7 @@ public enum PubSubState implements f {
     }
 
     @Override
-    public f.a setValue(int value) {
+    public IntEnum.EnumBuilder setValue(int value) {
       return setState(value);
     }
 
@@ -225,7 +225,7 @@ public enum PubSubState implements f {
      * Build new PubSubState based on this builder.
      */
     @Override
-    public f build() {
+    public IntEnum build() {
       return getState();
     }
   }

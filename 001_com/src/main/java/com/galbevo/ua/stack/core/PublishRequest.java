@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.l;
-import com.galbevo.ua.stack.localization.p;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Request;
+import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -19,43 +19,43 @@ import java.util.Map;
 /**
  * Http://opcfoundation.org/UA/;i=824
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=824"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=824"
 )
-public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<PublishResponse> {
+public class PublishRequest extends com.galbevo.ua.stack.utils.StructureBase implements Request<PublishResponse> {
   /**
    * These deprecated IDs are still what the static block registers and what the get...Id methods
    * return.
    */
   @Deprecated
-  public static final g BINARY_ENCODE_ID = Ids.hYC;
+  public static final NodeId BINARY_ENCODE_ID = Ids.PublishRequest_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final g XML_ENCODE_ID = Ids.hYE;
+  public static final NodeId XML_ENCODE_ID = Ids.PublishRequest_Encoding_DefaultXml;
 
   @Deprecated
-  public static final g JSON_ENCODE_ID = Ids.hYD;
+  public static final NodeId JSON_ENCODE_ID = Ids.PublishRequest_Encoding_DefaultJson;
 
   @Deprecated
-  public static final g TYPE_ID = Ids.hou;
+  public static final NodeId TYPE_ID = Ids.PublishRequest;
 
   public static final StructureSpecification SPECIFICATION;
 
   static {
     // Fields are added in the same order that toFieldsMap lists them.
-    StructureSpecification.a specificationBuilder = StructureSpecification.fBk();
-    specificationBuilder.c(Fields.RequestHeader);
-    specificationBuilder.c(Fields.SubscriptionAcknowledgements);
-    specificationBuilder.y(al.b(BINARY_ENCODE_ID));
-    specificationBuilder.A(al.b(XML_ENCODE_ID));
-    specificationBuilder.z(al.b(JSON_ENCODE_ID));
-    specificationBuilder.u(al.b(TYPE_ID));
-    specificationBuilder.x(ah.jJ);
-    specificationBuilder.gS("PublishRequest");
-    specificationBuilder.E(PublishRequest.class);
-    specificationBuilder.a(StructureSpecification.StructureType.NORMAL);
-    specificationBuilder.c(PublishRequestBuilder::new);
-    SPECIFICATION = specificationBuilder.fBf();
+    StructureSpecification.Builder specificationBuilder = StructureSpecification.builder();
+    specificationBuilder.addField(Fields.RequestHeader);
+    specificationBuilder.addField(Fields.SubscriptionAcknowledgements);
+    specificationBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
+    specificationBuilder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
+    specificationBuilder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
+    specificationBuilder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
+    specificationBuilder.setBaseTypeId(UaConstants.Structure);
+    specificationBuilder.setName("PublishRequest");
+    specificationBuilder.setJavaClass(PublishRequest.class);
+    specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
+    specificationBuilder.setBuilderSupplier(PublishRequestBuilder::new);
+    SPECIFICATION = specificationBuilder.build();
   }
 
   private RequestHeader requestHeader;
@@ -77,12 +77,12 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
   }
 
   @Override
-  public RequestHeader mt() {
+  public RequestHeader getRequestHeader() {
     return this.requestHeader;
   }
 
   @Override
-  public void b(RequestHeader value) {
+  public void setRequestHeader(RequestHeader value) {
     this.requestHeader = value;
   }
 
@@ -101,8 +101,8 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
   @Override
   public PublishRequest clone() {
     PublishRequest result = (PublishRequest) super.clone();
-    result.requestHeader = (RequestHeader) R.g(this.requestHeader);
-    result.subscriptionAcknowledgements = (SubscriptionAcknowledgement[]) R.g(this.subscriptionAcknowledgements);
+    result.requestHeader = (RequestHeader) ObjectUtils.cloneObject(this.requestHeader);
+    result.subscriptionAcknowledgements = (SubscriptionAcknowledgement[]) ObjectUtils.cloneObject(this.subscriptionAcknowledgements);
     return result;
   }
 
@@ -126,11 +126,11 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
 
     PublishRequest other = (PublishRequest) obj;
 
-    if (!R.a(this.mt(), other.mt())) {
+    if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
       return false;
     }
 
-    if (!R.a(this.getSubscriptionAcknowledgements(), other.getSubscriptionAcknowledgements())) {
+    if (!ObjectUtils.deepEquals(this.getSubscriptionAcknowledgements(), other.getSubscriptionAcknowledgements())) {
       return false;
     }
 
@@ -142,7 +142,7 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
    */
   @Override
   public int hashCode() {
-    return R.c(this.mt(), this.getSubscriptionAcknowledgements());
+    return ObjectUtils.hashCodeOf(this.getRequestHeader(), this.getSubscriptionAcknowledgements());
   }
 
   /**
@@ -157,25 +157,25 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
 
   @Override
   @Deprecated
-  public g getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return BINARY_ENCODE_ID;
   }
 
   @Override
   @Deprecated
-  public g getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return XML_ENCODE_ID;
   }
 
   @Override
   @Deprecated
-  public g getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return JSON_ENCODE_ID;
   }
 
   @Override
   @Deprecated
-  public g getTypeId() {
+  public NodeId getTypeId() {
     return TYPE_ID;
   }
 
@@ -184,9 +184,9 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
    * view.
    */
   @Override
-  public Map<h, Object> toFieldsMap() {
-    Map<h, Object> result = new LinkedHashMap<>();
-    result.put(Fields.RequestHeader, this.mt());
+  public Map<FieldSpecification, Object> toFieldsMap() {
+    Map<FieldSpecification, Object> result = new LinkedHashMap<>();
+    result.put(Fields.RequestHeader, this.getRequestHeader());
     result.put(Fields.SubscriptionAcknowledgements, this.getSubscriptionAcknowledgements());
     return Collections.unmodifiableMap(result);
   }
@@ -208,9 +208,9 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
    * Any other field, including null, throws IllegalArgumentException.
    */
   @Override
-  public Object get(h field) {
+  public Object get(FieldSpecification field) {
     if (Fields.RequestHeader.equals(field)) {
-      return this.mt();
+      return this.getRequestHeader();
     }
     if (Fields.SubscriptionAcknowledgements.equals(field)) {
       return this.getSubscriptionAcknowledgements();
@@ -223,9 +223,9 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
    * the field.
    */
   @Override
-  public void set(h field, Object value) {
+  public void set(FieldSpecification field, Object value) {
     if (Fields.RequestHeader.equals(field)) {
-      this.b((RequestHeader) value);
+      this.setRequestHeader((RequestHeader) value);
       return;
     }
     if (Fields.SubscriptionAcknowledgements.equals(field)) {
@@ -241,20 +241,20 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
    */
   public PublishRequestBuilder copyBuilder() {
     PublishRequestBuilder result = builder();
-    result.setRequestHeader((RequestHeader) R.g(this.mt()));
-    result.setSubscriptionAcknowledgements((SubscriptionAcknowledgement[]) R.g(this.getSubscriptionAcknowledgements()));
+    result.setRequestHeader((RequestHeader) ObjectUtils.cloneObject(this.getRequestHeader()));
+    result.setSubscriptionAcknowledgements((SubscriptionAcknowledgement[]) ObjectUtils.cloneObject(this.getSubscriptionAcknowledgements()));
     return result;
   }
 
   @Override
-  public p.a toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyBuilder();
   }
 
   /**
    * Builder for PublishRequest.
    */
-  public static class PublishRequestBuilder extends com.galbevo.ua.stack.utils.b.a {
+  public static class PublishRequestBuilder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
     protected PublishRequestBuilder() {
 
     }
@@ -297,11 +297,11 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
 
       PublishRequestBuilder other = (PublishRequestBuilder) obj;
 
-      if (!R.a(this.getRequestHeader(), other.getRequestHeader())) {
+      if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
         return false;
       }
 
-      if (!R.a(this.getSubscriptionAcknowledgements(), other.getSubscriptionAcknowledgements())) {
+      if (!ObjectUtils.deepEquals(this.getSubscriptionAcknowledgements(), other.getSubscriptionAcknowledgements())) {
         return false;
       }
 
@@ -310,11 +310,11 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
 
     @Override
     public int hashCode() {
-      return R.c(this.getRequestHeader(), this.getSubscriptionAcknowledgements());
+      return ObjectUtils.hashCodeOf(this.getRequestHeader(), this.getSubscriptionAcknowledgements());
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
       if (Fields.RequestHeader.equals(field)) {
         return this.getRequestHeader();
       }
@@ -324,7 +324,7 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public PublishRequestBuilder setField(h field, Object value) {
+    public PublishRequestBuilder setField(FieldSpecification field, Object value) {
       if (Fields.RequestHeader.equals(field)) {
         this.setRequestHeader((RequestHeader) value);
         return this;
@@ -359,57 +359,57 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.b implements l<Pu
     }
 
     @Override
-    public p.a set(h field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
     @Override
-    public p build() {
+    public Structure build() {
       return buildPublishRequest();
     }
   }
 
-  public enum Fields implements h {
+  public enum Fields implements FieldSpecification {
     /**
      * RequestHeader is a scalar (value rank -1); SubscriptionAcknowledgements is one-dimensional
      * (value rank 1) with dimension length 0, which in OPC UA means the length is not fixed.
      * Neither field is optional or allows subtypes.
      */
-    RequestHeader("RequestHeader", RequestHeader.class, false, ah.nf, -1, null, false), SubscriptionAcknowledgements("SubscriptionAcknowledgements", SubscriptionAcknowledgement[].class, false, ah.eF, 1, aa.a(new long[]{0L}), false);
+    RequestHeader("RequestHeader", RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false), SubscriptionAcknowledgements("SubscriptionAcknowledgements", SubscriptionAcknowledgement[].class, false, UaConstants.SubscriptionAcknowledgement, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
 
-    private final h specification;
+    private final FieldSpecification specification;
 
     /**
      * Each constant builds its own field specification once; the getters below all delegate to it.
      */
-    private Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank,
-        aa arrayDimensions, boolean allowSubTypes) {
-      h.a specificationBuilder = h.fAP();
-      specificationBuilder.gO(name);
-      specificationBuilder.B(javaClass);
-      specificationBuilder.ah(optional);
-      specificationBuilder.q(dataTypeId);
-      specificationBuilder.df(valueRank);
-      specificationBuilder.a(arrayDimensions);
-      specificationBuilder.ag(allowSubTypes);
-      this.specification = specificationBuilder.fAR();
+    private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank,
+        UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
+      FieldSpecification.FieldSpecificationBuilder specificationBuilder = FieldSpecification.builder();
+      specificationBuilder.setName(name);
+      specificationBuilder.setJavaClass(javaClass);
+      specificationBuilder.setOptional(optional);
+      specificationBuilder.setDataTypeId(dataTypeId);
+      specificationBuilder.setValueRank(valueRank);
+      specificationBuilder.setArrayDimensions(arrayDimensions);
+      specificationBuilder.setAllowSubTypes(allowSubTypes);
+      this.specification = specificationBuilder.build();
     }
 
     /**
      * Returns the constant itself, since it already implements h.
      */
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return specification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return specification.getDataTypeId();
     }
 

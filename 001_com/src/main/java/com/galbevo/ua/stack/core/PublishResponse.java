@@ -56,7 +56,7 @@ public class PublishResponse extends StructureBase implements Response {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSuperTypeId(UaConstants.BaseStructureType);
+    builder.setBaseTypeId(UaConstants.BaseStructureType);
     builder.setName("PublishResponse");
     builder.setJavaClass(PublishResponse.class);
     // NORMAL agrees with every Fields constant being declared non-optional.

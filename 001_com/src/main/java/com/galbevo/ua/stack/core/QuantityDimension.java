@@ -20,13 +20,13 @@ import java.util.Map;
 public class QuantityDimension extends StructureBase {
 
 	@Deprecated
-	public static final NodeId binaryEncodeId = Ids.ipl;
+	public static final NodeId binaryEncodeId = Ids.QuantityDimension_Encoding_DefaultBinary;
 	@Deprecated
-	public static final NodeId xmlEncodeId = Ids.ipj;
+	public static final NodeId xmlEncodeId = Ids.QuantityDimension_Encoding_DefaultXml;
 	@Deprecated
-	public static final NodeId jsonEncodeId = Ids.ipk;
+	public static final NodeId jsonEncodeId = Ids.QuantityDimension_Encoding_DefaultJson;
 	@Deprecated
-	public static final NodeId typeId = Ids.hpY;
+	public static final NodeId typeId = Ids.QuantityDimension;
 
 	/**
 	 * Static instance of structure specification
@@ -52,7 +52,7 @@ public class QuantityDimension extends StructureBase {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setParentTypeId(UaConstants.opcUaStructure);
+		builder.setBaseTypeId(UaConstants.opcUaStructure);
 		builder.setName("QuantityDimension");
 		builder.setJavaClass(QuantityDimension.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

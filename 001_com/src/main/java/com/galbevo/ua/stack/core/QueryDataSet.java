@@ -60,7 +60,7 @@ public class QueryDataSet extends StructureBase {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setSupertypeId(UaConstants.STRUCTURE_DATA_TYPE);
+		builder.setBaseTypeId(UaConstants.STRUCTURE_DATA_TYPE);
 		builder.setName("QueryDataSet");
 		builder.setJavaClass(QueryDataSet.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,18 +1,18 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=613")
-public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements com.galbevo.ua.stack.b.l<QueryFirstResponse>
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=613")
+public class QueryFirstRequest extends com.galbevo.ua.stack.utils.StructureBase implements com.galbevo.ua.stack.localization.Request<QueryFirstResponse>
 {
 
-    @Deprecated public static final com.galbevo.ua.stack.b.g BINARY_ENCODE_ID = Ids.iRT;
-    @Deprecated public static final com.galbevo.ua.stack.b.g XML_ENCODE_ID = Ids.iRS;
-    @Deprecated public static final com.galbevo.ua.stack.b.g JSON_ENCODE_ID = Ids.iRU;
-    @Deprecated public static final com.galbevo.ua.stack.b.g TYPE_ID = Ids.hth;
+    @Deprecated public static final com.galbevo.ua.stack.localization.NodeId BINARY_ENCODE_ID = Ids.QueryFirstRequest_Encoding_DefaultBinary;
+    @Deprecated public static final com.galbevo.ua.stack.localization.NodeId XML_ENCODE_ID = Ids.QueryFirstRequest_Encoding_DefaultXml;
+    @Deprecated public static final com.galbevo.ua.stack.localization.NodeId JSON_ENCODE_ID = Ids.QueryFirstRequest_Encoding_DefaultJson;
+    @Deprecated public static final com.galbevo.ua.stack.localization.NodeId TYPE_ID = Ids.QueryFirstRequest;
     /** The specification of the QueryFirstRequest-type. See {@link Fields}. */
     public static final StructureSpecification SPECIFICATION;
     /**
@@ -22,34 +22,34 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
      */
     static
     {
-        StructureSpecification.a specBuilder = StructureSpecification.fBk();
-        specBuilder.c(Fields.RequestHeader);
-        specBuilder.c(Fields.View);
-        specBuilder.c(Fields.NodeTypes);
-        specBuilder.c(Fields.Filter);
-        specBuilder.c(Fields.MaxDataSetsToReturn);
-        specBuilder.c(Fields.MaxReferencesToReturn);
+        StructureSpecification.Builder specBuilder = StructureSpecification.builder();
+        specBuilder.addField(Fields.RequestHeader);
+        specBuilder.addField(Fields.View);
+        specBuilder.addField(Fields.NodeTypes);
+        specBuilder.addField(Fields.Filter);
+        specBuilder.addField(Fields.MaxDataSetsToReturn);
+        specBuilder.addField(Fields.MaxReferencesToReturn);
         // The deprecated id constants feed the specification as well as the deprecated getters.
         // Removing them would break this initializer, not only those getters.
-        specBuilder.y(al.b(BINARY_ENCODE_ID));
-        specBuilder.A(al.b(XML_ENCODE_ID));
-        specBuilder.z(al.b(JSON_ENCODE_ID));
-        specBuilder.u(al.b(TYPE_ID));
-        specBuilder.x(ah.jJ);
-        specBuilder.gS("QueryFirstRequest");
-        specBuilder.E(QueryFirstRequest.class);
-        specBuilder.a(StructureSpecification.StructureType.NORMAL);
+        specBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
+        specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
+        specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
+        specBuilder.setBaseTypeId(UaConstants.Structure);
+        specBuilder.setName("QueryFirstRequest");
+        specBuilder.setJavaClass(QueryFirstRequest.class);
+        specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Registers the builder factory with the specification. This is why the builder
         // constructor can stay protected.
-        specBuilder.c(QueryFirstRequestBuilder::new);
-        SPECIFICATION = specBuilder.fBf();
+        specBuilder.setBuilderSupplier(QueryFirstRequestBuilder::new);
+        SPECIFICATION = specBuilder.build();
     }
     private RequestHeader requestHeader;
     private ViewDescription view;
     private NodeTypeDescription [] nodeTypes;
     private ContentFilter filter;
-    private com.galbevo.ua.stack.b.r maxDataSetsToReturn;
-    private com.galbevo.ua.stack.b.r maxReferencesToReturn;
+    private com.galbevo.ua.stack.localization.AttributeId maxDataSetsToReturn;
+    private com.galbevo.ua.stack.localization.AttributeId maxReferencesToReturn;
 
     public QueryFirstRequest()
     {
@@ -59,7 +59,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
      * The nodeTypes array is stored as passed, so later writes to the caller's array show up in
      * this request.
      */
-    public QueryFirstRequest(RequestHeader requestHeader, ViewDescription view, NodeTypeDescription [] nodeTypes, ContentFilter filter, com.galbevo.ua.stack.b.r maxDataSetsToReturn, com.galbevo.ua.stack.b.r maxReferencesToReturn)
+    public QueryFirstRequest(RequestHeader requestHeader, ViewDescription view, NodeTypeDescription [] nodeTypes, ContentFilter filter, com.galbevo.ua.stack.localization.AttributeId maxDataSetsToReturn, com.galbevo.ua.stack.localization.AttributeId maxReferencesToReturn)
     {
         this.requestHeader = requestHeader;
         this.view = view;
@@ -73,7 +73,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
      * The header of the request.
      */
     @Override
-    public RequestHeader mt()
+    public RequestHeader getRequestHeader()
     {
         return requestHeader;
     }
@@ -82,7 +82,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
      * @param requestHeader the requestHeader to set
      */
     @Override
-    public void b(RequestHeader requestHeader)
+    public void setRequestHeader(RequestHeader requestHeader)
     {
         this.requestHeader = requestHeader;
     }
@@ -140,7 +140,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     /**
      * The maximum number of data set definitions to return.
      */
-    public com.galbevo.ua.stack.b.r getMaxDataSetsToReturn()
+    public com.galbevo.ua.stack.localization.AttributeId getMaxDataSetsToReturn()
     {
         return maxDataSetsToReturn;
     }
@@ -148,7 +148,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     /**
      * @param maxDataSetsToReturn the maxDataSetsToReturn to set
      */
-    public void setMaxDataSetsToReturn(com.galbevo.ua.stack.b.r maxDataSetsToReturn)
+    public void setMaxDataSetsToReturn(com.galbevo.ua.stack.localization.AttributeId maxDataSetsToReturn)
     {
         this.maxDataSetsToReturn = maxDataSetsToReturn;
     }
@@ -156,7 +156,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     /**
      * The maximum number of references to return.
      */
-    public com.galbevo.ua.stack.b.r getMaxReferencesToReturn()
+    public com.galbevo.ua.stack.localization.AttributeId getMaxReferencesToReturn()
     {
         return maxReferencesToReturn;
     }
@@ -164,7 +164,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     /**
      * @param maxReferencesToReturn the maxReferencesToReturn to set
      */
-    public void setMaxReferencesToReturn(com.galbevo.ua.stack.b.r maxReferencesToReturn)
+    public void setMaxReferencesToReturn(com.galbevo.ua.stack.localization.AttributeId maxReferencesToReturn)
     {
         this.maxReferencesToReturn = maxReferencesToReturn;
     }
@@ -175,12 +175,12 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
         // Every field is reassigned after super.clone. A field added later but left out here would
         // keep whatever super.clone put there, and could share that reference with the original.
         QueryFirstRequest result = (QueryFirstRequest) super.clone();
-        result.requestHeader = com.galbevo.ua.R.g(this.requestHeader);
-        result.view = com.galbevo.ua.R.g(this.view);
-        result.nodeTypes = com.galbevo.ua.R.g(this.nodeTypes);
-        result.filter = com.galbevo.ua.R.g(this.filter);
-        result.maxDataSetsToReturn = com.galbevo.ua.R.g(this.maxDataSetsToReturn);
-        result.maxReferencesToReturn = com.galbevo.ua.R.g(this.maxReferencesToReturn);
+        result.requestHeader = com.galbevo.ua.ObjectUtils.cloneObject(this.requestHeader);
+        result.view = com.galbevo.ua.ObjectUtils.cloneObject(this.view);
+        result.nodeTypes = com.galbevo.ua.ObjectUtils.cloneObject(this.nodeTypes);
+        result.filter = com.galbevo.ua.ObjectUtils.cloneObject(this.filter);
+        result.maxDataSetsToReturn = com.galbevo.ua.ObjectUtils.cloneObject(this.maxDataSetsToReturn);
+        result.maxReferencesToReturn = com.galbevo.ua.ObjectUtils.cloneObject(this.maxReferencesToReturn);
         return result;
     }
 
@@ -195,19 +195,19 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
         QueryFirstRequest other = (QueryFirstRequest) obj;
         // Fields are compared through R.a, including the nodeTypes array. equals and hashCode must
         // cover the same six fields, or equal requests could hash differently.
-        if (!com.galbevo.ua.R.a(mt(), other.mt())) return  false;
-        if (!com.galbevo.ua.R.a(getView(), other.getView())) return  false;
-        if (!com.galbevo.ua.R.a(getNodeTypes(), other.getNodeTypes())) return  false;
-        if (!com.galbevo.ua.R.a(getFilter(), other.getFilter())) return  false;
-        if (!com.galbevo.ua.R.a(getMaxDataSetsToReturn(), other.getMaxDataSetsToReturn())) return  false;
-        if (!com.galbevo.ua.R.a(getMaxReferencesToReturn(), other.getMaxReferencesToReturn())) return  false;
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) return  false;
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getView(), other.getView())) return  false;
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getNodeTypes(), other.getNodeTypes())) return  false;
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getFilter(), other.getFilter())) return  false;
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getMaxDataSetsToReturn(), other.getMaxDataSetsToReturn())) return  false;
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(getMaxReferencesToReturn(), other.getMaxReferencesToReturn())) return  false;
         return true;
     }
 
     @Override
     public int hashCode()
     {
-        return com.galbevo.ua.R.c(mt(), getView(), getNodeTypes(), getFilter(), getMaxDataSetsToReturn(), getMaxReferencesToReturn());
+        return com.galbevo.ua.ObjectUtils.hashCodeOf(getRequestHeader(), getView(), getNodeTypes(), getFilter(), getMaxDataSetsToReturn(), getMaxReferencesToReturn());
     }
 
     @Override
@@ -224,40 +224,40 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId()
+    public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId()
     {
         return BINARY_ENCODE_ID;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getXmlEncodeId()
+    public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId()
     {
         return XML_ENCODE_ID;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getJsonEncodeId()
+    public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId()
     {
         return JSON_ENCODE_ID;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getTypeId()
+    public com.galbevo.ua.stack.localization.NodeId getTypeId()
     {
         return TYPE_ID;
     }
 
     @Override
-    public java.util.Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap()
+    public java.util.Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap()
     {
         // LinkedHashMap keeps the six entries in field order and accepts null values for unset
         // fields. The wrapper makes only the map read-only. The values are the live field objects,
         // so the nodeTypes array in the map is this request's own array.
-        java.util.Map<com.galbevo.ua.typedictionary.h, Object> map = new java.util.LinkedHashMap<>();
-        map.put(Fields.RequestHeader, mt());
+        java.util.Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> map = new java.util.LinkedHashMap<>();
+        map.put(Fields.RequestHeader, getRequestHeader());
         map.put(Fields.View, getView());
         map.put(Fields.NodeTypes, getNodeTypes());
         map.put(Fields.Filter, getFilter());
@@ -278,10 +278,10 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     }
 
     @Override
-    public Object get(com.galbevo.ua.typedictionary.h f) {
+    public Object get(com.galbevo.ua.typedictionary.FieldSpecification f) {
         // An unknown field throws IllegalArgumentException and never returns null. null can still
         // be returned for a known field that is unset.
-        if (Fields.RequestHeader.equals(f)) return mt();
+        if (Fields.RequestHeader.equals(f)) return getRequestHeader();
         if (Fields.View.equals(f)) return getView();
         if (Fields.NodeTypes.equals(f)) return getNodeTypes();
         if (Fields.Filter.equals(f)) return getFilter();
@@ -291,15 +291,15 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     }
 
     @Override
-    public void set(com.galbevo.ua.typedictionary.h f, Object value) {
+    public void set(com.galbevo.ua.typedictionary.FieldSpecification f, Object value) {
         // A value of the wrong type fails the cast with ClassCastException before anything is
         // stored. A null value passes the cast and clears the field.
-        if (Fields.RequestHeader.equals(f)) {b((RequestHeader) value); return;}
+        if (Fields.RequestHeader.equals(f)) {setRequestHeader((RequestHeader) value); return;}
         if (Fields.View.equals(f)) {setView((ViewDescription) value); return;}
         if (Fields.NodeTypes.equals(f)) {setNodeTypes((NodeTypeDescription[]) value); return;}
         if (Fields.Filter.equals(f)) {setFilter((ContentFilter) value); return;}
-        if (Fields.MaxDataSetsToReturn.equals(f)) {setMaxDataSetsToReturn((com.galbevo.ua.stack.b.r) value); return;}
-        if (Fields.MaxReferencesToReturn.equals(f)) {setMaxReferencesToReturn((com.galbevo.ua.stack.b.r) value); return;}
+        if (Fields.MaxDataSetsToReturn.equals(f)) {setMaxDataSetsToReturn((com.galbevo.ua.stack.localization.AttributeId) value); return;}
+        if (Fields.MaxReferencesToReturn.equals(f)) {setMaxReferencesToReturn((com.galbevo.ua.stack.localization.AttributeId) value); return;}
         throw new IllegalArgumentException("Unknown field: "+f);
     }
 
@@ -309,17 +309,17 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     public QueryFirstRequestBuilder copyAsBuilder()
     {
         QueryFirstRequestBuilder builder = newBuilder();
-        builder.setRequestHeader(com.galbevo.ua.R.g(this.mt()));
-        builder.setView(com.galbevo.ua.R.g(this.getView()));
-        builder.setNodeTypes(com.galbevo.ua.R.g(this.getNodeTypes()));
-        builder.setFilter(com.galbevo.ua.R.g(this.getFilter()));
-        builder.setMaxDataSetsToReturn(com.galbevo.ua.R.g(this.getMaxDataSetsToReturn()));
-        builder.setMaxReferencesToReturn(com.galbevo.ua.R.g(this.getMaxReferencesToReturn()));
+        builder.setRequestHeader(com.galbevo.ua.ObjectUtils.cloneObject(this.getRequestHeader()));
+        builder.setView(com.galbevo.ua.ObjectUtils.cloneObject(this.getView()));
+        builder.setNodeTypes(com.galbevo.ua.ObjectUtils.cloneObject(this.getNodeTypes()));
+        builder.setFilter(com.galbevo.ua.ObjectUtils.cloneObject(this.getFilter()));
+        builder.setMaxDataSetsToReturn(com.galbevo.ua.ObjectUtils.cloneObject(this.getMaxDataSetsToReturn()));
+        builder.setMaxReferencesToReturn(com.galbevo.ua.ObjectUtils.cloneObject(this.getMaxReferencesToReturn()));
         return builder;
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a toBuilder()
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder()
     {
         return this.copyAsBuilder();
     }
@@ -329,15 +329,15 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
      * @see QueryFirstRequest
      */
 
-    public static class QueryFirstRequestBuilder extends com.galbevo.ua.stack.utils.b.a
+    public static class QueryFirstRequestBuilder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder
     {
 
         private RequestHeader requestHeader;
         private ViewDescription view;
         private NodeTypeDescription [] nodeTypes;
         private ContentFilter filter;
-        private com.galbevo.ua.stack.b.r maxDataSetsToReturn;
-        private com.galbevo.ua.stack.b.r maxReferencesToReturn;
+        private com.galbevo.ua.stack.localization.AttributeId maxDataSetsToReturn;
+        private com.galbevo.ua.stack.localization.AttributeId maxReferencesToReturn;
 
         /**
          * Instances come from newBuilder(), copyAsBuilder() or the factory registered in
@@ -387,21 +387,21 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
             return QueryFirstRequestBuilder.this;
         }
 
-        public com.galbevo.ua.stack.b.r getMaxDataSetsToReturn()
+        public com.galbevo.ua.stack.localization.AttributeId getMaxDataSetsToReturn()
         {
             return maxDataSetsToReturn;
         }
-        public QueryFirstRequestBuilder setMaxDataSetsToReturn(com.galbevo.ua.stack.b.r maxDataSetsToReturn)
+        public QueryFirstRequestBuilder setMaxDataSetsToReturn(com.galbevo.ua.stack.localization.AttributeId maxDataSetsToReturn)
         {
             this.maxDataSetsToReturn = maxDataSetsToReturn;
             return QueryFirstRequestBuilder.this;
         }
 
-        public com.galbevo.ua.stack.b.r getMaxReferencesToReturn()
+        public com.galbevo.ua.stack.localization.AttributeId getMaxReferencesToReturn()
         {
             return maxReferencesToReturn;
         }
-        public QueryFirstRequestBuilder setMaxReferencesToReturn(com.galbevo.ua.stack.b.r maxReferencesToReturn)
+        public QueryFirstRequestBuilder setMaxReferencesToReturn(com.galbevo.ua.stack.localization.AttributeId maxReferencesToReturn)
         {
             this.maxReferencesToReturn = maxReferencesToReturn;
             return QueryFirstRequestBuilder.this;
@@ -414,23 +414,23 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
             if (obj == null) return  false;
             if (getClass() != obj.getClass()) return false;
             QueryFirstRequestBuilder other = (QueryFirstRequestBuilder) obj;
-            if (!com.galbevo.ua.R.a(getRequestHeader(), other.getRequestHeader())) return  false;
-            if (!com.galbevo.ua.R.a(getView(), other.getView())) return  false;
-            if (!com.galbevo.ua.R.a(getNodeTypes(), other.getNodeTypes())) return  false;
-            if (!com.galbevo.ua.R.a(getFilter(), other.getFilter())) return  false;
-            if (!com.galbevo.ua.R.a(getMaxDataSetsToReturn(), other.getMaxDataSetsToReturn())) return  false;
-            if (!com.galbevo.ua.R.a(getMaxReferencesToReturn(), other.getMaxReferencesToReturn())) return  false;
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) return  false;
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getView(), other.getView())) return  false;
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getNodeTypes(), other.getNodeTypes())) return  false;
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getFilter(), other.getFilter())) return  false;
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getMaxDataSetsToReturn(), other.getMaxDataSetsToReturn())) return  false;
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(getMaxReferencesToReturn(), other.getMaxReferencesToReturn())) return  false;
             return true;
         }
 
         @Override
         public int hashCode()
         {
-            return com.galbevo.ua.R.c(getRequestHeader(), getView(), getNodeTypes(), getFilter(), getMaxDataSetsToReturn(), getMaxReferencesToReturn());
+            return com.galbevo.ua.ObjectUtils.hashCodeOf(getRequestHeader(), getView(), getNodeTypes(), getFilter(), getMaxDataSetsToReturn(), getMaxReferencesToReturn());
         }
 
         @Override
-        public Object get(com.galbevo.ua.typedictionary.h f) {
+        public Object get(com.galbevo.ua.typedictionary.FieldSpecification f) {
             if (Fields.RequestHeader.equals(f)) return getRequestHeader();
             if (Fields.View.equals(f)) return getView();
             if (Fields.NodeTypes.equals(f)) return getNodeTypes();
@@ -444,13 +444,13 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
          * Same dispatch as get. An unknown field throws IllegalArgumentException, and a value of
          * the wrong type throws ClassCastException. Returns this builder so calls can be chained.
          */
-        public QueryFirstRequestBuilder setValue(com.galbevo.ua.typedictionary.h f, Object value) {
+        public QueryFirstRequestBuilder setValue(com.galbevo.ua.typedictionary.FieldSpecification f, Object value) {
             if (Fields.RequestHeader.equals(f)) {setRequestHeader((RequestHeader) value); return QueryFirstRequestBuilder.this;}
             if (Fields.View.equals(f)) {setView((ViewDescription) value); return QueryFirstRequestBuilder.this;}
             if (Fields.NodeTypes.equals(f)) {setNodeTypes((NodeTypeDescription[]) value); return QueryFirstRequestBuilder.this;}
             if (Fields.Filter.equals(f)) {setFilter((ContentFilter) value); return QueryFirstRequestBuilder.this;}
-            if (Fields.MaxDataSetsToReturn.equals(f)) {setMaxDataSetsToReturn((com.galbevo.ua.stack.b.r) value); return QueryFirstRequestBuilder.this;}
-            if (Fields.MaxReferencesToReturn.equals(f)) {setMaxReferencesToReturn((com.galbevo.ua.stack.b.r) value); return QueryFirstRequestBuilder.this;}
+            if (Fields.MaxDataSetsToReturn.equals(f)) {setMaxDataSetsToReturn((com.galbevo.ua.stack.localization.AttributeId) value); return QueryFirstRequestBuilder.this;}
+            if (Fields.MaxReferencesToReturn.equals(f)) {setMaxReferencesToReturn((com.galbevo.ua.stack.localization.AttributeId) value); return QueryFirstRequestBuilder.this;}
             throw new IllegalArgumentException("Unknown field: "+f);
         }
 
@@ -484,7 +484,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h f, Object value)
+        public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(com.galbevo.ua.typedictionary.FieldSpecification f, Object value)
         {
             // Delegates to setValue so that field dispatch lives in one place. The broader return
             // type satisfies the overridden signature.
@@ -492,7 +492,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p build()
+        public com.galbevo.ua.stack.localization.Structure build()
         {
             // Same as buildRequest, returned under the more general type required by the override.
             return buildRequest();
@@ -502,45 +502,45 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
     /**
      * Describes the fields/properties of QueryFirstRequest.
      */
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /** The header of the request. */
-        RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, ah.nf, -1, null, false),
+        RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
         /** The view to query. */
-        View("View", com.galbevo.ua.stack.core.ViewDescription.class, false, ah.kn, -1, null, false),
+        View("View", com.galbevo.ua.stack.core.ViewDescription.class, false, UaConstants.ViewDescription, -1, null, false),
         /** The node types to query. */
-        NodeTypes("NodeTypes", com.galbevo.ua.stack.core.NodeTypeDescription[].class, false, ah.gu, 1, com.galbevo.ua.aa.a(new long[]{0L}), false),
+        NodeTypes("NodeTypes", com.galbevo.ua.stack.core.NodeTypeDescription[].class, false, UaConstants.NodeTypeDescription, 1, com.galbevo.ua.UnsignedIntegerArray.of(new long[]{0L}), false),
         /** The filter to apply to the query. */
-        Filter("Filter", com.galbevo.ua.stack.core.ContentFilter.class, false, ah.fX, -1, null, false),
+        Filter("Filter", com.galbevo.ua.stack.core.ContentFilter.class, false, UaConstants.ContentFilter, -1, null, false),
         /** The maximum number of data set definitions to return. */
-        MaxDataSetsToReturn("MaxDataSetsToReturn", com.galbevo.ua.stack.b.r.class, false, ah.nY, -1, null, false),
+        MaxDataSetsToReturn("MaxDataSetsToReturn", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.Counter, -1, null, false),
         /** The maximum number of references to return. */
-        MaxReferencesToReturn("MaxReferencesToReturn", com.galbevo.ua.stack.b.r.class, false, ah.nY, -1, null, false);
+        MaxReferencesToReturn("MaxReferencesToReturn", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.Counter, -1, null, false);
 
-        private final com.galbevo.ua.typedictionary.h spec;
+        private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
         /**
          * In OPC UA, a value rank of -1 marks a scalar and 1 a one-dimensional array. In the array
          * dimensions, 0 leaves the length unspecified. Only NodeTypes is declared as an array.
          */
-        private Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank, com.galbevo.ua.aa arrayDimensions, boolean allowSubTypes) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fAP();
-            builder.gO(name);
-            builder.B(javaClass);
-            builder.ah(optional);
-            builder.q(dataTypeId);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubTypes);
+        private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, com.galbevo.ua.UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
+            com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
             // Every accessor below reads from this built spec. The enum constants only supply the
             // constructor arguments.
-            this.spec = builder.fAR();
+            this.spec = builder.build();
         }
 
         /**
          * Returns the enum constant itself, not the inner spec. Callers then go through the
          * delegating accessors below.
          */
-        @Deprecated public com.galbevo.ua.typedictionary.h getSpecification()
+        @Deprecated public com.galbevo.ua.typedictionary.FieldSpecification getSpecification()
         {
             return this;
         }
@@ -548,11 +548,11 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.b implements c
          * Each accessor forwards to the spec built in the constructor. A new property here needs
          * both a builder call there and a forwarding method.
          */
-        @Override public com.galbevo.ua.aa getArrayDimensions()
+        @Override public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions()
         {
             return spec.getArrayDimensions();
         }
-        @Override public al getDataTypeId()
+        @Override public UaNodeId getDataTypeId()
         {
             return spec.getDataTypeId();
         }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@TypeDefinitionId( nodeId = "nsu=http://opcfoundation.org/UA/;i=616" )
+@TypeMetadata( description = "nsu=http://opcfoundation.org/UA/;i=616" )
 public class QueryFirstResponse extends StructureBase implements Response
 {
   public static final StructureSpecification structureSpecification;
@@ -53,7 +53,7 @@ public class QueryFirstResponse extends StructureBase implements Response
     builder__.setXmlEncodeId( UaNodeId.fromExpanded( xmlEncodeId ) );
     builder__.setJsonEncodeId( UaNodeId.fromExpanded( jsonEncodeId ) );
     builder__.setTypeId( UaNodeId.fromExpanded( typeId ) );
-    builder__.setSuperTypeId( UaConstants.Structure );
+    builder__.setBaseTypeId( UaConstants.Structure );
     builder__.setName( "QueryFirstResponse" );
     builder__.setJavaClass( QueryFirstResponse.class );
     builder__.setStructureType( StructureSpecification.StructureType.NORMAL );

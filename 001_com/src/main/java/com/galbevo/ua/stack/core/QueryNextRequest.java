@@ -502,7 +502,7 @@ public class QueryNextRequest extends StructureBase implements Request<QueryNext
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Lets generic code create this type's builder even though the Builder constructor is
     // protected.
-    builder.addConstructor(QueryNextRequest.Builder::new);
+    builder.setBuilderSupplier(QueryNextRequest.Builder::new);
     specification = builder.build();
   }
 }

@@ -490,7 +490,7 @@ public class QueryNextResponse extends StructureBase implements Response {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Lets generic code create this type's builder even though the Builder constructor is
     // protected.
-    builder.addConstructor(QueryNextResponse.Builder::new);
+    builder.setBuilderSupplier(QueryNextResponse.Builder::new);
     specification = builder.build();
   }
 }

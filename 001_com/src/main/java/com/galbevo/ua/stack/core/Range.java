@@ -298,7 +298,7 @@ public class Range extends StructureBase {
     private final FieldSpecification fieldSpecification;
 
     private Fields(final String name, final Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
-      FieldSpecification.Builder b = FieldSpecification.builder();
+      FieldSpecification.FieldSpecificationBuilder b = FieldSpecification.builder();
       b.setName(name);
       b.setJavaClass(javaClass);
       b.setOptional(optional);

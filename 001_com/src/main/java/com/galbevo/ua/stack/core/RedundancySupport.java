@@ -205,7 +205,7 @@ public enum RedundancySupport implements IntEnum {
             valueMap.put(Integer.valueOf(enumValue.value), enumValue);
         }
 
-        EnumerationSpecification.Builder specBuilder = EnumerationSpecification.builder();
+        EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("RedundancySupport");
         specBuilder.setJavaClass(RedundancySupport.class);
         specBuilder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=851")));
@@ -217,7 +217,7 @@ public enum RedundancySupport implements IntEnum {
         specBuilder.addValue(3, "Hot");
         specBuilder.addValue(4, "Transparent");
         specBuilder.addValue(5, "HotAndMirrored");
-        specBuilder.setBuilderFactory(new EnumerationSpecification.EnumBuilderSupplier() {
+        specBuilder.setBuilderFactory(new EnumerationSpecification.EnumerationBuilderSupplier() {
             @Override
             public IntEnum.EnumBuilder get() {
                 return RedundancySupport.builder();

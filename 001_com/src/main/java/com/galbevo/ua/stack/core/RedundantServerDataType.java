@@ -50,7 +50,7 @@ public class RedundantServerDataType extends com.galbevo.ua.stack.utils.Structur
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setSupertypeId(UaConstants.STRUCTURE_TYPE_ID);
+        builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
         builder.setName("RedundantServerDataType");
         builder.setJavaClass(RedundantServerDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -637,7 +637,7 @@ public class ReferenceDescription extends StructureBase {
     b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     b.setTypeId(UaNodeId.fromExpanded(typeId));
-    b.setSuperTypeId(UaConstants.StructureDataType);
+    b.setBaseTypeId(UaConstants.StructureDataType);
     b.setName("ReferenceDescription");
     b.setJavaClass(ReferenceDescription.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);

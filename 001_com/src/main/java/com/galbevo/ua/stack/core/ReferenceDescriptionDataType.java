@@ -64,7 +64,7 @@ public class ReferenceDescriptionDataType extends StructureBase {
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setSupertypeId(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("ReferenceDescriptionDataType");
         builder.setJavaClass(ReferenceDescriptionDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

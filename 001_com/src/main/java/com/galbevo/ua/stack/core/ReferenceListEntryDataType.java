@@ -60,7 +60,7 @@ public class ReferenceListEntryDataType extends StructureBase {
         builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         builder.setTypeId(UaNodeId.fromExpanded(typeId));
-        builder.setSupertypeId(UaConstants.STRUCTURE);
+        builder.setBaseTypeId(UaConstants.STRUCTURE);
         builder.setName("ReferenceListEntryDataType");
         builder.setJavaClass(ReferenceListEntryDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -5,9 +5,9 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.Request;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=558")
 public class RegisterNodesRequest extends StructureBase implements Request<RegisterNodesResponse> {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = Ids.RegisterNodesRequest_Encoding_DefaultBinary;
+  public static final NodeId binaryEncodeId = Ids.RegisterNodesRequest_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = Ids.RegisterNodesRequest_Encoding_DefaultXml;
+  public static final NodeId xmlEncodeId = Ids.RegisterNodesRequest_Encoding_DefaultXml;
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = Ids.RegisterNodesRequest_Encoding_DefaultJson;
+  public static final NodeId jsonEncodeId = Ids.RegisterNodesRequest_Encoding_DefaultJson;
 
   @Deprecated
-  public static final ExpandedNodeId typeId = Ids.RegisterNodesRequest;
+  public static final NodeId typeId = Ids.RegisterNodesRequest;
 
   public static final StructureSpecification structureSpecification;
 
@@ -57,7 +57,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
 
   private RequestHeader requestHeader;
 
-  private NodeId[] nodesToRegister;
+  private NodeId2[] nodesToRegister;
 
   public RegisterNodesRequest() {
   }
@@ -66,7 +66,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
    * Both arguments are stored as given. The array is not copied, so later changes the caller makes
    * to it show through this request.
    */
-  public RegisterNodesRequest(RequestHeader parameter1, NodeId[] parameter2) {
+  public RegisterNodesRequest(RequestHeader parameter1, NodeId2[] parameter2) {
     this.requestHeader = parameter1;
     this.nodesToRegister = parameter2;
   }
@@ -89,11 +89,11 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
    *
    * @return Field nodesToRegister
    */
-  public NodeId[] getNodesToRegister() {
+  public NodeId2[] getNodesToRegister() {
     return nodesToRegister;
   }
 
-  public void setNodesToRegister(NodeId[] parameter) {
+  public void setNodesToRegister(NodeId2[] parameter) {
     this.nodesToRegister = parameter;
   }
 
@@ -146,25 +146,25 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
 
   @Override
   @Deprecated
-  public ExpandedNodeId getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
   @Override
   @Deprecated
-  public ExpandedNodeId getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
   @Override
   @Deprecated
-  public ExpandedNodeId getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
   @Override
   @Deprecated
-  public ExpandedNodeId getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
@@ -209,7 +209,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
       return;
     }
     if (Fields.NodesToRegister.equals(fieldSpecification)) {
-      setNodesToRegister((NodeId[]) (NodeId[]) obj);
+      setNodesToRegister((NodeId2[]) (NodeId2[]) obj);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + fieldSpecification);
@@ -235,7 +235,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
      */
     RequestHeader("RequestHeader", RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
 
-    NodesToRegister("NodesToRegister", NodeId[].class, false, UaConstants.NodeId, 1, UnsignedIntegerArray
+    NodesToRegister("NodesToRegister", NodeId2[].class, false, UaConstants.NodeId, 1, UnsignedIntegerArray
         .of(new long[]{0L}), false);
 
     private final FieldSpecification delegate;
@@ -320,7 +320,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
   public static class Builder extends StructureBase.AbstractStructureBuilder {
     private RequestHeader requestHeader;
 
-    private NodeId[] nodesToRegister;
+    private NodeId2[] nodesToRegister;
 
     protected Builder() {
     }
@@ -334,11 +334,11 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
       return this;
     }
 
-    public NodeId[] getNodesToRegister() {
+    public NodeId2[] getNodesToRegister() {
       return this.nodesToRegister;
     }
 
-    public RegisterNodesRequest.Builder setNodesToRegister(NodeId[] parameter) {
+    public RegisterNodesRequest.Builder setNodesToRegister(NodeId2[] parameter) {
       this.nodesToRegister = parameter;
       return this;
     }
@@ -387,7 +387,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
         return this;
       }
       if (Fields.NodesToRegister.equals(fieldSpecification)) {
-        this.setNodesToRegister((NodeId[]) (NodeId[]) obj);
+        this.setNodesToRegister((NodeId2[]) (NodeId2[]) obj);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + fieldSpecification);

@@ -5,8 +5,8 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Response;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=561")
 public class RegisterNodesResponse extends StructureBase implements Response {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = Ids.RegisterNodesResponse_Encoding_DefaultBinary;
+  public static final NodeId binaryEncodeId = Ids.RegisterNodesResponse_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = Ids.RegisterNodesResponse_Encoding_DefaultXml;
+  public static final NodeId xmlEncodeId = Ids.RegisterNodesResponse_Encoding_DefaultXml;
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = Ids.RegisterNodesResponse_Encoding_DefaultJson;
+  public static final NodeId jsonEncodeId = Ids.RegisterNodesResponse_Encoding_DefaultJson;
 
   @Deprecated
-  public static final ExpandedNodeId typeId = Ids.RegisterNodesResponse;
+  public static final NodeId typeId = Ids.RegisterNodesResponse;
 
   public static final StructureSpecification structureSpecification;
 
@@ -56,7 +56,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
 
   private ResponseHeader responseHeader;
 
-  private NodeId[] registeredNodeIds;
+  private NodeId2[] registeredNodeIds;
 
   public RegisterNodesResponse() {
   }
@@ -64,7 +64,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
   /**
    * The array is kept by reference, so changes the caller makes to it afterwards are visible here.
    */
-  public RegisterNodesResponse(ResponseHeader parameter1, NodeId[] parameter2) {
+  public RegisterNodesResponse(ResponseHeader parameter1, NodeId2[] parameter2) {
     this.responseHeader = parameter1;
     this.registeredNodeIds = parameter2;
   }
@@ -87,11 +87,11 @@ public class RegisterNodesResponse extends StructureBase implements Response {
    *
    * @return Field registeredNodeIds
    */
-  public NodeId[] getRegisteredNodeIds() {
+  public NodeId2[] getRegisteredNodeIds() {
     return registeredNodeIds;
   }
 
-  public void setRegisteredNodeIds(NodeId[] parameter) {
+  public void setRegisteredNodeIds(NodeId2[] parameter) {
     this.registeredNodeIds = parameter;
   }
 
@@ -143,25 +143,25 @@ public class RegisterNodesResponse extends StructureBase implements Response {
 
   @Override
   @Deprecated
-  public ExpandedNodeId getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
   @Override
   @Deprecated
-  public ExpandedNodeId getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
   @Override
   @Deprecated
-  public ExpandedNodeId getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
   @Override
   @Deprecated
-  public ExpandedNodeId getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
@@ -206,7 +206,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
       return;
     }
     if (Fields.RegisteredNodeIds.equals(fieldSpecification)) {
-      setRegisteredNodeIds((NodeId[]) (NodeId[]) obj);
+      setRegisteredNodeIds((NodeId2[]) (NodeId2[]) obj);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + fieldSpecification);
@@ -232,7 +232,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
      */
     ResponseHeader("ResponseHeader", ResponseHeader.class, false, UaConstants.ResponseHeader, -1, null, false),
 
-    RegisteredNodeIds("RegisteredNodeIds", NodeId[].class, false, UaConstants.NodeId, 1, UnsignedIntegerArray
+    RegisteredNodeIds("RegisteredNodeIds", NodeId2[].class, false, UaConstants.NodeId, 1, UnsignedIntegerArray
         .of(new long[]{0L}), false);
 
     private final FieldSpecification delegate;
@@ -317,7 +317,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
   public static class Builder extends StructureBase.AbstractStructureBuilder {
     private ResponseHeader responseHeader;
 
-    private NodeId[] registeredNodeIds;
+    private NodeId2[] registeredNodeIds;
 
     protected Builder() {
     }
@@ -331,11 +331,11 @@ public class RegisterNodesResponse extends StructureBase implements Response {
       return this;
     }
 
-    public NodeId[] getRegisteredNodeIds() {
+    public NodeId2[] getRegisteredNodeIds() {
       return this.registeredNodeIds;
     }
 
-    public RegisterNodesResponse.Builder setRegisteredNodeIds(NodeId[] parameter) {
+    public RegisterNodesResponse.Builder setRegisteredNodeIds(NodeId2[] parameter) {
       this.registeredNodeIds = parameter;
       return this;
     }
@@ -385,7 +385,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
         return this;
       }
       if (Fields.RegisteredNodeIds.equals(fieldSpecification)) {
-        this.setRegisteredNodeIds((NodeId[]) (NodeId[]) obj);
+        this.setRegisteredNodeIds((NodeId2[]) (NodeId2[]) obj);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + fieldSpecification);

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -17,37 +17,37 @@ import java.util.Map;
  * discovery configurations. The generic parameter pairs it with RegisterServer2Response, and every
  * field is declared non-optional in Fields.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=12193")
-public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
-    implements com.galbevo.ua.stack.b.l<RegisterServer2Response> {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12193")
+public class RegisterServer2Request extends com.galbevo.ua.stack.utils.StructureBase
+    implements com.galbevo.ua.stack.localization.Request<RegisterServer2Response> {
 
 	/**
 	 * The static BINARY_ENCODING id of the structure.
 	 *
 	 */
 	@Deprecated()
-  public static final com.galbevo.ua.stack.b.g binaryEncodeId = Ids.iVy;
+  public static final com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.RegisterServer2Request_Encoding_DefaultBinary;
 
 	/**
 	 * The static XML_ENCODING id of the structure.
 	 *
 	 */
 	@Deprecated()
-  public static final com.galbevo.ua.stack.b.g xmlEncodeId = Ids.iVx;
+  public static final com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.RegisterServer2Request_Encoding_DefaultXml;
 
 	/**
 	 * The static JSON_ENCODING id of the structure.
 	 *
 	 */
 	@Deprecated()
-  public static final com.galbevo.ua.stack.b.g jsonEncodeId = Ids.iVz;
+  public static final com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.RegisterServer2Request_Encoding_DefaultJson;
 
 	/**
 	 * The static data type id of the structure.
 	 *
 	 */
 	@Deprecated()
-  public static final com.galbevo.ua.stack.b.g typeId = Ids.htC;
+  public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.RegisterServer2Request;
 
   /**
    * Built once in the static block below and shared by every instance and every Builder through
@@ -57,24 +57,24 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
   static {
     // This block must stay below the four encoding-id constants. Static initializers run in
     // textual order, so moving it up would read those constants before they are assigned.
-    StructureSpecification.a b = StructureSpecification.fBk();
+    StructureSpecification.Builder b = StructureSpecification.builder();
     // Fields are registered in the same order as the constructor parameters, toFieldsMap and the
     // Fields enum. Keep all four aligned when adding or reordering fields.
-    b.c(Fields.RequestHeader);
-    b.c(Fields.Server);
-    b.c(Fields.DiscoveryConfiguration);
-    b.y(al.b(binaryEncodeId));
-    b.A(al.b(xmlEncodeId));
-    b.z(al.b(jsonEncodeId));
-    b.u(al.b(typeId));
-    b.x(ah.jJ);
-    b.gS("RegisterServer2Request");
-    b.E(RegisterServer2Request.class);
-    b.a(StructureSpecification.StructureType.NORMAL);
+    b.addField(Fields.RequestHeader);
+    b.addField(Fields.Server);
+    b.addField(Fields.DiscoveryConfiguration);
+    b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    b.setTypeId(UaNodeId.fromExpanded(typeId));
+    b.setBaseTypeId(UaConstants.Structure);
+    b.setName("RegisterServer2Request");
+    b.setJavaClass(RegisterServer2Request.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builder's constructor is protected, but this method reference is legal because it is created
     // inside the enclosing class.
-    b.c(Builder::new);
-    structureSpecification = b.fBf();
+    b.setBuilderSupplier(Builder::new);
+    structureSpecification = b.build();
   }
 
   private RequestHeader requestHeader;
@@ -85,14 +85,14 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    * Holds the caller's array as given. The constructor, the setter and the getter all pass the
    * reference through without copying.
    */
-  private com.galbevo.ua.stack.b.h[] discoveryConfiguration;
+  private com.galbevo.ua.stack.localization.ExtensionObject[] discoveryConfiguration;
 
   public RegisterServer2Request() {
   }
 
   public RegisterServer2Request(final RequestHeader requestHeader,
                                final RegisteredServer server,
-                               final com.galbevo.ua.stack.b.h[] discoveryConfiguration) {
+                               final com.galbevo.ua.stack.localization.ExtensionObject[] discoveryConfiguration) {
     this.requestHeader = requestHeader;
     this.server = server;
     this.discoveryConfiguration = discoveryConfiguration;
@@ -102,12 +102,12 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    * Header getter required by the request interface; b below is its setter.
    */
   @Override()
-  public RequestHeader mt() {
+  public RequestHeader getRequestHeader() {
     return requestHeader;
   }
 
   @Override()
-  public void b(final RequestHeader requestHeader) {
+  public void setRequestHeader(final RequestHeader requestHeader) {
     this.requestHeader = requestHeader;
   }
 
@@ -131,7 +131,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    * <p>A list of configurations to use when communicating with the Discovery Server.</p>
    *
    */
-  public com.galbevo.ua.stack.b.h[] getDiscoveryConfiguration() {
+  public com.galbevo.ua.stack.localization.ExtensionObject[] getDiscoveryConfiguration() {
     return discoveryConfiguration;
   }
 
@@ -139,7 +139,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    * <p>A list of configurations to use when communicating with the Discovery Server.</p>
    *
    */
-  public void setDiscoveryConfiguration(final com.galbevo.ua.stack.b.h[] discoveryConfiguration) {
+  public void setDiscoveryConfiguration(final com.galbevo.ua.stack.localization.ExtensionObject[] discoveryConfiguration) {
     this.discoveryConfiguration = discoveryConfiguration;
   }
 
@@ -148,9 +148,9 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
     // The superclass clone runs first, then each field is reassigned from R.g of this object's
     // value. A field added to the class must also be reassigned here.
     final RegisterServer2Request result = (RegisterServer2Request)super.clone();
-    result.requestHeader = R.g(requestHeader);
-    result.server = R.g(server);
-    result.discoveryConfiguration = R.g(discoveryConfiguration);
+    result.requestHeader = ObjectUtils.cloneObject(requestHeader);
+    result.server = ObjectUtils.cloneObject(server);
+    result.discoveryConfiguration = ObjectUtils.cloneObject(discoveryConfiguration);
     return result;
   }
 
@@ -171,15 +171,15 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
     final RegisterServer2Request other = (RegisterServer2Request)obj;
 
     // The fields compared here must be exactly the ones hashed in hashCode.
-    if (!R.a(mt(), other.mt())) {
+    if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
       return false;
     }
 
-    if (!R.a(getServer(), other.getServer())) {
+    if (!ObjectUtils.deepEquals(getServer(), other.getServer())) {
       return false;
     }
 
-    if (!R.a(getDiscoveryConfiguration(), other.getDiscoveryConfiguration())) {
+    if (!ObjectUtils.deepEquals(getDiscoveryConfiguration(), other.getDiscoveryConfiguration())) {
       return false;
     }
 
@@ -188,7 +188,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
 
   @Override()
   public int hashCode() {
-    return R.c(mt(), getServer(), getDiscoveryConfiguration());
+    return ObjectUtils.hashCodeOf(getRequestHeader(), getServer(), getDiscoveryConfiguration());
   }
 
   /**
@@ -211,7 +211,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
@@ -222,7 +222,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
@@ -233,7 +233,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
@@ -244,17 +244,17 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getTypeId() {
+  public com.galbevo.ua.stack.localization.NodeId getTypeId() {
     return typeId;
   }
 
   @Override
-  public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+  public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
     // LinkedHashMap keeps insertion order, so iteration follows the declared field order. The
     // returned map cannot be modified, but its values are the live field references and may be
     // null.
-    final Map<com.galbevo.ua.typedictionary.h, Object> map = new LinkedHashMap<>();
-    map.put(Fields.RequestHeader, mt());
+    final Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> map = new LinkedHashMap<>();
+    map.put(Fields.RequestHeader, getRequestHeader());
     map.put(Fields.Server, getServer());
     map.put(Fields.DiscoveryConfiguration, getDiscoveryConfiguration());
     return Collections.unmodifiableMap(map);
@@ -274,9 +274,9 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    * to IllegalArgumentException.
    */
   @Override
-  public Object get(final com.galbevo.ua.typedictionary.h field) {
+  public Object get(final com.galbevo.ua.typedictionary.FieldSpecification field) {
     if (Fields.RequestHeader.equals(field)) {
-      return mt();
+      return getRequestHeader();
     }
     if (Fields.Server.equals(field)) {
       return getServer();
@@ -292,16 +292,16 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    * ClassCastException before anything is assigned.
    */
   @Override
-  public void set(final com.galbevo.ua.typedictionary.h field,
+  public void set(final com.galbevo.ua.typedictionary.FieldSpecification field,
                   final Object value) {
     if (Fields.RequestHeader.equals(field)) {
-      b((RequestHeader) value);
+      setRequestHeader((RequestHeader) value);
     } else
     if (Fields.Server.equals(field)) {
       setServer((RegisteredServer) value);
     } else
     if (Fields.DiscoveryConfiguration.equals(field)) {
-      setDiscoveryConfiguration((com.galbevo.ua.stack.b.h[]) value);
+      setDiscoveryConfiguration((com.galbevo.ua.stack.localization.ExtensionObject[]) value);
     } else
     {
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -314,30 +314,30 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
    */
   public Builder copyToBuilder() {
     final Builder b = newBuilder();
-    b.setRequestHeader(R.g(mt()));
-    b.setServer(R.g(getServer()));
-    b.setDiscoveryConfiguration(R.g(getDiscoveryConfiguration()));
+    b.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+    b.setServer(ObjectUtils.cloneObject(getServer()));
+    b.setDiscoveryConfiguration(ObjectUtils.cloneObject(getDiscoveryConfiguration()));
     return b;
   }
 
   @Override
-  public com.galbevo.ua.stack.b.p.a toBuilder() {
+  public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.h {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * In OPC UA, value rank -1 marks a scalar, so no array dimensions are given.
      */
-    RequestHeader("RequestHeader", RequestHeader.class, false, ah.nf, -1, null, false),
-    Server("Server", RegisteredServer.class, false, ah.ll, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
+    Server("Server", RegisteredServer.class, false, UaConstants.RegisteredServer, -1, null, false),
     /**
      * Value rank 1 with dimensions {0} is the OPC UA form for a one-dimensional array whose length
      * is not fixed.
      */
-    DiscoveryConfiguration("DiscoveryConfiguration", com.galbevo.ua.stack.b.h[].class, false, ah.jJ, 1, aa.a(new long[]{0L}), false);
+    DiscoveryConfiguration("DiscoveryConfiguration", com.galbevo.ua.stack.localization.ExtensionObject[].class, false, UaConstants.Structure, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
 
-    private final com.galbevo.ua.typedictionary.h fieldSpecification;
+    private final com.galbevo.ua.typedictionary.FieldSpecification fieldSpecification;
 
     /**
      * Each constant implements the field interface itself by delegating every getter to the
@@ -347,36 +347,36 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
     Fields(final String name,
            final Class<?> javaClass,
            final boolean optional,
-           final al dataTypeId,
+           final UaNodeId dataTypeId,
            final int valueRank,
-           final aa arrayDimensions,
+           final UnsignedIntegerArray arrayDimensions,
            final boolean allowSubTypes) {
-      final com.galbevo.ua.typedictionary.h.a b = com.galbevo.ua.typedictionary.h.fAP();
-      b.gO(name);
-      b.B(javaClass);
-      b.ah(optional);
-      b.q(dataTypeId);
-      b.df(valueRank);
-      b.a(arrayDimensions);
-      b.ag(allowSubTypes);
-      fieldSpecification = b.fAR();
+      final com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder b = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+      b.setName(name);
+      b.setJavaClass(javaClass);
+      b.setOptional(optional);
+      b.setDataTypeId(dataTypeId);
+      b.setValueRank(valueRank);
+      b.setArrayDimensions(arrayDimensions);
+      b.setAllowSubTypes(allowSubTypes);
+      fieldSpecification = b.build();
     }
 
     /**
      * The constant already is its own specification.
      */
     @Deprecated
-    public com.galbevo.ua.typedictionary.h getSpecification() {
+    public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return fieldSpecification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return fieldSpecification.getDataTypeId();
     }
 
@@ -424,12 +424,12 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
   /**
    * A mutable builder with the same three fields. It copies no arrays, either on set or on build.
    */
-  public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+  public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
     private RequestHeader requestHeader;
 
     private RegisteredServer server;
 
-    private com.galbevo.ua.stack.b.h[] discoveryConfiguration;
+    private com.galbevo.ua.stack.localization.ExtensionObject[] discoveryConfiguration;
 
     protected Builder() {
     }
@@ -452,11 +452,11 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
       return this;
     }
 
-    public com.galbevo.ua.stack.b.h[] getDiscoveryConfiguration() {
+    public com.galbevo.ua.stack.localization.ExtensionObject[] getDiscoveryConfiguration() {
       return discoveryConfiguration;
     }
 
-    public Builder setDiscoveryConfiguration(final com.galbevo.ua.stack.b.h[] discoveryConfiguration) {
+    public Builder setDiscoveryConfiguration(final com.galbevo.ua.stack.localization.ExtensionObject[] discoveryConfiguration) {
       this.discoveryConfiguration = discoveryConfiguration;
       return this;
     }
@@ -484,15 +484,15 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
 
       final Builder other = (Builder)obj;
 
-      if (!R.a(getRequestHeader(), other.getRequestHeader())) {
+      if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
         return false;
       }
 
-      if (!R.a(getServer(), other.getServer())) {
+      if (!ObjectUtils.deepEquals(getServer(), other.getServer())) {
         return false;
       }
 
-      if (!R.a(getDiscoveryConfiguration(), other.getDiscoveryConfiguration())) {
+      if (!ObjectUtils.deepEquals(getDiscoveryConfiguration(), other.getDiscoveryConfiguration())) {
         return false;
       }
 
@@ -504,11 +504,11 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
      */
     @Override()
     public int hashCode() {
-      return R.c(getRequestHeader(), getServer(), getDiscoveryConfiguration());
+      return ObjectUtils.hashCodeOf(getRequestHeader(), getServer(), getDiscoveryConfiguration());
     }
 
     @Override
-    public Object get(final com.galbevo.ua.typedictionary.h field) {
+    public Object get(final com.galbevo.ua.typedictionary.FieldSpecification field) {
       if (Fields.RequestHeader.equals(field)) {
         return getRequestHeader();
       }
@@ -521,7 +521,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public Builder setField(final com.galbevo.ua.typedictionary.h field,
+    public Builder setField(final com.galbevo.ua.typedictionary.FieldSpecification field,
                             final Object value) {
       if (Fields.RequestHeader.equals(field)) {
         setRequestHeader((RequestHeader) value);
@@ -532,7 +532,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
         return this;
       }
       if (Fields.DiscoveryConfiguration.equals(field)) {
-        setDiscoveryConfiguration((com.galbevo.ua.stack.b.h[]) value);
+        setDiscoveryConfiguration((com.galbevo.ua.stack.localization.ExtensionObject[]) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -567,13 +567,13 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.b
      * reject unknown fields the same way.
      */
     @Override
-    public com.galbevo.ua.stack.b.p.a set(final com.galbevo.ua.typedictionary.h field,
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(final com.galbevo.ua.typedictionary.FieldSpecification field,
                                             final Object value) {
       return setField(field, value);
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p build() {
+    public com.galbevo.ua.stack.localization.Structure build() {
       return buildRequest();
     }
   }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -16,36 +16,36 @@ import java.util.Map;
  * <p>The response to an <em>RegisterServer2</em> request.</p>
  *
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=12194")
-public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implements com.galbevo.ua.stack.b.m {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12194")
+public class RegisterServer2Response extends com.galbevo.ua.stack.utils.StructureBase implements com.galbevo.ua.stack.localization.Response {
 
   /**
    * The static BINARY_ENCODING id of the structure.
    *
    */
   @Deprecated()
-  public static final com.galbevo.ua.stack.b.g binaryEncodeId = Ids.iVD;
+  public static final com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.RegisterServer2Response_Encoding_DefaultBinary;
 
   /**
    * The static XML_ENCODING id of the structure.
    *
    */
   @Deprecated()
-  public static final com.galbevo.ua.stack.b.g xmlEncodeId = Ids.iVF;
+  public static final com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.RegisterServer2Response_Encoding_DefaultXml;
 
   /**
    * The static JSON_ENCODING id of the structure.
    *
    */
   @Deprecated()
-  public static final com.galbevo.ua.stack.b.g jsonEncodeId = Ids.iVE;
+  public static final com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.RegisterServer2Response_Encoding_DefaultJson;
 
   /**
    * The static data type id of the structure.
    *
    */
   @Deprecated()
-  public static final com.galbevo.ua.stack.b.g typeId = Ids.htE;
+  public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.RegisterServer2Response;
 
   /**
    * Shared by every response and by the Builder through specification(). It lists ResponseHeader,
@@ -55,24 +55,24 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
   static {
     // Static initializers run in textual order. This block must therefore come after the
     // encoding-id constants it reads; placed earlier, it would see them unassigned.
-    StructureSpecification.a b = StructureSpecification.fBk();
+    StructureSpecification.Builder b = StructureSpecification.builder();
     // Registration order matches the constructor, toFieldsMap and the Fields enum, so change all
     // of them together.
-    b.c(Fields.ResponseHeader);
-    b.c(Fields.ConfigurationResults);
-    b.c(Fields.DiagnosticInfos);
-    b.y(al.b(binaryEncodeId));
-    b.A(al.b(xmlEncodeId));
-    b.z(al.b(jsonEncodeId));
-    b.u(al.b(typeId));
-    b.x(ah.jJ);
-    b.gS("RegisterServer2Response");
-    b.E(RegisterServer2Response.class);
-    b.a(StructureSpecification.StructureType.NORMAL);
+    b.addField(Fields.ResponseHeader);
+    b.addField(Fields.ConfigurationResults);
+    b.addField(Fields.DiagnosticInfos);
+    b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    b.setTypeId(UaNodeId.fromExpanded(typeId));
+    b.setBaseTypeId(UaConstants.Structure);
+    b.setName("RegisterServer2Response");
+    b.setJavaClass(RegisterServer2Response.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The protected Builder constructor can be referenced here because the reference is created
     // inside the enclosing class.
-    b.c(Builder::new);
-    structureSpecification = b.fBf();
+    b.setBuilderSupplier(Builder::new);
+    structureSpecification = b.build();
   }
 
   private ResponseHeader responseHeader;
@@ -81,16 +81,16 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * Both arrays are kept exactly as passed in, and no code here copies or checks them. No length
    * relation between configurationResults and diagnosticInfos is enforced.
    */
-  private com.galbevo.ua.stack.b.o[] configurationResults;
+  private com.galbevo.ua.stack.localization.StatusCode[] configurationResults;
 
-  private com.galbevo.ua.stack.b.e[] diagnosticInfos;
+  private com.galbevo.ua.stack.localization.DiagnosticInfo[] diagnosticInfos;
 
   public RegisterServer2Response() {
   }
 
   public RegisterServer2Response(final ResponseHeader responseHeader,
-                                 final com.galbevo.ua.stack.b.o[] configurationResults,
-                                 final com.galbevo.ua.stack.b.e[] diagnosticInfos) {
+                                 final com.galbevo.ua.stack.localization.StatusCode[] configurationResults,
+                                 final com.galbevo.ua.stack.localization.DiagnosticInfo[] diagnosticInfos) {
     this.responseHeader = responseHeader;
     this.configurationResults = configurationResults;
     this.diagnosticInfos = diagnosticInfos;
@@ -101,12 +101,12 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * field.
    */
   @Override()
-  public ResponseHeader cAQ() {
+  public ResponseHeader getResponseHeader() {
     return responseHeader;
   }
 
   @Override()
-  public void a(final ResponseHeader responseHeader) {
+  public void setResponseHeader(final ResponseHeader responseHeader) {
     this.responseHeader = responseHeader;
   }
 
@@ -114,7 +114,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * <p>The results for the discovery configurations of the request.</p>
    *
    */
-  public com.galbevo.ua.stack.b.o[] getConfigurationResults() {
+  public com.galbevo.ua.stack.localization.StatusCode[] getConfigurationResults() {
     return configurationResults;
   }
 
@@ -122,7 +122,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * <p>The results for the discovery configurations of the request.</p>
    *
    */
-  public void setConfigurationResults(final com.galbevo.ua.stack.b.o[] configurationResults) {
+  public void setConfigurationResults(final com.galbevo.ua.stack.localization.StatusCode[] configurationResults) {
     this.configurationResults = configurationResults;
   }
 
@@ -130,7 +130,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * <p>List of diagnostic information associated with configurationResults.</p>
    *
    */
-  public com.galbevo.ua.stack.b.e[] getDiagnosticInfos() {
+  public com.galbevo.ua.stack.localization.DiagnosticInfo[] getDiagnosticInfos() {
     return diagnosticInfos;
   }
 
@@ -138,7 +138,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * <p>List of diagnostic information associated with configurationResults.</p>
    *
    */
-  public void setDiagnosticInfos(final com.galbevo.ua.stack.b.e[] diagnosticInfos) {
+  public void setDiagnosticInfos(final com.galbevo.ua.stack.localization.DiagnosticInfo[] diagnosticInfos) {
     this.diagnosticInfos = diagnosticInfos;
   }
 
@@ -147,9 +147,9 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
     // After super.clone(), every field is reassigned from R.g of this response's value. Any new
     // field needs the same treatment here.
     final RegisterServer2Response result = (RegisterServer2Response)super.clone();
-    result.responseHeader = R.g(responseHeader);
-    result.configurationResults = R.g(configurationResults);
-    result.diagnosticInfos = R.g(diagnosticInfos);
+    result.responseHeader = ObjectUtils.cloneObject(responseHeader);
+    result.configurationResults = ObjectUtils.cloneObject(configurationResults);
+    result.diagnosticInfos = ObjectUtils.cloneObject(diagnosticInfos);
     return result;
   }
 
@@ -171,15 +171,15 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
 
     // These must be the same three fields that hashCode combines; adding a field means updating
     // both.
-    if (!R.a(cAQ(), other.cAQ())) {
+    if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
       return false;
     }
 
-    if (!R.a(getConfigurationResults(), other.getConfigurationResults())) {
+    if (!ObjectUtils.deepEquals(getConfigurationResults(), other.getConfigurationResults())) {
       return false;
     }
 
-    if (!R.a(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+    if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
       return false;
     }
 
@@ -188,7 +188,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
 
   @Override()
   public int hashCode() {
-    return R.c(cAQ(), getConfigurationResults(), getDiagnosticInfos());
+    return ObjectUtils.hashCodeOf(getResponseHeader(), getConfigurationResults(), getDiagnosticInfos());
   }
 
   /**
@@ -211,7 +211,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
@@ -222,7 +222,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
@@ -233,7 +233,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+  public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
@@ -244,16 +244,16 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    */
   @Override()
   @Deprecated
-  public com.galbevo.ua.stack.b.g getTypeId() {
+  public com.galbevo.ua.stack.localization.NodeId getTypeId() {
     return typeId;
   }
 
   @Override
-  public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+  public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
     // Insertion order follows the field declaration order. The map is read-only, yet it exposes
     // the current arrays themselves, and null values are allowed.
-    final Map<com.galbevo.ua.typedictionary.h, Object> map = new LinkedHashMap<>();
-    map.put(Fields.ResponseHeader, cAQ());
+    final Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> map = new LinkedHashMap<>();
+    map.put(Fields.ResponseHeader, getResponseHeader());
     map.put(Fields.ConfigurationResults, getConfigurationResults());
     map.put(Fields.DiagnosticInfos, getDiagnosticInfos());
     return Collections.unmodifiableMap(map);
@@ -273,9 +273,9 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * IllegalArgumentException.
    */
   @Override
-  public Object get(final com.galbevo.ua.typedictionary.h field) {
+  public Object get(final com.galbevo.ua.typedictionary.FieldSpecification field) {
     if (Fields.ResponseHeader.equals(field)) {
-      return cAQ();
+      return getResponseHeader();
     }
     if (Fields.ConfigurationResults.equals(field)) {
       return getConfigurationResults();
@@ -287,18 +287,18 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
   }
 
   @Override
-  public void set(final com.galbevo.ua.typedictionary.h field,
+  public void set(final com.galbevo.ua.typedictionary.FieldSpecification field,
                   final Object value) {
     // The cast in each branch throws ClassCastException for a value of the wrong type. A null
     // value passes the cast and clears the field.
     if (Fields.ResponseHeader.equals(field)) {
-      a((ResponseHeader) value);
+      setResponseHeader((ResponseHeader) value);
     } else
     if (Fields.ConfigurationResults.equals(field)) {
-      setConfigurationResults((com.galbevo.ua.stack.b.o[]) value);
+      setConfigurationResults((com.galbevo.ua.stack.localization.StatusCode[]) value);
     } else
     if (Fields.DiagnosticInfos.equals(field)) {
-      setDiagnosticInfos((com.galbevo.ua.stack.b.e[]) value);
+      setDiagnosticInfos((com.galbevo.ua.stack.localization.DiagnosticInfo[]) value);
     } else
     {
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -311,30 +311,30 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    */
   public Builder copyToBuilder() {
     final Builder b = newBuilder();
-    b.setResponseHeader(R.g(cAQ()));
-    b.setConfigurationResults(R.g(getConfigurationResults()));
-    b.setDiagnosticInfos(R.g(getDiagnosticInfos()));
+    b.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+    b.setConfigurationResults(ObjectUtils.cloneObject(getConfigurationResults()));
+    b.setDiagnosticInfos(ObjectUtils.cloneObject(getDiagnosticInfos()));
     return b;
   }
 
   @Override
-  public com.galbevo.ua.stack.b.p.a toBuilder() {
+  public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.h {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * Scalar field: OPC UA value rank -1, with no array dimensions.
      */
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, ah.fc, -1, null, false),
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, UaConstants.ResponseHeader, -1, null, false),
     /**
      * One-dimensional array (value rank 1) with a single dimension of 0, meaning the length is not
      * fixed.
      */
-    ConfigurationResults("ConfigurationResults", com.galbevo.ua.stack.b.o[].class, false, ah.ja, 1, aa.a(new long[]{0L}), false),
-    DiagnosticInfos("DiagnosticInfos", com.galbevo.ua.stack.b.e[].class, false, ah.lB, 1, aa.a(new long[]{0L}), false);
+    ConfigurationResults("ConfigurationResults", com.galbevo.ua.stack.localization.StatusCode[].class, false, UaConstants.StatusCode, 1, UnsignedIntegerArray.of(new long[]{0L}), false),
+    DiagnosticInfos("DiagnosticInfos", com.galbevo.ua.stack.localization.DiagnosticInfo[].class, false, UaConstants.DiagnosticInfo, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
 
-    private final com.galbevo.ua.typedictionary.h fieldSpecification;
+    private final com.galbevo.ua.typedictionary.FieldSpecification fieldSpecification;
 
     /**
      * Every getter of the constant forwards to the specification assembled here. Description and
@@ -343,36 +343,36 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
     Fields(final String name,
            final Class<?> javaClass,
            final boolean optional,
-           final al dataTypeId,
+           final UaNodeId dataTypeId,
            final int valueRank,
-           final aa arrayDimensions,
+           final UnsignedIntegerArray arrayDimensions,
            final boolean allowSubTypes) {
-      final com.galbevo.ua.typedictionary.h.a b = com.galbevo.ua.typedictionary.h.fAP();
-      b.gO(name);
-      b.B(javaClass);
-      b.ah(optional);
-      b.q(dataTypeId);
-      b.df(valueRank);
-      b.a(arrayDimensions);
-      b.ag(allowSubTypes);
-      fieldSpecification = b.fAR();
+      final com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder b = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+      b.setName(name);
+      b.setJavaClass(javaClass);
+      b.setOptional(optional);
+      b.setDataTypeId(dataTypeId);
+      b.setValueRank(valueRank);
+      b.setArrayDimensions(arrayDimensions);
+      b.setAllowSubTypes(allowSubTypes);
+      fieldSpecification = b.build();
     }
 
     /**
      * Returns the constant itself, since the enum is its own field specification.
      */
     @Deprecated
-    public com.galbevo.ua.typedictionary.h getSpecification() {
+    public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return fieldSpecification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return fieldSpecification.getDataTypeId();
     }
 
@@ -421,12 +421,12 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
    * A mutable builder with the same fields. Setters store references as given, and build produces
    * a response that shares them.
    */
-  public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+  public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
     private ResponseHeader responseHeader;
 
-    private com.galbevo.ua.stack.b.o[] configurationResults;
+    private com.galbevo.ua.stack.localization.StatusCode[] configurationResults;
 
-    private com.galbevo.ua.stack.b.e[] diagnosticInfos;
+    private com.galbevo.ua.stack.localization.DiagnosticInfo[] diagnosticInfos;
 
     protected Builder() {
     }
@@ -440,20 +440,20 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
       return this;
     }
 
-    public com.galbevo.ua.stack.b.o[] getConfigurationResults() {
+    public com.galbevo.ua.stack.localization.StatusCode[] getConfigurationResults() {
       return configurationResults;
     }
 
-    public Builder setConfigurationResults(final com.galbevo.ua.stack.b.o[] configurationResults) {
+    public Builder setConfigurationResults(final com.galbevo.ua.stack.localization.StatusCode[] configurationResults) {
       this.configurationResults = configurationResults;
       return this;
     }
 
-    public com.galbevo.ua.stack.b.e[] getDiagnosticInfos() {
+    public com.galbevo.ua.stack.localization.DiagnosticInfo[] getDiagnosticInfos() {
       return diagnosticInfos;
     }
 
-    public Builder setDiagnosticInfos(final com.galbevo.ua.stack.b.e[] diagnosticInfos) {
+    public Builder setDiagnosticInfos(final com.galbevo.ua.stack.localization.DiagnosticInfo[] diagnosticInfos) {
       this.diagnosticInfos = diagnosticInfos;
       return this;
     }
@@ -481,15 +481,15 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
 
       final Builder other = (Builder)obj;
 
-      if (!R.a(getResponseHeader(), other.getResponseHeader())) {
+      if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
         return false;
       }
 
-      if (!R.a(getConfigurationResults(), other.getConfigurationResults())) {
+      if (!ObjectUtils.deepEquals(getConfigurationResults(), other.getConfigurationResults())) {
         return false;
       }
 
-      if (!R.a(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+      if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
         return false;
       }
 
@@ -501,11 +501,11 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
      */
     @Override()
     public int hashCode() {
-      return R.c(getResponseHeader(), getConfigurationResults(), getDiagnosticInfos());
+      return ObjectUtils.hashCodeOf(getResponseHeader(), getConfigurationResults(), getDiagnosticInfos());
     }
 
     @Override
-    public Object get(final com.galbevo.ua.typedictionary.h field) {
+    public Object get(final com.galbevo.ua.typedictionary.FieldSpecification field) {
       if (Fields.ResponseHeader.equals(field)) {
         return getResponseHeader();
       }
@@ -518,18 +518,18 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public Builder setField(final com.galbevo.ua.typedictionary.h field,
+    public Builder setField(final com.galbevo.ua.typedictionary.FieldSpecification field,
                             final Object value) {
       if (Fields.ResponseHeader.equals(field)) {
         setResponseHeader((ResponseHeader) value);
         return this;
       }
       if (Fields.ConfigurationResults.equals(field)) {
-        setConfigurationResults((com.galbevo.ua.stack.b.o[]) value);
+        setConfigurationResults((com.galbevo.ua.stack.localization.StatusCode[]) value);
         return this;
       }
       if (Fields.DiagnosticInfos.equals(field)) {
-        setDiagnosticInfos((com.galbevo.ua.stack.b.e[]) value);
+        setDiagnosticInfos((com.galbevo.ua.stack.localization.DiagnosticInfo[]) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -564,13 +564,13 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.b implem
      * fail identically.
      */
     @Override
-    public com.galbevo.ua.stack.b.p.a set(final com.galbevo.ua.typedictionary.h field,
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(final com.galbevo.ua.typedictionary.FieldSpecification field,
                                             final Object value) {
       return setField(field, value);
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p build() {
+    public com.galbevo.ua.stack.localization.Structure build() {
       return buildResponse();
     }
   }

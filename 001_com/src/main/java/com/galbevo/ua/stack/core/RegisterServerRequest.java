@@ -303,7 +303,7 @@ public class RegisterServerRequest extends StructureBase implements Request<Regi
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(XmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(JsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(TypeId));
-		builder.setSuperTypeId(UaConstants.STRUCTURE_TYPE_ID);
+		builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
 		builder.setName("RegisterServerRequest");
 		builder.setJavaClass(RegisterServerRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

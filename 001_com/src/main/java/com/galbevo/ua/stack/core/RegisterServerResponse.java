@@ -270,7 +270,7 @@ public class RegisterServerResponse extends StructureBase implements Response {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(XmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(JsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(TypeId));
-		builder.setSuperTypeId(UaConstants.STRUCTURE_TYPE_ID);
+		builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
 		builder.setName("RegisterServerResponse");
 		builder.setJavaClass(RegisterServerResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,11 +1,11 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -23,22 +23,22 @@ public class RelativePath extends StructureBase {
      * NodeId of the binary encoding of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId BinaryEncodeId = Ids.RelativePath_Encoding_DefaultBinary;
+    public static final NodeId BinaryEncodeId = Ids.RelativePath_Encoding_DefaultBinary;
     /**
      * NodeId of the XML encoding of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId XmlEncodeId = Ids.RelativePath_Encoding_DefaultXml;
+    public static final NodeId XmlEncodeId = Ids.RelativePath_Encoding_DefaultXml;
     /**
      * NodeId of the JSON encoding of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId JsonEncodeId = Ids.RelativePath_Encoding_DefaultJson;
+    public static final NodeId JsonEncodeId = Ids.RelativePath_Encoding_DefaultJson;
     /**
      * NodeId of the data type of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId TypeId = Ids.RelativePath;
+    public static final NodeId TypeId = Ids.RelativePath;
     /**
      * StructureSpecification describes the OPC UA structure.
      */
@@ -91,7 +91,7 @@ public class RelativePath extends StructureBase {
         final RelativePath other = (RelativePath ) super.clone();
         // Replaces the reference that super.clone() carried over with the result of
         // StructureUtils.cloneObject.
-        other.elements = StructureUtils.cloneObject(this.elements);
+        other.elements = ObjectUtils.cloneObject(this.elements);
         return other;
     }
 
@@ -109,7 +109,7 @@ public class RelativePath extends StructureBase {
             return false;
         }
         final RelativePath other = (RelativePath ) obj;
-        if (!StructureUtils.deepEquals(this.getElements(), other.getElements())) {
+        if (!ObjectUtils.deepEquals(this.getElements(), other.getElements())) {
             return false;
         }
         return true;
@@ -118,7 +118,7 @@ public class RelativePath extends StructureBase {
     @Override
     public int hashCode() {
         // Hashes the same field that equals compares, so equal structures hash alike.
-        return StructureUtils.hashCodeOf(this.getElements());
+        return ObjectUtils.hashCodeOf(this.getElements());
     }
     @Override
     public void clear() {
@@ -129,25 +129,25 @@ public class RelativePath extends StructureBase {
 
     @Override
     @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return BinaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return XmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return JsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return TypeId;
     }
 
@@ -192,7 +192,7 @@ public class RelativePath extends StructureBase {
         final RelativePathBuilder builder = newBuilder();
         // The builder receives the result of StructureUtils.cloneObject rather than this
         // instance's array reference.
-        builder.setElements(StructureUtils.cloneObject(this.getElements()));
+        builder.setElements(ObjectUtils.cloneObject(this.getElements()));
         return builder;
     }
 
@@ -229,7 +229,7 @@ public class RelativePath extends StructureBase {
                 return false;
             }
             final RelativePathBuilder other = (RelativePathBuilder ) obj;
-            if (!StructureUtils.deepEquals(this.getElements(), other.getElements())) {
+            if (!ObjectUtils.deepEquals(this.getElements(), other.getElements())) {
                 return false;
             }
             return true;
@@ -237,7 +237,7 @@ public class RelativePath extends StructureBase {
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(this.getElements());
+            return ObjectUtils.hashCodeOf(this.getElements());
         }
 
         @Override

@@ -1,12 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -25,22 +25,22 @@ public class RelativePathElement extends StructureBase {
      * NodeId of the binary encoding of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId BinaryEncodeId = Ids.RelativePathElement_Encoding_DefaultBinary;
+    public static final NodeId BinaryEncodeId = Ids.RelativePathElement_Encoding_DefaultBinary;
     /**
      * NodeId of the XML encoding of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId XmlEncodeId = Ids.RelativePathElement_Encoding_DefaultXml;
+    public static final NodeId XmlEncodeId = Ids.RelativePathElement_Encoding_DefaultXml;
     /**
      * NodeId of the JSON encoding of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId JsonEncodeId = Ids.RelativePathElement_Encoding_DefaultJson;
+    public static final NodeId JsonEncodeId = Ids.RelativePathElement_Encoding_DefaultJson;
     /**
      * NodeId of the data type of this structure.
      */
     @Deprecated
-    public static final ExpandedNodeId TypeId = Ids.RelativePathElement;
+    public static final NodeId TypeId = Ids.RelativePathElement;
     /**
      * StructureSpecification describes the OPC UA structure.
      */
@@ -68,7 +68,7 @@ public class RelativePathElement extends StructureBase {
         specification = builder.build();
     }
 
-    private NodeId referenceTypeId;
+    private NodeId2 referenceTypeId;
     /**
      * These are Boolean wrappers, not primitives, so unset values stay null. Unboxing a null from
      * getIsInverse or getIncludeSubtypes throws NullPointerException.
@@ -87,7 +87,7 @@ public class RelativePathElement extends StructureBase {
      * Arguments are stored as given, with no null check, so any combination of nulls builds.
      */
     public RelativePathElement(
-            final NodeId referenceTypeId,
+            final NodeId2 referenceTypeId,
             final Boolean isInverse,
             final Boolean includeSubtypes,
             final QualifiedName targetName) {
@@ -97,11 +97,11 @@ public class RelativePathElement extends StructureBase {
         this.targetName = targetName;
     }
 
-    public NodeId getReferenceTypeId() {
+    public NodeId2 getReferenceTypeId() {
         return referenceTypeId;
     }
 
-    public void setReferenceTypeId(final NodeId referenceTypeId) {
+    public void setReferenceTypeId(final NodeId2 referenceTypeId) {
         this.referenceTypeId = referenceTypeId;
     }
 
@@ -135,10 +135,10 @@ public class RelativePathElement extends StructureBase {
         // Each field is replaced with the result of StructureUtils.cloneObject after
         // super.clone(). A field added later needs a line here too, or the clone keeps the
         // carried-over reference.
-        other.referenceTypeId = StructureUtils.cloneObject(this.referenceTypeId);
-        other.isInverse = StructureUtils.cloneObject(this.isInverse);
-        other.includeSubtypes = StructureUtils.cloneObject(this.includeSubtypes);
-        other.targetName = StructureUtils.cloneObject(this.targetName);
+        other.referenceTypeId = ObjectUtils.cloneObject(this.referenceTypeId);
+        other.isInverse = ObjectUtils.cloneObject(this.isInverse);
+        other.includeSubtypes = ObjectUtils.cloneObject(this.includeSubtypes);
+        other.targetName = ObjectUtils.cloneObject(this.targetName);
         return other;
     }
 
@@ -158,16 +158,16 @@ public class RelativePathElement extends StructureBase {
         final RelativePathElement other = (RelativePathElement ) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. All four
         // must match for equality.
-        if (!StructureUtils.deepEquals(this.getReferenceTypeId(), other.getReferenceTypeId())) {
+        if (!ObjectUtils.deepEquals(this.getReferenceTypeId(), other.getReferenceTypeId())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getIsInverse(), other.getIsInverse())) {
+        if (!ObjectUtils.deepEquals(this.getIsInverse(), other.getIsInverse())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getIncludeSubtypes(), other.getIncludeSubtypes())) {
+        if (!ObjectUtils.deepEquals(this.getIncludeSubtypes(), other.getIncludeSubtypes())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(this.getTargetName(), other.getTargetName())) {
+        if (!ObjectUtils.deepEquals(this.getTargetName(), other.getTargetName())) {
             return false;
         }
         return true;
@@ -177,7 +177,7 @@ public class RelativePathElement extends StructureBase {
     public int hashCode() {
         // Covers exactly the four fields that equals compares. Leaving one out of either method
         // breaks the equals/hashCode contract.
-        return StructureUtils.hashCodeOf(this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName());
+        return ObjectUtils.hashCodeOf(this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName());
     }
     @Override
     public void clear() {
@@ -192,25 +192,25 @@ public class RelativePathElement extends StructureBase {
 
     @Override
     @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return BinaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return XmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return JsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return TypeId;
     }
 
@@ -259,7 +259,7 @@ public class RelativePathElement extends StructureBase {
         if(RelativePathElement.Fields.ReferenceTypeId.equals(field))  {
             // The cast throws ClassCastException for a value of another type. Null passes and
             // clears the field.
-            this.setReferenceTypeId((NodeId )value);
+            this.setReferenceTypeId((NodeId2 )value);
             return;
         }
         if(RelativePathElement.Fields.IsInverse.equals(field))  {
@@ -280,10 +280,10 @@ public class RelativePathElement extends StructureBase {
     public RelativePathElementBuilder copyBuilder() {
         final RelativePathElementBuilder builder = newBuilder();
         // Builder fields hold the results of cloneObject, not this instance's references.
-        builder.setReferenceTypeId(StructureUtils.cloneObject(this.getReferenceTypeId()));
-        builder.setIsInverse(StructureUtils.cloneObject(this.getIsInverse()));
-        builder.setIncludeSubtypes(StructureUtils.cloneObject(this.getIncludeSubtypes()));
-        builder.setTargetName(StructureUtils.cloneObject(this.getTargetName()));
+        builder.setReferenceTypeId(ObjectUtils.cloneObject(this.getReferenceTypeId()));
+        builder.setIsInverse(ObjectUtils.cloneObject(this.getIsInverse()));
+        builder.setIncludeSubtypes(ObjectUtils.cloneObject(this.getIncludeSubtypes()));
+        builder.setTargetName(ObjectUtils.cloneObject(this.getTargetName()));
         return builder;
     }
 
@@ -293,7 +293,7 @@ public class RelativePathElement extends StructureBase {
     }
 
     public static class RelativePathElementBuilder extends AbstractStructureBuilder {
-        private NodeId referenceTypeId;
+        private NodeId2 referenceTypeId;
         private Boolean isInverse;
         private Boolean includeSubtypes;
         private QualifiedName targetName;
@@ -305,7 +305,7 @@ public class RelativePathElement extends StructureBase {
         protected RelativePathElementBuilder() {
         }
 
-        public NodeId getReferenceTypeId() {
+        public NodeId2 getReferenceTypeId() {
             return referenceTypeId;
         }
 
@@ -313,7 +313,7 @@ public class RelativePathElement extends StructureBase {
          * Setters accept null and return this for chaining.
          */
         public RelativePathElementBuilder setReferenceTypeId(
-                final NodeId referenceTypeId) {
+                final NodeId2 referenceTypeId) {
             this.referenceTypeId = referenceTypeId;
             return this;
         }
@@ -362,16 +362,16 @@ public class RelativePathElement extends StructureBase {
             // Builder equality uses the same four fields as the structure, so two builders holding
             // equal values compare equal before build is called.
             final RelativePathElementBuilder other = (RelativePathElementBuilder ) obj;
-            if (!StructureUtils.deepEquals(this.getReferenceTypeId(), other.getReferenceTypeId())) {
+            if (!ObjectUtils.deepEquals(this.getReferenceTypeId(), other.getReferenceTypeId())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getIsInverse(), other.getIsInverse())) {
+            if (!ObjectUtils.deepEquals(this.getIsInverse(), other.getIsInverse())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getIncludeSubtypes(), other.getIncludeSubtypes())) {
+            if (!ObjectUtils.deepEquals(this.getIncludeSubtypes(), other.getIncludeSubtypes())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(this.getTargetName(), other.getTargetName())) {
+            if (!ObjectUtils.deepEquals(this.getTargetName(), other.getTargetName())) {
                 return false;
             }
             return true;
@@ -379,7 +379,7 @@ public class RelativePathElement extends StructureBase {
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName());
+            return ObjectUtils.hashCodeOf(this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName());
         }
 
         @Override
@@ -405,7 +405,7 @@ public class RelativePathElement extends StructureBase {
          */
         public RelativePathElementBuilder setField(final FieldSpecification field, final Object value) {
             if(RelativePathElement.Fields.ReferenceTypeId.equals(field))  {
-                this.setReferenceTypeId((NodeId )value);
+                this.setReferenceTypeId((NodeId2 )value);
                 return this;
             }
             if(RelativePathElement.Fields.IsInverse.equals(field))  {
@@ -462,7 +462,7 @@ public class RelativePathElement extends StructureBase {
          * Value rank -1 marks a scalar, so no array dimensions are given. None of the four fields
          * is optional or allows subtypes.
          */
-        ReferenceTypeId("ReferenceTypeId", NodeId .class, false, UaConstants.NODE_ID, -1, null, false),
+        ReferenceTypeId("ReferenceTypeId", NodeId2 .class, false, UaConstants.NODE_ID, -1, null, false),
         IsInverse("IsInverse", Boolean .class, false, UaConstants.BOOLEAN, -1, null, false),
         IncludeSubtypes("IncludeSubtypes", Boolean .class, false, UaConstants.BOOLEAN, -1, null, false),
         TargetName("TargetName", QualifiedName .class, false, UaConstants.QUALIFIED_NAME, -1, null, false);

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -13,99 +13,99 @@ import java.util.Map;
 /**
  * Implements request for Republish message.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=830")
-public class RepublishRequest extends com.galbevo.ua.stack.utils.b
-		implements com.galbevo.ua.stack.b.l<RepublishResponse> {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=830")
+public class RepublishRequest extends com.galbevo.ua.stack.utils.StructureBase
+		implements com.galbevo.ua.stack.localization.Request<RepublishResponse> {
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g binaryEncodeId = Ids.hUq;
+	public static final com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.RepublishRequest_Encoding_DefaultBinary;
 
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g xmlEncodeId = Ids.hUr;
+	public static final com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.RepublishRequest_Encoding_DefaultXml;
 
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g jsonEncodeId = Ids.hUs;
+	public static final com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.RepublishRequest_Encoding_DefaultJson;
 
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g typeId = Ids.hnO;
+	public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.RepublishRequest;
 
 	public static final StructureSpecification structureSpec;
 
 	static {
 		// The specification is built once, when the class is initialized, and structureSpec is
 		// assigned only after every builder step below has run.
-		StructureSpecification.a builder = StructureSpecification.fBk();
+		StructureSpecification.Builder builder = StructureSpecification.builder();
 
 		// Fields are registered in the same order as the Fields constants and the order
 		// toFieldsMap inserts them. When adding a field, keep all three orders in step.
-		builder.c(Fields.RequestHeader);
-		builder.c(Fields.SubscriptionId);
-		builder.c(Fields.RetransmitSequenceNumber);
+		builder.addField(Fields.RequestHeader);
+		builder.addField(Fields.SubscriptionId);
+		builder.addField(Fields.RetransmitSequenceNumber);
 
-		builder.y(al.b(binaryEncodeId));
-		builder.A(al.b(xmlEncodeId));
-		builder.z(al.b(jsonEncodeId));
-		builder.u(al.b(typeId));
+		builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+		builder.setTypeId(UaNodeId.fromExpanded(typeId));
 
-		builder.x(ah.jJ);
-		builder.gS("RepublishRequest");
+		builder.setBaseTypeId(UaConstants.Structure);
+		builder.setName("RepublishRequest");
 
-		builder.E(RepublishRequest.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.setJavaClass(RepublishRequest.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 
 		// The Builder constructor is protected. This reference compiles because it is made from
 		// the enclosing class in the same package.
-		builder.c(com.galbevo.ua.stack.core.RepublishRequest.Builder::new);
+		builder.setBuilderSupplier(com.galbevo.ua.stack.core.RepublishRequest.Builder::new);
 
-		structureSpec = builder.fBf();
+		structureSpec = builder.build();
 	}
 
 	/**
 	 * Fields specification for RepublishRequest
 	 */
-	public static enum Fields implements com.galbevo.ua.typedictionary.h {
+	public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 		/**
 		 * The request header.
 		 */
-		RequestHeader("RequestHeader", RequestHeader.class, false, ah.nf, -1, null, false),
+		RequestHeader("RequestHeader", RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
 		/**
 		 * The identifier of the Subscription.
 		 */
-		SubscriptionId("SubscriptionId", com.galbevo.ua.stack.b.r.class, false, ah.nS, -1, null, false),
+		SubscriptionId("SubscriptionId", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.IntegerId, -1, null, false),
 		/**
 		 * The sequence number of the message to be republished.
 		 */
-		RetransmitSequenceNumber("RetransmitSequenceNumber", com.galbevo.ua.stack.b.r.class, false, ah.nY, -1, null, false),
+		RetransmitSequenceNumber("RetransmitSequenceNumber", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.Counter, -1, null, false),
 		;
 
-		private final com.galbevo.ua.typedictionary.h specification;
+		private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
 		/**
 		 * Each constant builds its own specification once, when the enum is initialized. All three
 		 * fields here are required (optional false) and scalar (value rank -1 in OPC UA), with no
 		 * array dimensions and no subtypes allowed.
 		 */
-		private Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank, com.galbevo.ua.aa arrayDimensions,
+		private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, com.galbevo.ua.UnsignedIntegerArray arrayDimensions,
 				boolean allowSubTypes) {
-			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fAP();
-			builder.gO(name);
-			builder.B(javaClass);
-			builder.ah(optional);
-			builder.q(dataTypeId);
-			builder.df(valueRank);
-			builder.a(arrayDimensions);
-			builder.ag(allowSubTypes);
-			this.specification = builder.fAR();
+			com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+			builder.setName(name);
+			builder.setJavaClass(javaClass);
+			builder.setOptional(optional);
+			builder.setDataTypeId(dataTypeId);
+			builder.setValueRank(valueRank);
+			builder.setArrayDimensions(arrayDimensions);
+			builder.setAllowSubTypes(allowSubTypes);
+			this.specification = builder.build();
 		}
 
 		/**
 		 * @return The type information
 		 */
 		@Deprecated
-		public com.galbevo.ua.typedictionary.h getSpecification() {
+		public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
 			// Returns the constant itself rather than the wrapped specification. Because the
 			// constant answers every query by delegating to that specification, callers see the
 			// same values either way.
@@ -113,14 +113,14 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		}
 
 		@Override
-		public com.galbevo.ua.aa getArrayDimensions() {
+		public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions() {
 			// The accessors below only delegate. Description and maximum string length are never
 			// set in the constructor, so they are whatever the built specification reports.
 			return specification.getArrayDimensions();
 		}
 
 		@Override
-		public al getDataTypeId() {
+		public UaNodeId getDataTypeId() {
 			return specification.getDataTypeId();
 		}
 
@@ -173,12 +173,12 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 	/**
 	 * The identifier of the Subscription.
 	 */
-	private com.galbevo.ua.stack.b.r subscriptionId;
+	private com.galbevo.ua.stack.localization.AttributeId subscriptionId;
 
 	/**
 	 * The sequence number of the message to be republished.
 	 */
-	private com.galbevo.ua.stack.b.r retransmitSequenceNumber;
+	private com.galbevo.ua.stack.localization.AttributeId retransmitSequenceNumber;
 
 	/**
 	 * Leaves every field null.
@@ -190,7 +190,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 	 * Stores the arguments as given. Nulls are accepted, and the same references are kept without
 	 * copying.
 	 */
-	public RepublishRequest(RequestHeader requestHeader, com.galbevo.ua.stack.b.r subscriptionId, com.galbevo.ua.stack.b.r retransmitSequenceNumber) {
+	public RepublishRequest(RequestHeader requestHeader, com.galbevo.ua.stack.localization.AttributeId subscriptionId, com.galbevo.ua.stack.localization.AttributeId retransmitSequenceNumber) {
 		this.requestHeader = requestHeader;
 		this.subscriptionId = subscriptionId;
 		this.retransmitSequenceNumber = retransmitSequenceNumber;
@@ -200,7 +200,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 	 * The request header.
 	 */
 	@Override
-	public RequestHeader mt() {
+	public RequestHeader getRequestHeader() {
 		return requestHeader;
 	}
 
@@ -208,35 +208,35 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 	 * The request header.
 	 */
 	@Override
-	public void b(RequestHeader requestHeader) {
+	public void setRequestHeader(RequestHeader requestHeader) {
 		this.requestHeader = requestHeader;
 	}
 
 	/**
 	 * The identifier of the Subscription.
 	 */
-	public com.galbevo.ua.stack.b.r getSubscriptionId() {
+	public com.galbevo.ua.stack.localization.AttributeId getSubscriptionId() {
 		return subscriptionId;
 	}
 
 	/**
 	 * The identifier of the Subscription.
 	 */
-	public void setSubscriptionId(com.galbevo.ua.stack.b.r subscriptionId) {
+	public void setSubscriptionId(com.galbevo.ua.stack.localization.AttributeId subscriptionId) {
 		this.subscriptionId = subscriptionId;
 	}
 
 	/**
 	 * The sequence number of the message to be republished.
 	 */
-	public com.galbevo.ua.stack.b.r getRetransmitSequenceNumber() {
+	public com.galbevo.ua.stack.localization.AttributeId getRetransmitSequenceNumber() {
 		return retransmitSequenceNumber;
 	}
 
 	/**
 	 * The sequence number of the message to be republished.
 	 */
-	public void setRetransmitSequenceNumber(com.galbevo.ua.stack.b.r retransmitSequenceNumber) {
+	public void setRetransmitSequenceNumber(com.galbevo.ua.stack.localization.AttributeId retransmitSequenceNumber) {
 		this.retransmitSequenceNumber = retransmitSequenceNumber;
 	}
 
@@ -245,9 +245,9 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		// Each field is reassigned from R.g of this instance's value, so the clone's fields do not
 		// simply carry over what super.clone() produced.
 		final RepublishRequest o = (RepublishRequest) super.clone();
-		o.requestHeader = R.g(this.requestHeader);
-		o.subscriptionId = R.g(this.subscriptionId);
-		o.retransmitSequenceNumber = R.g(this.retransmitSequenceNumber);
+		o.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
+		o.subscriptionId = ObjectUtils.cloneObject(this.subscriptionId);
+		o.retransmitSequenceNumber = ObjectUtils.cloneObject(this.retransmitSequenceNumber);
 		return o;
 	}
 
@@ -266,13 +266,13 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 			return false;
 		}
 		final RepublishRequest other = (RepublishRequest) obj;
-		if (!R.a(this.mt(), other.mt())) {
+		if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
 			return false;
 		}
-		if (!R.a(this.getSubscriptionId(), other.getSubscriptionId())) {
+		if (!ObjectUtils.deepEquals(this.getSubscriptionId(), other.getSubscriptionId())) {
 			return false;
 		}
-		if (!R.a(this.getRetransmitSequenceNumber(), other.getRetransmitSequenceNumber())) {
+		if (!ObjectUtils.deepEquals(this.getRetransmitSequenceNumber(), other.getRetransmitSequenceNumber())) {
 			return false;
 		}
 		return true;
@@ -280,7 +280,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 
 	@Override
 	public int hashCode() {
-		return R.c(mt(), getSubscriptionId(), getRetransmitSequenceNumber());
+		return ObjectUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getRetransmitSequenceNumber());
 	}
 
 	@Override
@@ -294,35 +294,35 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+	public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
 		return binaryEncodeId;
 	}
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+	public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
 		return xmlEncodeId;
 	}
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+	public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
 		return jsonEncodeId;
 	}
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getTypeId() {
+	public com.galbevo.ua.stack.localization.NodeId getTypeId() {
 		return typeId;
 	}
 
 	@Override
-	public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
 		// LinkedHashMap keeps insertion order and accepts null values, so an unset field still
 		// appears as a key mapped to null. Callers get a read-only view, and put on it throws
 		// UnsupportedOperationException.
-		final Map<com.galbevo.ua.typedictionary.h, Object> map = new LinkedHashMap<>();
-		map.put(Fields.RequestHeader, mt());
+		final Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> map = new LinkedHashMap<>();
+		map.put(Fields.RequestHeader, getRequestHeader());
 		map.put(Fields.SubscriptionId, getSubscriptionId());
 		map.put(Fields.RetransmitSequenceNumber, getRetransmitSequenceNumber());
 		return Collections.unmodifiableMap(map);
@@ -338,11 +338,11 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
     }
 
 	@Override
-	public Object get(com.galbevo.ua.typedictionary.h field) {
+	public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
 		// A null field, or a Fields constant of another type, matches nothing and ends in
 		// IllegalArgumentException rather than NullPointerException.
 		if (Fields.RequestHeader.equals(field)) {
-            return mt();
+            return getRequestHeader();
         }
 		if (Fields.SubscriptionId.equals(field)) {
             return getSubscriptionId();
@@ -354,19 +354,19 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 	}
 
 	@Override
-	public void set(com.galbevo.ua.typedictionary.h field, Object value) {
+	public void set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 		// The value is cast to the field's Java type. A value of the wrong type throws
 		// ClassCastException, while null passes the cast and clears the field.
 		if (Fields.RequestHeader.equals(field)) {
-			b((RequestHeader) value);
+			setRequestHeader((RequestHeader) value);
 			return;
 		}
 		if (Fields.SubscriptionId.equals(field)) {
-			setSubscriptionId((com.galbevo.ua.stack.b.r) value);
+			setSubscriptionId((com.galbevo.ua.stack.localization.AttributeId) value);
 			return;
 		}
 		if (Fields.RetransmitSequenceNumber.equals(field)) {
-			setRetransmitSequenceNumber((com.galbevo.ua.stack.b.r) value);
+			setRetransmitSequenceNumber((com.galbevo.ua.stack.localization.AttributeId) value);
 			return;
 		}
 		throw new IllegalArgumentException("Unknown field: " + field);
@@ -375,21 +375,21 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 	public Builder copyBuilder() {
         final Builder builder = newBuilder();
         // Each value is passed through R.g, the same way clone() fills its copy.
-        builder.setRequestHeader(R.g(mt()));
-        builder.setSubscriptionId(R.g(getSubscriptionId()));
-        builder.setRetransmitSequenceNumber(R.g(getRetransmitSequenceNumber()));
+        builder.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+        builder.setSubscriptionId(ObjectUtils.cloneObject(getSubscriptionId()));
+        builder.setRetransmitSequenceNumber(ObjectUtils.cloneObject(getRetransmitSequenceNumber()));
         return builder;
     }
 
 	@Override
-	public com.galbevo.ua.stack.b.p.a toBuilder() {
+	public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
 		return copyBuilder();
 	}
 
 	/**
 	 * Builder for RepublishRequest
 	 */
-	public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+	public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
 		/**
 		 * The request header.
 		 */
@@ -398,12 +398,12 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		/**
 		 * The identifier of the Subscription.
 		 */
-		private com.galbevo.ua.stack.b.r subscriptionId;
+		private com.galbevo.ua.stack.localization.AttributeId subscriptionId;
 
 		/**
 		 * The sequence number of the message to be republished.
 		 */
-		private com.galbevo.ua.stack.b.r retransmitSequenceNumber;
+		private com.galbevo.ua.stack.localization.AttributeId retransmitSequenceNumber;
 
 		/**
 		 * Protected, so other code outside the package gets a builder through newBuilder() or
@@ -432,14 +432,14 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		/**
 		 * The identifier of the Subscription.
 		 */
-		public com.galbevo.ua.stack.b.r getSubscriptionId() {
+		public com.galbevo.ua.stack.localization.AttributeId getSubscriptionId() {
 			return this.subscriptionId;
 		}
 
 		/**
 		 * The identifier of the Subscription.
 		 */
-		public Builder setSubscriptionId(com.galbevo.ua.stack.b.r subscriptionId) {
+		public Builder setSubscriptionId(com.galbevo.ua.stack.localization.AttributeId subscriptionId) {
 			this.subscriptionId = subscriptionId;
 			return this;
 		}
@@ -447,14 +447,14 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		/**
 		 * The sequence number of the message to be republished.
 		 */
-		public com.galbevo.ua.stack.b.r getRetransmitSequenceNumber() {
+		public com.galbevo.ua.stack.localization.AttributeId getRetransmitSequenceNumber() {
 			return this.retransmitSequenceNumber;
 		}
 
 		/**
 		 * The sequence number of the message to be republished.
 		 */
-		public Builder setRetransmitSequenceNumber(com.galbevo.ua.stack.b.r retransmitSequenceNumber) {
+		public Builder setRetransmitSequenceNumber(com.galbevo.ua.stack.localization.AttributeId retransmitSequenceNumber) {
 			this.retransmitSequenceNumber = retransmitSequenceNumber;
 			return this;
 		}
@@ -473,13 +473,13 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 				return false;
 			}
 			final Builder other = (Builder) obj;
-			if (!R.a(this.getRequestHeader(), other.getRequestHeader())) {
+			if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) {
 				return false;
 			}
-			if (!R.a(this.getSubscriptionId(), other.getSubscriptionId())) {
+			if (!ObjectUtils.deepEquals(this.getSubscriptionId(), other.getSubscriptionId())) {
 				return false;
 			}
-			if (!R.a(this.getRetransmitSequenceNumber(), other.getRetransmitSequenceNumber())) {
+			if (!ObjectUtils.deepEquals(this.getRetransmitSequenceNumber(), other.getRetransmitSequenceNumber())) {
 				return false;
 			}
 			return true;
@@ -487,11 +487,11 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 
 		@Override
 		public int hashCode() {
-			return R.c(getRequestHeader(), getSubscriptionId(), getRetransmitSequenceNumber());
+			return ObjectUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getRetransmitSequenceNumber());
 		}
 
 		@Override
-		public Object get(com.galbevo.ua.typedictionary.h field) {
+		public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
 			if (Fields.RequestHeader.equals(field)) {
                 return getRequestHeader();
             }
@@ -508,17 +508,17 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		 * Uses the same casting rules as set on the request: a wrong type throws
 		 * ClassCastException, and an unknown or null field throws IllegalArgumentException.
 		 */
-		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			if (Fields.RequestHeader.equals(field)) {
 				setRequestHeader((RequestHeader) value);
 				return this;
 			}
 			if (Fields.SubscriptionId.equals(field)) {
-				setSubscriptionId((com.galbevo.ua.stack.b.r) value);
+				setSubscriptionId((com.galbevo.ua.stack.localization.AttributeId) value);
 				return this;
 			}
 			if (Fields.RetransmitSequenceNumber.equals(field)) {
-				setRetransmitSequenceNumber((com.galbevo.ua.stack.b.r) value);
+				setRetransmitSequenceNumber((com.galbevo.ua.stack.localization.AttributeId) value);
 				return this;
 			}
 			throw new IllegalArgumentException("Unknown field: " + field);
@@ -550,12 +550,12 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.b
 		}
 
 		@Override
-		public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h field, Object value) {
+		public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
 		@Override
-		public com.galbevo.ua.stack.b.p build() {
+		public com.galbevo.ua.stack.localization.Structure build() {
 			return buildRequest();
 		}
 	}

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -13,106 +13,106 @@ import java.util.Map;
 /**
  * Implements response for Republish message.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=833")
-public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements com.galbevo.ua.stack.b.m {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=833")
+public class RepublishResponse extends com.galbevo.ua.stack.utils.StructureBase implements com.galbevo.ua.stack.localization.Response {
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g binaryEncodeId = Ids.hUC;
+	public static final com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.RepublishResponse_Encoding_DefaultBinary;
 
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g xmlEncodeId = Ids.hUE;
+	public static final com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.RepublishResponse_Encoding_DefaultXml;
 
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g jsonEncodeId = Ids.hUD;
+	public static final com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.RepublishResponse_Encoding_DefaultJson;
 
 	@SuppressWarnings("deprecation")
     @Deprecated
-	public static final com.galbevo.ua.stack.b.g typeId = Ids.hnR;
+	public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.RepublishResponse;
 
 	public static final StructureSpecification structureSpec;
 
 	static {
 		// The specification is built once, when the class is initialized, and structureSpec is
 		// assigned only after every builder step below has run.
-		StructureSpecification.a builder = StructureSpecification.fBk();
+		StructureSpecification.Builder builder = StructureSpecification.builder();
 
 		// Fields are registered in the same order as the Fields constants and the order
 		// toFieldsMap inserts them. Keep these orders in step when adding a field.
-		builder.c(Fields.ResponseHeader);
-		builder.c(Fields.NotificationMessage);
+		builder.addField(Fields.ResponseHeader);
+		builder.addField(Fields.NotificationMessage);
 
-		builder.y(al.b(binaryEncodeId));
-		builder.A(al.b(xmlEncodeId));
-		builder.z(al.b(jsonEncodeId));
-		builder.u(al.b(typeId));
+		builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+		builder.setTypeId(UaNodeId.fromExpanded(typeId));
 
-		builder.x(ah.jJ);
-		builder.gS("RepublishResponse");
+		builder.setBaseTypeId(UaConstants.Structure);
+		builder.setName("RepublishResponse");
 
-		builder.E(RepublishResponse.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.setJavaClass(RepublishResponse.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 
 		// The protected Builder constructor is reachable here because the reference is made from
 		// the enclosing class.
-		builder.c(com.galbevo.ua.stack.core.RepublishResponse.Builder::new);
+		builder.setBuilderSupplier(com.galbevo.ua.stack.core.RepublishResponse.Builder::new);
 
-		structureSpec = builder.fBf();
+		structureSpec = builder.build();
 	}
 
 	/**
 	 * Fields specification for RepublishResponse
 	 */
-	public static enum Fields implements com.galbevo.ua.typedictionary.h {
+	public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 		/**
 		 * The response header.
 		 */
-		ResponseHeader("ResponseHeader", ResponseHeader.class, false, ah.fc, -1, null, false),
+		ResponseHeader("ResponseHeader", ResponseHeader.class, false, UaConstants.ResponseHeader, -1, null, false),
 		/**
 		 * The requested message.
 		 */
-		NotificationMessage("NotificationMessage", NotificationMessage.class, false, ah.ne, -1, null, false),
+		NotificationMessage("NotificationMessage", NotificationMessage.class, false, UaConstants.NotificationMessage, -1, null, false),
 		;
 
-		private final com.galbevo.ua.typedictionary.h specification;
+		private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
 		/**
 		 * Each constant builds its specification once. Both fields are required and scalar (value
 		 * rank -1 in OPC UA), with no array dimensions and no subtypes allowed.
 		 */
-		private Fields(String name, Class<?> javaClass, boolean optional, al dataTypeId, int valueRank, com.galbevo.ua.aa arrayDimensions,
+		private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, com.galbevo.ua.UnsignedIntegerArray arrayDimensions,
 				boolean allowSubTypes) {
-			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fAP();
-			builder.gO(name);
-			builder.B(javaClass);
-			builder.ah(optional);
-			builder.q(dataTypeId);
-			builder.df(valueRank);
-			builder.a(arrayDimensions);
-			builder.ag(allowSubTypes);
-			this.specification = builder.fAR();
+			com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+			builder.setName(name);
+			builder.setJavaClass(javaClass);
+			builder.setOptional(optional);
+			builder.setDataTypeId(dataTypeId);
+			builder.setValueRank(valueRank);
+			builder.setArrayDimensions(arrayDimensions);
+			builder.setAllowSubTypes(allowSubTypes);
+			this.specification = builder.build();
 		}
 
 		/**
 		 * @return The type information
 		 */
 		@Deprecated
-		public com.galbevo.ua.typedictionary.h getSpecification() {
+		public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
 			// Returns the constant itself. It answers every query by delegating to the wrapped
 			// specification.
 			return this;
 		}
 
 		@Override
-		public com.galbevo.ua.aa getArrayDimensions() {
+		public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions() {
 			// Description and maximum string length are never set in the constructor, so these
 			// delegates report whatever the built specification holds for them.
 			return specification.getArrayDimensions();
 		}
 
 		@Override
-		public al getDataTypeId() {
+		public UaNodeId getDataTypeId() {
 			return specification.getDataTypeId();
 		}
 
@@ -182,7 +182,7 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 	 * The response header.
 	 */
 	@Override
-	public ResponseHeader cAQ() {
+	public ResponseHeader getResponseHeader() {
 		return responseHeader;
 	}
 
@@ -190,7 +190,7 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 	 * The response header.
 	 */
 	@Override
-	public void a(ResponseHeader responseHeader) {
+	public void setResponseHeader(ResponseHeader responseHeader) {
 		this.responseHeader = responseHeader;
 	}
 
@@ -212,8 +212,8 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 	public RepublishResponse clone() {
 		// Both fields are reassigned from R.g of this instance's values after super.clone().
 		final RepublishResponse o = (RepublishResponse) super.clone();
-		o.responseHeader = R.g(this.responseHeader);
-		o.notificationMessage = R.g(this.notificationMessage);
+		o.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+		o.notificationMessage = ObjectUtils.cloneObject(this.notificationMessage);
 		return o;
 	}
 
@@ -231,10 +231,10 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 			return false;
 		}
 		final RepublishResponse other = (RepublishResponse) obj;
-		if (!R.a(this.cAQ(), other.cAQ())) {
+		if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
 			return false;
 		}
-		if (!R.a(this.getNotificationMessage(), other.getNotificationMessage())) {
+		if (!ObjectUtils.deepEquals(this.getNotificationMessage(), other.getNotificationMessage())) {
 			return false;
 		}
 		return true;
@@ -242,7 +242,7 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 
 	@Override
 	public int hashCode() {
-		return R.c(cAQ(), getNotificationMessage());
+		return ObjectUtils.hashCodeOf(getResponseHeader(), getNotificationMessage());
 	}
 
 	@Override
@@ -255,34 +255,34 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+	public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
 		return binaryEncodeId;
 	}
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+	public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
 		return xmlEncodeId;
 	}
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+	public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
 		return jsonEncodeId;
 	}
 
 	@Deprecated
 	@Override
-	public com.galbevo.ua.stack.b.g getTypeId() {
+	public com.galbevo.ua.stack.localization.NodeId getTypeId() {
 		return typeId;
 	}
 
 	@Override
-	public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
 		// Insertion order follows the Fields constants. A null value stays in the map as an entry,
 		// and the returned view rejects modification.
-		final Map<com.galbevo.ua.typedictionary.h, Object> map = new LinkedHashMap<>();
-		map.put(Fields.ResponseHeader, cAQ());
+		final Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> map = new LinkedHashMap<>();
+		map.put(Fields.ResponseHeader, getResponseHeader());
 		map.put(Fields.NotificationMessage, getNotificationMessage());
 		return Collections.unmodifiableMap(map);
 	}
@@ -297,10 +297,10 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
     }
 
 	@Override
-	public Object get(com.galbevo.ua.typedictionary.h field) {
+	public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
 		// A null field, or a constant from another Fields enum, ends in IllegalArgumentException.
 		if (Fields.ResponseHeader.equals(field)) {
-            return cAQ();
+            return getResponseHeader();
         }
 		if (Fields.NotificationMessage.equals(field)) {
             return getNotificationMessage();
@@ -309,11 +309,11 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 	}
 
 	@Override
-	public void set(com.galbevo.ua.typedictionary.h field, Object value) {
+	public void set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 		// A value of the wrong type throws ClassCastException. Null passes the cast and clears the
 		// field.
 		if (Fields.ResponseHeader.equals(field)) {
-			a((ResponseHeader) value);
+			setResponseHeader((ResponseHeader) value);
 			return;
 		}
 		if (Fields.NotificationMessage.equals(field)) {
@@ -326,20 +326,20 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 	public Builder copyBuilder() {
         final Builder builder = newBuilder();
         // Each value is passed through R.g, the same way clone() fills its copy.
-        builder.setResponseHeader(R.g(cAQ()));
-        builder.setNotificationMessage(R.g(getNotificationMessage()));
+        builder.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+        builder.setNotificationMessage(ObjectUtils.cloneObject(getNotificationMessage()));
         return builder;
     }
 
 	@Override
-	public com.galbevo.ua.stack.b.p.a toBuilder() {
+	public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
 		return copyBuilder();
 	}
 
 	/**
 	 * Builder for RepublishResponse
 	 */
-	public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+	public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
 		/**
 		 * The response header.
 		 */
@@ -399,10 +399,10 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 				return false;
 			}
 			final Builder other = (Builder) obj;
-			if (!R.a(this.getResponseHeader(), other.getResponseHeader())) {
+			if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader())) {
 				return false;
 			}
-			if (!R.a(this.getNotificationMessage(), other.getNotificationMessage())) {
+			if (!ObjectUtils.deepEquals(this.getNotificationMessage(), other.getNotificationMessage())) {
 				return false;
 			}
 			return true;
@@ -410,11 +410,11 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 
 		@Override
 		public int hashCode() {
-			return R.c(getResponseHeader(), getNotificationMessage());
+			return ObjectUtils.hashCodeOf(getResponseHeader(), getNotificationMessage());
 		}
 
 		@Override
-		public Object get(com.galbevo.ua.typedictionary.h field) {
+		public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
 			if (Fields.ResponseHeader.equals(field)) {
                 return getResponseHeader();
             }
@@ -427,7 +427,7 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 		/**
 		 * Uses the same casting and unknown-field rules as set on the response, but returns this.
 		 */
-		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			if (Fields.ResponseHeader.equals(field)) {
 				setResponseHeader((ResponseHeader) value);
 				return this;
@@ -462,12 +462,12 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.b implements c
 		}
 
 		@Override
-		public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h field, Object value) {
+		public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
 		@Override
-		public com.galbevo.ua.stack.b.p build() {
+		public com.galbevo.ua.stack.localization.Structure build() {
 			return buildResponse();
 		}
 	}

@@ -5,8 +5,8 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -26,16 +26,16 @@ import java.util.Map;
 public class RolePermissionType extends StructureBase {
 
     @Deprecated
-    public final static ExpandedNodeId binaryEncodeId = Ids.RolePermissionType_Encoding_DefaultBinary;
+    public final static NodeId binaryEncodeId = Ids.RolePermissionType_Encoding_DefaultBinary;
 
     @Deprecated
-    public final static ExpandedNodeId xmlEncodeId = Ids.RolePermissionType_Encoding_DefaultXml;
+    public final static NodeId xmlEncodeId = Ids.RolePermissionType_Encoding_DefaultXml;
 
     @Deprecated
-    public final static ExpandedNodeId jsonEncodeId = Ids.RolePermissionType_Encoding_DefaultJson;
+    public final static NodeId jsonEncodeId = Ids.RolePermissionType_Encoding_DefaultJson;
 
     @Deprecated
-    public final static ExpandedNodeId typeId = Ids.RolePermissionType;
+    public final static NodeId typeId = Ids.RolePermissionType;
 
     /**
      * Static specification that allows accessing field level information in the struture.
@@ -46,7 +46,7 @@ public class RolePermissionType extends StructureBase {
         // Static initializers run in the order they appear in the file. The four deprecated ID
         // constants above are therefore already set when they are read here. If they were moved
         // below this block, UaNodeId.fromExpanded would receive null.
-        StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+        StructureSpecification.Builder builder = StructureSpecification.builder();
         // Fields are added in the same order as the Fields enum and toFieldsMap: RoleId, then
         // Permissions. Keep all three in step when a field is added or moved.
         builder.addField(Fields.RoleId);
@@ -61,11 +61,11 @@ public class RolePermissionType extends StructureBase {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory can reach the protected builder constructor, so generic code can create a
         // builder from the specification alone.
-        builder.setBuilderFactory(RolePermissionTypeBuilder::new);
+        builder.setBuilderSupplier(RolePermissionTypeBuilder::new);
         specification = builder.build();
     }
 
-    private NodeId roleId;
+    private NodeId2 roleId;
 
     private PermissionType permissions;
 
@@ -80,7 +80,7 @@ public class RolePermissionType extends StructureBase {
      * @param roleId the value for roleId field.
      * @param permissions the value for permissions field.
      */
-    public RolePermissionType(NodeId roleId, PermissionType permissions
+    public RolePermissionType(NodeId2 roleId, PermissionType permissions
 ) {
         this.roleId = roleId;
         this.permissions = permissions;
@@ -89,14 +89,14 @@ public class RolePermissionType extends StructureBase {
     /**
      * @return the roleId
      */
-    public NodeId getRoleId() {
+    public NodeId2 getRoleId() {
         return roleId;
     }
 
     /**
      * @param roleId the roleId to set.
      */
-    public void setRoleId(NodeId roleId) {
+    public void setRoleId(NodeId2 roleId) {
         this.roleId = roleId;
     }
 
@@ -167,25 +167,25 @@ public class RolePermissionType extends StructureBase {
 
     @Deprecated
     @Override
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Deprecated
     @Override
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Deprecated
     @Override
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Deprecated
     @Override
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
 
@@ -244,7 +244,7 @@ public class RolePermissionType extends StructureBase {
         if (Fields.RoleId.equals(field)) {
             // A value of the wrong type throws ClassCastException. Null passes the cast and
             // empties the field.
-            setRoleId((NodeId) value);
+            setRoleId((NodeId2) value);
             return;
         }        if (Fields.Permissions.equals(field)) {
             setPermissions((PermissionType) value);
@@ -277,7 +277,7 @@ public class RolePermissionType extends StructureBase {
      * after further changes.
      */
     public static class RolePermissionTypeBuilder extends AbstractStructureBuilder {
-        private NodeId roleId;
+        private NodeId2 roleId;
 
         private PermissionType permissions;
 
@@ -291,14 +291,14 @@ public class RolePermissionType extends StructureBase {
         /**
          * @return the roleId
          */
-        public NodeId getRoleId() {
+        public NodeId2 getRoleId() {
             return roleId;
         }
 
         /**
          * @param roleId the roleId to set.
          */
-        public RolePermissionTypeBuilder setRoleId(NodeId roleId) {
+        public RolePermissionTypeBuilder setRoleId(NodeId2 roleId) {
             this.roleId = roleId;
             return this;
         }
@@ -365,7 +365,7 @@ public class RolePermissionType extends StructureBase {
          */
         public RolePermissionTypeBuilder setField(FieldSpecification field, Object value) {
             if (Fields.RoleId.equals(field)) {
-                setRoleId((NodeId) value);
+                setRoleId((NodeId2) value);
                 return this;
             }            if (Fields.Permissions.equals(field)) {
                 setPermissions((PermissionType) value);
@@ -420,7 +420,7 @@ public class RolePermissionType extends StructureBase {
          * stay null.
          */
         RoleId("RoleId",
-            NodeId.class,
+            NodeId2.class,
             false,
             UaConstants.NODE_ID_TYPE,
             -1,

@@ -5,10 +5,10 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder;
@@ -29,16 +29,16 @@ import java.util.Map;
 public class SamplingIntervalDiagnosticsDataType extends StructureBase {
 
     @Deprecated
-    public final static ExpandedNodeId binaryEncodeId = Ids.SamplingIntervalDiagnosticsDataType_Encoding_DefaultBinary;
+    public final static NodeId binaryEncodeId = Ids.SamplingIntervalDiagnosticsDataType_Encoding_DefaultBinary;
 
     @Deprecated
-    public final static ExpandedNodeId xmlEncodeId = Ids.SamplingIntervalDiagnosticsDataType_Encoding_DefaultXml;
+    public final static NodeId xmlEncodeId = Ids.SamplingIntervalDiagnosticsDataType_Encoding_DefaultXml;
 
     @Deprecated
-    public final static ExpandedNodeId jsonEncodeId = Ids.SamplingIntervalDiagnosticsDataType_Encoding_DefaultJson;
+    public final static NodeId jsonEncodeId = Ids.SamplingIntervalDiagnosticsDataType_Encoding_DefaultJson;
 
     @Deprecated
-    public final static ExpandedNodeId typeId = Ids.SamplingIntervalDiagnosticsDataType;
+    public final static NodeId typeId = Ids.SamplingIntervalDiagnosticsDataType;
 
     /**
      * Static specification that allows accessing field level information in the struture.
@@ -49,7 +49,7 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
         // Static initializers run in the order they appear in the file. The deprecated ID
         // constants above are therefore already set when they are read below. Moving them after
         // this block would pass null to UaNodeId.fromExpanded.
-        StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+        StructureSpecification.Builder builder = StructureSpecification.builder();
         // This field order must match the Fields enum, toFieldsMap, get and set. A field added or
         // moved in one place must be changed in all of them.
         builder.addField(Fields.SamplingInterval);
@@ -66,7 +66,7 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory can reach the protected builder constructor, so a builder can be created
         // from the specification alone.
-        builder.setBuilderFactory(SamplingIntervalDiagnosticsDataTypeBuilder::new);
+        builder.setBuilderSupplier(SamplingIntervalDiagnosticsDataTypeBuilder::new);
         specification = builder.build();
     }
 
@@ -79,11 +79,11 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
     /**
      * UnsignedInteger covers the UInt32 range 0 to 4294967295, which does not fit in a Java int.
      */
-    private UnsignedInteger monitoredItemCount;
+    private AttributeId monitoredItemCount;
 
-    private UnsignedInteger maxMonitoredItemCount;
+    private AttributeId maxMonitoredItemCount;
 
-    private UnsignedInteger disabledMonitoredItemCount;
+    private AttributeId disabledMonitoredItemCount;
 
     /**
      * No-arg constructor for SamplingIntervalDiagnosticsDataType.
@@ -98,7 +98,7 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
      * @param maxMonitoredItemCount the value for maxMonitoredItemCount field.
      * @param disabledMonitoredItemCount the value for disabledMonitoredItemCount field.
      */
-    public SamplingIntervalDiagnosticsDataType(Double samplingInterval, UnsignedInteger monitoredItemCount, UnsignedInteger maxMonitoredItemCount, UnsignedInteger disabledMonitoredItemCount
+    public SamplingIntervalDiagnosticsDataType(Double samplingInterval, AttributeId monitoredItemCount, AttributeId maxMonitoredItemCount, AttributeId disabledMonitoredItemCount
 ) {
         this.samplingInterval = samplingInterval;
         this.monitoredItemCount = monitoredItemCount;
@@ -123,42 +123,42 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
     /**
      * @return the monitoredItemCount
      */
-    public UnsignedInteger getMonitoredItemCount() {
+    public AttributeId getMonitoredItemCount() {
         return monitoredItemCount;
     }
 
     /**
      * @param monitoredItemCount the monitoredItemCount to set.
      */
-    public void setMonitoredItemCount(UnsignedInteger monitoredItemCount) {
+    public void setMonitoredItemCount(AttributeId monitoredItemCount) {
         this.monitoredItemCount = monitoredItemCount;
     }
 
     /**
      * @return the maxMonitoredItemCount
      */
-    public UnsignedInteger getMaxMonitoredItemCount() {
+    public AttributeId getMaxMonitoredItemCount() {
         return maxMonitoredItemCount;
     }
 
     /**
      * @param maxMonitoredItemCount the maxMonitoredItemCount to set.
      */
-    public void setMaxMonitoredItemCount(UnsignedInteger maxMonitoredItemCount) {
+    public void setMaxMonitoredItemCount(AttributeId maxMonitoredItemCount) {
         this.maxMonitoredItemCount = maxMonitoredItemCount;
     }
 
     /**
      * @return the disabledMonitoredItemCount
      */
-    public UnsignedInteger getDisabledMonitoredItemCount() {
+    public AttributeId getDisabledMonitoredItemCount() {
         return disabledMonitoredItemCount;
     }
 
     /**
      * @param disabledMonitoredItemCount the disabledMonitoredItemCount to set.
      */
-    public void setDisabledMonitoredItemCount(UnsignedInteger disabledMonitoredItemCount) {
+    public void setDisabledMonitoredItemCount(AttributeId disabledMonitoredItemCount) {
         this.disabledMonitoredItemCount = disabledMonitoredItemCount;
     }
 
@@ -223,25 +223,25 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
 
     @Deprecated
     @Override
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Deprecated
     @Override
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Deprecated
     @Override
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Deprecated
     @Override
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
 
@@ -313,13 +313,13 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
         }        if (Fields.MonitoredItemCount.equals(field)) {
             // Only UnsignedInteger is accepted here. An Integer or Long of the same value throws
             // ClassCastException.
-            setMonitoredItemCount((UnsignedInteger) value);
+            setMonitoredItemCount((AttributeId) value);
             return;
         }        if (Fields.MaxMonitoredItemCount.equals(field)) {
-            setMaxMonitoredItemCount((UnsignedInteger) value);
+            setMaxMonitoredItemCount((AttributeId) value);
             return;
         }        if (Fields.DisabledMonitoredItemCount.equals(field)) {
-            setDisabledMonitoredItemCount((UnsignedInteger) value);
+            setDisabledMonitoredItemCount((AttributeId) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -353,11 +353,11 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
     public static class SamplingIntervalDiagnosticsDataTypeBuilder extends AbstractStructureBuilder {
         private Double samplingInterval;
 
-        private UnsignedInteger monitoredItemCount;
+        private AttributeId monitoredItemCount;
 
-        private UnsignedInteger maxMonitoredItemCount;
+        private AttributeId maxMonitoredItemCount;
 
-        private UnsignedInteger disabledMonitoredItemCount;
+        private AttributeId disabledMonitoredItemCount;
 
         /**
          * Builders are obtained through newBuilder(), copyToBuilder() or the specification's
@@ -384,14 +384,14 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
         /**
          * @return the monitoredItemCount
          */
-        public UnsignedInteger getMonitoredItemCount() {
+        public AttributeId getMonitoredItemCount() {
             return monitoredItemCount;
         }
 
         /**
          * @param monitoredItemCount the monitoredItemCount to set.
          */
-        public SamplingIntervalDiagnosticsDataTypeBuilder setMonitoredItemCount(UnsignedInteger monitoredItemCount) {
+        public SamplingIntervalDiagnosticsDataTypeBuilder setMonitoredItemCount(AttributeId monitoredItemCount) {
             this.monitoredItemCount = monitoredItemCount;
             return this;
         }
@@ -399,14 +399,14 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
         /**
          * @return the maxMonitoredItemCount
          */
-        public UnsignedInteger getMaxMonitoredItemCount() {
+        public AttributeId getMaxMonitoredItemCount() {
             return maxMonitoredItemCount;
         }
 
         /**
          * @param maxMonitoredItemCount the maxMonitoredItemCount to set.
          */
-        public SamplingIntervalDiagnosticsDataTypeBuilder setMaxMonitoredItemCount(UnsignedInteger maxMonitoredItemCount) {
+        public SamplingIntervalDiagnosticsDataTypeBuilder setMaxMonitoredItemCount(AttributeId maxMonitoredItemCount) {
             this.maxMonitoredItemCount = maxMonitoredItemCount;
             return this;
         }
@@ -414,14 +414,14 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
         /**
          * @return the disabledMonitoredItemCount
          */
-        public UnsignedInteger getDisabledMonitoredItemCount() {
+        public AttributeId getDisabledMonitoredItemCount() {
             return disabledMonitoredItemCount;
         }
 
         /**
          * @param disabledMonitoredItemCount the disabledMonitoredItemCount to set.
          */
-        public SamplingIntervalDiagnosticsDataTypeBuilder setDisabledMonitoredItemCount(UnsignedInteger disabledMonitoredItemCount) {
+        public SamplingIntervalDiagnosticsDataTypeBuilder setDisabledMonitoredItemCount(AttributeId disabledMonitoredItemCount) {
             this.disabledMonitoredItemCount = disabledMonitoredItemCount;
             return this;
         }
@@ -490,13 +490,13 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
                 setSamplingInterval((Double) value);
                 return this;
             }            if (Fields.MonitoredItemCount.equals(field)) {
-                setMonitoredItemCount((UnsignedInteger) value);
+                setMonitoredItemCount((AttributeId) value);
                 return this;
             }            if (Fields.MaxMonitoredItemCount.equals(field)) {
-                setMaxMonitoredItemCount((UnsignedInteger) value);
+                setMaxMonitoredItemCount((AttributeId) value);
                 return this;
             }            if (Fields.DisabledMonitoredItemCount.equals(field)) {
-                setDisabledMonitoredItemCount((UnsignedInteger) value);
+                setDisabledMonitoredItemCount((AttributeId) value);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + field);
@@ -561,21 +561,21 @@ public class SamplingIntervalDiagnosticsDataType extends StructureBase {
          * and setField.
          */
         MonitoredItemCount("MonitoredItemCount",
-            UnsignedInteger.class,
+            AttributeId.class,
             false,
             UaConstants.UINT32_TYPE,
             -1,
             null,
             false),
         MaxMonitoredItemCount("MaxMonitoredItemCount",
-            UnsignedInteger.class,
+            AttributeId.class,
             false,
             UaConstants.UINT32_TYPE,
             -1,
             null,
             false),
         DisabledMonitoredItemCount("DisabledMonitoredItemCount",
-            UnsignedInteger.class,
+            AttributeId.class,
             false,
             UaConstants.UINT32_TYPE,
             -1,

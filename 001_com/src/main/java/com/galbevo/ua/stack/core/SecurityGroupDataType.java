@@ -4,11 +4,11 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.Structure.StructureBuilder;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -63,13 +63,13 @@ public class SecurityGroupDataType extends StructureBase {
         specBuilder.addField(Fields.SecurityGroupId);
         specBuilder.addField(Fields.RolePermissions);
         specBuilder.addField(Fields.GroupProperties);
-        specBuilder.setBinaryEncodeId(UaNodeId.from(binaryEncodeId));
-        specBuilder.setXmlEncodeId(UaNodeId.from(xmlEncodeId));
-        specBuilder.setJsonEncodeId(UaNodeId.from(jsonEncodeId));
-        specBuilder.setTypeId(UaNodeId.from(typeId));
+        specBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
         // The type is registered as a direct subtype of the base Structure type, with NORMAL
         // structure type, so no field is treated as optional.
-        specBuilder.setParentTypeId(UaConstants.STRUCTURE);
+        specBuilder.setBaseTypeId(UaConstants.STRUCTURE);
         specBuilder.setName("SecurityGroupDataType");
         specBuilder.setJavaClass(SecurityGroupDataType.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -87,9 +87,9 @@ public class SecurityGroupDataType extends StructureBase {
 
     private String securityPolicyUri;
 
-    private UnsignedInteger maxFutureKeyCount;
+    private AttributeId maxFutureKeyCount;
 
-    private UnsignedInteger maxPastKeyCount;
+    private AttributeId maxPastKeyCount;
 
     private String securityGroupId;
 
@@ -106,8 +106,8 @@ public class SecurityGroupDataType extends StructureBase {
      */
     public SecurityGroupDataType(final String name, final String[] securityGroupFolder,
                                  final Double keyLifetime, final String securityPolicyUri,
-                                 final UnsignedInteger maxFutureKeyCount,
-                                 final UnsignedInteger maxPastKeyCount, final String securityGroupId,
+                                 final AttributeId maxFutureKeyCount,
+                                 final AttributeId maxPastKeyCount, final String securityGroupId,
                                  final RolePermissionType[] rolePermissions,
                                  final KeyValuePair[] groupProperties) {
         this.name = name;
@@ -200,7 +200,7 @@ public class SecurityGroupDataType extends StructureBase {
      *
      * @see UnsignedInteger
      */
-    public UnsignedInteger getMaxFutureKeyCount() {
+    public AttributeId getMaxFutureKeyCount() {
         return maxFutureKeyCount;
     }
 
@@ -211,7 +211,7 @@ public class SecurityGroupDataType extends StructureBase {
      *
      * @see UnsignedInteger
      */
-    public void setMaxFutureKeyCount(final UnsignedInteger maxFutureKeyCount) {
+    public void setMaxFutureKeyCount(final AttributeId maxFutureKeyCount) {
         this.maxFutureKeyCount = maxFutureKeyCount;
     }
 
@@ -222,7 +222,7 @@ public class SecurityGroupDataType extends StructureBase {
      *
      * @see UnsignedInteger
      */
-    public UnsignedInteger getMaxPastKeyCount() {
+    public AttributeId getMaxPastKeyCount() {
         return maxPastKeyCount;
     }
 
@@ -233,7 +233,7 @@ public class SecurityGroupDataType extends StructureBase {
      *
      * @see UnsignedInteger
      */
-    public void setMaxPastKeyCount(final UnsignedInteger maxPastKeyCount) {
+    public void setMaxPastKeyCount(final AttributeId maxPastKeyCount) {
         this.maxPastKeyCount = maxPastKeyCount;
     }
 
@@ -305,15 +305,15 @@ public class SecurityGroupDataType extends StructureBase {
         // then reassigned through ValueUtils.cloneObject, so a field added to the class must also
         // be added here.
         SecurityGroupDataType result = (SecurityGroupDataType) super.clone();
-        result.name = ValueUtils.cloneObject(this.name);
-        result.securityGroupFolder = ValueUtils.cloneObject(this.securityGroupFolder);
-        result.keyLifetime = ValueUtils.cloneObject(this.keyLifetime);
-        result.securityPolicyUri = ValueUtils.cloneObject(this.securityPolicyUri);
-        result.maxFutureKeyCount = ValueUtils.cloneObject(this.maxFutureKeyCount);
-        result.maxPastKeyCount = ValueUtils.cloneObject(this.maxPastKeyCount);
-        result.securityGroupId = ValueUtils.cloneObject(this.securityGroupId);
-        result.rolePermissions = ValueUtils.cloneObject(this.rolePermissions);
-        result.groupProperties = ValueUtils.cloneObject(this.groupProperties);
+        result.name = ObjectUtils.cloneObject(this.name);
+        result.securityGroupFolder = ObjectUtils.cloneObject(this.securityGroupFolder);
+        result.keyLifetime = ObjectUtils.cloneObject(this.keyLifetime);
+        result.securityPolicyUri = ObjectUtils.cloneObject(this.securityPolicyUri);
+        result.maxFutureKeyCount = ObjectUtils.cloneObject(this.maxFutureKeyCount);
+        result.maxPastKeyCount = ObjectUtils.cloneObject(this.maxPastKeyCount);
+        result.securityGroupId = ObjectUtils.cloneObject(this.securityGroupId);
+        result.rolePermissions = ObjectUtils.cloneObject(this.rolePermissions);
+        result.groupProperties = ObjectUtils.cloneObject(this.groupProperties);
         return result;
     }
 
@@ -333,31 +333,31 @@ public class SecurityGroupDataType extends StructureBase {
         SecurityGroupDataType other = (SecurityGroupDataType) obj;
         // Values are compared through the getters with deepEquals, so arrays compare element by
         // element rather than by reference.
-        if (!ValueUtils.deepEquals(this.getName(), other.getName())) {
+        if (!ObjectUtils.deepEquals(this.getName(), other.getName())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getSecurityGroupFolder(), other.getSecurityGroupFolder())) {
+        if (!ObjectUtils.deepEquals(this.getSecurityGroupFolder(), other.getSecurityGroupFolder())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getKeyLifetime(), other.getKeyLifetime())) {
+        if (!ObjectUtils.deepEquals(this.getKeyLifetime(), other.getKeyLifetime())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getSecurityPolicyUri(), other.getSecurityPolicyUri())) {
+        if (!ObjectUtils.deepEquals(this.getSecurityPolicyUri(), other.getSecurityPolicyUri())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getMaxFutureKeyCount(), other.getMaxFutureKeyCount())) {
+        if (!ObjectUtils.deepEquals(this.getMaxFutureKeyCount(), other.getMaxFutureKeyCount())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getMaxPastKeyCount(), other.getMaxPastKeyCount())) {
+        if (!ObjectUtils.deepEquals(this.getMaxPastKeyCount(), other.getMaxPastKeyCount())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getSecurityGroupId(), other.getSecurityGroupId())) {
+        if (!ObjectUtils.deepEquals(this.getSecurityGroupId(), other.getSecurityGroupId())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getRolePermissions(), other.getRolePermissions())) {
+        if (!ObjectUtils.deepEquals(this.getRolePermissions(), other.getRolePermissions())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getGroupProperties(), other.getGroupProperties())) {
+        if (!ObjectUtils.deepEquals(this.getGroupProperties(), other.getGroupProperties())) {
             return false;
         }
         return true;
@@ -367,7 +367,7 @@ public class SecurityGroupDataType extends StructureBase {
     public int hashCode() {
         // This hashes the same nine values, in the same order, that equals compares. Change both
         // together or equal objects may hash differently.
-        return ValueUtils.hashCodeOf(this.getName(), this.getSecurityGroupFolder(), this.getKeyLifetime(),
+        return ObjectUtils.hashCodeOf(this.getName(), this.getSecurityGroupFolder(), this.getKeyLifetime(),
                 this.getSecurityPolicyUri(), this.getMaxFutureKeyCount(),
                 this.getMaxPastKeyCount(), this.getSecurityGroupId(), this.getRolePermissions(),
                 this.getGroupProperties());
@@ -493,9 +493,9 @@ public class SecurityGroupDataType extends StructureBase {
         } else if (Fields.SecurityPolicyUri.equals(field)) {
             setSecurityPolicyUri((String) value);
         } else if (Fields.MaxFutureKeyCount.equals(field)) {
-            setMaxFutureKeyCount((UnsignedInteger) value);
+            setMaxFutureKeyCount((AttributeId) value);
         } else if (Fields.MaxPastKeyCount.equals(field)) {
-            setMaxPastKeyCount((UnsignedInteger) value);
+            setMaxPastKeyCount((AttributeId) value);
         } else if (Fields.SecurityGroupId.equals(field)) {
             setSecurityGroupId((String) value);
         } else if (Fields.RolePermissions.equals(field)) {
@@ -511,15 +511,15 @@ public class SecurityGroupDataType extends StructureBase {
         Builder b = newBuilder();
         // Values pass through ValueUtils.cloneObject before they reach the builder, as in clone().
         // This differs from buildSecurityGroupDataType, which hands over references unchanged.
-        b.setName(ValueUtils.cloneObject(getName()));
-        b.setSecurityGroupFolder(ValueUtils.cloneObject(getSecurityGroupFolder()));
-        b.setKeyLifetime(ValueUtils.cloneObject(getKeyLifetime()));
-        b.setSecurityPolicyUri(ValueUtils.cloneObject(getSecurityPolicyUri()));
-        b.setMaxFutureKeyCount(ValueUtils.cloneObject(getMaxFutureKeyCount()));
-        b.setMaxPastKeyCount(ValueUtils.cloneObject(getMaxPastKeyCount()));
-        b.setSecurityGroupId(ValueUtils.cloneObject(getSecurityGroupId()));
-        b.setRolePermissions(ValueUtils.cloneObject(getRolePermissions()));
-        b.setGroupProperties(ValueUtils.cloneObject(getGroupProperties()));
+        b.setName(ObjectUtils.cloneObject(getName()));
+        b.setSecurityGroupFolder(ObjectUtils.cloneObject(getSecurityGroupFolder()));
+        b.setKeyLifetime(ObjectUtils.cloneObject(getKeyLifetime()));
+        b.setSecurityPolicyUri(ObjectUtils.cloneObject(getSecurityPolicyUri()));
+        b.setMaxFutureKeyCount(ObjectUtils.cloneObject(getMaxFutureKeyCount()));
+        b.setMaxPastKeyCount(ObjectUtils.cloneObject(getMaxPastKeyCount()));
+        b.setSecurityGroupId(ObjectUtils.cloneObject(getSecurityGroupId()));
+        b.setRolePermissions(ObjectUtils.cloneObject(getRolePermissions()));
+        b.setGroupProperties(ObjectUtils.cloneObject(getGroupProperties()));
         return b;
     }
 
@@ -545,10 +545,10 @@ public class SecurityGroupDataType extends StructureBase {
         SecurityPolicyUri("SecurityPolicyUri", String.class, false, UaConstants.STRING, -1,
                 null, false),
         MaxFutureKeyCount("MaxFutureKeyCount",
-                UnsignedInteger.class, false,
+                AttributeId.class, false,
                 UaConstants.UINT32, -1, null, false),
         MaxPastKeyCount("MaxPastKeyCount",
-                UnsignedInteger.class, false,
+                AttributeId.class, false,
                 UaConstants.UINT32, -1, null, false),
         SecurityGroupId("SecurityGroupId", String.class, false, UaConstants.STRING, -1,
                 null, false),
@@ -663,9 +663,9 @@ public class SecurityGroupDataType extends StructureBase {
 
         private String securityPolicyUri;
 
-        private UnsignedInteger maxFutureKeyCount;
+        private AttributeId maxFutureKeyCount;
 
-        private UnsignedInteger maxPastKeyCount;
+        private AttributeId maxPastKeyCount;
 
         private String securityGroupId;
 
@@ -712,20 +712,20 @@ public class SecurityGroupDataType extends StructureBase {
             return this;
         }
 
-        public UnsignedInteger getMaxFutureKeyCount() {
+        public AttributeId getMaxFutureKeyCount() {
             return maxFutureKeyCount;
         }
 
-        public Builder setMaxFutureKeyCount(final UnsignedInteger maxFutureKeyCount) {
+        public Builder setMaxFutureKeyCount(final AttributeId maxFutureKeyCount) {
             this.maxFutureKeyCount = maxFutureKeyCount;
             return this;
         }
 
-        public UnsignedInteger getMaxPastKeyCount() {
+        public AttributeId getMaxPastKeyCount() {
             return maxPastKeyCount;
         }
 
-        public Builder setMaxPastKeyCount(final UnsignedInteger maxPastKeyCount) {
+        public Builder setMaxPastKeyCount(final AttributeId maxPastKeyCount) {
             this.maxPastKeyCount = maxPastKeyCount;
             return this;
         }
@@ -773,31 +773,31 @@ public class SecurityGroupDataType extends StructureBase {
                 return false;
             }
             Builder other = (Builder) obj;
-            if (!ValueUtils.deepEquals(this.getName(), other.getName())) {
+            if (!ObjectUtils.deepEquals(this.getName(), other.getName())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getSecurityGroupFolder(), other.getSecurityGroupFolder())) {
+            if (!ObjectUtils.deepEquals(this.getSecurityGroupFolder(), other.getSecurityGroupFolder())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getKeyLifetime(), other.getKeyLifetime())) {
+            if (!ObjectUtils.deepEquals(this.getKeyLifetime(), other.getKeyLifetime())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getSecurityPolicyUri(), other.getSecurityPolicyUri())) {
+            if (!ObjectUtils.deepEquals(this.getSecurityPolicyUri(), other.getSecurityPolicyUri())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getMaxFutureKeyCount(), other.getMaxFutureKeyCount())) {
+            if (!ObjectUtils.deepEquals(this.getMaxFutureKeyCount(), other.getMaxFutureKeyCount())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getMaxPastKeyCount(), other.getMaxPastKeyCount())) {
+            if (!ObjectUtils.deepEquals(this.getMaxPastKeyCount(), other.getMaxPastKeyCount())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getSecurityGroupId(), other.getSecurityGroupId())) {
+            if (!ObjectUtils.deepEquals(this.getSecurityGroupId(), other.getSecurityGroupId())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getRolePermissions(), other.getRolePermissions())) {
+            if (!ObjectUtils.deepEquals(this.getRolePermissions(), other.getRolePermissions())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getGroupProperties(), other.getGroupProperties())) {
+            if (!ObjectUtils.deepEquals(this.getGroupProperties(), other.getGroupProperties())) {
                 return false;
             }
             return true;
@@ -809,7 +809,7 @@ public class SecurityGroupDataType extends StructureBase {
          */
         @Override
         public int hashCode() {
-            return ValueUtils.hashCodeOf(this.getName(), this.getSecurityGroupFolder(), this.getKeyLifetime(),
+            return ObjectUtils.hashCodeOf(this.getName(), this.getSecurityGroupFolder(), this.getKeyLifetime(),
                     this.getSecurityPolicyUri(), this.getMaxFutureKeyCount(),
                     this.getMaxPastKeyCount(), this.getSecurityGroupId(),
                     this.getRolePermissions(), this.getGroupProperties());
@@ -869,11 +869,11 @@ public class SecurityGroupDataType extends StructureBase {
                 return this;
             }
             if (Fields.MaxFutureKeyCount.equals(field)) {
-                setMaxFutureKeyCount((UnsignedInteger) value);
+                setMaxFutureKeyCount((AttributeId) value);
                 return this;
             }
             if (Fields.MaxPastKeyCount.equals(field)) {
-                setMaxPastKeyCount((UnsignedInteger) value);
+                setMaxPastKeyCount((AttributeId) value);
                 return this;
             }
             if (Fields.SecurityGroupId.equals(field)) {

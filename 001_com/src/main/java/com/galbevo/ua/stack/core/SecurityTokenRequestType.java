@@ -47,11 +47,11 @@ public enum SecurityTokenRequestType implements IntEnum {
             valueMap.put(t.value, t);
         }
 
-        final EnumerationSpecification.Builder specBuilder = EnumerationSpecification.builder();
+        final EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("SecurityTokenRequestType");
         specBuilder.setJavaClass(SecurityTokenRequestType.class);
         specBuilder
-                .setTypeId(UaNodeId.fromNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=315")));
+                .setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=315")));
 
         specBuilder.addValue(0, "Issue");
         specBuilder.addValue(1, "Renew");

@@ -55,11 +55,11 @@ public class SemanticChangeStructureDataType extends StructureBase {
 
         // The deprecated id constants are declared above this block, so they are already set when
         // it runs.
-        specBuilder.setBinaryEncodeId(UaNodeId.fromNodeId(binaryEncodeId));
-        specBuilder.setXmlEncodeId(UaNodeId.fromNodeId(xmlEncodeId));
-        specBuilder.setJsonEncodeId(UaNodeId.fromNodeId(jsonEncodeId));
-        specBuilder.setTypeId(UaNodeId.fromNodeId(typeId));
-        specBuilder.setParentTypeId(UaConstants.STRUCTURE_TYPE);
+        specBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
+        specBuilder.setBaseTypeId(UaConstants.STRUCTURE_TYPE);
 
         specBuilder.setName("SemanticChangeStructureDataType");
         specBuilder.setJavaClass(SemanticChangeStructureDataType.class);
@@ -431,7 +431,7 @@ public class SemanticChangeStructureDataType extends StructureBase {
 
             // Each constant builds its own specification once, and every FieldSpecification getter
             // below reads from it.
-            final FieldSpecification.Builder b = FieldSpecification.builder();
+            final FieldSpecification.FieldSpecificationBuilder b = FieldSpecification.builder();
             b.setName(name);
             b.setJavaClass(javaClass);
             b.setOptional(optional);

@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -20,48 +20,48 @@ import java.util.Map;
 /**
  * Server information used by Discovery Server.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=12189")
-public class ServerOnNetwork extends b {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12189")
+public class ServerOnNetwork extends StructureBase {
 
   /**
    * Field Enumeration
    */
-  public static enum Fields implements h {
+  public static enum Fields implements FieldSpecification {
 
     /**
      * Per OPC UA, value rank -1 marks a scalar field. None of the four fields is optional or
      * allows subtypes.
      */
-    RecordId("RecordId", r.class, false, ah.ip, -1, null,
+    RecordId("RecordId", AttributeId.class, false, UaConstants.UInt32, -1, null,
         false),
-    ServerName("ServerName", String.class, false, ah.kk, -1, null,
+    ServerName("ServerName", String.class, false, UaConstants.String, -1, null,
         false),
-    DiscoveryUrl("DiscoveryUrl", String.class, false, ah.kk, -1, null,
+    DiscoveryUrl("DiscoveryUrl", String.class, false, UaConstants.String, -1, null,
         false),
     /**
      * Value rank 1 with a single dimension of 0 declares a one-dimensional array whose length is
      * not fixed.
      */
     ServerCapabilities("ServerCapabilities", String[].class, false,
-        ah.kk, 1, aa.a(new long[]{0L}), false);
+        UaConstants.String, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
 
     /**
      * Each constant keeps its built specification and answers every h query by delegating to it.
      */
-    private final h spec;
+    private final FieldSpecification spec;
 
     private Fields(final String name, final Class<?> javaClass,
-        final boolean optional, final al dataTypeId, final int valueRank,
-        final aa arrayDimensions, final boolean allowSubTypes) {
-      final h.a fieldBuilder = h.fAP();
-      fieldBuilder.gO(name);
-      fieldBuilder.B(javaClass);
-      fieldBuilder.ah(optional);
-      fieldBuilder.q(dataTypeId);
-      fieldBuilder.df(valueRank);
-      fieldBuilder.a(arrayDimensions);
-      fieldBuilder.ag(allowSubTypes);
-      this.spec = fieldBuilder.fAR();
+        final boolean optional, final UaNodeId dataTypeId, final int valueRank,
+        final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+      final FieldSpecification.FieldSpecificationBuilder fieldBuilder = FieldSpecification.builder();
+      fieldBuilder.setName(name);
+      fieldBuilder.setJavaClass(javaClass);
+      fieldBuilder.setOptional(optional);
+      fieldBuilder.setDataTypeId(dataTypeId);
+      fieldBuilder.setValueRank(valueRank);
+      fieldBuilder.setArrayDimensions(arrayDimensions);
+      fieldBuilder.setAllowSubTypes(allowSubTypes);
+      this.spec = fieldBuilder.build();
     }
 
     /**
@@ -69,17 +69,17 @@ public class ServerOnNetwork extends b {
      * than spec.
      */
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return this.spec.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return this.spec.getDataTypeId();
     }
 
@@ -125,23 +125,23 @@ public class ServerOnNetwork extends b {
   }
 
   @Deprecated
-  public static final g binaryEncodeId = Ids.iRZ;
+  public static final NodeId binaryEncodeId = Ids.ServerOnNetwork_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final g xmlEncodeId = Ids.iSa;
+  public static final NodeId xmlEncodeId = Ids.ServerOnNetwork_Encoding_DefaultXml;
 
   @Deprecated
-  public static final g jsonEncodeId = Ids.iRY;
+  public static final NodeId jsonEncodeId = Ids.ServerOnNetwork_Encoding_DefaultJson;
 
   @Deprecated
-  public static final g typeId = Ids.htj;
+  public static final NodeId typeId = Ids.ServerOnNetwork;
 
   /**
    * The structure specification, containing the field specifications
    */
   public static final StructureSpecification specification;
 
-  private r recordId;
+  private AttributeId recordId;
 
   private String serverName;
 
@@ -152,26 +152,26 @@ public class ServerOnNetwork extends b {
   static {
     // The static fields read below are declared above this block, so they are already set when it
     // runs. Moving them below it would leave them null here.
-    final StructureSpecification.a specBuilder = StructureSpecification
-        .fBk();
+    final StructureSpecification.Builder specBuilder = StructureSpecification
+        .builder();
     // Fields are added in declaration order. Keep this order matching Fields, the constructor
     // arguments and toFieldsMap.
-    specBuilder.c(ServerOnNetwork.Fields.RecordId);
-    specBuilder.c(ServerOnNetwork.Fields.ServerName);
-    specBuilder.c(ServerOnNetwork.Fields.DiscoveryUrl);
-    specBuilder.c(ServerOnNetwork.Fields.ServerCapabilities);
-    specBuilder.y(al.b(binaryEncodeId));
-    specBuilder.A(al.b(xmlEncodeId));
-    specBuilder.z(al.b(jsonEncodeId));
-    specBuilder.u(al.b(typeId));
-    specBuilder.x(ah.jJ);
-    specBuilder.gS("ServerOnNetwork");
-    specBuilder.E(ServerOnNetwork.class);
-    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    specBuilder.addField(ServerOnNetwork.Fields.RecordId);
+    specBuilder.addField(ServerOnNetwork.Fields.ServerName);
+    specBuilder.addField(ServerOnNetwork.Fields.DiscoveryUrl);
+    specBuilder.addField(ServerOnNetwork.Fields.ServerCapabilities);
+    specBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    specBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    specBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    specBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
+    specBuilder.setBaseTypeId(UaConstants.Structure);
+    specBuilder.setName("ServerOnNetwork");
+    specBuilder.setJavaClass(ServerOnNetwork.class);
+    specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Lets the specification create builders. The protected constructor is reachable here because
     // the builder class is nested.
-    specBuilder.c(ServerOnNetworkBuilder::new);
-    specification = specBuilder.fBf();
+    specBuilder.setBuilderSupplier(ServerOnNetworkBuilder::new);
+    specification = specBuilder.build();
   }
 
   /**
@@ -190,7 +190,7 @@ public class ServerOnNetwork extends b {
    * @param discoveryUrl The URL of the discovery endpoint for the server.
    * @param serverCapabilities The list of capability identifiers which can be used to search.
    */
-  public ServerOnNetwork(final r recordId, final String serverName,
+  public ServerOnNetwork(final AttributeId recordId, final String serverName,
       final String discoveryUrl, final String[] serverCapabilities) {
     // Arrays are stored as given, so later changes by the caller to the serverCapabilities
     // elements show through this instance.
@@ -204,11 +204,11 @@ public class ServerOnNetwork extends b {
   /**
    * The record identifier for this record.
    */
-  public r getRecordId() {
+  public AttributeId getRecordId() {
     return this.recordId;
   }
 
-  public void setRecordId(final r recordId) {
+  public void setRecordId(final AttributeId recordId) {
     this.recordId = recordId;
   }
 
@@ -252,10 +252,10 @@ public class ServerOnNetwork extends b {
   @Override
   public ServerOnNetwork clone() {
     final ServerOnNetwork copy = (ServerOnNetwork) super.clone();
-    copy.recordId = R.g(this.recordId);
-    copy.serverName = R.g(this.serverName);
-    copy.discoveryUrl = R.g(this.discoveryUrl);
-    copy.serverCapabilities = R.g(this.serverCapabilities);
+    copy.recordId = ObjectUtils.cloneObject(this.recordId);
+    copy.serverName = ObjectUtils.cloneObject(this.serverName);
+    copy.discoveryUrl = ObjectUtils.cloneObject(this.discoveryUrl);
+    copy.serverCapabilities = ObjectUtils.cloneObject(this.serverCapabilities);
     return copy;
   }
 
@@ -275,16 +275,16 @@ public class ServerOnNetwork extends b {
       return false;
     }
     final ServerOnNetwork other = (ServerOnNetwork) input;
-    if (!R.a(getRecordId(), other.getRecordId())) {
+    if (!ObjectUtils.deepEquals(getRecordId(), other.getRecordId())) {
       return false;
     }
-    if (!R.a(getServerName(), other.getServerName())) {
+    if (!ObjectUtils.deepEquals(getServerName(), other.getServerName())) {
       return false;
     }
-    if (!R.a(getDiscoveryUrl(), other.getDiscoveryUrl())) {
+    if (!ObjectUtils.deepEquals(getDiscoveryUrl(), other.getDiscoveryUrl())) {
       return false;
     }
-    if (!R.a(getServerCapabilities(), other.getServerCapabilities())) {
+    if (!ObjectUtils.deepEquals(getServerCapabilities(), other.getServerCapabilities())) {
       return false;
     }
     return true;
@@ -296,7 +296,7 @@ public class ServerOnNetwork extends b {
    */
   @Override
   public int hashCode() {
-    return R.c(getRecordId(), getServerName(), getDiscoveryUrl(),
+    return ObjectUtils.hashCodeOf(getRecordId(), getServerName(), getDiscoveryUrl(),
         getServerCapabilities());
   }
 
@@ -317,7 +317,7 @@ public class ServerOnNetwork extends b {
    */
   @Override
   @Deprecated
-  public g getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
@@ -326,7 +326,7 @@ public class ServerOnNetwork extends b {
    */
   @Override
   @Deprecated
-  public g getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
@@ -335,7 +335,7 @@ public class ServerOnNetwork extends b {
    */
   @Override
   @Deprecated
-  public g getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
@@ -344,7 +344,7 @@ public class ServerOnNetwork extends b {
    */
   @Override
   @Deprecated
-  public g getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
@@ -352,10 +352,10 @@ public class ServerOnNetwork extends b {
    * Gives the map of field values using the field specifications as the keys
    */
   @Override
-  public Map<h, Object> toFieldsMap() {
+  public Map<FieldSpecification, Object> toFieldsMap() {
     // LinkedHashMap keeps the keys in Fields order. The returned map is read-only, but the array
     // value is this instance's own array.
-    final Map<h, Object> fieldsMap = new LinkedHashMap<>();
+    final Map<FieldSpecification, Object> fieldsMap = new LinkedHashMap<>();
     fieldsMap.put(ServerOnNetwork.Fields.RecordId, getRecordId());
     fieldsMap.put(ServerOnNetwork.Fields.ServerName, getServerName());
     fieldsMap.put(ServerOnNetwork.Fields.DiscoveryUrl, getDiscoveryUrl());
@@ -383,7 +383,7 @@ public class ServerOnNetwork extends b {
    * A null or unknown field matches no branch and ends in IllegalArgumentException.
    */
   @Override
-  public Object get(final h field) {
+  public Object get(final FieldSpecification field) {
     if (ServerOnNetwork.Fields.RecordId.equals(field)) {
       return getRecordId();
     }
@@ -404,9 +404,9 @@ public class ServerOnNetwork extends b {
    * ClassCastException. A null value passes the cast and clears the field.
    */
   @Override
-  public void set(final h field, final Object value) {
+  public void set(final FieldSpecification field, final Object value) {
     if (ServerOnNetwork.Fields.RecordId.equals(field)) {
-      setRecordId((r) value);
+      setRecordId((AttributeId) value);
     } else if (ServerOnNetwork.Fields.ServerName.equals(field)) {
       setServerName((String) value);
     } else if (ServerOnNetwork.Fields.DiscoveryUrl.equals(field)) {
@@ -424,15 +424,15 @@ public class ServerOnNetwork extends b {
   public ServerOnNetworkBuilder copyBuilder() {
     // Setting values on the returned builder never alters this instance; create gives a new one.
     final ServerOnNetworkBuilder copy = ServerOnNetwork.builder();
-    copy.setRecordId(R.g(getRecordId()));
-    copy.setServerName(R.g(getServerName()));
-    copy.setDiscoveryUrl(R.g(getDiscoveryUrl()));
-    copy.setServerCapabilities(R.g(getServerCapabilities()));
+    copy.setRecordId(ObjectUtils.cloneObject(getRecordId()));
+    copy.setServerName(ObjectUtils.cloneObject(getServerName()));
+    copy.setDiscoveryUrl(ObjectUtils.cloneObject(getDiscoveryUrl()));
+    copy.setServerCapabilities(ObjectUtils.cloneObject(getServerCapabilities()));
     return copy;
   }
 
   @Override
-  public p.a toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyBuilder();
   }
 
@@ -440,9 +440,9 @@ public class ServerOnNetwork extends b {
    * Default Builder for the ServerOnNetwork
    */
   public static class ServerOnNetworkBuilder
-      extends b.a {
+      extends StructureBase.AbstractStructureBuilder {
 
-    private r recordId;
+    private AttributeId recordId;
 
     private String serverName;
 
@@ -457,11 +457,11 @@ public class ServerOnNetwork extends b {
       super();
     }
 
-    public r getRecordId() {
+    public AttributeId getRecordId() {
       return this.recordId;
     }
 
-    public ServerOnNetworkBuilder setRecordId(final r recordId) {
+    public ServerOnNetworkBuilder setRecordId(final AttributeId recordId) {
       this.recordId = recordId;
       return this;
     }
@@ -506,16 +506,16 @@ public class ServerOnNetwork extends b {
         return false;
       }
       final ServerOnNetworkBuilder other = (ServerOnNetworkBuilder) input;
-      if (!R.a(getRecordId(), other.getRecordId())) {
+      if (!ObjectUtils.deepEquals(getRecordId(), other.getRecordId())) {
         return false;
       }
-      if (!R.a(getServerName(), other.getServerName())) {
+      if (!ObjectUtils.deepEquals(getServerName(), other.getServerName())) {
         return false;
       }
-      if (!R.a(getDiscoveryUrl(), other.getDiscoveryUrl())) {
+      if (!ObjectUtils.deepEquals(getDiscoveryUrl(), other.getDiscoveryUrl())) {
         return false;
       }
-      if (!R.a(getServerCapabilities(),
+      if (!ObjectUtils.deepEquals(getServerCapabilities(),
           other.getServerCapabilities())) {
         return false;
       }
@@ -524,12 +524,12 @@ public class ServerOnNetwork extends b {
 
     @Override
     public int hashCode() {
-      return R.c(getRecordId(), getServerName(), getDiscoveryUrl(),
+      return ObjectUtils.hashCodeOf(getRecordId(), getServerName(), getDiscoveryUrl(),
           getServerCapabilities());
     }
 
     @Override
-    public Object get(final h field) {
+    public Object get(final FieldSpecification field) {
       if (ServerOnNetwork.Fields.RecordId.equals(field)) {
         return getRecordId();
       }
@@ -549,10 +549,10 @@ public class ServerOnNetwork extends b {
      * Same dispatch as the instance's set, but returns the builder for chaining. Unknown or null
      * fields throw IllegalArgumentException.
      */
-    public ServerOnNetworkBuilder setField(final h field,
+    public ServerOnNetworkBuilder setField(final FieldSpecification field,
         final Object value) {
       if (ServerOnNetwork.Fields.RecordId.equals(field)) {
-        setRecordId((r) value);
+        setRecordId((AttributeId) value);
         return this;
       }
       if (ServerOnNetwork.Fields.ServerName.equals(field)) {
@@ -595,7 +595,7 @@ public class ServerOnNetwork extends b {
     }
 
     @Override
-    public p.a set(final h field,
+    public Structure.StructureBuilder set(final FieldSpecification field,
         final Object value) {
       return setField(field, value);
     }
@@ -604,7 +604,7 @@ public class ServerOnNetwork extends b {
      * Each call creates a new instance from the current builder values.
      */
     @Override
-    public p build() {
+    public Structure build() {
       return create();
     }
   }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.f;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.typedictionary.g;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.IntEnum;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * A type representing possible states of server.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=852")
-public enum ServerState implements f {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=852")
+public enum ServerState implements IntEnum {
 
   Running(0),
   Failed(1),
@@ -28,7 +28,7 @@ public enum ServerState implements f {
   CommunicationFault(6),
   Unknown(7);
 
-  public final static g SPECIFICATION;
+  public final static EnumerationSpecification SPECIFICATION;
 
   public static final EnumSet<ServerState> NONE =
       EnumSet.noneOf(ServerState.class);
@@ -48,28 +48,28 @@ public enum ServerState implements f {
     }
     // The names registered below must match the constants' numeric values, for example 4 for
     // Shutdown.
-    final g.a specBuilder =
-        g.fAE();
-    specBuilder.gM("ServerState");
-    specBuilder.A(ServerState.class);
-    specBuilder.p(
-        al.b(com.galbevo.ua.stack.b.g.aE("nsu=http://opcfoundation.org/UA/;i=852")));
-    specBuilder.d(0, "Running");
-    specBuilder.d(1, "Failed");
-    specBuilder.d(2, "NoConfiguration");
-    specBuilder.d(3, "Suspended");
-    specBuilder.d(4, "Shutdown");
-    specBuilder.d(5, "Test");
-    specBuilder.d(6, "CommunicationFault");
-    specBuilder.d(7, "Unknown");
-    specBuilder.a(new g.b() {
+    final EnumerationSpecification.EnumerationSpecificationBuilder specBuilder =
+        EnumerationSpecification.builder();
+    specBuilder.setName("ServerState");
+    specBuilder.setJavaClass(ServerState.class);
+    specBuilder.setTypeId(
+        UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=852")));
+    specBuilder.addValue(0, "Running");
+    specBuilder.addValue(1, "Failed");
+    specBuilder.addValue(2, "NoConfiguration");
+    specBuilder.addValue(3, "Suspended");
+    specBuilder.addValue(4, "Shutdown");
+    specBuilder.addValue(5, "Test");
+    specBuilder.addValue(6, "CommunicationFault");
+    specBuilder.addValue(7, "Unknown");
+    specBuilder.setBuilderFactory(new EnumerationSpecification.EnumerationBuilderSupplier() {
 
       @Override
-      public f.a get() {
+      public IntEnum.EnumBuilder get() {
         return ServerState.builder();
       }
     });
-    SPECIFICATION = specBuilder.fAO();
+    SPECIFICATION = specBuilder.build();
   }
 
   private final int value;
@@ -79,7 +79,7 @@ public enum ServerState implements f {
   }
 
   @Override
-  public g specification() {
+  public EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 
@@ -95,7 +95,7 @@ public enum ServerState implements f {
     return (i == null) ? null : valueOf(i.intValue());
   }
 
-  public static ServerState valueOf(final r i) {
+  public static ServerState valueOf(final AttributeId i) {
     return (i == null) ? null : valueOf(i.intValue());
   }
 
@@ -122,7 +122,7 @@ public enum ServerState implements f {
     return e;
   }
 
-  public static ServerState[] valueOf(final r[] i) {
+  public static ServerState[] valueOf(final AttributeId[] i) {
     final ServerState[] e = new ServerState[i.length];
     for (int x = 0; x < i.length; x++) {
       e[x] = valueOf(i[x]);
@@ -130,23 +130,23 @@ public enum ServerState implements f {
     return e;
   }
 
-  public static r getMask(final ServerState... v) {
+  public static AttributeId getMask(final ServerState... v) {
     int mask = 0;
     for (final ServerState s : v) {
       mask |= s.value;
     }
-    return r.av(mask);
+    return AttributeId.valueOf(mask);
   }
 
-  public static r getMask(final Collection<ServerState> v) {
+  public static AttributeId getMask(final Collection<ServerState> v) {
     int mask = 0;
     for (final ServerState s : v) {
       mask |= s.value;
     }
-    return r.av(mask);
+    return AttributeId.valueOf(mask);
   }
 
-  public static EnumSet<ServerState> getSet(final r mask) {
+  public static EnumSet<ServerState> getSet(final AttributeId mask) {
     return getSet(mask.intValue());
   }
 
@@ -186,7 +186,7 @@ public enum ServerState implements f {
   /**
    * Builder for ServerState values
    */
-  public static class ServerStateBuilder implements f.a {
+  public static class ServerStateBuilder implements IntEnum.EnumBuilder {
 
     private ServerState state;
 
@@ -210,12 +210,12 @@ public enum ServerState implements f {
     }
 
     @Override
-    public f.a setValue(final int v) {
+    public IntEnum.EnumBuilder setValue(final int v) {
       return setState(v);
     }
 
     @Override
-    public f build() {
+    public IntEnum build() {
       return getState();
     }
   }

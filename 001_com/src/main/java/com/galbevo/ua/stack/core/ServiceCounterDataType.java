@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * The counters for a service.
  */
-@TypeMetadata(value = "nsu=http://opcfoundation.org/UA/;i=871")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=871")
 public class ServiceCounterDataType extends StructureBase {
   /**
    * The binary encoding identifier for this type
@@ -70,7 +70,7 @@ public class ServiceCounterDataType extends StructureBase {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Generic code gets a fresh builder through this factory, which can reach the protected
     // Builder constructor.
-    builder.setBuilderFactory(ServiceCounterDataType.Builder::new);
+    builder.setBuilderSupplier(ServiceCounterDataType.Builder::new);
     structureSpecification = builder.build();
   }
 

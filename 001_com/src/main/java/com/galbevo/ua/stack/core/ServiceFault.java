@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * A service fault response, carrying only the response header.
  */
-@TypeMetadata(value = "nsu=http://opcfoundation.org/UA/;i=395")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=395")
 public class ServiceFault extends StructureBase implements Response {
   /**
    * The binary encoding identifier for this type
@@ -67,7 +67,7 @@ public class ServiceFault extends StructureBase implements Response {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Generic code creates builders through this factory, which can reach the protected Builder
     // constructor.
-    builder.setBuilderFactory(ServiceFault.Builder::new);
+    builder.setBuilderSupplier(ServiceFault.Builder::new);
     structureSpecification = builder.build();
   }
 

@@ -316,7 +316,7 @@ public class SessionlessInvokeResponseType extends com.galbevo.ua.stack.utils.St
   /**
    * Structure builder for the SessionlessInvokeResponseType.
    */
-  public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.Builder {
+  public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
     private String[] namespaceUris;
 
     private String[] serverUris;
@@ -535,7 +535,7 @@ public class SessionlessInvokeResponseType extends com.galbevo.ua.stack.utils.St
     builder.setJsonEncodeId(com.galbevo.ua.UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(com.galbevo.ua.UaNodeId.fromExpanded(typeId));
     // The type is registered as a direct subtype of Structure.
-    builder.setParentTypeId(com.galbevo.ua.UaConstants.Structure);
+    builder.setBaseTypeId(com.galbevo.ua.UaConstants.Structure);
     builder.setName("SessionlessInvokeResponseType");
     builder.setJavaClass(SessionlessInvokeResponseType.class);
     // NORMAL matches the fact that all three Fields entries are declared with isOptional false.

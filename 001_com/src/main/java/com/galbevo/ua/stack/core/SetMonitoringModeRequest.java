@@ -7,7 +7,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.types.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -22,7 +22,7 @@ import java.util.Map;
  * This Service is used to set the Monitoring Mode for one or more MonitoredItems of a Subscription.
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=767")
-public class SetMonitoringModeRequest extends StructureBase implements ServiceRequest<SetMonitoringModeResponse> {
+public class SetMonitoringModeRequest extends StructureBase implements Request<SetMonitoringModeResponse> {
   /**
    * The four deprecated constants must stay declared above the static block, which reads them when
    * building the specification.
@@ -65,7 +65,7 @@ public class SetMonitoringModeRequest extends StructureBase implements ServiceRe
     b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     b.setTypeId(UaNodeId.fromExpanded(typeId));
-    b.setParentTypeId(UaConstants.STRUCTURE);
+    b.setBaseTypeId(UaConstants.STRUCTURE);
     b.setName("SetMonitoringModeRequest");
     b.setJavaClass(SetMonitoringModeRequest.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);

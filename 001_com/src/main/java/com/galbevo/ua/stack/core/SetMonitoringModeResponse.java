@@ -1,18 +1,18 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.m;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Response;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -23,8 +23,8 @@ import java.util.Map;
  * Response structure with a header, a results array and a diagnostic array. The Builder and the
  * Fields enum describe and reach the same three values by field key.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=770")
-public class SetMonitoringModeResponse extends b implements m {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=770")
+public class SetMonitoringModeResponse extends StructureBase implements Response {
 
   // -------------------------
   // region NodeId declarations
@@ -37,7 +37,7 @@ public class SetMonitoringModeResponse extends b implements m {
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g binaryEncodeId = Ids.iaO;
+  public static final NodeId binaryEncodeId = Ids.SetMonitoringModeResponse_Encoding_DefaultBinary;
 
   /**
    * @see #getTypeId()
@@ -46,7 +46,7 @@ public class SetMonitoringModeResponse extends b implements m {
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g xmlEncodeId = Ids.iaQ;
+  public static final NodeId xmlEncodeId = Ids.SetMonitoringModeResponse_Encoding_DefaultXml;
 
   /**
    * @see #getTypeId()
@@ -55,7 +55,7 @@ public class SetMonitoringModeResponse extends b implements m {
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g jsonEncodeId = Ids.iaP;
+  public static final NodeId jsonEncodeId = Ids.SetMonitoringModeResponse_Encoding_DefaultJson;
 
   /**
    * @see #getTypeId()
@@ -64,7 +64,7 @@ public class SetMonitoringModeResponse extends b implements m {
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g typeId = Ids.hoF;
+  public static final NodeId typeId = Ids.SetMonitoringModeResponse;
 
   // -------------------------
   // region Specification
@@ -74,22 +74,22 @@ public class SetMonitoringModeResponse extends b implements m {
   static {
     // The Fields constants are passed in declaration order, the same order that toFieldsMap, get,
     // set and equals use. Keep all of them in step when a field is added or moved.
-    final StructureSpecification.a builder = StructureSpecification.fBk();
-    builder.c(Fields.ResponseHeader);
-    builder.c(Fields.Results);
-    builder.c(Fields.DiagnosticInfos);
-    builder.y(al.b(binaryEncodeId));
-    builder.A(al.b(xmlEncodeId));
-    builder.z(al.b(jsonEncodeId));
-    builder.u(al.b(typeId));
-    builder.x(ah.jJ);
-    builder.gS("SetMonitoringModeResponse");
-    builder.E(SetMonitoringModeResponse.class);
-    builder.a(StructureSpecification.StructureType.NORMAL);
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
+    builder.addField(Fields.ResponseHeader);
+    builder.addField(Fields.Results);
+    builder.addField(Fields.DiagnosticInfos);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.Structure);
+    builder.setName("SetMonitoringModeResponse");
+    builder.setJavaClass(SetMonitoringModeResponse.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The constructor reference compiles because Builder's constructor is protected and this code
     // sits in the enclosing class.
-    builder.c(Builder::new);
-    SPECIFICATION = builder.fBf();
+    builder.setBuilderSupplier(Builder::new);
+    SPECIFICATION = builder.build();
   }
 
 
@@ -101,9 +101,9 @@ public class SetMonitoringModeResponse extends b implements m {
    * The constructor, getter and setter store and hand out this array itself without copying it. A
    * change to its elements through any holder shows up here.
    */
-  private o[] results;
+  private StatusCode[] results;
 
-  private e[] diagnosticInfos;
+  private DiagnosticInfo[] diagnosticInfos;
 
   // endregion
 
@@ -116,48 +116,48 @@ public class SetMonitoringModeResponse extends b implements m {
   /**
    * Fully initializing constructor.
    */
-  public SetMonitoringModeResponse(ResponseHeader responseHeader, o[] results,
-      e[] diagnosticInfos) {
+  public SetMonitoringModeResponse(ResponseHeader responseHeader, StatusCode[] results,
+      DiagnosticInfo[] diagnosticInfos) {
     this.responseHeader = responseHeader;
     this.results = results;
     this.diagnosticInfos = diagnosticInfos;
   }
 
   @Override
-  public ResponseHeader cAQ() {
+  public ResponseHeader getResponseHeader() {
     return this.responseHeader;
   }
 
   @Override
-  public void a(ResponseHeader responseHeader) {
+  public void setResponseHeader(ResponseHeader responseHeader) {
     this.responseHeader = responseHeader;
   }
 
   /**
    * @return the results
    */
-  public o[] getResults() {
+  public StatusCode[] getResults() {
     return this.results;
   }
 
   /**
    * @param results the results to set
    */
-  public void setResults(o[] results) {
+  public void setResults(StatusCode[] results) {
     this.results = results;
   }
 
   /**
    * @return the diagnosticInfos
    */
-  public e[] getDiagnosticInfos() {
+  public DiagnosticInfo[] getDiagnosticInfos() {
     return this.diagnosticInfos;
   }
 
   /**
    * @param diagnosticInfos the diagnosticInfos to set
    */
-  public void setDiagnosticInfos(e[] diagnosticInfos) {
+  public void setDiagnosticInfos(DiagnosticInfo[] diagnosticInfos) {
     this.diagnosticInfos = diagnosticInfos;
   }
 
@@ -171,9 +171,9 @@ public class SetMonitoringModeResponse extends b implements m {
     SetMonitoringModeResponse clone = (SetMonitoringModeResponse) super.clone();
 
     // Clone all structures
-    clone.responseHeader = R.g(this.responseHeader);
-    clone.results = R.g(this.results);
-    clone.diagnosticInfos = R.g(this.diagnosticInfos);
+    clone.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
+    clone.results = ObjectUtils.cloneObject(this.results);
+    clone.diagnosticInfos = ObjectUtils.cloneObject(this.diagnosticInfos);
 
     return clone;
   }
@@ -197,13 +197,13 @@ public class SetMonitoringModeResponse extends b implements m {
     SetMonitoringModeResponse other = (SetMonitoringModeResponse) obj;
     // Values are read through the accessors, so overriding cAQ or a getter changes equality and
     // hash alike.
-    if (!R.a(cAQ(), other.cAQ())) {
+    if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
       return false;
     }
-    if (!R.a(getResults(), other.getResults())) {
+    if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
       return false;
     }
-    if (!R.a(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+    if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
       return false;
     }
     return true;
@@ -215,7 +215,7 @@ public class SetMonitoringModeResponse extends b implements m {
   @Override
   public int hashCode() {
     // Uses exactly the three values equals compares, so equal objects give equal hashes.
-    return R.c(cAQ(), getResults(),
+    return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(),
         getDiagnosticInfos());
   }
 
@@ -231,34 +231,34 @@ public class SetMonitoringModeResponse extends b implements m {
 
   @Deprecated
   @Override
-  public g getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
   @Deprecated
   @Override
-  public g getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
   @Deprecated
   @Override
-  public g getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
   @Deprecated
   @Override
-  public g getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
   @Override
-  public Map<h, Object> toFieldsMap() {
+  public Map<FieldSpecification, Object> toFieldsMap() {
     // LinkedHashMap keeps insertion order, so iteration follows specification order. The
     // unmodifiable wrapper blocks changes to the map only, not to the arrays it holds.
-    final Map<h, Object> map = new LinkedHashMap<>();
-    map.put(Fields.ResponseHeader, cAQ());
+    final Map<FieldSpecification, Object> map = new LinkedHashMap<>();
+    map.put(Fields.ResponseHeader, getResponseHeader());
     map.put(Fields.Results, getResults());
     map.put(Fields.DiagnosticInfos, getDiagnosticInfos());
     return Collections.unmodifiableMap(map);
@@ -271,9 +271,9 @@ public class SetMonitoringModeResponse extends b implements m {
   }
 
   @Override
-  public Object get(h field) {
+  public Object get(FieldSpecification field) {
     if (Fields.ResponseHeader.equals(field)) {
-      return cAQ();
+      return getResponseHeader();
     } 
     else if (Fields.Results.equals(field)) {
       return getResults();
@@ -286,19 +286,19 @@ public class SetMonitoringModeResponse extends b implements m {
   }
 
   @Override
-  public void set(h field, Object value) {
+  public void set(FieldSpecification field, Object value) {
     // A null value is accepted and clears the field. A value of the wrong type fails its cast with
     // ClassCastException before anything is assigned.
     if (Fields.ResponseHeader.equals(field)) {
-      a((ResponseHeader) value);
+      setResponseHeader((ResponseHeader) value);
       return;
     } 
     else if (Fields.Results.equals(field)) {
-      setResults((o[]) value);
+      setResults((StatusCode[]) value);
       return;
     } 
     else if (Fields.DiagnosticInfos.equals(field)) {
-      setDiagnosticInfos((e[]) value);
+      setDiagnosticInfos((DiagnosticInfo[]) value);
       return;
     } 
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -320,16 +320,16 @@ public class SetMonitoringModeResponse extends b implements m {
    * Mutable builder whose setters return it for chaining. createResponse and build check none of
    * the values.
    */
-  public static class Builder extends b.a {
+  public static class Builder extends StructureBase.AbstractStructureBuilder {
 
     // -------------------------
     // region Fields
     // -------------------------
     private ResponseHeader responseHeader;
 
-    private o[] results;
+    private StatusCode[] results;
 
-    private e[] diagnosticInfos;
+    private DiagnosticInfo[] diagnosticInfos;
 
     // endregion
 
@@ -356,14 +356,14 @@ public class SetMonitoringModeResponse extends b implements m {
     /**
      * @return the results
      */
-    public o[] getResults() {
+    public StatusCode[] getResults() {
       return this.results;
     }
 
     /**
      * @param results the results to set
      */
-    public Builder setResults(o[] results) {
+    public Builder setResults(StatusCode[] results) {
       this.results = results;
       return this;
     }
@@ -372,14 +372,14 @@ public class SetMonitoringModeResponse extends b implements m {
     /**
      * @return the diagnosticInfos
      */
-    public e[] getDiagnosticInfos() {
+    public DiagnosticInfo[] getDiagnosticInfos() {
       return this.diagnosticInfos;
     }
 
     /**
      * @param diagnosticInfos the diagnosticInfos to set
      */
-    public Builder setDiagnosticInfos(e[] diagnosticInfos) {
+    public Builder setDiagnosticInfos(DiagnosticInfo[] diagnosticInfos) {
       this.diagnosticInfos = diagnosticInfos;
       return this;
     }
@@ -400,13 +400,13 @@ public class SetMonitoringModeResponse extends b implements m {
         return false;
       }
       Builder other = (Builder) obj;
-      if (!R.a(getResponseHeader(), other.getResponseHeader())) {
+      if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
         return false;
       }
-      if (!R.a(getResults(), other.getResults())) {
+      if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
         return false;
       }
-      if (!R.a(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+      if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
         return false;
       }
       return true;
@@ -417,12 +417,12 @@ public class SetMonitoringModeResponse extends b implements m {
      */
     @Override
     public int hashCode() {
-      return R.c(getResponseHeader(), getResults(),
+      return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(),
           getDiagnosticInfos());
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
       if (Fields.ResponseHeader.equals(field)) {
         return getResponseHeader();
       } 
@@ -435,17 +435,17 @@ public class SetMonitoringModeResponse extends b implements m {
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public Builder setField(h field, Object value) {
+    public Builder setField(FieldSpecification field, Object value) {
       if (Fields.ResponseHeader.equals(field)) {
         setResponseHeader((ResponseHeader) value);
         return this;
       } 
       else if (Fields.Results.equals(field)) {
-        setResults((o[]) value);
+        setResults((StatusCode[]) value);
         return this;
       } 
       else if (Fields.DiagnosticInfos.equals(field)) {
-        setDiagnosticInfos((e[]) value);
+        setDiagnosticInfos((DiagnosticInfo[]) value);
         return this;
       } 
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -473,12 +473,12 @@ public class SetMonitoringModeResponse extends b implements m {
     }
 
     @Override
-    public p.a set(h field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       return this.setField(field, value);
     }
 
     @Override
-    public p build() {
+    public Structure build() {
       return createResponse();
     }
   }
@@ -489,46 +489,46 @@ public class SetMonitoringModeResponse extends b implements m {
   // region Field specifications
   // -------------------------
 
-  public static enum Fields implements h {
+  public static enum Fields implements FieldSpecification {
     /**
      * A valueRank of -1 marks a scalar and 1 a one-dimensional array. The single 0 in
      * arrayDimensions leaves the length open, since OPC UA uses 0 for an unknown length. No field
      * is optional or allows subtypes.
      */
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, ah.fc, -1, null, false),
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, UaConstants.ResponseHeader, -1, null, false),
 
-    Results("Results", o[].class, false, ah.ja, 1, aa.a(new long[] { 0 }), false),
+    Results("Results", StatusCode[].class, false, UaConstants.StatusCode, 1, UnsignedIntegerArray.of(new long[] { 0 }), false),
 
-    DiagnosticInfos("DiagnosticInfos", e[].class, false, ah.lB, 1, aa.a(new long[] { 0 }), false);
+    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, UaConstants.DiagnosticInfo, 1, UnsignedIntegerArray.of(new long[] { 0 }), false);
 
-    private final h specification;
+    private final FieldSpecification specification;
 
     private Fields(String name, Class<?> javaClass, boolean optional,
-        al dataType, int valueRank, aa arrayDimensions,
+        UaNodeId dataType, int valueRank, UnsignedIntegerArray arrayDimensions,
         boolean allowSubTypes) {
-      h.a builder = h.fAP();
-      builder.gO(name);
-      builder.B(javaClass);
-      builder.ah(optional);
-      builder.q(dataType);
-      builder.df(valueRank);
-      builder.a(arrayDimensions);
-      builder.ag(allowSubTypes);
-      this.specification = builder.fAR();
+      FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+      builder.setName(name);
+      builder.setJavaClass(javaClass);
+      builder.setOptional(optional);
+      builder.setDataTypeId(dataType);
+      builder.setValueRank(valueRank);
+      builder.setArrayDimensions(arrayDimensions);
+      builder.setAllowSubTypes(allowSubTypes);
+      this.specification = builder.build();
     }
 
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return specification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return specification.getDataTypeId();
     }
 
@@ -580,14 +580,14 @@ public class SetMonitoringModeResponse extends b implements m {
   public Builder copyToBuilder() {
     // Unlike createResponse, this passes every value through R.g, as clone does.
     final Builder copy = newBuilder();
-    copy.setResponseHeader(R.g(this.cAQ()));
-    copy.setResults(R.g(this.getResults()));
-    copy.setDiagnosticInfos(R.g(this.getDiagnosticInfos()));
+    copy.setResponseHeader(ObjectUtils.cloneObject(this.getResponseHeader()));
+    copy.setResults(ObjectUtils.cloneObject(this.getResults()));
+    copy.setDiagnosticInfos(ObjectUtils.cloneObject(this.getDiagnosticInfos()));
     return copy;
   }
 
   @Override
-  public p.a toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 }

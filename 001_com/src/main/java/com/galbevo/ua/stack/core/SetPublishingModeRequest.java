@@ -1,17 +1,17 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.l;
-import com.galbevo.ua.stack.localization.p;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Request;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.Collections;
@@ -22,8 +22,8 @@ import java.util.Map;
  * Request structure with a header, a publishing flag and an array of subscription ids. The
  * interface's type argument names SetPublishingModeResponse as its counterpart.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=797")
-public class SetPublishingModeRequest extends b implements l<SetPublishingModeResponse> {
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=797")
+public class SetPublishingModeRequest extends StructureBase implements Request<SetPublishingModeResponse> {
 
   // -------------------------
   // region NodeId declarations
@@ -36,7 +36,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g binaryEncodeId = Ids.iEQ;
+  public static final NodeId binaryEncodeId = Ids.SetPublishingModeRequest_Encoding_DefaultBinary;
 
   /**
    * @see #getTypeId()
@@ -45,7 +45,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g xmlEncodeId = Ids.iEP;
+  public static final NodeId xmlEncodeId = Ids.SetPublishingModeRequest_Encoding_DefaultXml;
 
   /**
    * @see #getTypeId()
@@ -54,7 +54,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g jsonEncodeId = Ids.iER;
+  public static final NodeId jsonEncodeId = Ids.SetPublishingModeRequest_Encoding_DefaultJson;
 
   /**
    * @see #getTypeId()
@@ -63,7 +63,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * @see #getXmlEncodeId()
    */
   @Deprecated
-  public static final g typeId = Ids.hro;
+  public static final NodeId typeId = Ids.SetPublishingModeRequest;
 
   // -------------------------
   // region Specification
@@ -73,22 +73,22 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   static {
     // Field constants go in declaration order, matching toFieldsMap, get, set and equals. A
     // reorder has to be made in all of them.
-    final StructureSpecification.a builder = StructureSpecification.fBk();
-    builder.c(Fields.RequestHeader);
-    builder.c(Fields.PublishingEnabled);
-    builder.c(Fields.SubscriptionIds);
-    builder.y(al.b(binaryEncodeId));
-    builder.A(al.b(xmlEncodeId));
-    builder.z(al.b(jsonEncodeId));
-    builder.u(al.b(typeId));
-    builder.x(ah.jJ);
-    builder.gS("SetPublishingModeRequest");
-    builder.E(SetPublishingModeRequest.class);
-    builder.a(StructureSpecification.StructureType.NORMAL);
+    final StructureSpecification.Builder builder = StructureSpecification.builder();
+    builder.addField(Fields.RequestHeader);
+    builder.addField(Fields.PublishingEnabled);
+    builder.addField(Fields.SubscriptionIds);
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
+    builder.setBaseTypeId(UaConstants.Structure);
+    builder.setName("SetPublishingModeRequest");
+    builder.setJavaClass(SetPublishingModeRequest.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builder::new is reachable here because the protected Builder constructor belongs to the
     // enclosing class.
-    builder.c(Builder::new);
-    SPECIFICATION = builder.fBf();
+    builder.setBuilderSupplier(Builder::new);
+    SPECIFICATION = builder.build();
   }
 
 
@@ -106,7 +106,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * This array is stored and returned by reference by the constructor, getter and setter. Element
    * changes made by any holder are visible here.
    */
-  private r[] subscriptionIds;
+  private AttributeId[] subscriptionIds;
 
   // endregion
 
@@ -120,7 +120,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * Fully initializing constructor.
    */
   public SetPublishingModeRequest(RequestHeader requestHeader, Boolean publishingEnabled,
-      r[] subscriptionIds) {
+      AttributeId[] subscriptionIds) {
     this.requestHeader = requestHeader;
     this.publishingEnabled = publishingEnabled;
     this.subscriptionIds = subscriptionIds;
@@ -131,12 +131,12 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * the header through it, so an override changes each of them.
    */
   @Override
-  public RequestHeader mt() {
+  public RequestHeader getRequestHeader() {
     return this.requestHeader;
   }
 
   @Override
-  public void b(RequestHeader requestHeader) {
+  public void setRequestHeader(RequestHeader requestHeader) {
     this.requestHeader = requestHeader;
   }
 
@@ -157,14 +157,14 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   /**
    * @return the subscriptionIds
    */
-  public r[] getSubscriptionIds() {
+  public AttributeId[] getSubscriptionIds() {
     return this.subscriptionIds;
   }
 
   /**
    * @param subscriptionIds the subscriptionIds to set
    */
-  public void setSubscriptionIds(r[] subscriptionIds) {
+  public void setSubscriptionIds(AttributeId[] subscriptionIds) {
     this.subscriptionIds = subscriptionIds;
   }
 
@@ -177,11 +177,11 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
     SetPublishingModeRequest clone = (SetPublishingModeRequest) super.clone();
 
     // Clone all structures
-    clone.requestHeader = R.g(this.requestHeader);
+    clone.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
     // Boolean instances are immutable, so whatever R.g returns for this field cannot tie the clone
     // to the original.
-    clone.publishingEnabled = R.g(this.publishingEnabled);
-    clone.subscriptionIds = R.g(this.subscriptionIds);
+    clone.publishingEnabled = ObjectUtils.cloneObject(this.publishingEnabled);
+    clone.subscriptionIds = ObjectUtils.cloneObject(this.subscriptionIds);
 
     return clone;
   }
@@ -203,13 +203,13 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
       return false;
     }
     SetPublishingModeRequest other = (SetPublishingModeRequest) obj;
-    if (!R.a(mt(), other.mt())) {
+    if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
       return false;
     }
-    if (!R.a(getPublishingEnabled(), other.getPublishingEnabled())) {
+    if (!ObjectUtils.deepEquals(getPublishingEnabled(), other.getPublishingEnabled())) {
       return false;
     }
-    if (!R.a(getSubscriptionIds(), other.getSubscriptionIds())) {
+    if (!ObjectUtils.deepEquals(getSubscriptionIds(), other.getSubscriptionIds())) {
       return false;
     }
     return true;
@@ -221,7 +221,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   @Override
   public int hashCode() {
     // Built from the same three values equals compares, so equal requests hash alike.
-    return R.c(mt(), getPublishingEnabled(),
+    return ObjectUtils.hashCodeOf(getRequestHeader(), getPublishingEnabled(),
         getSubscriptionIds());
   }
 
@@ -237,34 +237,34 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
 
   @Deprecated
   @Override
-  public g getBinaryEncodeId() {
+  public NodeId getBinaryEncodeId() {
     return binaryEncodeId;
   }
 
   @Deprecated
   @Override
-  public g getXmlEncodeId() {
+  public NodeId getXmlEncodeId() {
     return xmlEncodeId;
   }
 
   @Deprecated
   @Override
-  public g getJsonEncodeId() {
+  public NodeId getJsonEncodeId() {
     return jsonEncodeId;
   }
 
   @Deprecated
   @Override
-  public g getTypeId() {
+  public NodeId getTypeId() {
     return typeId;
   }
 
   @Override
-  public Map<h, Object> toFieldsMap() {
+  public Map<FieldSpecification, Object> toFieldsMap() {
     // Insertion order of the LinkedHashMap follows specification order. The wrapper stops changes
     // to the map, not to the array value inside it.
-    final Map<h, Object> map = new LinkedHashMap<>();
-    map.put(Fields.RequestHeader, mt());
+    final Map<FieldSpecification, Object> map = new LinkedHashMap<>();
+    map.put(Fields.RequestHeader, getRequestHeader());
     map.put(Fields.PublishingEnabled, getPublishingEnabled());
     map.put(Fields.SubscriptionIds, getSubscriptionIds());
     return Collections.unmodifiableMap(map);
@@ -277,9 +277,9 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   }
 
   @Override
-  public Object get(h field) {
+  public Object get(FieldSpecification field) {
     if (Fields.RequestHeader.equals(field)) {
-      return mt();
+      return getRequestHeader();
     } 
     else if (Fields.PublishingEnabled.equals(field)) {
       return getPublishingEnabled();
@@ -292,11 +292,11 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   }
 
   @Override
-  public void set(h field, Object value) {
+  public void set(FieldSpecification field, Object value) {
     // A null value clears the field. A mistyped value throws ClassCastException at the cast and
     // leaves the field unchanged.
     if (Fields.RequestHeader.equals(field)) {
-      b((RequestHeader) value);
+      setRequestHeader((RequestHeader) value);
       return;
     } 
     else if (Fields.PublishingEnabled.equals(field)) {
@@ -304,7 +304,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
       return;
     } 
     else if (Fields.SubscriptionIds.equals(field)) {
-      setSubscriptionIds((r[]) value);
+      setSubscriptionIds((AttributeId[]) value);
       return;
     } 
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -326,7 +326,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
    * Mutable builder with chaining setters. createRequest and build pass the values on without
    * checking them, so a null flag or null ids can reach the request.
    */
-  public static class Builder extends b.a {
+  public static class Builder extends StructureBase.AbstractStructureBuilder {
 
     // -------------------------
     // region Fields
@@ -335,7 +335,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
 
     private Boolean publishingEnabled;
 
-    private r[] subscriptionIds;
+    private AttributeId[] subscriptionIds;
 
     // endregion
 
@@ -378,14 +378,14 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
     /**
      * @return the subscriptionIds
      */
-    public r[] getSubscriptionIds() {
+    public AttributeId[] getSubscriptionIds() {
       return this.subscriptionIds;
     }
 
     /**
      * @param subscriptionIds the subscriptionIds to set
      */
-    public Builder setSubscriptionIds(r[] subscriptionIds) {
+    public Builder setSubscriptionIds(AttributeId[] subscriptionIds) {
       this.subscriptionIds = subscriptionIds;
       return this;
     }
@@ -406,13 +406,13 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
         return false;
       }
       Builder other = (Builder) obj;
-      if (!R.a(getRequestHeader(), other.getRequestHeader())) {
+      if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
         return false;
       }
-      if (!R.a(getPublishingEnabled(), other.getPublishingEnabled())) {
+      if (!ObjectUtils.deepEquals(getPublishingEnabled(), other.getPublishingEnabled())) {
         return false;
       }
-      if (!R.a(getSubscriptionIds(), other.getSubscriptionIds())) {
+      if (!ObjectUtils.deepEquals(getSubscriptionIds(), other.getSubscriptionIds())) {
         return false;
       }
       return true;
@@ -423,12 +423,12 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
      */
     @Override
     public int hashCode() {
-      return R.c(getRequestHeader(), getPublishingEnabled(),
+      return ObjectUtils.hashCodeOf(getRequestHeader(), getPublishingEnabled(),
           getSubscriptionIds());
     }
 
     @Override
-    public Object get(h field) {
+    public Object get(FieldSpecification field) {
       if (Fields.RequestHeader.equals(field)) {
         return getRequestHeader();
       } 
@@ -441,7 +441,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public Builder setField(h field, Object value) {
+    public Builder setField(FieldSpecification field, Object value) {
       if (Fields.RequestHeader.equals(field)) {
         setRequestHeader((RequestHeader) value);
         return this;
@@ -451,7 +451,7 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
         return this;
       } 
       else if (Fields.SubscriptionIds.equals(field)) {
-        setSubscriptionIds((r[]) value);
+        setSubscriptionIds((AttributeId[]) value);
         return this;
       } 
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -478,12 +478,12 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
     }
 
     @Override
-    public p.a set(h field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       return this.setField(field, value);
     }
 
     @Override
-    public p build() {
+    public Structure build() {
       return createRequest();
     }
   }
@@ -494,46 +494,46 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   // region Field specifications
   // -------------------------
 
-  public static enum Fields implements h {
+  public static enum Fields implements FieldSpecification {
     /**
      * A valueRank of -1 marks a scalar and 1 a one-dimensional array. The single 0 in
      * arrayDimensions leaves the length open, as 0 means unknown length in OPC UA. Every field is
      * declared non-optional, yet the setters still accept null.
      */
-    RequestHeader("RequestHeader", RequestHeader.class, false, ah.nf, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, UaConstants.RequestHeader, -1, null, false),
 
-    PublishingEnabled("PublishingEnabled", Boolean.class, false, ah.ih, -1, null, false),
+    PublishingEnabled("PublishingEnabled", Boolean.class, false, UaConstants.Boolean, -1, null, false),
 
-    SubscriptionIds("SubscriptionIds", r[].class, false, ah.nS, 1, aa.a(new long[] { 0 }), false);
+    SubscriptionIds("SubscriptionIds", AttributeId[].class, false, UaConstants.IntegerId, 1, UnsignedIntegerArray.of(new long[] { 0 }), false);
 
-    private final h specification;
+    private final FieldSpecification specification;
 
     private Fields(String name, Class<?> javaClass, boolean optional,
-        al dataType, int valueRank, aa arrayDimensions,
+        UaNodeId dataType, int valueRank, UnsignedIntegerArray arrayDimensions,
         boolean allowSubTypes) {
-      h.a builder = h.fAP();
-      builder.gO(name);
-      builder.B(javaClass);
-      builder.ah(optional);
-      builder.q(dataType);
-      builder.df(valueRank);
-      builder.a(arrayDimensions);
-      builder.ag(allowSubTypes);
-      this.specification = builder.fAR();
+      FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
+      builder.setName(name);
+      builder.setJavaClass(javaClass);
+      builder.setOptional(optional);
+      builder.setDataTypeId(dataType);
+      builder.setValueRank(valueRank);
+      builder.setArrayDimensions(arrayDimensions);
+      builder.setAllowSubTypes(allowSubTypes);
+      this.specification = builder.build();
     }
 
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aa getArrayDimensions() {
+    public UnsignedIntegerArray getArrayDimensions() {
       return specification.getArrayDimensions();
     }
 
     @Override
-    public al getDataTypeId() {
+    public UaNodeId getDataTypeId() {
       return specification.getDataTypeId();
     }
 
@@ -585,14 +585,14 @@ public class SetPublishingModeRequest extends b implements l<SetPublishingModeRe
   public Builder copyToBuilder() {
     final Builder copy = newBuilder();
     // Each value passes through R.g, as in clone, which createRequest does not do.
-    copy.setRequestHeader(R.g(this.mt()));
-    copy.setPublishingEnabled(R.g(this.getPublishingEnabled()));
-    copy.setSubscriptionIds(R.g(this.getSubscriptionIds()));
+    copy.setRequestHeader(ObjectUtils.cloneObject(this.getRequestHeader()));
+    copy.setPublishingEnabled(ObjectUtils.cloneObject(this.getPublishingEnabled()));
+    copy.setSubscriptionIds(ObjectUtils.cloneObject(this.getSubscriptionIds()));
     return copy;
   }
 
   @Override
-  public p.a toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 }

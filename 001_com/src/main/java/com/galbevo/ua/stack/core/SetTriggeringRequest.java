@@ -1,13 +1,13 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -23,7 +23,7 @@ import java.util.Map;
  * fields are described in structureSpec.
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=773")
-public class SetTriggeringRequest extends StructureBase implements ServiceRequest<SetTriggeringResponse> {
+public class SetTriggeringRequest extends StructureBase implements Request<SetTriggeringResponse> {
     @Deprecated
     public static final NodeId binaryEncodeId = Ids.SetTriggeringRequest_Encoding_DefaultBinary;
     @Deprecated
@@ -108,11 +108,11 @@ public class SetTriggeringRequest extends StructureBase implements ServiceReques
         // matching copyToBuilder. A new field needs a line here too, or the copy keeps whatever
         // super.clone left.
         SetTriggeringRequest result = (SetTriggeringRequest) super.clone();
-        result.requestHeader = StructureUtils.cloneObject(this.requestHeader);
-        result.subscriptionId = StructureUtils.cloneObject(this.subscriptionId);
-        result.triggeringItemId = StructureUtils.cloneObject(this.triggeringItemId);
-        result.linksToAdd = StructureUtils.cloneObject(this.linksToAdd);
-        result.linksToRemove = StructureUtils.cloneObject(this.linksToRemove);
+        result.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
+        result.subscriptionId = ObjectUtils.cloneObject(this.subscriptionId);
+        result.triggeringItemId = ObjectUtils.cloneObject(this.triggeringItemId);
+        result.linksToAdd = ObjectUtils.cloneObject(this.linksToAdd);
+        result.linksToRemove = ObjectUtils.cloneObject(this.linksToRemove);
         return result;
     }
 
@@ -130,19 +130,19 @@ public class SetTriggeringRequest extends StructureBase implements ServiceReques
             return false;
         }
         SetTriggeringRequest other = (SetTriggeringRequest) object;
-        if (!StructureUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
+        if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getSubscriptionId(), other.getSubscriptionId())) {
+        if (!ObjectUtils.deepEquals(getSubscriptionId(), other.getSubscriptionId())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getTriggeringItemId(), other.getTriggeringItemId())) {
+        if (!ObjectUtils.deepEquals(getTriggeringItemId(), other.getTriggeringItemId())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getLinksToAdd(), other.getLinksToAdd())) {
+        if (!ObjectUtils.deepEquals(getLinksToAdd(), other.getLinksToAdd())) {
             return false;
         }
-        if (!StructureUtils.deepEquals(getLinksToRemove(), other.getLinksToRemove())) {
+        if (!ObjectUtils.deepEquals(getLinksToRemove(), other.getLinksToRemove())) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public class SetTriggeringRequest extends StructureBase implements ServiceReques
     public int hashCode() {
         // Uses the same five fields as equals, so equal requests produce the same hash. Change
         // both together.
-        return StructureUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getTriggeringItemId(), getLinksToAdd(), getLinksToRemove());
+        return ObjectUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getTriggeringItemId(), getLinksToAdd(), getLinksToRemove());
     }
 
     @Override
@@ -264,11 +264,11 @@ public class SetTriggeringRequest extends StructureBase implements ServiceReques
     public Builder copyToBuilder() {
         Builder builder = newBuilder();
         // Each value passes through StructureUtils.cloneObject, as in clone.
-        builder.setRequestHeader(StructureUtils.cloneObject(getRequestHeader()));
-        builder.setSubscriptionId(StructureUtils.cloneObject(getSubscriptionId()));
-        builder.setTriggeringItemId(StructureUtils.cloneObject(getTriggeringItemId()));
-        builder.setLinksToAdd(StructureUtils.cloneObject(getLinksToAdd()));
-        builder.setLinksToRemove(StructureUtils.cloneObject(getLinksToRemove()));
+        builder.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+        builder.setSubscriptionId(ObjectUtils.cloneObject(getSubscriptionId()));
+        builder.setTriggeringItemId(ObjectUtils.cloneObject(getTriggeringItemId()));
+        builder.setLinksToAdd(ObjectUtils.cloneObject(getLinksToAdd()));
+        builder.setLinksToRemove(ObjectUtils.cloneObject(getLinksToRemove()));
         return builder;
     }
 
@@ -459,19 +459,19 @@ public class SetTriggeringRequest extends StructureBase implements ServiceReques
                 return false;
             }
             Builder other = (Builder) object;
-            if (!StructureUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
+            if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getSubscriptionId(), other.getSubscriptionId())) {
+            if (!ObjectUtils.deepEquals(getSubscriptionId(), other.getSubscriptionId())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getTriggeringItemId(), other.getTriggeringItemId())) {
+            if (!ObjectUtils.deepEquals(getTriggeringItemId(), other.getTriggeringItemId())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getLinksToAdd(), other.getLinksToAdd())) {
+            if (!ObjectUtils.deepEquals(getLinksToAdd(), other.getLinksToAdd())) {
                 return false;
             }
-            if (!StructureUtils.deepEquals(getLinksToRemove(), other.getLinksToRemove())) {
+            if (!ObjectUtils.deepEquals(getLinksToRemove(), other.getLinksToRemove())) {
                 return false;
             }
             return true;
@@ -479,7 +479,7 @@ public class SetTriggeringRequest extends StructureBase implements ServiceReques
 
         @Override
         public int hashCode() {
-            return StructureUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getTriggeringItemId(), getLinksToAdd(), getLinksToRemove());
+            return ObjectUtils.hashCodeOf(getRequestHeader(), getSubscriptionId(), getTriggeringItemId(), getLinksToAdd(), getLinksToRemove());
         }
 
         @Override

@@ -54,7 +54,7 @@ public class SetTriggeringResponse extends StructureBase implements Response {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSupertypeId(UaConstants.STRUCTURE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("SetTriggeringResponse");
     builder.setJavaClass(SetTriggeringResponse.class);
     // NORMAL suits this type because every Fields constant is declared non-optional.

@@ -208,7 +208,7 @@ public class SignatureData extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE_TYPE_ID);
+    builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
     builder.setName("SignatureData");
     builder.setJavaClass(SignatureData.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -213,7 +213,7 @@ public class SignedSoftwareCertificate extends StructureBase {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.STRUCTURE_TYPE_ID);
+    builder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
     builder.setName("SignedSoftwareCertificate");
     builder.setJavaClass(SignedSoftwareCertificate.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.stack.builtintypes.NumericNodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 class StatusFactory {
     /**
      * Wraps the value as a numeric NodeId in namespace index 0, the OPC UA standard namespace.
      */
-    public static NumericNodeId create(int value) {
-        return new NumericNodeId(0, value);
+    public static NodeId2 create(int value) {
+        return new NodeId2(0, value);
     }
 }

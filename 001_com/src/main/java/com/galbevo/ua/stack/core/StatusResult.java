@@ -47,7 +47,7 @@ public class StatusResult extends StructureBase  {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setParentTypeId(UaConstants.StructureTypeId);
+    builder.setBaseTypeId(UaConstants.StructureTypeId);
     builder.setName("StatusResult");
     builder.setJavaClass(StatusResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

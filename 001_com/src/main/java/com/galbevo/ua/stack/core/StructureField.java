@@ -6,9 +6,9 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.ExpandedNodeId;
-import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -30,13 +30,13 @@ public  class StructureField extends StructureBase {
      * so they must stay declared above it.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Ids.StructureField_DefaultBinary;
+    public static final NodeId binaryEncodeId = Ids.StructureField_DefaultBinary;
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Ids.StructureField_DefaultXml;
+    public static final NodeId xmlEncodeId = Ids.StructureField_DefaultXml;
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Ids.StructureField_DefaultJson;
+    public static final NodeId jsonEncodeId = Ids.StructureField_DefaultJson;
     @Deprecated
-    public static final ExpandedNodeId typeId = Ids.StructureField;
+    public static final NodeId typeId = Ids.StructureField;
 
     /**
      * Shared by every instance and by StructureFieldBuilder.specification(). It is built once,
@@ -59,7 +59,7 @@ public  class StructureField extends StructureBase {
         b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
         b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
         b.setTypeId(UaNodeId.fromExpanded(typeId));
-        b.setParentTypeId(UaConstants.STRUCTURE);
+        b.setBaseTypeId(UaConstants.STRUCTURE);
         b.setName("StructureField");
         b.setJavaClass(StructureField.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -72,7 +72,7 @@ public  class StructureField extends StructureBase {
 
     private LocalizedText description;
 
-    private NodeId dataType;
+    private NodeId2 dataType;
 
     private Integer valueRank;
 
@@ -94,7 +94,7 @@ public  class StructureField extends StructureBase {
      * Each argument is stored as given, with no checks and no copies, so the caller and this
      * instance share the arrayDimensions array.
      */
-    public StructureField(String name, LocalizedText description, NodeId dataType, Integer valueRank, AttributeId[] arrayDimensions, AttributeId maxStringLength, Boolean isOptional) {
+    public StructureField(String name, LocalizedText description, NodeId2 dataType, Integer valueRank, AttributeId[] arrayDimensions, AttributeId maxStringLength, Boolean isOptional) {
         super();
         this.name = name;
         this.description = description;
@@ -126,12 +126,12 @@ public  class StructureField extends StructureBase {
     }
 
     
-    public NodeId getDataType() {
+    public NodeId2 getDataType() {
         return this.dataType;
     }
 
     
-    public void setDataType(NodeId dataType) {
+    public void setDataType(NodeId2 dataType) {
         this.dataType = dataType;
     }
 
@@ -260,25 +260,25 @@ public  class StructureField extends StructureBase {
      */
     @Override
     @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return typeId;
     }
 
@@ -358,7 +358,7 @@ public  class StructureField extends StructureBase {
                 setDescription(((LocalizedText) value));
             } else {
                 if (StructureField.Fields.DataType.equals(fieldSpec)) {
-                    setDataType(((NodeId) value));
+                    setDataType(((NodeId2) value));
                 } else {
                     if (StructureField.Fields.ValueRank.equals(fieldSpec)) {
                         setValueRank(((Integer) value));
@@ -421,7 +421,7 @@ public  class StructureField extends StructureBase {
          */
         Name("Name", String.class, false, UaConstants.STRING, -1, null, false),
         Description("Description", LocalizedText.class, false, UaConstants.LOCALIZED_TEXT, -1, null, false),
-        DataType("DataType", NodeId.class, false, UaConstants.NODE_ID, -1, null, false),
+        DataType("DataType", NodeId2.class, false, UaConstants.NODE_ID, -1, null, false),
         ValueRank("ValueRank", Integer.class, false, UaConstants.INT32, -1, null, false),
         /**
          * This is the only array field. Rank 1 means one dimension, and a dimension length of 0
@@ -517,7 +517,7 @@ public  class StructureField extends StructureBase {
 
         private String name;
         private LocalizedText description;
-        private NodeId dataType;
+        private NodeId2 dataType;
         private Integer valueRank;
         private AttributeId[] arrayDimensions;
         private AttributeId maxStringLength;
@@ -549,11 +549,11 @@ public  class StructureField extends StructureBase {
             return this;
         }
 
-        public NodeId getDataType() {
+        public NodeId2 getDataType() {
             return this.dataType;
         }
 
-        public StructureField.StructureFieldBuilder setDataType(NodeId dataType) {
+        public StructureField.StructureFieldBuilder setDataType(NodeId2 dataType) {
             this.dataType = dataType;
             return this;
         }
@@ -684,7 +684,7 @@ public  class StructureField extends StructureBase {
                     return setDescription(((LocalizedText) value));
                 } else {
                     if (StructureField.Fields.DataType.equals(fieldSpec)) {
-                        return setDataType(((NodeId) value));
+                        return setDataType(((NodeId2) value));
                     } else {
                         if (StructureField.Fields.ValueRank.equals(fieldSpec)) {
                             return setValueRank(((Integer) value));

@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.ExpandedNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.IntEnum;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
@@ -47,7 +47,7 @@ public enum StructureType implements IntEnum {
         EnumerationSpecification.EnumerationSpecificationBuilder b = EnumerationSpecification.builder();
         b.setName("StructureType");
         b.setJavaClass(StructureType.class);
-        b.setTypeId(UaNodeId.fromExpanded(ExpandedNodeId.parse("nsu=http://opcfoundation.org/UA/;i=98")));
+        b.setTypeId(UaNodeId.fromExpanded(NodeId.parse("nsu=http://opcfoundation.org/UA/;i=98")));
         // These numbers and names must match the constants above, or the specification and
         // valueOf(int) will disagree.
         b.addValue(0, "Structure");

@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32285")
 public class TransactionErrorType extends StructureBase {
   @Deprecated
-  public static final NodeId binaryEncodeId = Ids.idG;
+  public static final NodeId binaryEncodeId = Ids.TransactionErrorType_Encoding_DefaultBinary;
 
   @Deprecated
-  public static final NodeId xmlEncodeId = Ids.idE;
+  public static final NodeId xmlEncodeId = Ids.TransactionErrorType_Encoding_DefaultXml;
 
   @Deprecated
-  public static final NodeId jsonEncodeId = Ids.idF;
+  public static final NodeId jsonEncodeId = Ids.TransactionErrorType_Encoding_DefaultJson;
 
   @Deprecated
-  public static final NodeId typeId = Ids.hpb;
+  public static final NodeId typeId = Ids.TransactionErrorType;
 
   public enum Fields implements FieldSpecification {
     TargetId(

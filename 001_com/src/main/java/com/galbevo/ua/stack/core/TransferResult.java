@@ -49,14 +49,14 @@ public class TransferResult extends com.galbevo.ua.stack.utils.StructureBase  {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSuperTypeId(UaConstants.Structure);
+    builder.setBaseTypeId(UaConstants.Structure);
 
     builder.setName("TransferResult");
     builder.setJavaClass(TransferResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // This lets the specification create empty builders. The builder constructor is protected, so
     // other code goes through newBuilder.
-    builder.setBuilder(TransferResultBuilder::new);
+    builder.setBuilderSupplier(TransferResultBuilder::new);
     structureSpecification = builder.build();
   }
 

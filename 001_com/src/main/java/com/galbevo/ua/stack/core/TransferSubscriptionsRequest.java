@@ -6,7 +6,7 @@ import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.ServiceRequest;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Request to transfer the subscriptions with the given ids.
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=839")
-public class TransferSubscriptionsRequest extends com.galbevo.ua.stack.utils.StructureBase implements ServiceRequest<TransferSubscriptionsResponse> {
+public class TransferSubscriptionsRequest extends com.galbevo.ua.stack.utils.StructureBase implements Request<TransferSubscriptionsResponse> {
 
   @Deprecated
   public static final NodeId binaryEncodeId = Ids.TransferSubscriptionsRequest_Encoding_DefaultBinary;
@@ -50,14 +50,14 @@ public class TransferSubscriptionsRequest extends com.galbevo.ua.stack.utils.Str
     builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
     builder.setTypeId(UaNodeId.fromExpanded(typeId));
-    builder.setSuperTypeId(UaConstants.Structure);
+    builder.setBaseTypeId(UaConstants.Structure);
 
     builder.setName("TransferSubscriptionsRequest");
     builder.setJavaClass(TransferSubscriptionsRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The method reference reaches the protected builder constructor from inside the enclosing
     // class.
-    builder.setBuilder(TransferSubscriptionsRequestBuilder::new);
+    builder.setBuilderSupplier(TransferSubscriptionsRequestBuilder::new);
     structureSpecification = builder.build();
   }
 

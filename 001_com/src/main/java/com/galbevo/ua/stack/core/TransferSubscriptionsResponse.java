@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
@@ -63,7 +63,7 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setParentTypeId(UaConstants.Structure);
+		builder.setBaseTypeId(UaConstants.Structure);
 		builder.setName("TransferSubscriptionsResponse");
 		builder.setJavaClass(TransferSubscriptionsResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -127,9 +127,9 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 	    // After super.clone the copy still points at this instance's field values. Each field is
 	    // then reassigned to what ValueUtils.cloneValue returns.
 	    final TransferSubscriptionsResponse result = (TransferSubscriptionsResponse) super.clone();
-	    result.responseHeader = ValueUtils.cloneValue(responseHeader);
-	    result.results = ValueUtils.cloneValue(results);
-	    result.diagnosticInfos = ValueUtils.cloneValue(diagnosticInfos);
+	    result.responseHeader = ObjectUtils.cloneObject(responseHeader);
+	    result.results = ObjectUtils.cloneObject(results);
+	    result.diagnosticInfos = ObjectUtils.cloneObject(diagnosticInfos);
 	    return result;
 	  }
 
@@ -147,15 +147,15 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 	      return false;
 	    }
 	    TransferSubscriptionsResponse other = (TransferSubscriptionsResponse) obj;
-	    if (!ValueUtils.valueEquals(getResponseHeader(), other.getResponseHeader())) {
+	    if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
 	      return false;
 	    }
 	    // Arrays go through ValueUtils.valueEquals because Object.equals on an array compares
 	    // identity only.
-	    if (!ValueUtils.valueEquals(getResults(), other.getResults())) {
+	    if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
 	      return false;
 	    }
-	    if (!ValueUtils.valueEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+	    if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
 	      return false;
 	    }
 	    return true;
@@ -164,7 +164,7 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 	  @Override
 	  public int hashCode() {
 	    // Hashes the same three fields that equals compares, so change both together.
-	    return ValueUtils.hashValues(getResponseHeader(), getResults(), getDiagnosticInfos());
+	    return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
 	  }
 
 	  /**   * Clear the fields.  */
@@ -258,9 +258,9 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 	    TransferSubscriptionsResponse.Builder result = newBuilder();
 	    // Values pass through ValueUtils.cloneValue on the way into the builder. buildResponse, by
 	    // contrast, hands the builder's references straight to the constructor.
-	    result.setResponseHeader(ValueUtils.cloneValue(getResponseHeader()));
-	    result.setResults(ValueUtils.cloneValue(getResults()));
-	    result.setDiagnosticInfos(ValueUtils.cloneValue(getDiagnosticInfos()));
+	    result.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
+	    result.setResults(ObjectUtils.cloneObject(getResults()));
+	    result.setDiagnosticInfos(ObjectUtils.cloneObject(getDiagnosticInfos()));
 	    return result;
 	  }
 
@@ -326,13 +326,13 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 	        return false;
 	      }
 	      TransferSubscriptionsResponse.Builder other = (TransferSubscriptionsResponse.Builder) obj;
-	      if (!ValueUtils.valueEquals(getResponseHeader(), other.getResponseHeader())) {
+	      if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
 	        return false;
 	      }
-	      if (!ValueUtils.valueEquals(getResults(), other.getResults())) {
+	      if (!ObjectUtils.deepEquals(getResults(), other.getResults())) {
 	        return false;
 	      }
-	      if (!ValueUtils.valueEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+	      if (!ObjectUtils.deepEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
 	        return false;
 	      }
 	      return true;
@@ -340,7 +340,7 @@ public class TransferSubscriptionsResponse extends StructureBase implements Resp
 
 	    @Override
 	    public int hashCode() {
-	      return ValueUtils.hashValues(getResponseHeader(), getResults(), getDiagnosticInfos());
+	      return ObjectUtils.hashCodeOf(getResponseHeader(), getResults(), getDiagnosticInfos());
 	    }
 
 	    @Override

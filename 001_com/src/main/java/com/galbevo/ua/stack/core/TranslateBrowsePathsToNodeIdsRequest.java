@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
@@ -55,7 +55,7 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
 		builder.setTypeId(UaNodeId.fromExpanded(typeId));
-		builder.setParentTypeId(UaConstants.Structure);
+		builder.setBaseTypeId(UaConstants.Structure);
 		builder.setName("TranslateBrowsePathsToNodeIdsRequest");
 		builder.setJavaClass(TranslateBrowsePathsToNodeIdsRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -105,8 +105,8 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 	    // Fields are reassigned after super.clone so the copy holds what ValueUtils.cloneValue
 	    // returns instead of this instance's references.
 	    final TranslateBrowsePathsToNodeIdsRequest result = (TranslateBrowsePathsToNodeIdsRequest) super.clone();
-	    result.requestHeader = ValueUtils.cloneValue(requestHeader);
-	    result.browsePaths = ValueUtils.cloneValue(browsePaths);
+	    result.requestHeader = ObjectUtils.cloneObject(requestHeader);
+	    result.browsePaths = ObjectUtils.cloneObject(browsePaths);
 	    return result;
 	  }
 
@@ -123,11 +123,11 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 	      return false;
 	    }
 	    TranslateBrowsePathsToNodeIdsRequest other = (TranslateBrowsePathsToNodeIdsRequest) obj;
-	    if (!ValueUtils.valueEquals(getRequestHeader(), other.getRequestHeader())) {
+	    if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
 	      return false;
 	    }
 	    // ValueUtils.valueEquals is used because array equals would compare identity only.
-	    if (!ValueUtils.valueEquals(getBrowsePaths(), other.getBrowsePaths())) {
+	    if (!ObjectUtils.deepEquals(getBrowsePaths(), other.getBrowsePaths())) {
 	      return false;
 	    }
 	    return true;
@@ -136,7 +136,7 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 	  @Override
 	  public int hashCode() {
 	    // Uses the same fields as equals. A field added to one must be added to the other.
-	    return ValueUtils.hashValues(getRequestHeader(), getBrowsePaths());
+	    return ObjectUtils.hashCodeOf(getRequestHeader(), getBrowsePaths());
 	  }
 
 	  /**   * Clear the fields.  */
@@ -221,8 +221,8 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 	    TranslateBrowsePathsToNodeIdsRequest.Builder result = newBuilder();
 	    // Copies go through ValueUtils.cloneValue before reaching the builder, unlike
 	    // buildRequest, which passes references on directly.
-	    result.setRequestHeader(ValueUtils.cloneValue(getRequestHeader()));
-	    result.setBrowsePaths(ValueUtils.cloneValue(getBrowsePaths()));
+	    result.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
+	    result.setBrowsePaths(ObjectUtils.cloneObject(getBrowsePaths()));
 	    return result;
 	  }
 
@@ -273,10 +273,10 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 	        return false;
 	      }
 	      TranslateBrowsePathsToNodeIdsRequest.Builder other = (TranslateBrowsePathsToNodeIdsRequest.Builder) obj;
-	      if (!ValueUtils.valueEquals(getRequestHeader(), other.getRequestHeader())) {
+	      if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) {
 	        return false;
 	      }
-	      if (!ValueUtils.valueEquals(getBrowsePaths(), other.getBrowsePaths())) {
+	      if (!ObjectUtils.deepEquals(getBrowsePaths(), other.getBrowsePaths())) {
 	        return false;
 	      }
 	      return true;
@@ -284,7 +284,7 @@ public class TranslateBrowsePathsToNodeIdsRequest extends StructureBase implemen
 
 	    @Override
 	    public int hashCode() {
-	      return ValueUtils.hashValues(getRequestHeader(), getBrowsePaths());
+	      return ObjectUtils.hashCodeOf(getRequestHeader(), getBrowsePaths());
 	    }
 
 	    @Override

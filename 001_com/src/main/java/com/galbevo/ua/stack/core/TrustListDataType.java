@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@TypeMetadata(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=12554")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12554")
 public class TrustListDataType extends StructureBase {
 
 	/**

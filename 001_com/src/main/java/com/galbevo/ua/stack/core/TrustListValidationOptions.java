@@ -161,6 +161,6 @@ public class TrustListValidationOptions extends AbstractBitField<TrustListValida
 
     @Override
     public AttributeId getValue4() {
-        return super.getMaskValue();
+        return super.getRawValue();
     }
 }

@@ -59,7 +59,7 @@ public enum TsnTalkerStatus implements IntEnum {
         final EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("TsnTalkerStatus");
         specBuilder.setJavaClass(TsnTalkerStatus.class);
-        specBuilder.setTypeId(UaNodeId.fromNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24222")));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24222")));
         specBuilder.addValue(0, "None");
         specBuilder.addValue(1, "Ready");
         specBuilder.addValue(2, "Failed");

@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
-import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -11,7 +11,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
  * Abstract base for union structures. It declares no fields, so its specification has no field
  * entries and its builder's setField always throws. The structure type is UNION.
  */
-public abstract class Union extends AbstractStructure {
+public abstract class Union extends StructureBase {
   public static final NodeId TYPE_ID = new NodeId(null, "http://opcfoundation.org/UA/", CoreInterfaces.UNION_TYPE.getValue());
 
   public static final NodeId BINARY_ENCODE_ID = new NodeId(null, "http://opcfoundation.org/UA/", CoreInterfaces.UNION_BINARY_ENCODING.getValue());
@@ -88,7 +88,7 @@ public abstract class Union extends AbstractStructure {
     SPECIFICATION = builder.build();
   }
 
-  public abstract static class Builder extends AbstractStructure.AbstractStructureBuilder {
+  public abstract static class Builder extends StructureBase.AbstractStructureBuilder {
     public Builder() {
     }
 

@@ -5,9 +5,9 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.builtintypes.Request;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Request;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -31,19 +31,19 @@ import java.util.Map;
  * href="http://opcfoundation.org/UA/Part4/5.7">OPC Unified Architecture
  * Part 4 - 5.7</a></p><img src="doc-files/UnregisterNodes.png" style="max-width: 780px;"><p></p></div>
  */
-@TypeMetadata(value = "nsu=http://opcfoundation.org/UA/;i=564")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=564")
 public class UnregisterNodesRequest extends StructureBase implements Request<UnregisterNodesResponse> {
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODING_ID = Ids.UnregisterNodesRequest_Encoding_DefaultBinary;
+    public static final NodeId BINARY_ENCODING_ID = Ids.UnregisterNodesRequest_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODING_ID = Ids.UnregisterNodesRequest_Encoding_DefaultXml;
+    public static final NodeId XML_ENCODING_ID = Ids.UnregisterNodesRequest_Encoding_DefaultXml;
 
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODING_ID = Ids.UnregisterNodesRequest_Encoding_DefaultJson;
+    public static final NodeId JSON_ENCODING_ID = Ids.UnregisterNodesRequest_Encoding_DefaultJson;
 
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = Ids.UnregisterNodesRequest;
+    public static final NodeId TYPE_ID = Ids.UnregisterNodesRequest;
 
     public enum Fields implements FieldSpecification {
         /**
@@ -58,7 +58,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
 		 * length is not fixed. OPC UA uses 0 for an unspecified length.
 		 */
 		NodesToUnregister(
-				"NodesToUnregister", NodeId[].class, false, UaConstants.NODE_ID, 1,
+				"NodesToUnregister", NodeId2[].class, false, UaConstants.NODE_ID, 1,
 				UnsignedIntegerArray.of(new long[] {0}), false);
 
 	    private final FieldSpecification specification;
@@ -161,7 +161,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODING_ID));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODING_ID));
 		builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-		builder.setParentTypeId(UaConstants.STRUCTURE);
+		builder.setBaseTypeId(UaConstants.STRUCTURE);
 		builder.setName("UnregisterNodesRequest");
 		builder.setJavaClass(UnregisterNodesRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -177,7 +177,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
      * The array is stored and returned by reference, since the constructor, getter and setter make
      * no copy. Later changes to a caller's array show through here.
      */
-    private NodeId[] nodesToUnregister;
+    private NodeId2[] nodesToUnregister;
 
     public UnregisterNodesRequest() {
     }
@@ -186,7 +186,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
      * @param requestHeader Initial value for field {@link #requestHeader}
      * @param nodesToUnregister Initial value for field {@link #nodesToUnregister}
      */
-    public UnregisterNodesRequest(RequestHeader requestHeader, NodeId[] nodesToUnregister) {
+    public UnregisterNodesRequest(RequestHeader requestHeader, NodeId2[] nodesToUnregister) {
         this.requestHeader = requestHeader;
         this.nodesToUnregister = nodesToUnregister;
     }
@@ -206,7 +206,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
      *
      * @return an array of {@link NodeId} objects.
      */
-    public NodeId[] getNodesToUnregister() {
+    public NodeId2[] getNodesToUnregister() {
         return nodesToUnregister;
     }
 
@@ -215,7 +215,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
      *
      * @param nodesToUnregister an array of {@link NodeId} objects.
      */
-    public void setNodesToUnregister(NodeId[] nodesToUnregister) {
+    public void setNodesToUnregister(NodeId2[] nodesToUnregister) {
         this.nodesToUnregister = nodesToUnregister;
     }
 
@@ -273,7 +273,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         // The deprecated accessors return the same ids that the static block wrote into
         // SPECIFICATION.
         return BINARY_ENCODING_ID;
@@ -282,21 +282,21 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return XML_ENCODING_ID;
     }
 
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return JSON_ENCODING_ID;
     }
 
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return TYPE_ID;
     }
 
@@ -345,7 +345,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
         } else if (Fields.NodesToUnregister.equals(field)) {
             // A value that is not a NodeId array fails the cast with ClassCastException. Null
             // passes the cast and sets the field to null.
-            setNodesToUnregister((NodeId[]) value);
+            setNodesToUnregister((NodeId2[]) value);
         } else {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
@@ -376,7 +376,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
     public static class Builder extends StructureBase.AbstractStructureBuilder {
         private RequestHeader requestHeader;
 
-        private NodeId[] nodesToUnregister;
+        private NodeId2[] nodesToUnregister;
 
         protected Builder() {
         }
@@ -390,11 +390,11 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
             return this;
         }
 
-        public NodeId[] getNodesToUnregister() {
+        public NodeId2[] getNodesToUnregister() {
             return nodesToUnregister;
         }
 
-        public Builder setNodesToUnregister(NodeId[] nodesToUnregister) {
+        public Builder setNodesToUnregister(NodeId2[] nodesToUnregister) {
             this.nodesToUnregister = nodesToUnregister;
             return this;
         }
@@ -435,7 +435,7 @@ public class UnregisterNodesRequest extends StructureBase implements Request<Unr
             if (Fields.RequestHeader.equals(field)) {
                 setRequestHeader((RequestHeader) value);
             } else if (Fields.NodesToUnregister.equals(field)) {
-                setNodesToUnregister((NodeId[]) value);
+                setNodesToUnregister((NodeId2[]) value);
             } else {
                 throw new IllegalArgumentException("Unknown field: " + field);
             }

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Response;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -30,19 +30,19 @@ import java.util.Map;
  * href="http://opcfoundation.org/UA/Part4/5.7">OPC Unified Architecture
  * Part 4 - 5.7</a></p><img src="doc-files/UnregisterNodes.png" style="max-width: 780px;"><p></p></div>
  */
-@TypeMetadata(value = "nsu=http://opcfoundation.org/UA/;i=567")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=567")
 public class UnregisterNodesResponse extends StructureBase implements Response {
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODING_ID = Ids.UnregisterNodesResponse_Encoding_DefaultBinary;
+    public static final NodeId BINARY_ENCODING_ID = Ids.UnregisterNodesResponse_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODING_ID = Ids.UnregisterNodesResponse_Encoding_DefaultXml;
+    public static final NodeId XML_ENCODING_ID = Ids.UnregisterNodesResponse_Encoding_DefaultXml;
 
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODING_ID = Ids.UnregisterNodesResponse_Encoding_DefaultJson;
+    public static final NodeId JSON_ENCODING_ID = Ids.UnregisterNodesResponse_Encoding_DefaultJson;
 
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = Ids.UnregisterNodesResponse;
+    public static final NodeId TYPE_ID = Ids.UnregisterNodesResponse;
 
     public enum Fields implements FieldSpecification {
         /**
@@ -148,7 +148,7 @@ public class UnregisterNodesResponse extends StructureBase implements Response {
 		builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODING_ID));
 		builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODING_ID));
 		builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-		builder.setParentTypeId(UaConstants.STRUCTURE);
+		builder.setBaseTypeId(UaConstants.STRUCTURE);
 		builder.setName("UnregisterNodesResponse");
 		builder.setJavaClass(UnregisterNodesResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -234,7 +234,7 @@ public class UnregisterNodesResponse extends StructureBase implements Response {
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
+    public NodeId getBinaryEncodeId() {
         // The deprecated accessors return the same ids that the static block stored in
         // SPECIFICATION.
         return BINARY_ENCODING_ID;
@@ -243,21 +243,21 @@ public class UnregisterNodesResponse extends StructureBase implements Response {
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
+    public NodeId getXmlEncodeId() {
         return XML_ENCODING_ID;
     }
 
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
+    public NodeId getJsonEncodeId() {
         return JSON_ENCODING_ID;
     }
 
     /** {@inheritDoc} */
     @Override
     @Deprecated
-    public ExpandedNodeId getTypeId() {
+    public NodeId getTypeId() {
         return TYPE_ID;
     }
 

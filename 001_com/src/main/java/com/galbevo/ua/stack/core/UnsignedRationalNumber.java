@@ -30,25 +30,25 @@ public class UnsignedRationalNumber extends StructureBase
 	 * Binary encoding id for this type.
 	 */
 	@Deprecated
-	public static final NodeId binaryEncodeId = Ids.iLU;
+	public static final NodeId binaryEncodeId = Ids.UnsignedRationalNumber_Encoding_DefaultBinary;
 
 	/**
 	 * Xml encoding id for this type.
 	 */
 	@Deprecated
-	public static final NodeId xmlEncodeId = Ids.iLW;
+	public static final NodeId xmlEncodeId = Ids.UnsignedRationalNumber_Encoding_DefaultXml;
 
 	/**
 	 * JSON encoding id for this type.
 	 */
 	@Deprecated
-	public static final NodeId jsonEncodeId = Ids.iLV;
+	public static final NodeId jsonEncodeId = Ids.UnsignedRationalNumber_Encoding_DefaultJson;
 
 	/**
 	 * Data type id for this type.
 	 */
 	@Deprecated
-	public static final NodeId typeId = Ids.hsk;
+	public static final NodeId typeId = Ids.UnsignedRationalNumber;
 
 	/**
 	 * Assigned once in the static block below. That block reads the encode and type id constants,
@@ -186,7 +186,7 @@ public class UnsignedRationalNumber extends StructureBase
 		{
 			// Each constant builds its FieldSpecification once, at enum initialization. All
 			// getters below delegate to it.
-			FieldSpecification.Builder builder = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
 			builder.setOptional(optional);

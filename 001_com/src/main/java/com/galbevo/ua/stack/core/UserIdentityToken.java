@@ -27,7 +27,7 @@ public abstract class UserIdentityToken extends StructureBase
 	 * Data type id for this type.
 	 */
 	@Deprecated
-	public static final NodeId typeId = Ids.hrt;
+	public static final NodeId typeId = Ids.UserIdentityToken;
 
 	/**
 	 * Built below with a type id only: no encode ids and no builder supplier, since an abstract
@@ -116,7 +116,7 @@ public abstract class UserIdentityToken extends StructureBase
 				UaNodeId dataTypeId, int valueRank,
 				UnsignedIntegerArray arrayDimensions, boolean allowSubTypes)
 		{
-			FieldSpecification.Builder builder = FieldSpecification.builder();
+			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
 			builder.setOptional(optional);

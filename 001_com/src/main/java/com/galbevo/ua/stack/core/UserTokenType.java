@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.al;
+import com.galbevo.ua.UaNodeId;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * &lt;qualifiedName uri="http://opcfoundation.org/UA/" name="UserTokenType"/&gt;
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=303")
-public enum UserTokenType implements com.galbevo.ua.stack.b.f {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=303")
+public enum UserTokenType implements com.galbevo.ua.stack.localization.IntEnum {
 
     /**
      * Anonymous
@@ -40,7 +40,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
      * Holds only a constant matched by its numeric code. getValue and build return null until a
      * value has been set.
      */
-    public static class Builder implements com.galbevo.ua.stack.b.f.a {
+    public static class Builder implements com.galbevo.ua.stack.localization.IntEnum.EnumBuilder {
         private UserTokenType value;
 
         private Builder() {}
@@ -51,7 +51,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
          * @return a reference to the Builder.
          */
         @Override
-        public com.galbevo.ua.stack.b.f.a setValue(int value) {
+        public com.galbevo.ua.stack.localization.IntEnum.EnumBuilder setValue(int value) {
             return withValue(value);
         }
 
@@ -78,7 +78,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
         }
 
         @Override
-        public com.galbevo.ua.stack.b.f build() {
+        public com.galbevo.ua.stack.localization.IntEnum build() {
             return getValue();
         }
     }
@@ -90,29 +90,29 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
     private static final Map<Integer, UserTokenType> valuesByCode = new HashMap<>();
     public static final EnumSet<UserTokenType> NONE = EnumSet.noneOf(UserTokenType.class);
     public static final EnumSet<UserTokenType> ALL = EnumSet.allOf(UserTokenType.class);
-    public static final com.galbevo.ua.typedictionary.g SPECIFICATION;
+    public static final com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
 
     static {
         // Enum constants are created before this block runs, so values() already returns all four.
         for (UserTokenType value : UserTokenType.values()) {
             valuesByCode.put(value.value, value);
         }
-        final com.galbevo.ua.typedictionary.g.a builder = com.galbevo.ua.typedictionary.g.fAE();
-        builder.gM("UserTokenType");
-        builder.A(UserTokenType.class);
-        builder.p(al.b(com.galbevo.ua.stack.b.g.aE("nsu=http://opcfoundation.org/UA/;i=303")));
-        builder.d(0, "Anonymous");
-        builder.d(1, "UserName");
-        builder.d(2, "Certificate");
-        builder.d(3, "IssuedToken");
-        builder.a(new com.galbevo.ua.typedictionary.g.b() {
+        final com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder builder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
+        builder.setName("UserTokenType");
+        builder.setJavaClass(UserTokenType.class);
+        builder.setTypeId(UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=303")));
+        builder.addValue(0, "Anonymous");
+        builder.addValue(1, "UserName");
+        builder.addValue(2, "Certificate");
+        builder.addValue(3, "IssuedToken");
+        builder.setBuilderFactory(new com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationBuilderSupplier() {
 
             @Override
-            public com.galbevo.ua.stack.b.f.a get() {
+            public com.galbevo.ua.stack.localization.IntEnum.EnumBuilder get() {
                 return builder();
             }
         });
-        SPECIFICATION = builder.fAO();
+        SPECIFICATION = builder.build();
     }
 
     private final int value;
@@ -122,7 +122,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.g specification() {
+    public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 
@@ -156,7 +156,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
      *        the value mask
      * @return the enum value, or null if the value is unknown
      */
-    public static UserTokenType valueOf(com.galbevo.ua.stack.b.r mask) {
+    public static UserTokenType valueOf(com.galbevo.ua.stack.localization.AttributeId mask) {
         // Reads the mask's int value as a single code, not as a set of bits. A mask of 3 yields
         // IssuedToken.
         return (mask == null) ? null : valueOf(mask.intValue());
@@ -201,7 +201,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
      *        the mask values
      * @return the enum values
      */
-    public static UserTokenType[] valueOf(com.galbevo.ua.stack.b.r[] masks) {
+    public static UserTokenType[] valueOf(com.galbevo.ua.stack.localization.AttributeId[] masks) {
         UserTokenType[] result = new UserTokenType[masks.length];
         for (int i = 0; i < masks.length; i++) {
             result[i] = valueOf(masks[i]);
@@ -216,14 +216,14 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
      *        the enum values
      * @return the value mask
      */
-    public static com.galbevo.ua.stack.b.r getMask(UserTokenType... values) {
+    public static com.galbevo.ua.stack.localization.AttributeId getMask(UserTokenType... values) {
         // Codes are ORed, so Anonymous (0) adds nothing. UserName with Certificate gives 1 | 2 =
         // 3, the same mask as IssuedToken alone. No arguments give 0.
         int result = 0;
         for (UserTokenType value : values) {
             result |= value.value;
         }
-        return com.galbevo.ua.stack.b.r.av(result);
+        return com.galbevo.ua.stack.localization.AttributeId.valueOf(result);
     }
 
     /**
@@ -233,12 +233,12 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
      *        the enum values
      * @return the value mask
      */
-    public static com.galbevo.ua.stack.b.r getMask(Collection<UserTokenType> values) {
+    public static com.galbevo.ua.stack.localization.AttributeId getMask(Collection<UserTokenType> values) {
         int result = 0;
         for (UserTokenType value : values) {
             result |= value.value;
         }
-        return com.galbevo.ua.stack.b.r.av(result);
+        return com.galbevo.ua.stack.localization.AttributeId.valueOf(result);
     }
 
     /**
@@ -248,7 +248,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.b.f {
      *        the value mask
      * @return the enum values
      */
-    public static EnumSet<UserTokenType> getSet(com.galbevo.ua.stack.b.r mask) {
+    public static EnumSet<UserTokenType> getSet(com.galbevo.ua.stack.localization.AttributeId mask) {
         // A null mask throws NullPointerException.
         return getSet(mask.intValue());
     }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -13,50 +13,50 @@ import java.util.Map;
 /**
  * &lt;qualifiedName uri="http://opcfoundation.org/UA/" name="ViewDescription"/&gt;
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=511")
-public class ViewDescription extends com.galbevo.ua.stack.utils.b {
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=511")
+public class ViewDescription extends com.galbevo.ua.stack.utils.StructureBase {
 
     /**
      * These id constants must stay declared above the static block. The block reads them, and
      * static initializers run in textual order.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g binaryEncodeId = Ids.iGW;
+    public static final com.galbevo.ua.stack.localization.NodeId binaryEncodeId = Ids.ViewDescription_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g xmlEncodeId = Ids.iGV;
+    public static final com.galbevo.ua.stack.localization.NodeId xmlEncodeId = Ids.ViewDescription_Encoding_DefaultXml;
 
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g jsonEncodeId = Ids.iGX;
+    public static final com.galbevo.ua.stack.localization.NodeId jsonEncodeId = Ids.ViewDescription_Encoding_DefaultJson;
 
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g typeId = Ids.hrK;
+    public static final com.galbevo.ua.stack.localization.NodeId typeId = Ids.ViewDescription;
 
     public static final StructureSpecification specification;
 
-    private com.galbevo.ua.stack.b.j viewId;
-    private com.galbevo.ua.stack.b.d timestamp;
-    private com.galbevo.ua.stack.b.r viewVersion;
+    private com.galbevo.ua.stack.localization.NodeId2 viewId;
+    private com.galbevo.ua.stack.localization.DateTime timestamp;
+    private com.galbevo.ua.stack.localization.AttributeId viewVersion;
 
     static {
         // Fields are registered in the same order as the Fields constants and the entries of
         // toFieldsMap.
-        final StructureSpecification.a builder = StructureSpecification.fBk();
-        builder.c(Fields.ViewId);
-        builder.c(Fields.Timestamp);
-        builder.c(Fields.ViewVersion);
-        builder.y(al.b(binaryEncodeId));
-        builder.A(al.b(xmlEncodeId));
-        builder.z(al.b(jsonEncodeId));
-        builder.u(al.b(typeId));
-        builder.x(ah.jJ);
-        builder.gS("ViewDescription");
-        builder.E(ViewDescription.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        final StructureSpecification.Builder builder = StructureSpecification.builder();
+        builder.addField(Fields.ViewId);
+        builder.addField(Fields.Timestamp);
+        builder.addField(Fields.ViewVersion);
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        builder.setTypeId(UaNodeId.fromExpanded(typeId));
+        builder.setBaseTypeId(UaConstants.Structure);
+        builder.setName("ViewDescription");
+        builder.setJavaClass(ViewDescription.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Lets the specification create new builders, so Builder's no-argument constructor must
         // stay reachable from this class.
-        builder.c(ViewDescription.Builder::new);
-        specification = builder.fBf();
+        builder.setBuilderSupplier(ViewDescription.Builder::new);
+        specification = builder.build();
     }
 
     /**
@@ -76,8 +76,8 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
      * @param viewVersion
      *        the viewVersion to set
      */
-    public ViewDescription(com.galbevo.ua.stack.b.j viewId, com.galbevo.ua.stack.b.d timestamp,
-            com.galbevo.ua.stack.b.r viewVersion) {
+    public ViewDescription(com.galbevo.ua.stack.localization.NodeId2 viewId, com.galbevo.ua.stack.localization.DateTime timestamp,
+            com.galbevo.ua.stack.localization.AttributeId viewVersion) {
         // Stores the given references as they are, and null is accepted for any field.
         super();
         this.viewId = viewId;
@@ -88,7 +88,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
     /**
      * @return the viewId
      */
-    public com.galbevo.ua.stack.b.j getViewId() {
+    public com.galbevo.ua.stack.localization.NodeId2 getViewId() {
         return viewId;
     }
 
@@ -98,14 +98,14 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
      * @param value
      *        the value to set
      */
-    public void setViewId(com.galbevo.ua.stack.b.j value) {
+    public void setViewId(com.galbevo.ua.stack.localization.NodeId2 value) {
         this.viewId = value;
     }
 
     /**
      * @return the timestamp
      */
-    public com.galbevo.ua.stack.b.d getTimestamp() {
+    public com.galbevo.ua.stack.localization.DateTime getTimestamp() {
         return timestamp;
     }
 
@@ -115,14 +115,14 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
      * @param value
      *        the value to set
      */
-    public void setTimestamp(com.galbevo.ua.stack.b.d value) {
+    public void setTimestamp(com.galbevo.ua.stack.localization.DateTime value) {
         this.timestamp = value;
     }
 
     /**
      * @return the viewVersion
      */
-    public com.galbevo.ua.stack.b.r getViewVersion() {
+    public com.galbevo.ua.stack.localization.AttributeId getViewVersion() {
         return viewVersion;
     }
 
@@ -132,7 +132,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
      * @param value
      *        the value to set
      */
-    public void setViewVersion(com.galbevo.ua.stack.b.r value) {
+    public void setViewVersion(com.galbevo.ua.stack.localization.AttributeId value) {
         this.viewVersion = value;
     }
 
@@ -141,9 +141,9 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
         // super.clone copies the field references. Each one is then replaced with R.g applied to
         // this object's value.
         ViewDescription x = (ViewDescription) super.clone();
-        x.viewId = R.g(viewId);
-        x.timestamp = R.g(timestamp);
-        x.viewVersion = R.g(viewVersion);
+        x.viewId = ObjectUtils.cloneObject(viewId);
+        x.timestamp = ObjectUtils.cloneObject(timestamp);
+        x.viewVersion = ObjectUtils.cloneObject(viewVersion);
         return x;
     }
 
@@ -161,13 +161,13 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
             return false;
         }
         ViewDescription other = (ViewDescription) obj;
-        if (!R.a(this.getViewId(), other.getViewId())){
+        if (!ObjectUtils.deepEquals(this.getViewId(), other.getViewId())){
             return false;
         }
-        if (!R.a(this.getTimestamp(), other.getTimestamp())){
+        if (!ObjectUtils.deepEquals(this.getTimestamp(), other.getTimestamp())){
             return false;
         }
-        if (!R.a(this.getViewVersion(), other.getViewVersion())){
+        if (!ObjectUtils.deepEquals(this.getViewVersion(), other.getViewVersion())){
             return false;
         }
         return true;
@@ -176,7 +176,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects hash alike.
-        return R.c(this.getViewId(), this.getTimestamp(), this.getViewVersion());
+        return ObjectUtils.hashCodeOf(this.getViewId(), this.getTimestamp(), this.getViewVersion());
     }
 
     @Override
@@ -190,33 +190,33 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getBinaryEncodeId() {
         return ViewDescription.binaryEncodeId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getXmlEncodeId() {
         return ViewDescription.xmlEncodeId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+    public com.galbevo.ua.stack.localization.NodeId getJsonEncodeId() {
         return ViewDescription.jsonEncodeId;
     }
 
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getTypeId() {
+    public com.galbevo.ua.stack.localization.NodeId getTypeId() {
         return ViewDescription.typeId;
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
         // LinkedHashMap keeps ViewId, Timestamp, ViewVersion in insertion order and accepts null
         // values. Callers get a read-only view.
-        final Map<com.galbevo.ua.typedictionary.h, Object> result = new LinkedHashMap<>();
+        final Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> result = new LinkedHashMap<>();
         result.put(Fields.ViewId, getViewId());
         result.put(Fields.Timestamp, getTimestamp());
         result.put(Fields.ViewVersion, getViewVersion());
@@ -233,7 +233,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Object get(com.galbevo.ua.typedictionary.h field) {
+    public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
         // Enum equals is identity, so only these exact constants match. Any other field spec, even
         // one named ViewId, throws.
         if (Fields.ViewId.equals(field)) {
@@ -248,15 +248,15 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public void set(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         // A value of the wrong type throws ClassCastException. Null passes the cast and clears the
         // field.
         if (Fields.ViewId.equals(field)) {
-            setViewId((com.galbevo.ua.stack.b.j) value);
+            setViewId((com.galbevo.ua.stack.localization.NodeId2) value);
         } else if (Fields.Timestamp.equals(field)) {
-            setTimestamp((com.galbevo.ua.stack.b.d) value);
+            setTimestamp((com.galbevo.ua.stack.localization.DateTime) value);
         } else if (Fields.ViewVersion.equals(field)) {
-            setViewVersion((com.galbevo.ua.stack.b.r) value);
+            setViewVersion((com.galbevo.ua.stack.localization.AttributeId) value);
         } else {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
@@ -265,14 +265,14 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
     public Builder copyToBuilder() {
         final Builder builder = builder();
         // Each value passes through R.g before it goes into the new builder.
-        builder.withViewId(R.g(getViewId()));
-        builder.setTimestamp(R.g(getTimestamp()));
-        builder.setViewVersion(R.g(getViewVersion()));
+        builder.withViewId(ObjectUtils.cloneObject(getViewId()));
+        builder.setTimestamp(ObjectUtils.cloneObject(getTimestamp()));
+        builder.setViewVersion(ObjectUtils.cloneObject(getViewVersion()));
         return builder;
     }
 
     @Override
-    public com.galbevo.ua.stack.b.p.a toBuilder() {
+    public com.galbevo.ua.stack.localization.Structure.StructureBuilder toBuilder() {
         return copyToBuilder();
     }
 
@@ -281,20 +281,20 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
      * uri="http://opcfoundation.org/UA/" name="Timestamp"/&gt; &lt;qualifiedName
      * uri="http://opcfoundation.org/UA/" name="ViewVersion"/&gt;
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
         /**
          * Builder state mirrors the three structure fields, and all of them start as null.
          */
-        private com.galbevo.ua.stack.b.j viewId;
-        private com.galbevo.ua.stack.b.d timestamp;
-        private com.galbevo.ua.stack.b.r viewVersion;
+        private com.galbevo.ua.stack.localization.NodeId2 viewId;
+        private com.galbevo.ua.stack.localization.DateTime timestamp;
+        private com.galbevo.ua.stack.localization.AttributeId viewVersion;
 
         protected Builder() {}
 
         /**
          * @return the viewId
          */
-        public com.galbevo.ua.stack.b.j getViewId() {
+        public com.galbevo.ua.stack.localization.NodeId2 getViewId() {
           return viewId;
         }
 
@@ -303,7 +303,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
          *        the value to set
          * @return a reference to the Builder.
          */
-        public Builder withViewId(com.galbevo.ua.stack.b.j value) {
+        public Builder withViewId(com.galbevo.ua.stack.localization.NodeId2 value) {
             this.viewId = value;
             return this;
         }
@@ -311,7 +311,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
         /**
          * @return the timestamp
          */
-        public com.galbevo.ua.stack.b.d getTimestamp() {
+        public com.galbevo.ua.stack.localization.DateTime getTimestamp() {
           return timestamp;
         }
 
@@ -320,7 +320,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
          *        the value to set
          * @return a reference to the Builder.
          */
-        public Builder setTimestamp(com.galbevo.ua.stack.b.d value) {
+        public Builder setTimestamp(com.galbevo.ua.stack.localization.DateTime value) {
             this.timestamp = value;
             return this;
         }
@@ -328,7 +328,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
         /**
          * @return the viewVersion
          */
-        public com.galbevo.ua.stack.b.r getViewVersion() {
+        public com.galbevo.ua.stack.localization.AttributeId getViewVersion() {
           return viewVersion;
         }
 
@@ -337,7 +337,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
          *        the value to set
          * @return a reference to the Builder.
          */
-        public Builder setViewVersion(com.galbevo.ua.stack.b.r value) {
+        public Builder setViewVersion(com.galbevo.ua.stack.localization.AttributeId value) {
             this.viewVersion = value;
             return this;
         }
@@ -358,13 +358,13 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
                 return false;
             }
             Builder other = (Builder) obj;
-            if (!R.a(this.getViewId(), other.getViewId())){
+            if (!ObjectUtils.deepEquals(this.getViewId(), other.getViewId())){
                 return false;
             }
-            if (!R.a(this.getTimestamp(), other.getTimestamp())){
+            if (!ObjectUtils.deepEquals(this.getTimestamp(), other.getTimestamp())){
                 return false;
             }
-            if (!R.a(this.getViewVersion(), other.getViewVersion())){
+            if (!ObjectUtils.deepEquals(this.getViewVersion(), other.getViewVersion())){
                 return false;
             }
             return true;
@@ -372,11 +372,11 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public int hashCode() {
-            return R.c(this.getViewId(), this.getTimestamp(), this.getViewVersion());
+            return ObjectUtils.hashCodeOf(this.getViewId(), this.getTimestamp(), this.getViewVersion());
         }
 
         @Override
-        public Object get(com.galbevo.ua.typedictionary.h field) {
+        public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.ViewId.equals(field)) {
                 return getViewId();
             } else if (Fields.Timestamp.equals(field)) {
@@ -392,15 +392,15 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
          * Uses the same matching and cast rules as ViewDescription.set, and returns this for
          * chaining.
          */
-        public Builder setFieldValue(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Builder setFieldValue(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.ViewId.equals(field)) {
-                withViewId((com.galbevo.ua.stack.b.j) value);
+                withViewId((com.galbevo.ua.stack.localization.NodeId2) value);
                 return this;
             } else if (Fields.Timestamp.equals(field)) {
-                setTimestamp((com.galbevo.ua.stack.b.d) value);
+                setTimestamp((com.galbevo.ua.stack.localization.DateTime) value);
                 return this;
             } else if (Fields.ViewVersion.equals(field)) {
-                setViewVersion((com.galbevo.ua.stack.b.r) value);
+                setViewVersion((com.galbevo.ua.stack.localization.AttributeId) value);
                 return this;
             } else {
                 throw new IllegalArgumentException("Unknown field: " + field);
@@ -428,40 +428,40 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p.a set(com.galbevo.ua.typedictionary.h field, Object value) {
+        public com.galbevo.ua.stack.localization.Structure.StructureBuilder set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             return setFieldValue(field, value);
         }
 
         @Override
-        public com.galbevo.ua.stack.b.p build() {
+        public com.galbevo.ua.stack.localization.Structure build() {
             return buildDescription();
         }
 
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * A valueRank of -1 is the OPC UA scalar rank, so no array dimensions are given. None of
          * the fields is optional or allows subtypes.
          */
-        ViewId("ViewId", com.galbevo.ua.stack.b.j.class, false, ah.iU, -1, null, false),
-        Timestamp("Timestamp", com.galbevo.ua.stack.b.d.class, false, ah.nP, -1, null, false),
-        ViewVersion("ViewVersion", com.galbevo.ua.stack.b.r.class, false, ah.ip, -1, null, false);
+        ViewId("ViewId", com.galbevo.ua.stack.localization.NodeId2.class, false, UaConstants.NodeId, -1, null, false),
+        Timestamp("Timestamp", com.galbevo.ua.stack.localization.DateTime.class, false, UaConstants.UtcTime, -1, null, false),
+        ViewVersion("ViewVersion", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.UInt32, -1, null, false);
 
-        private final com.galbevo.ua.typedictionary.h delegate;
+        private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
-        private Fields(String name, Class<?> clazz, boolean optional, al dataType, int valueRank,
-                com.galbevo.ua.aa arrayDimensions, boolean allowSubtypes) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fAP();
-            builder.gO(name);
-            builder.B(clazz);
-            builder.ah(optional);
-            builder.q(dataType);
-            builder.df(valueRank);
-            builder.a(arrayDimensions);
-            builder.ag(allowSubtypes);
+        private Fields(String name, Class<?> clazz, boolean optional, UaNodeId dataType, int valueRank,
+                com.galbevo.ua.UnsignedIntegerArray arrayDimensions, boolean allowSubtypes) {
+            com.galbevo.ua.typedictionary.FieldSpecification.FieldSpecificationBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(clazz);
+            builder.setOptional(optional);
+            builder.setDataTypeId(dataType);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubtypes);
             // Each constant keeps this built field spec and forwards every getter to it.
-            delegate = builder.fAR();
+            delegate = builder.build();
         }
 
         /**
@@ -469,19 +469,19 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.b {
          * @return the field specification
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             // Returns the constant itself rather than the delegate, so the result still matches in
             // get and set.
             return this;
         }
 
         @Override
-        public com.galbevo.ua.aa getArrayDimensions() {
+        public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions() {
             return delegate.getArrayDimensions();
         }
 
         @Override
-        public al getDataTypeId() {
+        public UaNodeId getDataTypeId() {
             return delegate.getDataTypeId();
         }
 

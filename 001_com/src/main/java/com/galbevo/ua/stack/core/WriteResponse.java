@@ -135,7 +135,7 @@ public class WriteResponse extends StructureBase implements Response {
     builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
     builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
     builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
-    builder.setSuperTypeId(UaConstants.STRUCTURE);
+    builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("WriteResponse");
     builder.setJavaClass(WriteResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

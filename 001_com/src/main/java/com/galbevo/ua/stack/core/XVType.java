@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UnsignedIntegerArray;
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.utils.StructureBase;
@@ -50,7 +50,7 @@ public class XVType extends StructureBase {
         specificationBuilder.setXmlEncodeId(UaNodeId.fromExpanded(XVType.xmlEncodeId));
         specificationBuilder.setJsonEncodeId(UaNodeId.fromExpanded(XVType.jsonEncodeId));
         specificationBuilder.setTypeId(UaNodeId.fromExpanded(XVType.typeId));
-        specificationBuilder.setParentTypeId(UaConstants.STRUCTURE_TYPE_ID);
+        specificationBuilder.setBaseTypeId(UaConstants.STRUCTURE_TYPE_ID);
         specificationBuilder.setName("XVType");
         specificationBuilder.setJavaClass(XVType.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -92,8 +92,8 @@ public class XVType extends StructureBase {
         final XVType copy = (XVType) super.clone();
         // super.clone copies the field references, so each field is then replaced with its own
         // cloned value.
-        copy.x = ValueUtils.cloneObject(this.x);
-        copy.value = ValueUtils.cloneObject(this.value);
+        copy.x = ObjectUtils.cloneObject(this.x);
+        copy.value = ObjectUtils.cloneObject(this.value);
         return copy;
     }
 
@@ -111,10 +111,10 @@ public class XVType extends StructureBase {
             return false;
         }
         final XVType other = (XVType) obj;
-        if (!ValueUtils.deepEquals(this.getX(), other.getX())) {
+        if (!ObjectUtils.deepEquals(this.getX(), other.getX())) {
             return false;
         }
-        if (!ValueUtils.deepEquals(this.getValue(), other.getValue())) {
+        if (!ObjectUtils.deepEquals(this.getValue(), other.getValue())) {
             return false;
         }
         return true;
@@ -123,7 +123,7 @@ public class XVType extends StructureBase {
     @Override
     public int hashCode() {
         // The hash covers the same two fields that equals compares, so equal instances hash alike.
-        return ValueUtils.hashCodeOf(this.getX(), this.getValue());
+        return ObjectUtils.hashCodeOf(this.getX(), this.getValue());
     }
 
     @Override
@@ -208,8 +208,8 @@ public class XVType extends StructureBase {
         final Builder copy = builder();
         // The builder is filled with cloned values, so later changes to it do not touch this
         // instance.
-        copy.setX2(ValueUtils.cloneObject(this.getX()));
-        copy.setValue(ValueUtils.cloneObject(this.getValue()));
+        copy.setX2(ObjectUtils.cloneObject(this.getX()));
+        copy.setValue(ObjectUtils.cloneObject(this.getValue()));
         return copy;
     }
 
@@ -255,10 +255,10 @@ public class XVType extends StructureBase {
                 return false;
             }
             final Builder other = (Builder) obj;
-            if (!ValueUtils.deepEquals(this.getX(), other.getX())) {
+            if (!ObjectUtils.deepEquals(this.getX(), other.getX())) {
                 return false;
             }
-            if (!ValueUtils.deepEquals(this.getValue(), other.getValue())) {
+            if (!ObjectUtils.deepEquals(this.getValue(), other.getValue())) {
                 return false;
             }
             return true;
@@ -266,7 +266,7 @@ public class XVType extends StructureBase {
 
         @Override
         public int hashCode() {
-            return ValueUtils.hashCodeOf(this.getX(), this.getValue());
+            return ObjectUtils.hashCodeOf(this.getX(), this.getValue());
         }
 
         @Override

@@ -7,11 +7,11 @@ import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.EnumValue;
-import com.galbevo.ua.stack.localization.ExpandedNodeId;
+import com.galbevo.ua.stack.core.EnumValueType;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
@@ -80,23 +80,23 @@ public interface Encoder {
 				1);
 	}
 
-	default void writeExpandedNodeId(String fieldName, ExpandedNodeId value)
+	default void writeExpandedNodeId(String fieldName, NodeId value)
 			throws EncodingException {
 		write(fieldName, value, DataTypeIds.ExpandedNodeId, 0);
 	}
 
 	default void writeExpandedNodeIdList(String fieldName,
-			Collection<ExpandedNodeId> value) throws EncodingException {
+			Collection<NodeId> value) throws EncodingException {
 		if (value == null) {
 			write(fieldName, null, DataTypeIds.ExpandedNodeId, 1);
 			return;
 		}
 		// Delegating to the array overload gives the same data type id and rank 1 as calling write
 		// directly.
-		writeExpandedNodeId(fieldName, value.toArray(ExpandedNodeId.EMPTY_ARRAY));
+		writeExpandedNodeId(fieldName, value.toArray(NodeId.EMPTY_ARRAY));
 	}
 
-	default void writeExpandedNodeId(String fieldName, ExpandedNodeId[] value)
+	default void writeExpandedNodeId(String fieldName, NodeId[] value)
 			throws EncodingException {
 		write(fieldName, value, DataTypeIds.ExpandedNodeId, 1);
 	}
@@ -210,22 +210,22 @@ public interface Encoder {
 		write(fieldName, value, DataTypeIds.Double, 1);
 	}
 
-	default void writeNodeId(String fieldName, NodeId value)
+	default void writeNodeId(String fieldName, NodeId2 value)
 			throws EncodingException {
 		write(fieldName, value, DataTypeIds.NodeId, 0);
 	}
 
-	default void writeNodeIdList(String fieldName, Collection<NodeId> value)
+	default void writeNodeIdList(String fieldName, Collection<NodeId2> value)
 			throws EncodingException {
 		if (value == null) {
 			write(fieldName, null, DataTypeIds.NodeId, 1);
 			return;
 		}
-		write(fieldName, value.toArray(NodeId.EMPTY_ARRAY), DataTypeIds.NodeId,
+		write(fieldName, value.toArray(NodeId2.EMPTY_ARRAY), DataTypeIds.NodeId,
 				1);
 	}
 
-	default void writeNodeId(String fieldName, NodeId[] value)
+	default void writeNodeId(String fieldName, NodeId2[] value)
 			throws EncodingException {
 		write(fieldName, value, DataTypeIds.NodeId, 1);
 	}
@@ -592,7 +592,7 @@ public interface Encoder {
 		write(fieldName, value, DataTypeIds.Variant, 1);
 	}
 
-	default void writeEnumValue(String fieldName, EnumValue value)
+	default void writeEnumValue(String fieldName, EnumValueType value)
 			throws EncodingException {
 		// EnumValue is written with the EnumValueType data type id, and its list and array forms
 		// use that id with rank 1.
@@ -600,16 +600,16 @@ public interface Encoder {
 	}
 
 	default void writeEnumValueList(String fieldName,
-			Collection<EnumValue> value) throws EncodingException {
+			Collection<EnumValueType> value) throws EncodingException {
 		if (value == null) {
 			write(fieldName, null, DataTypeIds.EnumValueType, 1);
 			return;
 		}
-		write(fieldName, value.toArray(EnumValue.EMPTY_ARRAY),
+		write(fieldName, value.toArray(EnumValueType.EMPTY_ARRAY),
 				DataTypeIds.EnumValueType, 1);
 	}
 
-	default void writeEnumValue(String fieldName, EnumValue[] value)
+	default void writeEnumValue(String fieldName, EnumValueType[] value)
 			throws EncodingException {
 		write(fieldName, value, DataTypeIds.EnumValueType, 1);
 	}

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.R;
-import com.galbevo.ua.T;
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.al;
-import com.galbevo.ua.stack.localization.g;
-import com.galbevo.ua.stack.localization.i;
-import com.galbevo.ua.stack.localization.j;
-import com.galbevo.ua.stack.localization.p;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -22,61 +22,61 @@ import java.util.Map;
  * hashCode, clone, clear, toFieldsMap, get, set, copyToBuilder and the Builder. A field added or
  * removed must change all of these together.
  */
-@T(
-		bN="nsu=http://opcfoundation.org/UA/GDS/;i=1"
+@TypeMetadata(
+		description="nsu=http://opcfoundation.org/UA/GDS/;i=1"
 		)
-public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
+public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.StructureBase {
 	/* BEGIN DATATYPE INFORMATION */
 	@Deprecated
-	public static final g BINARY_ENCODE_ID = GdsIds.hba;
+	public static final NodeId BINARY_ENCODE_ID = GdsIds.ApplicationRecordDataType_Encoding_DefaultBinary;
 	@Deprecated
-	public static final g XML_ENCODE_ID = GdsIds.haZ;
+	public static final NodeId XML_ENCODE_ID = GdsIds.ApplicationRecordDataType_Encoding_DefaultXml;
 	@Deprecated
-	public static final g JSON_ENCODE_ID = GdsIds.hbb;
+	public static final NodeId JSON_ENCODE_ID = GdsIds.ApplicationRecordDataType_Encoding_DefaultJson;
 	@Deprecated
-	public static final g TYPE_ID = GdsIds.haq;
+	public static final NodeId TYPE_ID = GdsIds.ApplicationRecordDataType;
 
 	public static final StructureSpecification SPECIFICATION;
 
 	static {
 		// The order of these c calls is the field order the specification records. Keep it the
 		// same as the Fields enum and toFieldsMap.
-		StructureSpecification.a specificationBuilder = StructureSpecification.fBk();
-		specificationBuilder.c(Fields.ApplicationId);
-		specificationBuilder.c(Fields.ApplicationUri);
-		specificationBuilder.c(Fields.ApplicationType);
-		specificationBuilder.c(Fields.ApplicationNames);
-		specificationBuilder.c(Fields.ProductUri);
-		specificationBuilder.c(Fields.DiscoveryUrls);
-		specificationBuilder.c(Fields.ServerCapabilities);
+		StructureSpecification.Builder specificationBuilder = StructureSpecification.builder();
+		specificationBuilder.addField(Fields.ApplicationId);
+		specificationBuilder.addField(Fields.ApplicationUri);
+		specificationBuilder.addField(Fields.ApplicationType);
+		specificationBuilder.addField(Fields.ApplicationNames);
+		specificationBuilder.addField(Fields.ProductUri);
+		specificationBuilder.addField(Fields.DiscoveryUrls);
+		specificationBuilder.addField(Fields.ServerCapabilities);
 		// The deprecated encode and type id constants still feed the specification, so removing
 		// them breaks this static block.
-		specificationBuilder.y(al.b(BINARY_ENCODE_ID));
-		specificationBuilder.A(al.b(XML_ENCODE_ID));
-		specificationBuilder.z(al.b(JSON_ENCODE_ID));
-		specificationBuilder.u(al.b(TYPE_ID));
-		specificationBuilder.x(ah.jJ);
-		specificationBuilder.gS("ApplicationRecordDataType");
-		specificationBuilder.E(ApplicationRecordDataType.class);
-		specificationBuilder.a(StructureSpecification.StructureType.NORMAL);
+		specificationBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
+		specificationBuilder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
+		specificationBuilder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
+		specificationBuilder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
+		specificationBuilder.setBaseTypeId(UaConstants.Structure);
+		specificationBuilder.setName("ApplicationRecordDataType");
+		specificationBuilder.setJavaClass(ApplicationRecordDataType.class);
+		specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Builder's constructor is protected, so this method reference and createBuilder are the
 		// ways to get a Builder from outside the package.
-		specificationBuilder.c(Builder::new);
+		specificationBuilder.setBuilderSupplier(Builder::new);
 		// SPECIFICATION is set only here. A failure anywhere in this block stops the class from
 		// initializing at all.
-		SPECIFICATION = specificationBuilder.fBf();
+		SPECIFICATION = specificationBuilder.build();
 	}
 
 	/**
 	 * Each constant carries its own metadata and answers every h query from it, so the constant
 	 * itself serves as the field key.
 	 */
-	public enum Fields implements h {
+	public enum Fields implements FieldSpecification {
 		ApplicationId(
 			"ApplicationId",
-			j.class,
+			NodeId2.class,
 			false,
-			ah.iU,
+			UaConstants.NodeId,
 			-1,
 			null,
 			false
@@ -85,7 +85,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			"ApplicationUri",
 			String.class,
 			false,
-			ah.kk,
+			UaConstants.String,
 			-1,
 			null,
 			false
@@ -94,7 +94,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			"ApplicationType",
 			ApplicationType.class,
 			false,
-			ah.im,
+			UaConstants.ApplicationType,
 			-1,
 			null,
 			false
@@ -105,18 +105,18 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		 */
 		ApplicationNames(
 			"ApplicationNames",
-			i[].class,
+			LocalizedText[].class,
 			false,
-			ah.jI,
+			UaConstants.LocalizedText,
 			1,
-			aa.a(new long[]{0L}),
+			UnsignedIntegerArray.of(new long[]{0L}),
 			false
 		),
 		ProductUri(
 			"ProductUri",
 			String.class,
 			false,
-			ah.kk,
+			UaConstants.String,
 			-1,
 			null,
 			false
@@ -125,22 +125,22 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			"DiscoveryUrls",
 			String[].class,
 			false,
-			ah.kk,
+			UaConstants.String,
 			1,
-			aa.a(new long[]{0L}),
+			UnsignedIntegerArray.of(new long[]{0L}),
 			false
 		),
 		ServerCapabilities(
 			"ServerCapabilities",
 			String[].class,
 			false,
-			ah.kk,
+			UaConstants.String,
 			1,
-			aa.a(new long[]{0L}),
+			UnsignedIntegerArray.of(new long[]{0L}),
 			false
 		);
 
-		private final h metadata;
+		private final FieldSpecification metadata;
 
 		/**
 		 * Argument order here must match the constants above, for example the fifth argument is
@@ -150,38 +150,38 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			String name,
 			Class<?> javaType,
 			boolean isOptional,
-			al dataTypeId,
+			UaNodeId dataTypeId,
 			int valueRank,
-			aa arrayDimensions,
+			UnsignedIntegerArray arrayDimensions,
 			boolean isAllowSubTypes
 		) {
-			h.a fieldBuilder = h.fAP();
-			fieldBuilder.gO(name);
-			fieldBuilder.B(javaType);
-			fieldBuilder.ah(isOptional);
-			fieldBuilder.q(dataTypeId);
-			fieldBuilder.df(valueRank);
-			fieldBuilder.a(arrayDimensions);
-			fieldBuilder.ag(isAllowSubTypes);
-			metadata = fieldBuilder.fAR();
+			FieldSpecification.FieldSpecificationBuilder fieldBuilder = FieldSpecification.builder();
+			fieldBuilder.setName(name);
+			fieldBuilder.setJavaClass(javaType);
+			fieldBuilder.setOptional(isOptional);
+			fieldBuilder.setDataTypeId(dataTypeId);
+			fieldBuilder.setValueRank(valueRank);
+			fieldBuilder.setArrayDimensions(arrayDimensions);
+			fieldBuilder.setAllowSubTypes(isAllowSubTypes);
+			metadata = fieldBuilder.build();
 		}
 
 		/**
 		 * @deprecated Assuming field as its own specification
 		 */
 		@Deprecated
-		public h getSpecification() {
+		public FieldSpecification getSpecification() {
 			// Returns the constant, not the metadata it wraps.
 			return this;
 		}
 
 		@Override
-		public aa getArrayDimensions() {
+		public UnsignedIntegerArray getArrayDimensions() {
 			return metadata.getArrayDimensions();
 		}
 
 		@Override
-		public al getDataTypeId() {
+		public UaNodeId getDataTypeId() {
 			return metadata.getDataTypeId();
 		}
 
@@ -234,7 +234,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 	/* BEGIN DATATYPE MEMBERS */
 
-	private j applicationId;
+	private NodeId2 applicationId;
 
 	private String applicationUri;
 
@@ -243,7 +243,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 	/**
 	 *  The human readable name for the application.
 	 */
-	private i[] applicationNames;
+	private LocalizedText[] applicationNames;
 
 	/**
 	 *  The url which identifies the product that the Server
@@ -273,10 +273,10 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 	 * record. The setters behave the same way.
 	 */
 	public ApplicationRecordDataType(
-		j applicationId,
+		NodeId2 applicationId,
 		String applicationUri,
 		ApplicationType applicationType,
-		i[] applicationNames,
+		LocalizedText[] applicationNames,
 		String productUri,
 		String[] discoveryUrls,
 		String[] serverCapabilities
@@ -292,13 +292,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 	/* BEGIN DATATYPE GETTERS/SETTERS */
 
-	public j getApplicationId(
+	public NodeId2 getApplicationId(
 	) {
 		return applicationId;
 	}
 
 	public void setApplicationId(
-		j value
+		NodeId2 value
 	) {
 		this.applicationId = value;
 	}
@@ -325,13 +325,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		this.applicationType = value;
 	}
 
-	public i[] getApplicationNames(
+	public LocalizedText[] getApplicationNames(
 	) {
 		return applicationNames;
 	}
 
 	public void setApplicationNames(
-		i[] value
+		LocalizedText[] value
 	) {
 		this.applicationNames = value;
 	}
@@ -376,13 +376,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		// Every field is reassigned through R.g after super.clone. A new field needs the same line
 		// here or the copy will not treat it alike.
 		ApplicationRecordDataType copy = (ApplicationRecordDataType) super.clone();
-		copy.applicationId = R.g(this.applicationId);
-		copy.applicationUri = R.g(this.applicationUri);
-		copy.applicationType = R.g(this.applicationType);
-		copy.applicationNames = R.g(this.applicationNames);
-		copy.productUri = R.g(this.productUri);
-		copy.discoveryUrls = R.g(this.discoveryUrls);
-		copy.serverCapabilities = R.g(this.serverCapabilities);
+		copy.applicationId = ObjectUtils.cloneObject(this.applicationId);
+		copy.applicationUri = ObjectUtils.cloneObject(this.applicationUri);
+		copy.applicationType = ObjectUtils.cloneObject(this.applicationType);
+		copy.applicationNames = ObjectUtils.cloneObject(this.applicationNames);
+		copy.productUri = ObjectUtils.cloneObject(this.productUri);
+		copy.discoveryUrls = ObjectUtils.cloneObject(this.discoveryUrls);
+		copy.serverCapabilities = ObjectUtils.cloneObject(this.serverCapabilities);
 		return copy;
 	}
 
@@ -402,25 +402,25 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			return false;
 		}
 		ApplicationRecordDataType other = (ApplicationRecordDataType) obj;
-		if (!R.a(getApplicationId(), other.getApplicationId())) {
+		if (!ObjectUtils.deepEquals(getApplicationId(), other.getApplicationId())) {
 			return false;
 		}
-		if (!R.a(getApplicationUri(), other.getApplicationUri())) {
+		if (!ObjectUtils.deepEquals(getApplicationUri(), other.getApplicationUri())) {
 			return false;
 		}
-		if (!R.a(getApplicationType(), other.getApplicationType())) {
+		if (!ObjectUtils.deepEquals(getApplicationType(), other.getApplicationType())) {
 			return false;
 		}
-		if (!R.a(getApplicationNames(), other.getApplicationNames())) {
+		if (!ObjectUtils.deepEquals(getApplicationNames(), other.getApplicationNames())) {
 			return false;
 		}
-		if (!R.a(getProductUri(), other.getProductUri())) {
+		if (!ObjectUtils.deepEquals(getProductUri(), other.getProductUri())) {
 			return false;
 		}
-		if (!R.a(getDiscoveryUrls(), other.getDiscoveryUrls())) {
+		if (!ObjectUtils.deepEquals(getDiscoveryUrls(), other.getDiscoveryUrls())) {
 			return false;
 		}
-		if (!R.a(getServerCapabilities(), other.getServerCapabilities())) {
+		if (!ObjectUtils.deepEquals(getServerCapabilities(), other.getServerCapabilities())) {
 			return false;
 		}
 		return true;
@@ -429,7 +429,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 	@Override
 	public int hashCode() {
 		// Uses the same fields as equals, so equal records hash equally. Keep both lists in step.
-		int hash = R.c(
+		int hash = ObjectUtils.hashCodeOf(
 			this.getApplicationId(),
 			this.getApplicationUri(),
 			this.getApplicationType(),
@@ -456,33 +456,33 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 	@Deprecated
     @Override
-	public g getBinaryEncodeId() {
+	public NodeId getBinaryEncodeId() {
 		return BINARY_ENCODE_ID;
 	}
 
 	@Deprecated
     @Override
-	public g getXmlEncodeId() {
+	public NodeId getXmlEncodeId() {
 		return XML_ENCODE_ID;
 	}
 
 	@Deprecated
     @Override
-	public g getJsonEncodeId() {
+	public NodeId getJsonEncodeId() {
 		return JSON_ENCODE_ID;
 	}
 
 	@Deprecated
     @Override
-	public g getTypeId() {
+	public NodeId getTypeId() {
 		return TYPE_ID;
 	}
 
 	@Override
-	public Map<h, Object> toFieldsMap() {
+	public Map<FieldSpecification, Object> toFieldsMap() {
 		// LinkedHashMap keeps the entries in field order. Null values are kept as entries, so all
 		// seven keys are always present.
-		Map<h, Object> fieldsMap = new LinkedHashMap<>();
+		Map<FieldSpecification, Object> fieldsMap = new LinkedHashMap<>();
 		fieldsMap.put(Fields.ApplicationId, getApplicationId());
 		fieldsMap.put(Fields.ApplicationUri, getApplicationUri());
 		fieldsMap.put(Fields.ApplicationType, getApplicationType());
@@ -505,7 +505,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 	@Override
 	public Object get(
-		h field
+		FieldSpecification field
 	) {
 		// A null or foreign field matches none of these checks and ends in the exception below.
 		if (Fields.ApplicationId.equals(field)) {
@@ -534,13 +534,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 	@Override
 	public void set(
-		h field,
+		FieldSpecification field,
 		Object value
 	) {
 		// The value is cast without a check, so a wrong type raises ClassCastException. A null
 		// value clears the field.
 		if (Fields.ApplicationId.equals(field)) {
-			setApplicationId((j) value);
+			setApplicationId((NodeId2) value);
 			return;
 		}
 		if (Fields.ApplicationUri.equals(field)) {
@@ -552,7 +552,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			return;
 		}
 		if (Fields.ApplicationNames.equals(field)) {
-			setApplicationNames((i[]) value);
+			setApplicationNames((LocalizedText[]) value);
 			return;
 		}
 		if (Fields.ProductUri.equals(field)) {
@@ -573,23 +573,23 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 	public Builder copyToBuilder() {
 		Builder builder = createBuilder();
 		// Each value passes through R.g, the same as in clone.
-		builder.setApplicationId2(R.g(getApplicationId()));
-		builder.setApplicationUri3(R.g(getApplicationUri()));
-		builder.setApplicationType2(R.g(getApplicationType()));
-		builder.setApplicationNames2(R.g(getApplicationNames()));
-		builder.setProductUri3(R.g(getProductUri()));
-		builder.setDiscoveryUrls2(R.g(getDiscoveryUrls()));
-		builder.setServerCapabilities3(R.g(getServerCapabilities()));
+		builder.setApplicationId2(ObjectUtils.cloneObject(getApplicationId()));
+		builder.setApplicationUri3(ObjectUtils.cloneObject(getApplicationUri()));
+		builder.setApplicationType2(ObjectUtils.cloneObject(getApplicationType()));
+		builder.setApplicationNames2(ObjectUtils.cloneObject(getApplicationNames()));
+		builder.setProductUri3(ObjectUtils.cloneObject(getProductUri()));
+		builder.setDiscoveryUrls2(ObjectUtils.cloneObject(getDiscoveryUrls()));
+		builder.setServerCapabilities3(ObjectUtils.cloneObject(getServerCapabilities()));
 		return builder;
 	}
 
 	/**
 	 * Statically typed structure builder
 	 */
-	public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+	public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
 		/* BEGIN DATATYPE MEMBERS */
 
-		private j applicationId;
+		private NodeId2 applicationId;
 
 		private String applicationUri;
 
@@ -598,7 +598,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		/**
 		 *  The human readable name for the application.
 		 */
-		private i[] applicationNames;
+		private LocalizedText[] applicationNames;
 
 		/**
 		 *  The url which identifies the product that the Server
@@ -625,13 +625,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 		/* BEGIN DATATYPE GETTERS/SETTERS */
 
-		public j getApplicationId(
+		public NodeId2 getApplicationId(
 		) {
 			return applicationId;
 		}
 
 		public Builder setApplicationId2(
-			j value
+			NodeId2 value
 		) {
 			this.applicationId = value;
 			return this;
@@ -661,13 +661,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 			return this;
 		}
 
-		public i[] getApplicationNames(
+		public LocalizedText[] getApplicationNames(
 		) {
 			return applicationNames;
 		}
 
 		public Builder setApplicationNames2(
-			i[] value
+			LocalizedText[] value
 		) {
 			this.applicationNames = value;
 			return this;
@@ -725,25 +725,25 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 				return false;
 			}
 			Builder other = (Builder) obj;
-			if (!R.a(getApplicationId(), other.getApplicationId())) {
+			if (!ObjectUtils.deepEquals(getApplicationId(), other.getApplicationId())) {
 				return false;
 			}
-			if (!R.a(getApplicationUri(), other.getApplicationUri())) {
+			if (!ObjectUtils.deepEquals(getApplicationUri(), other.getApplicationUri())) {
 				return false;
 			}
-			if (!R.a(getApplicationType(), other.getApplicationType())) {
+			if (!ObjectUtils.deepEquals(getApplicationType(), other.getApplicationType())) {
 				return false;
 			}
-			if (!R.a(getApplicationNames(), other.getApplicationNames())) {
+			if (!ObjectUtils.deepEquals(getApplicationNames(), other.getApplicationNames())) {
 				return false;
 			}
-			if (!R.a(getProductUri(), other.getProductUri())) {
+			if (!ObjectUtils.deepEquals(getProductUri(), other.getProductUri())) {
 				return false;
 			}
-			if (!R.a(getDiscoveryUrls(), other.getDiscoveryUrls())) {
+			if (!ObjectUtils.deepEquals(getDiscoveryUrls(), other.getDiscoveryUrls())) {
 				return false;
 			}
-			if (!R.a(getServerCapabilities(), other.getServerCapabilities())) {
+			if (!ObjectUtils.deepEquals(getServerCapabilities(), other.getServerCapabilities())) {
 				return false;
 			}
 			return true;
@@ -751,7 +751,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 		@Override
 		public int hashCode() {
-			int hash = R.c(
+			int hash = ObjectUtils.hashCodeOf(
 				this.getApplicationId(),
 				this.getApplicationUri(),
 				this.getApplicationType(),
@@ -765,7 +765,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 
 		@Override
 		public Object get(
-			h field
+			FieldSpecification field
 		) {
 			if (Fields.ApplicationId.equals(field)) {
 				return getApplicationId();
@@ -792,11 +792,11 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		}
 
 		public Builder setField(
-			h field,
+			FieldSpecification field,
 			Object value
 		) {
 			if (Fields.ApplicationId.equals(field)) {
-				setApplicationId2((j) value);
+				setApplicationId2((NodeId2) value);
 				return this;
 			}
 			if (Fields.ApplicationUri.equals(field)) {
@@ -808,7 +808,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 				return this;
 			}
 			if (Fields.ApplicationNames.equals(field)) {
-				setApplicationNames2((i[]) value);
+				setApplicationNames2((LocalizedText[]) value);
 				return this;
 			}
 			if (Fields.ProductUri.equals(field)) {
@@ -859,8 +859,8 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		}
 
 		@Override
-		public p.a set(
-			h field,
+		public Structure.StructureBuilder set(
+			FieldSpecification field,
 			Object value
 		) {
 			// Delegates to setField, which returns the concrete Builder type for chaining.
@@ -868,13 +868,13 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
 		}
 
 		@Override
-		public p build() {
+		public Structure build() {
 			return this.createRecord();
 		}
 	}
 
 	@Override
-	public p.a toBuilder() {
+	public Structure.StructureBuilder toBuilder() {
 		return copyToBuilder();
 	}
 }

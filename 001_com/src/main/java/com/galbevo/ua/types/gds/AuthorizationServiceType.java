@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.C;
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.DataModelNode;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
-@T(
-		bN="nsu=http://opcfoundation.org/UA/GDS/;i=966"
+@TypeMetadata(
+		description="nsu=http://opcfoundation.org/UA/GDS/;i=966"
 		)
 public interface AuthorizationServiceType extends BaseObjectType {
 
@@ -25,49 +25,49 @@ public interface AuthorizationServiceType extends BaseObjectType {
 	public static final String GET_SERVICE_DESCRIPTION_NAME = "GetServiceDescription";
 	public static final String REQUEST_ACCESS_TOKEN_NAME = "RequestAccessToken";
 
-	@com.galbevo.ua.b.d
-	o getServiceUriNode();
+	@com.galbevo.ua.model.ClientAccessible
+	PropertyNode getServiceUriNode();
 
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.model.ClientAccessible
 	String getServiceUri();
 
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.model.ClientAccessible
 	void setServiceUri(
 		String value
-	) throws Q;
+	) throws StatusCodeException2;
 
-	@com.galbevo.ua.b.d
-	o getServiceCertificateNode();
+	@com.galbevo.ua.model.ClientAccessible
+	PropertyNode getServiceCertificateNode();
 
-	@com.galbevo.ua.b.d
-	com.galbevo.ua.stack.b.b getServiceCertificate();
+	@com.galbevo.ua.model.ClientAccessible
+	com.galbevo.ua.stack.localization.ByteString getServiceCertificate();
 
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.model.ClientAccessible
 	void setServiceCertificate(
-		com.galbevo.ua.stack.b.b value
-	) throws Q;
+		com.galbevo.ua.stack.localization.ByteString value
+	) throws StatusCodeException2;
 
-	@com.galbevo.ua.b.f
-	o getUserTokenPoliciesNode();
+	@com.galbevo.ua.model.DataItemAnnotation
+	PropertyNode getUserTokenPoliciesNode();
 
-	@com.galbevo.ua.b.f
+	@com.galbevo.ua.model.DataItemAnnotation
 	UserTokenPolicy[] getUserTokenPolicies();
 
-	@com.galbevo.ua.b.f
+	@com.galbevo.ua.model.DataItemAnnotation
 	void setUserTokenPolicies(
 		UserTokenPolicy[] value
-	) throws Q;
+	) throws StatusCodeException2;
 
-	@com.galbevo.ua.b.d
-	i getGetServiceDescriptionNode();
+	@com.galbevo.ua.model.ClientAccessible
+	MethodNode getGetServiceDescriptionNode();
 
 	/**
 	 * The three outputs come back together in one GetServiceDescriptionMethodOutputs.
 	 */
-	GetServiceDescriptionMethodOutputs getServiceDescription() throws Q, O;
+	GetServiceDescriptionMethodOutputs getServiceDescription() throws StatusCodeException2, ServiceException;
 
-	@com.galbevo.ua.b.f
-	i getRequestAccessTokenNode();
+	@com.galbevo.ua.model.DataItemAnnotation
+	MethodNode getRequestAccessTokenNode();
 
 	/**
 	 * Takes a user identity token and a resource id and returns the token as a String. Failures
@@ -76,20 +76,20 @@ public interface AuthorizationServiceType extends BaseObjectType {
 	String requestAccessToken(
 		UserIdentityToken userToken,
 		String resourceId
-	) throws Q, O;
+	) throws StatusCodeException2, ServiceException;
 
 	/**
 	 * Holds the three outputs of GetServiceDescription, stored by reference as passed to the
 	 * constructor.
 	 */
-	class GetServiceDescriptionMethodOutputs implements C {
+	class GetServiceDescriptionMethodOutputs implements DataModelNode {
 		protected String serviceUri;
-		protected com.galbevo.ua.stack.b.b serviceCertificate;
+		protected com.galbevo.ua.stack.localization.ByteString serviceCertificate;
 		protected UserTokenPolicy[] userTokenPolicies;
 
 		public GetServiceDescriptionMethodOutputs(
 			String serviceUri,
-			com.galbevo.ua.stack.b.b serviceCertificate,
+			com.galbevo.ua.stack.localization.ByteString serviceCertificate,
 			UserTokenPolicy[] userTokenPolicies
 		) {
 			this.serviceUri = serviceUri;
@@ -102,7 +102,7 @@ public interface AuthorizationServiceType extends BaseObjectType {
 			return this.serviceUri;
 		}
 
-		public com.galbevo.ua.stack.b.b getServiceCertificate(
+		public com.galbevo.ua.stack.localization.ByteString getServiceCertificate(
 		) {
 			return this.serviceCertificate;
 		}
@@ -117,12 +117,12 @@ public interface AuthorizationServiceType extends BaseObjectType {
 		 * the current values in a new array.
 		 */
 		@Override
-		public final u[] aj(
+		public final Variant[] toVariantArray(
 		) {
-			return new u[] {
-                    new u(serviceUri),
-                    new u(serviceCertificate),
-                    new u(userTokenPolicies)
+			return new Variant[] {
+                    new Variant(serviceUri),
+                    new Variant(serviceCertificate),
+                    new Variant(userTokenPolicies)
 			};
 		}
 	}

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.T;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.types.opcua.FolderType;
 
-@T(
-		bN="nsu=http://opcfoundation.org/UA/GDS/;i=233"
+@TypeMetadata(
+		description="nsu=http://opcfoundation.org/UA/GDS/;i=233"
 		)
 public interface AuthorizationServicesFolderType extends FolderType {
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.types.opcua.AuditUpdateMethodEventType;
 
-@T(
-		bN="nsu=http://opcfoundation.org/UA/GDS/;i=109"
+@TypeMetadata(
+		description="nsu=http://opcfoundation.org/UA/GDS/;i=109"
 		)
 public interface CertificateDeliveredAuditEventType extends AuditUpdateMethodEventType {
 
@@ -18,31 +18,31 @@ public interface CertificateDeliveredAuditEventType extends AuditUpdateMethodEve
 	public static final String CERTIFICATE_GROUP_NAME = "CertificateGroup";
 	public static final String CERTIFICATE_TYPE_NAME = "CertificateType";
 
-	@com.galbevo.ua.b.d
-	o getCertificateGroupNode();
+	@com.galbevo.ua.model.ClientAccessible
+	PropertyNode getCertificateGroupNode();
 
 	/**
 	 * Uses the same j type as ApplicationRecordDataType's ApplicationId.
 	 */
-	@com.galbevo.ua.b.d
-	j getCertificateGroup();
+	@com.galbevo.ua.model.ClientAccessible
+	NodeId2 getCertificateGroup();
 
 	/**
 	 * Setting the value may throw Q.
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.model.ClientAccessible
 	void setCertificateGroup(
-		j value
-	) throws Q;
+		NodeId2 value
+	) throws StatusCodeException2;
 
-	@com.galbevo.ua.b.d
-	o getCertificateTypeNode();
+	@com.galbevo.ua.model.ClientAccessible
+	PropertyNode getCertificateTypeNode();
 
-	@com.galbevo.ua.b.d
-	j getCertificateType();
+	@com.galbevo.ua.model.ClientAccessible
+	NodeId2 getCertificateType();
 
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.model.ClientAccessible
 	void setCertificateType(
-		j value
-	) throws Q;
+		NodeId2 value
+	) throws StatusCodeException2;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.DefaultNodeFactoryConfig;
-import com.galbevo.ua.ID;
+import com.galbevo.ua.UaConstants;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedByte;
@@ -792,8 +792,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("VersionTime")
-    .setDataTypeId(ID.VERSION_TIME)
-    .setBaseTypeId(ID.UINT32)
+    .setDataTypeId(UaConstants.VERSION_TIME)
+    .setBaseTypeId(UaConstants.UINT32)
     .setValueClass(AttributeId.class)
     .build());
     // ImagePNG and the other image types derive from ByteString and share its ByteString class.
@@ -801,8 +801,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ImagePNG")
-    .setDataTypeId(ID.IMAGE_PNG)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.IMAGE_PNG)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     // Every type derived from String uses java.lang.String as its value class. A type defined this
@@ -810,36 +810,36 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("SemanticVersionString")
-    .setDataTypeId(ID.SEMANTIC_VERSION_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.SEMANTIC_VERSION_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ImageGIF")
-    .setDataTypeId(ID.IMAGE_GIF)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.IMAGE_GIF)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ImageJPG")
-    .setDataTypeId(ID.IMAGE_JPG)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.IMAGE_JPG)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ImageBMP")
-    .setDataTypeId(ID.IMAGE_BMP)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.IMAGE_BMP)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("UriString")
-    .setDataTypeId(ID.URI_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.URI_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     // RsaEncryptedSecret and the EccEncryptedSecret entry below name their own id as base type.
@@ -847,43 +847,43 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("RsaEncryptedSecret")
-    .setDataTypeId(ID.RSA_ENCRYPTED_SECRET)
-    .setBaseTypeId(ID.RSA_ENCRYPTED_SECRET)
+    .setDataTypeId(UaConstants.RSA_ENCRYPTED_SECRET)
+    .setBaseTypeId(UaConstants.RSA_ENCRYPTED_SECRET)
     .setValueClass(Object.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("EccEncryptedSecret")
-    .setDataTypeId(ID.ECC_ENCRYPTED_SECRET)
-    .setBaseTypeId(ID.ECC_ENCRYPTED_SECRET)
+    .setDataTypeId(UaConstants.ECC_ENCRYPTED_SECRET)
+    .setBaseTypeId(UaConstants.ECC_ENCRYPTED_SECRET)
     .setValueClass(Object.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("AudioDataType")
-    .setDataTypeId(ID.AUDIO_DATA_TYPE)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.AUDIO_DATA_TYPE)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Handle")
-    .setDataTypeId(ID.HANDLE)
-    .setBaseTypeId(ID.UINT32)
+    .setDataTypeId(UaConstants.HANDLE)
+    .setBaseTypeId(UaConstants.UINT32)
     .setValueClass(AttributeId.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("TrimmedString")
-    .setDataTypeId(ID.TRIMMED_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.TRIMMED_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ApplicationInstanceCertificate")
-    .setDataTypeId(ID.APPLICATION_INSTANCE_CERTIFICATE)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.APPLICATION_INSTANCE_CERTIFICATE)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     // From here the built-in types are registered. Each names its own id as its base type, unlike
@@ -891,16 +891,16 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Boolean")
-    .setDataTypeId(ID.BOOLEAN)
-    .setBaseTypeId(ID.BOOLEAN)
+    .setDataTypeId(UaConstants.BOOLEAN)
+    .setBaseTypeId(UaConstants.BOOLEAN)
     .setValueClass(Boolean.class)
     .build());
     // SByte is signed, so it maps onto Java's signed Byte, which covers -128 to 127.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("SByte")
-    .setDataTypeId(ID.SBYTE)
-    .setBaseTypeId(ID.SBYTE)
+    .setDataTypeId(UaConstants.SBYTE)
+    .setBaseTypeId(UaConstants.SBYTE)
     .setValueClass(Byte.class)
     .build());
     // Byte is unsigned (0 to 255 in OPC UA), which Java's signed Byte cannot hold above 127. For
@@ -908,15 +908,15 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Byte")
-    .setDataTypeId(ID.BYTE)
-    .setBaseTypeId(ID.BYTE)
+    .setDataTypeId(UaConstants.BYTE)
+    .setBaseTypeId(UaConstants.BYTE)
     .setValueClass(UnsignedByte.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Int16")
-    .setDataTypeId(ID.INT16)
-    .setBaseTypeId(ID.INT16)
+    .setDataTypeId(UaConstants.INT16)
+    .setBaseTypeId(UaConstants.INT16)
     .setValueClass(Short.class)
     .build());
     // Int16 uses Java's Short, but UInt16 cannot, because Short stops at 32767 while UInt16
@@ -924,15 +924,15 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("UInt16")
-    .setDataTypeId(ID.UINT16)
-    .setBaseTypeId(ID.UINT16)
+    .setDataTypeId(UaConstants.UINT16)
+    .setBaseTypeId(UaConstants.UINT16)
     .setValueClass(UnsignedShort.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Int32")
-    .setDataTypeId(ID.INT32)
-    .setBaseTypeId(ID.INT32)
+    .setDataTypeId(UaConstants.INT32)
+    .setBaseTypeId(UaConstants.INT32)
     .setValueClass(Integer.class)
     .build());
     // UInt32 uses AttributeId as its value class. VersionTime, Handle, Index, IntegerId and
@@ -941,16 +941,16 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("UInt32")
-    .setDataTypeId(ID.UINT32)
-    .setBaseTypeId(ID.UINT32)
+    .setDataTypeId(UaConstants.UINT32)
+    .setBaseTypeId(UaConstants.UINT32)
     .setValueClass(AttributeId.class)
     .build());
     // Int64 matches Java's long range exactly, so the plain Long wrapper is used.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Int64")
-    .setDataTypeId(ID.INT64)
-    .setBaseTypeId(ID.INT64)
+    .setDataTypeId(UaConstants.INT64)
+    .setBaseTypeId(UaConstants.INT64)
     .setValueClass(Long.class)
     .build());
     // UInt64 reaches 18446744073709551615, about twice Long's maximum of 9223372036854775807. It
@@ -958,8 +958,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("UInt64")
-    .setDataTypeId(ID.UINT64)
-    .setBaseTypeId(ID.UINT64)
+    .setDataTypeId(UaConstants.UINT64)
+    .setBaseTypeId(UaConstants.UINT64)
     .setValueClass(UnsignedLong.class)
     .build());
     // NodeId values use the NodeId2 class, while the NodeId class is assigned to ExpandedNodeId
@@ -968,8 +968,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("NodeId")
-    .setDataTypeId(ID.NODE_ID)
-    .setBaseTypeId(ID.NODE_ID)
+    .setDataTypeId(UaConstants.NODE_ID)
+    .setBaseTypeId(UaConstants.NODE_ID)
     .setValueClass(com.galbevo.ua.stack.localization.NodeId2.class)
     .build());
     // ExpandedNodeId uses the class named NodeId, not NodeId2. The pairing with the entry above is
@@ -977,8 +977,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ExpandedNodeId")
-    .setDataTypeId(ID.EXPANDED_NODE_ID)
-    .setBaseTypeId(ID.EXPANDED_NODE_ID)
+    .setDataTypeId(UaConstants.EXPANDED_NODE_ID)
+    .setBaseTypeId(UaConstants.EXPANDED_NODE_ID)
     .setValueClass(com.galbevo.ua.stack.localization.NodeId.class)
     .build());
     // ByteString is the base of the image, certificate, audio and continuation point types. They
@@ -986,22 +986,22 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ByteString")
-    .setDataTypeId(ID.BYTE_STRING)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.BYTE_STRING)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("XmlElement")
-    .setDataTypeId(ID.XML_ELEMENT)
-    .setBaseTypeId(ID.XML_ELEMENT)
+    .setDataTypeId(UaConstants.XML_ELEMENT)
+    .setBaseTypeId(UaConstants.XML_ELEMENT)
     .setValueClass(XmlElement.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("StatusCode")
-    .setDataTypeId(ID.STATUS_CODE)
-    .setBaseTypeId(ID.STATUS_CODE)
+    .setDataTypeId(UaConstants.STATUS_CODE)
+    .setBaseTypeId(UaConstants.STATUS_CODE)
     .setValueClass(StatusCode.class)
     .build());
     // NormalizedString, DecimalString and DurationString are held as plain String; no format is
@@ -1009,86 +1009,86 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("NormalizedString")
-    .setDataTypeId(ID.NORMALIZED_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.NORMALIZED_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("DecimalString")
-    .setDataTypeId(ID.DECIMAL_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.DECIMAL_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("DurationString")
-    .setDataTypeId(ID.DURATION_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.DURATION_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Index")
-    .setDataTypeId(ID.INDEX)
-    .setBaseTypeId(ID.UINT32)
+    .setDataTypeId(UaConstants.INDEX)
+    .setBaseTypeId(UaConstants.UINT32)
     .setValueClass(AttributeId.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("LocalizedText")
-    .setDataTypeId(ID.LOCALIZED_TEXT)
-    .setBaseTypeId(ID.LOCALIZED_TEXT)
+    .setDataTypeId(UaConstants.LOCALIZED_TEXT)
+    .setBaseTypeId(UaConstants.LOCALIZED_TEXT)
     .setValueClass(LocalizedText.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("QualifiedName")
-    .setDataTypeId(ID.QUALIFIED_NAME)
-    .setBaseTypeId(ID.QUALIFIED_NAME)
+    .setDataTypeId(UaConstants.QUALIFIED_NAME)
+    .setBaseTypeId(UaConstants.QUALIFIED_NAME)
     .setValueClass(com.galbevo.ua.stack.localization.QualifiedName.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("TimeString")
-    .setDataTypeId(ID.TIME_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.TIME_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("DateString")
-    .setDataTypeId(ID.DATE_STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.DATE_STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Float")
-    .setDataTypeId(ID.FLOAT)
-    .setBaseTypeId(ID.FLOAT)
+    .setDataTypeId(UaConstants.FLOAT)
+    .setBaseTypeId(UaConstants.FLOAT)
     .setValueClass(Float.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Double")
-    .setDataTypeId(ID.DOUBLE)
-    .setBaseTypeId(ID.DOUBLE)
+    .setDataTypeId(UaConstants.DOUBLE)
+    .setBaseTypeId(UaConstants.DOUBLE)
     .setValueClass(Double.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("DateTime")
-    .setDataTypeId(ID.DATE_TIME)
-    .setBaseTypeId(ID.DATE_TIME)
+    .setDataTypeId(UaConstants.DATE_TIME)
+    .setBaseTypeId(UaConstants.DATE_TIME)
     .setValueClass(com.galbevo.ua.stack.localization.DateTime.class)
     .build());
     // Guid values are held as java.util.UUID.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Guid")
-    .setDataTypeId(ID.GUID)
-    .setBaseTypeId(ID.GUID)
+    .setDataTypeId(UaConstants.GUID)
+    .setBaseTypeId(UaConstants.GUID)
     .setValueClass(UUID.class)
     .build());
     // String is the base of the String-derived simple types above. Its value class must stay
@@ -1096,8 +1096,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("String")
-    .setDataTypeId(ID.STRING)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.STRING)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     // The generic Image type also derives from ByteString. Each specific image format above names
@@ -1105,8 +1105,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Image")
-    .setDataTypeId(ID.IMAGE)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.IMAGE)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     // No base type is set, so this entry has nothing above it in this table. Object is the value
@@ -1114,21 +1114,21 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("BaseDataType")
-    .setDataTypeId(ID.BASE_DATA_TYPE)
+    .setDataTypeId(UaConstants.BASE_DATA_TYPE)
     .setValueClass(Object.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("DiagnosticInfo")
-    .setDataTypeId(ID.DIAGNOSTIC_INFO)
-    .setBaseTypeId(ID.DIAGNOSTIC_INFO)
+    .setDataTypeId(UaConstants.DIAGNOSTIC_INFO)
+    .setBaseTypeId(UaConstants.DIAGNOSTIC_INFO)
     .setValueClass(com.galbevo.ua.stack.localization.DiagnosticInfo.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("DataValue")
-    .setDataTypeId(ID.DATA_VALUE)
-    .setBaseTypeId(ID.DATA_VALUE)
+    .setDataTypeId(UaConstants.DATA_VALUE)
+    .setBaseTypeId(UaConstants.DATA_VALUE)
     .setValueClass(com.galbevo.ua.stack.localization.DataValue.class)
     .build());
     // UInteger, Number and Integer set no base type and share Number as value class. Short,
@@ -1137,56 +1137,56 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("UInteger")
-    .setDataTypeId(ID.UINTEGER)
+    .setDataTypeId(UaConstants.UINTEGER)
     .setValueClass(Number.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Number")
-    .setDataTypeId(ID.NUMBER)
+    .setDataTypeId(UaConstants.NUMBER)
     .setValueClass(Number.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Integer")
-    .setDataTypeId(ID.INTEGER)
+    .setDataTypeId(UaConstants.INTEGER)
     .setValueClass(Number.class)
     .build());
     // Decimal uses BigDecimal, a subclass of Number like the other numeric value classes here.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Decimal")
-    .setDataTypeId(ID.DECIMAL)
-    .setBaseTypeId(ID.DECIMAL)
+    .setDataTypeId(UaConstants.DECIMAL)
+    .setBaseTypeId(UaConstants.DECIMAL)
     .setValueClass(BigDecimal.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("ContinuationPoint")
-    .setDataTypeId(ID.CONTINUATION_POINT)
-    .setBaseTypeId(ID.BYTE_STRING)
+    .setDataTypeId(UaConstants.CONTINUATION_POINT)
+    .setBaseTypeId(UaConstants.BYTE_STRING)
     .setValueClass(com.galbevo.ua.stack.localization.ByteString.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("EncodedTicket")
-    .setDataTypeId(ID.ENCODED_TICKET)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.ENCODED_TICKET)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     // Derives from NodeId and therefore uses NodeId2, the class NodeId itself is mapped to above.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("SessionAuthenticationToken")
-    .setDataTypeId(ID.SESSION_AUTHENTICATION_TOKEN)
-    .setBaseTypeId(ID.NODE_ID)
+    .setDataTypeId(UaConstants.SESSION_AUTHENTICATION_TOKEN)
+    .setBaseTypeId(UaConstants.NODE_ID)
     .setValueClass(com.galbevo.ua.stack.localization.NodeId2.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("LocaleId")
-    .setDataTypeId(ID.LOCALE_ID)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.LOCALE_ID)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     // Derives from UInt64 and reuses its UnsignedLong value class, so bit masks up to 64 bits wide
@@ -1194,8 +1194,8 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("BitFieldMaskDataType")
-    .setDataTypeId(ID.BIT_FIELD_MASK_DATA_TYPE)
-    .setBaseTypeId(ID.UINT64)
+    .setDataTypeId(UaConstants.BIT_FIELD_MASK_DATA_TYPE)
+    .setBaseTypeId(UaConstants.UINT64)
     .setValueClass(UnsignedLong.class)
     .build());
     // Duration derives from Double and shares the Double value class, so it is held as a Java
@@ -1203,38 +1203,38 @@ public class CommonInformationModel {
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Duration")
-    .setDataTypeId(ID.DURATION)
-    .setBaseTypeId(ID.DOUBLE)
+    .setDataTypeId(UaConstants.DURATION)
+    .setBaseTypeId(UaConstants.DOUBLE)
     .setValueClass(Double.class)
     .build());
     // NumericRange is registered as a String-derived type, so its value is held as text.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("NumericRange")
-    .setDataTypeId(ID.NUMERIC_RANGE)
-    .setBaseTypeId(ID.STRING)
+    .setDataTypeId(UaConstants.NUMERIC_RANGE)
+    .setBaseTypeId(UaConstants.STRING)
     .setValueClass(String.class)
     .build());
     // UtcTime derives from DateTime and uses the same DateTime class as its base.
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("UtcTime")
-    .setDataTypeId(ID.UTC_TIME)
-    .setBaseTypeId(ID.DATE_TIME)
+    .setDataTypeId(UaConstants.UTC_TIME)
+    .setBaseTypeId(UaConstants.DATE_TIME)
     .setValueClass(com.galbevo.ua.stack.localization.DateTime.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("IntegerId")
-    .setDataTypeId(ID.INTEGER_ID)
-    .setBaseTypeId(ID.UINT32)
+    .setDataTypeId(UaConstants.INTEGER_ID)
+    .setBaseTypeId(UaConstants.UINT32)
     .setValueClass(AttributeId.class)
     .build());
     builder.addDataType(
     com.galbevo.ua.typedictionary.SimpleTypeSpecification.builder()
     .setName("Counter")
-    .setDataTypeId(ID.COUNTER)
-    .setBaseTypeId(ID.UINT32)
+    .setDataTypeId(UaConstants.COUNTER)
+    .setBaseTypeId(UaConstants.UINT32)
     .setValueClass(AttributeId.class)
     .build());
     // The config is built only after every registration above has run. The builder is a local of

@@ -5,15 +5,15 @@ import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.ExpandedNodeId;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.IntEnum;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.UnsignedByte;
-import com.galbevo.ua.stack.localization.UnsignedInt;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.XmlElement;
@@ -155,7 +155,7 @@ import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
-import com.galbevo.ua.stack.core.ReceiveQosDataType;
+import com.galbevo.ua.stack.core.ReaderQosDataType;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.core.HistoryEventFieldList;
@@ -490,7 +490,7 @@ public class DataTypeDictionaryHelper
 		// therefore does not tell a VersionTime from a plain UInt32 or from the other ids that
 		// share UnsignedInt.
 		dataTypeDictionary.addType(UaConstants.VersionTime, "VersionTime",
-				UnsignedInt.class);
+				AttributeId.class);
 		dataTypeDictionary.addType(UaConstants.ServiceFault, "ServiceFault",
 				ServiceFault.class);
 		dataTypeDictionary.addType(UaConstants.RegisterNodesResponse, "RegisterNodesResponse",
@@ -761,7 +761,7 @@ public class DataTypeDictionaryHelper
 		dataTypeDictionary.addType(UaConstants.ModelChangeStructureDataType, "ModelChangeStructureDataType",
 				ModelChangeStructureDataType.class);
 		dataTypeDictionary.addType(UaConstants.Handle, "Handle",
-				UnsignedInt.class);
+				AttributeId.class);
 		// TrimmedString maps to String. Whether whitespace is actually trimmed is not enforced by
 		// the class.
 		dataTypeDictionary.addType(UaConstants.TrimmedString, "TrimmedString",
@@ -802,7 +802,7 @@ public class DataTypeDictionaryHelper
 		// Several other ids below (VersionTime, Handle, Index, IntegerId, Counter) reuse this same
 		// class.
 		dataTypeDictionary.addType(UaConstants.UInt32, "UInt32",
-				UnsignedInt.class);
+				AttributeId.class);
 		dataTypeDictionary.addType(UaConstants.Int64, "Int64",
 				Long.class);
 		// UInt64 needs UnsignedLong because its upper limit, 18446744073709551615, is about twice
@@ -867,9 +867,9 @@ public class DataTypeDictionaryHelper
 		dataTypeDictionary.addType(UaConstants.WriterGroupDataType, "WriterGroupDataType",
 				WriterGroupDataType.class);
 		dataTypeDictionary.addType(UaConstants.NodeId, "NodeId",
-				NodeId.class);
+				NodeId2.class);
 		dataTypeDictionary.addType(UaConstants.ExpandedNodeId, "ExpandedNodeId",
-				ExpandedNodeId.class);
+				NodeId.class);
 		dataTypeDictionary.addType(UaConstants.ByteString, "ByteString",
 				ByteString.class);
 		dataTypeDictionary.addType(UaConstants.Annotation, "Annotation",
@@ -924,7 +924,7 @@ public class DataTypeDictionaryHelper
 		dataTypeDictionary.addType(UaConstants.UABinaryFileDataType, "UABinaryFileDataType",
 				UABinaryFileDataType.class);
 		dataTypeDictionary.addType(UaConstants.ReceiveQosDataType, "ReceiveQosDataType",
-				ReceiveQosDataType.class);
+				ReaderQosDataType.class);
 		dataTypeDictionary.addType(UaConstants.JsonWriterGroupMessageDataType, "JsonWriterGroupMessageDataType",
 				JsonWriterGroupMessageDataType.class);
 		dataTypeDictionary.addType(UaConstants.JsonNetworkMessageContentMask, "JsonNetworkMessageContentMask",
@@ -940,7 +940,7 @@ public class DataTypeDictionaryHelper
 		dataTypeDictionary.addType(UaConstants.ReferenceDescriptionDataType, "ReferenceDescriptionDataType",
 				ReferenceDescriptionDataType.class);
 		dataTypeDictionary.addType(UaConstants.Index, "Index",
-				UnsignedInt.class);
+				AttributeId.class);
 		dataTypeDictionary.addType(UaConstants.HistoryModifiedEvent, "HistoryModifiedEvent",
 				HistoryModifiedEvent.class);
 		dataTypeDictionary.addType(UaConstants.LocalizedText, "LocalizedText",
@@ -1240,7 +1240,7 @@ public class DataTypeDictionaryHelper
 		// SessionAuthenticationToken values are carried as NodeId, so they share their Java class
 		// with the NodeId entry.
 		dataTypeDictionary.addType(UaConstants.SessionAuthenticationToken, "SessionAuthenticationToken",
-				NodeId.class);
+				NodeId2.class);
 		dataTypeDictionary.addType(UaConstants.TranslateBrowsePathsToNodeIdsRequest, "TranslateBrowsePathsToNodeIdsRequest",
 				TranslateBrowsePathsToNodeIdsRequest.class);
 		dataTypeDictionary.addType(UaConstants.MonitoredItemNotification, "MonitoredItemNotification",
@@ -1325,7 +1325,7 @@ public class DataTypeDictionaryHelper
 		dataTypeDictionary.addType(UaConstants.ReferenceListEntryDataType, "ReferenceListEntryDataType",
 				ReferenceListEntryDataType.class);
 		dataTypeDictionary.addType(UaConstants.IntegerId, "IntegerId",
-				UnsignedInt.class);
+				AttributeId.class);
 		dataTypeDictionary.addType(UaConstants.EventNotifierType, "EventNotifierType",
 				EventNotifierType.class);
 		dataTypeDictionary.addType(UaConstants.HistoryUpdateResponse, "HistoryUpdateResponse",
@@ -1337,7 +1337,7 @@ public class DataTypeDictionaryHelper
 		dataTypeDictionary.addType(UaConstants.AccessLevelType, "AccessLevelType",
 				AccessLevelType.class);
 		dataTypeDictionary.addType(UaConstants.Counter, "Counter",
-				UnsignedInt.class);
+				AttributeId.class);
 		dataTypeDictionary.addType(UaConstants.CloseSecureChannelRequest, "CloseSecureChannelRequest",
 				CloseSecureChannelRequest.class);
 		dataTypeDictionary.addType(UaConstants.ComplexNumberType, "ComplexNumberType",

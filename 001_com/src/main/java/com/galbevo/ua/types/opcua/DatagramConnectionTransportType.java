@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.stack.core.ConnectionQosDataType;
+import com.galbevo.ua.stack.core.QosDataType;
 import com.galbevo.ua.stack.localization.AttributeId;
 
 /**
@@ -71,13 +71,13 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
    * changing one entry means reading the array, editing it and writing all of it back.
    */
   @DataItemAnnotation
-  ConnectionQosDataType[] getDatagramQos();
+  QosDataType[] getDatagramQos();
 
   /**
    * Sets the value of the DatagramQos variable.
    */
   @DataItemAnnotation
-  void setDatagramQos(ConnectionQosDataType[] value) throws StatusCodeException2;
+  void setDatagramQos(QosDataType[] value) throws StatusCodeException2;
 
   /**
    * DiscoveryAddress has a node accessor only, with no value getter or setter, so its contents are

@@ -4,9 +4,9 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.stack.core.WriterQosDataType;
+import com.galbevo.ua.stack.core.TransmitQosDataType;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.CountValue;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 
 /**
  * The DatagramWriterGroupTransportType
@@ -85,13 +85,13 @@ public interface DatagramWriterGroupTransportType extends WriterGroupTransportTy
    * that type.
    */
   @DataItemAnnotation
-  CountValue getMessageRepeatCount();
+  UnsignedByte getMessageRepeatCount();
 
   /**
    * Sets the value of the MessageRepeatCount variable.
    */
   @DataItemAnnotation
-  void setMessageRepeatCount(CountValue value) throws StatusCodeException2;
+  void setMessageRepeatCount(UnsignedByte value) throws StatusCodeException2;
 
   /**
    * The setter takes a whole WriterQosDataType array, so changing one entry means writing the full
@@ -103,13 +103,13 @@ public interface DatagramWriterGroupTransportType extends WriterGroupTransportTy
   PropertyNode getDatagramQosNode();
 
   @DataItemAnnotation
-  WriterQosDataType[] getDatagramQos();
+  TransmitQosDataType[] getDatagramQos();
 
   /**
    * Sets the value of the DatagramQos variable.
    */
   @DataItemAnnotation
-  void setDatagramQos(WriterQosDataType[] value) throws StatusCodeException2;
+  void setDatagramQos(TransmitQosDataType[] value) throws StatusCodeException2;
 
   /**
    * Address has a node accessor only, and its contents are reached through the returned

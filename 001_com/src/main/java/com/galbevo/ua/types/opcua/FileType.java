@@ -10,7 +10,7 @@ import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.OpenMode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 
@@ -117,7 +117,7 @@ public interface FileType extends BaseObjectType {
    * Returns the handle that every later getPosition, read, write, setPosition and close call must
    * pass.
    */
-  AttributeId open(OpenMode mode) throws StatusCodeException2, ServiceException;
+  AttributeId open(UnsignedByte mode) throws StatusCodeException2, ServiceException;
 
   @ClientAccessible
   MethodNode getGetPositionNode();

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.stack.core.Duplex;
-import com.galbevo.ua.stack.localization.Speed;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 
 /**
@@ -69,13 +69,13 @@ public interface IIeeeBaseEthernetPortType extends BaseInterfaceType {
      * @see #getSpeedNode for the corresponding node
      */
     @ClientAccessible
-    public Speed getSpeed();
+    public UnsignedLong getSpeed();
 
     /**
      * @see #getSpeed
      */
     @ClientAccessible
-    public void setSpeed(Speed speed) throws StatusCodeException2;
+    public void setSpeed(UnsignedLong speed) throws StatusCodeException2;
 
     /**
      * @see #getDuplex' for the value

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
-import com.galbevo.ua.stack.localization.Speed;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 
 /**
  * A general description for Internet queried properties of a network interface:
@@ -78,13 +78,13 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
      * @see #getSpeedNode for the corresponding node
      */
     @ClientAccessible
-    public Speed getSpeed();
+    public UnsignedLong getSpeed();
 
     /**
      * @see #getSpeed
      */
     @ClientAccessible
-    public void setSpeed(Speed speed) throws StatusCodeException2;
+    public void setSpeed(UnsignedLong speed) throws StatusCodeException2;
 
     /**
      * @see #getAdminStatus' for the value

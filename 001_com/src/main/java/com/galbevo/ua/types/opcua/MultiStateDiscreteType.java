@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -22,5 +22,5 @@ public interface MultiStateDiscreteType extends DiscreteItemType {
   LocalizedText[] getEnumStrings();
 
   @ClientAccessible
-  void setEnumStrings(LocalizedText[] value) throws StatusCodeException;
+  void setEnumStrings(LocalizedText[] value) throws StatusCodeException2;
 }

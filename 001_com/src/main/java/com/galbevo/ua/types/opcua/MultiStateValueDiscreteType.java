@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -25,7 +25,7 @@ public interface MultiStateValueDiscreteType extends DiscreteItemType {
   EnumValueType[] getEnumValues();
 
   @ClientAccessible
-  void setEnumValues(EnumValueType[] value) throws StatusCodeException;
+  void setEnumValues(EnumValueType[] value) throws StatusCodeException2;
 
   @ClientAccessible
   PropertyNode getValueAsTextNode();
@@ -34,5 +34,5 @@ public interface MultiStateValueDiscreteType extends DiscreteItemType {
   LocalizedText getValueAsText();
 
   @ClientAccessible
-  void setValueAsText(LocalizedText value) throws StatusCodeException;
+  void setValueAsText(LocalizedText value) throws StatusCodeException2;
 }

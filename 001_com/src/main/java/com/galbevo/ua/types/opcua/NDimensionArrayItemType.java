@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -22,5 +22,5 @@ public interface NDimensionArrayItemType extends ArrayItemType {
   AxisInformation[] getAxisDefinition();
 
   @ClientAccessible
-  void setAxisDefinition(AxisInformation[] value) throws StatusCodeException;
+  void setAxisDefinition(AxisInformation[] value) throws StatusCodeException2;
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.RolePermissionType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.RolePermissionType;
  * Expanded node id (namespace URI plus numeric identifier) of the standard type this interface
  * binds to; it must match the standard's identifier exactly.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=11616")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11616")
 public interface NamespaceMetadataType extends BaseObjectType
 {
     /**
@@ -51,137 +51,137 @@ public interface NamespaceMetadataType extends BaseObjectType
      * Each member comes as a trio: the child node itself, its current value, and a setter that
      * writes the value and declares Q.
      */
-    @f
-    o getDefaultAccessRestrictionsNode();
+    @DataItemAnnotation
+    PropertyNode getDefaultAccessRestrictionsNode();
 
-    @f
+    @DataItemAnnotation
     AccessRestrictionType getDefaultAccessRestrictions();
 
-    @f
+    @DataItemAnnotation
     void setDefaultAccessRestrictions(AccessRestrictionType value)
-            throws Q;
+            throws StatusCodeException2;
 
-    @f
-    o getModelVersionNode();
+    @DataItemAnnotation
+    PropertyNode getModelVersionNode();
 
-    @f
+    @DataItemAnnotation
     String getModelVersion();
 
-    @f
-    void setModelVersion(String value) throws Q;
+    @DataItemAnnotation
+    void setModelVersion(String value) throws StatusCodeException2;
 
-    @d
-    o getStaticNumericNodeIdRangeNode();
+    @ClientAccessible
+    PropertyNode getStaticNumericNodeIdRangeNode();
 
     /**
      * A String array because numeric ranges travel in text form, for example "1:65535" for one
      * range.
      */
-    @d
+    @ClientAccessible
     String[] getStaticNumericNodeIdRange();
 
-    @d
+    @ClientAccessible
     void setStaticNumericNodeIdRange(String[] value)
-            throws Q;
+            throws StatusCodeException2;
 
-    @d
-    o getIsNamespaceSubsetNode();
+    @ClientAccessible
+    PropertyNode getIsNamespaceSubsetNode();
 
-    @d
+    @ClientAccessible
     Boolean getIsNamespaceSubset();
 
-    @d
-    void setIsNamespaceSubset(Boolean value) throws Q;
+    @ClientAccessible
+    void setIsNamespaceSubset(Boolean value) throws StatusCodeException2;
 
-    @d
-    o getNamespaceVersionNode();
+    @ClientAccessible
+    PropertyNode getNamespaceVersionNode();
 
-    @d
+    @ClientAccessible
     String getNamespaceVersion();
 
-    @d
-    void setNamespaceVersion(String value) throws Q;
+    @ClientAccessible
+    void setNamespaceVersion(String value) throws StatusCodeException2;
 
-    @f
-    o getDefaultUserRolePermissionsNode();
+    @DataItemAnnotation
+    PropertyNode getDefaultUserRolePermissionsNode();
 
-    @f
+    @DataItemAnnotation
     RolePermissionType[] getDefaultUserRolePermissions();
 
-    @f
+    @DataItemAnnotation
     void setDefaultUserRolePermissions(RolePermissionType[] value)
-            throws Q;
+            throws StatusCodeException2;
 
-    @f
-    o getConfigurationVersionNode();
+    @DataItemAnnotation
+    PropertyNode getConfigurationVersionNode();
 
-    @f
-    r getConfigurationVersion();
+    @DataItemAnnotation
+    AttributeId getConfigurationVersion();
 
-    @f
-    void setConfigurationVersion(r value)
-            throws Q;
+    @DataItemAnnotation
+    void setConfigurationVersion(AttributeId value)
+            throws StatusCodeException2;
 
-    @d
-    o getNamespacePublicationDateNode();
+    @ClientAccessible
+    PropertyNode getNamespacePublicationDateNode();
 
     /**
      * Written fully qualified because the simple name d is already taken by the imported
      * annotation used on these members.
      */
-    @d
-    com.galbevo.ua.stack.b.d getNamespacePublicationDate();
+    @ClientAccessible
+    com.galbevo.ua.stack.localization.DateTime getNamespacePublicationDate();
 
-    @d
-    void setNamespacePublicationDate(com.galbevo.ua.stack.b.d value)
-            throws Q;
+    @ClientAccessible
+    void setNamespacePublicationDate(com.galbevo.ua.stack.localization.DateTime value)
+            throws StatusCodeException2;
 
-    @d
-    o getStaticStringNodeIdPatternNode();
+    @ClientAccessible
+    PropertyNode getStaticStringNodeIdPatternNode();
 
-    @d
+    @ClientAccessible
     String getStaticStringNodeIdPattern();
 
-    @d
+    @ClientAccessible
     void setStaticStringNodeIdPattern(String value)
-            throws Q;
+            throws StatusCodeException2;
 
-    @d
-    o getNamespaceUriNode();
+    @ClientAccessible
+    PropertyNode getNamespaceUriNode();
 
-    @d
+    @ClientAccessible
     String getNamespaceUri();
 
-    @d
-    void setNamespaceUri(String value) throws Q;
+    @ClientAccessible
+    void setNamespaceUri(String value) throws StatusCodeException2;
 
-    @d
-    o getStaticNodeIdTypesNode();
+    @ClientAccessible
+    PropertyNode getStaticNodeIdTypesNode();
 
     /**
      * One entry per identifier kind allowed for static nodes; an empty array and null are
      * different values.
      */
-    @d
+    @ClientAccessible
     IdType[] getStaticNodeIdTypes();
 
-    @d
-    void setStaticNodeIdTypes(IdType[] value) throws Q;
+    @ClientAccessible
+    void setStaticNodeIdTypes(IdType[] value) throws StatusCodeException2;
 
-    @f
-    o getDefaultRolePermissionsNode();
+    @DataItemAnnotation
+    PropertyNode getDefaultRolePermissionsNode();
 
-    @f
+    @DataItemAnnotation
     RolePermissionType[] getDefaultRolePermissions();
 
-    @f
+    @DataItemAnnotation
     void setDefaultRolePermissions(RolePermissionType[] value)
-            throws Q;
+            throws StatusCodeException2;
 
     /**
      * Only a node accessor exists here: this child is typed as an object type and has no value
      * getter or setter.
      */
-    @f
+    @DataItemAnnotation
     AddressSpaceFileType getNamespaceFileNode();
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.T;
+import com.galbevo.ua.TypeMetadata;
 
 /**
  * Expanded node id of the standard type; the interface adds no accessors beyond the one name
  * constant.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=11645")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11645")
 public interface NamespacesType extends BaseObjectType
 {
     /**

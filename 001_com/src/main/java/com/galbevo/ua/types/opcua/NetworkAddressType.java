@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
 
 /**
  * Expanded node id of the standard type; subtypes such as the URL variant inherit the interface
  * member below.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=21145")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21145")
 public interface NetworkAddressType extends BaseObjectType
 {
     String NETWORK_INTERFACE = "NetworkInterface";
@@ -16,12 +16,12 @@ public interface NetworkAddressType extends BaseObjectType
     /**
      * The node is a selection list, but the value getter and setter use a plain String.
      */
-    @d
+    @ClientAccessible
     SelectionListType getNetworkInterfaceNode();
 
-    @d
+    @ClientAccessible
     String getNetworkInterface();
 
-    @d
-    void setNetworkInterface(String value) throws Q;
+    @ClientAccessible
+    void setNetworkInterface(String value) throws StatusCodeException2;
 }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
 
 /**
  * Inherits NetworkInterface from NetworkAddressType, so an instance carries both the interface and
  * the URL.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=21147")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21147")
 public interface NetworkAddressUrlType extends NetworkAddressType
 {
     String URL = "Url";
@@ -16,12 +16,12 @@ public interface NetworkAddressUrlType extends NetworkAddressType
     /**
      * The URL value is a plain String; the node is a base data variable.
      */
-    @d
+    @ClientAccessible
     BaseDataVariableType getUrlNode();
 
-    @d
+    @ClientAccessible
     String getUrl();
 
-    @d
-    void setUrl(String value) throws Q;
+    @ClientAccessible
+    void setUrl(String value) throws StatusCodeException2;
 }

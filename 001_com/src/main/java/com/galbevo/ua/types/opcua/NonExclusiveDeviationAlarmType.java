@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * Expanded node id of the standard type; it adds setpoint references on top of the non-exclusive
  * limit states.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=10368")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10368")
 public interface NonExclusiveDeviationAlarmType extends NonExclusiveLimitAlarmType
 {
     String BASE_SETPOINT_NODE = "BaseSetpointNode";
@@ -22,25 +22,25 @@ public interface NonExclusiveDeviationAlarmType extends NonExclusiveLimitAlarmTy
      * The doubled "Node" is intended: the browse name already ends in Node, and the accessor
      * pattern appends Node again.
      */
-    @f
-    o getBaseSetpointNodeNode();
+    @DataItemAnnotation
+    PropertyNode getBaseSetpointNodeNode();
 
-    @f
-    j getBaseSetpointNode();
+    @DataItemAnnotation
+    NodeId2 getBaseSetpointNode();
 
-    @f
-    void setBaseSetpointNode(j value) throws Q;
+    @DataItemAnnotation
+    void setBaseSetpointNode(NodeId2 value) throws StatusCodeException2;
 
     /**
      * The same naming rule applies: getSetpointNodeNode returns the child node, and
      * getSetpointNode returns its value.
      */
-    @d
-    o getSetpointNodeNode();
+    @ClientAccessible
+    PropertyNode getSetpointNodeNode();
 
-    @d
-    j getSetpointNode();
+    @ClientAccessible
+    NodeId2 getSetpointNode();
 
-    @d
-    void setSetpointNode(j value) throws Q;
+    @ClientAccessible
+    void setSetpointNode(NodeId2 value) throws StatusCodeException2;
 }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.stack.localization.LocalizedText;
 
 /**
  * Expanded node id of the standard type; each limit level has its own state child, so several can
  * be set at once.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=9906")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=9906")
 public interface NonExclusiveLimitAlarmType extends LimitAlarmType
 {
     /**
@@ -27,58 +27,58 @@ public interface NonExclusiveLimitAlarmType extends LimitAlarmType
 
     String LOW_STATE = "LowState";
 
-    @f
+    @DataItemAnnotation
     TwoStateVariableType getHighStateNode();
 
-    @f
-    i getHighState();
+    @DataItemAnnotation
+    LocalizedText getHighState();
 
-    @f
-    void setHighState(i value) throws Q;
+    @DataItemAnnotation
+    void setHighState(LocalizedText value) throws StatusCodeException2;
 
     /**
      * Redeclared with a TwoStateVariableType return. Java requires an override's return type to
      * match the inherited one or be a subtype of it.
      */
     @Override
-    @d
+    @ClientAccessible
     TwoStateVariableType getActiveStateNode();
 
     @Override
-    @d
-    i getActiveState();
+    @ClientAccessible
+    LocalizedText getActiveState();
 
     @Override
-    @d
-    void setActiveState(i value) throws Q;
+    @ClientAccessible
+    void setActiveState(LocalizedText value) throws StatusCodeException2;
 
     /**
      * LowLow, HighHigh and Low follow the same node, value and setter trio as HighState.
      */
-    @f
+    @DataItemAnnotation
     TwoStateVariableType getLowLowStateNode();
 
-    @f
-    i getLowLowState();
+    @DataItemAnnotation
+    LocalizedText getLowLowState();
 
-    @f
-    void setLowLowState(i value) throws Q;
+    @DataItemAnnotation
+    void setLowLowState(LocalizedText value) throws StatusCodeException2;
 
-    @f
+    @DataItemAnnotation
     TwoStateVariableType getHighHighStateNode();
 
-    @f
-    i getHighHighState();
+    @DataItemAnnotation
+    LocalizedText getHighHighState();
 
-    @f
-    void setHighHighState(i value) throws Q;
+    @DataItemAnnotation
+    void setHighHighState(LocalizedText value) throws StatusCodeException2;
 
-    @f
+    @DataItemAnnotation
     TwoStateVariableType getLowStateNode();
 
-    @f
-    i getLowState();
+    @DataItemAnnotation
+    LocalizedText getLowState();
 
-    @f
-    void setLowState(i value) throws Q;
+    @DataItemAnnotation
+    void setLowState(LocalizedText value) throws StatusCodeException2;
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.o;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.stack.core.RedundantServerDataType;
 import com.galbevo.ua.stack.core.RedundantServerMode;
 
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.RedundantServerMode;
  * Expanded node id of the standard type; extends the non-transparent type with a mode, a server
  * array and a failover method.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=32411")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32411")
 public interface NonTransparentBackupRedundancyType extends NonTransparentRedundancyType
 {
     String REDUNDANT_SERVER_ARRAY = "RedundantServerArray";
@@ -27,35 +27,35 @@ public interface NonTransparentBackupRedundancyType extends NonTransparentRedund
      * subtype of it.
      */
     @Override
-    @d
-    o getRedundantServerArrayNode();
+    @ClientAccessible
+    PropertyNode getRedundantServerArrayNode();
 
     @Override
-    @d
+    @ClientAccessible
     RedundantServerDataType[] getRedundantServerArray();
 
     @Override
-    @d
+    @ClientAccessible
     void setRedundantServerArray(RedundantServerDataType[] value)
-            throws Q;
+            throws StatusCodeException2;
 
-    @d
-    o getModeNode();
+    @ClientAccessible
+    PropertyNode getModeNode();
 
-    @d
+    @ClientAccessible
     RedundantServerMode getMode();
 
-    @d
-    void setMode(RedundantServerMode value) throws Q;
+    @ClientAccessible
+    void setMode(RedundantServerMode value) throws StatusCodeException2;
 
     /**
      * The Failover child has a node accessor here; runFailover is the call that invokes it.
      */
-    @d
-    i getFailoverNode();
+    @ClientAccessible
+    MethodNode getFailoverNode();
 
     /**
      * Unlike the other members this one has no annotation, and it declares O in addition to Q.
      */
-    void runFailover() throws Q, O;
+    void runFailover() throws StatusCodeException2, ServiceException;
 }

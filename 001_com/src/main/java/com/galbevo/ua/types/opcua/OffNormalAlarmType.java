@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * Expanded node id of the standard type; it adds only a reference to the state regarded as normal.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=10637")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10637")
 public interface OffNormalAlarmType extends DiscreteAlarmType
 {
     String NORMAL_STATE = "NormalState";
@@ -17,12 +17,12 @@ public interface OffNormalAlarmType extends DiscreteAlarmType
     /**
      * The NormalState value is typed j, and the setter replaces it with a new j value.
      */
-    @d
-    o getNormalStateNode();
+    @ClientAccessible
+    PropertyNode getNormalStateNode();
 
-    @d
-    j getNormalState();
+    @ClientAccessible
+    NodeId2 getNormalState();
 
-    @d
-    void setNormalState(j value) throws Q;
+    @ClientAccessible
+    void setNormalState(NodeId2 value) throws StatusCodeException2;
 }

@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.PubSubConnectionDataType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
-import com.galbevo.ua.stack.localization.DatagramPublisherId;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
@@ -95,10 +95,10 @@ public interface PublishSubscribeType extends com.galbevo.ua.types.opcua.PubSubK
 	PropertyNode getDefaultDatagramPublisherIdNode();
 	
 	@DataItemAnnotation
-	DatagramPublisherId getDefaultDatagramPublisherId();
+	UnsignedLong getDefaultDatagramPublisherId();
 	
 	@DataItemAnnotation
-	void setDefaultDatagramPublisherId(DatagramPublisherId value) throws StatusCodeException2;
+	void setDefaultDatagramPublisherId(UnsignedLong value) throws StatusCodeException2;
 	
 	/**
 	 * Unlike the property getters, this returns a typed child object rather than a PropertyNode.

@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.TimeZoneDataType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.localization.ServiceLevel;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Variant;
 
 /**
@@ -73,9 +73,9 @@ public interface ServerType extends BaseObjectType {
 	@ClientAccessible
 	PropertyNode getServiceLevelNode();
 	@ClientAccessible
-	ServiceLevel getServiceLevel();
+	UnsignedByte getServiceLevel();
 	@ClientAccessible
-	void setServiceLevel(ServiceLevel serviceLevel) throws StatusCodeException2;
+	void setServiceLevel(UnsignedByte serviceLevel) throws StatusCodeException2;
 	public static final String SERVICE_LEVEL_NAME = "ServiceLevel";
 	@ClientAccessible
 	PropertyNode getNamespaceArrayNode();

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 
 /**
  * Maps this interface to the type with this node id in the base OPC UA namespace.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=18774")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18774")
 public interface ThreeDCartesianCoordinatesType extends CartesianCoordinatesType {
     static final String ZName = "Z";
 
@@ -22,7 +22,7 @@ public interface ThreeDCartesianCoordinatesType extends CartesianCoordinatesType
     Double getZ();
 
     @ClientAccessible
-    void setZ(Double value) throws StatusCodeException;
+    void setZ(Double value) throws StatusCodeException2;
 
     static final String XName = "X";
 
@@ -33,7 +33,7 @@ public interface ThreeDCartesianCoordinatesType extends CartesianCoordinatesType
     Double getX();
 
     @ClientAccessible
-    void setX(Double value) throws StatusCodeException;
+    void setX(Double value) throws StatusCodeException2;
 
     static final String YName = "Y";
 
@@ -44,6 +44,6 @@ public interface ThreeDCartesianCoordinatesType extends CartesianCoordinatesType
     Double getY();
 
     @ClientAccessible
-    void setY(Double value) throws StatusCodeException;
+    void setY(Double value) throws StatusCodeException2;
 
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.stack.core.ThreeDCartesianCoordinates;
 import com.galbevo.ua.stack.core.ThreeDOrientation;
 
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=18791")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18791")
 public interface ThreeDFrameType extends FrameType {
     static final String CartesianCoordinatesName = "CartesianCoordinates";
 
@@ -26,7 +26,7 @@ public interface ThreeDFrameType extends FrameType {
      * This setter is not an override. It accepts only the three-dimensional structure.
      */
     @ClientAccessible
-    void setCartesianCoordinates(ThreeDCartesianCoordinates value) throws StatusCodeException;
+    void setCartesianCoordinates(ThreeDCartesianCoordinates value) throws StatusCodeException2;
 
     static final String OrientationName = "Orientation";
 
@@ -39,6 +39,6 @@ public interface ThreeDFrameType extends FrameType {
     ThreeDOrientation getOrientation();
 
     @ClientAccessible
-    void setOrientation(ThreeDOrientation value) throws StatusCodeException;
+    void setOrientation(ThreeDOrientation value) throws StatusCodeException2;
 
 }

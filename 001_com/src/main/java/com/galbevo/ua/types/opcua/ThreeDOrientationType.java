@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 
 /**
  * Maps this interface to the orientation type with this node id in the base OPC UA namespace.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=18781")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18781")
 public interface ThreeDOrientationType extends OrientationType {
     static final String CName = "C";
 
@@ -22,7 +22,7 @@ public interface ThreeDOrientationType extends OrientationType {
     Double getC();
 
     @ClientAccessible
-    void setC(Double value) throws StatusCodeException;
+    void setC(Double value) throws StatusCodeException2;
 
     static final String BName = "B";
 
@@ -33,7 +33,7 @@ public interface ThreeDOrientationType extends OrientationType {
     Double getB();
 
     @ClientAccessible
-    void setB(Double value) throws StatusCodeException;
+    void setB(Double value) throws StatusCodeException2;
 
     static final String AName = "A";
 
@@ -44,6 +44,6 @@ public interface ThreeDOrientationType extends OrientationType {
     Double getA();
 
     @ClientAccessible
-    void setA(Double value) throws StatusCodeException;
+    void setA(Double value) throws StatusCodeException2;
 
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 
 /**
  * The Y, X, Z declaration order has no meaning, because each component is reached by its own name.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=17716")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17716")
 public interface ThreeDVectorType extends VectorType {
     static final String YName = "Y";
 
@@ -21,7 +21,7 @@ public interface ThreeDVectorType extends VectorType {
     Double getY();
 
     @ClientAccessible
-    void setY(Double value) throws StatusCodeException;
+    void setY(Double value) throws StatusCodeException2;
 
     static final String XName = "X";
 
@@ -32,7 +32,7 @@ public interface ThreeDVectorType extends VectorType {
     Double getX();
 
     @ClientAccessible
-    void setX(Double value) throws StatusCodeException;
+    void setX(Double value) throws StatusCodeException2;
 
     static final String ZName = "Z";
 
@@ -43,6 +43,6 @@ public interface ThreeDVectorType extends VectorType {
     Double getZ();
 
     @ClientAccessible
-    void setZ(Double value) throws StatusCodeException;
+    void setZ(Double value) throws StatusCodeException2;
 
 }

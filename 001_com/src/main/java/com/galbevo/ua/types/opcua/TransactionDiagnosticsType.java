@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.core.TransactionErrorType;
 
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.TransactionErrorType;
  * Maps to the transaction diagnostics type. Each property has a node getter plus a typed value
  * getter and setter.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=32286")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32286")
 public interface TransactionDiagnosticsType extends BaseObjectType {
     static final String AffectedTrustListsName = "AffectedTrustLists";
 
@@ -21,10 +21,10 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
     PropertyNode getAffectedTrustListsNode();
 
     @ClientAccessible
-    NodeId[] getAffectedTrustLists();
+    NodeId2[] getAffectedTrustLists();
 
     @ClientAccessible
-    void setAffectedTrustLists(NodeId[] value) throws StatusCodeException;
+    void setAffectedTrustLists(NodeId2[] value) throws StatusCodeException2;
 
     static final String ResultName = "Result";
 
@@ -39,7 +39,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
      * stored Result.
      */
     @ClientAccessible
-    void setResult(StatusCode value) throws StatusCodeException;
+    void setResult(StatusCode value) throws StatusCodeException2;
 
     static final String AffectedCertificateGroupsName = "AffectedCertificateGroups";
 
@@ -47,10 +47,10 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
     PropertyNode getAffectedCertificateGroupsNode();
 
     @ClientAccessible
-    NodeId[] getAffectedCertificateGroups();
+    NodeId2[] getAffectedCertificateGroups();
 
     @ClientAccessible
-    void setAffectedCertificateGroups(NodeId[] value) throws StatusCodeException;
+    void setAffectedCertificateGroups(NodeId2[] value) throws StatusCodeException2;
 
     static final String EndTimeName = "EndTime";
 
@@ -65,7 +65,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
     DateTime getEndTime();
 
     @ClientAccessible
-    void setEndTime(DateTime value) throws StatusCodeException;
+    void setEndTime(DateTime value) throws StatusCodeException2;
 
     static final String ErrorsName = "Errors";
 
@@ -79,7 +79,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
     TransactionErrorType[] getErrors();
 
     @ClientAccessible
-    void setErrors(TransactionErrorType[] value) throws StatusCodeException;
+    void setErrors(TransactionErrorType[] value) throws StatusCodeException2;
 
     static final String StartTimeName = "StartTime";
 
@@ -90,6 +90,6 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
     DateTime getStartTime();
 
     @ClientAccessible
-    void setStartTime(DateTime value) throws StatusCodeException;
+    void setStartTime(DateTime value) throws StatusCodeException2;
 
 }

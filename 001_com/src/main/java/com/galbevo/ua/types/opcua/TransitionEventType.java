@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.stack.localization.LocalizedText;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.localization.LocalizedText;
  * Maps to the transition event type. The value getters return LocalizedText, and the structured
  * variables are reached through the node getters.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=2311")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2311")
 public interface TransitionEventType extends BaseEventType {
     static final String FromStateName = "FromState";
 
@@ -24,7 +24,7 @@ public interface TransitionEventType extends BaseEventType {
     LocalizedText getFromState();
 
     @ClientAccessible
-    void setFromState(LocalizedText value) throws StatusCodeException;
+    void setFromState(LocalizedText value) throws StatusCodeException2;
 
     static final String TransitionName = "Transition";
 
@@ -35,7 +35,7 @@ public interface TransitionEventType extends BaseEventType {
     LocalizedText getTransition();
 
     @ClientAccessible
-    void setTransition(LocalizedText value) throws StatusCodeException;
+    void setTransition(LocalizedText value) throws StatusCodeException2;
 
     static final String ToStateName = "ToState";
 
@@ -46,6 +46,6 @@ public interface TransitionEventType extends BaseEventType {
     LocalizedText getToState();
 
     @ClientAccessible
-    void setToState(LocalizedText value) throws StatusCodeException;
+    void setToState(LocalizedText value) throws StatusCodeException2;
 
 }

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 
 /**
  * Maps to the transition variable type. Number is an UnsignedInteger, ranging from 0 to
  * 4294967295.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=2762")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2762")
 public interface TransitionVariableType extends BaseDataVariableType {
     static final String NumberName = "Number";
 
@@ -21,10 +21,10 @@ public interface TransitionVariableType extends BaseDataVariableType {
     PropertyNode getNumberNode();
 
     @DataItemAnnotation
-    UnsignedInteger getNumber();
+    AttributeId getNumber();
 
     @DataItemAnnotation
-    void setNumber(UnsignedInteger value) throws StatusCodeException;
+    void setNumber(AttributeId value) throws StatusCodeException2;
 
     static final String EffectiveTransitionTimeName = "EffectiveTransitionTime";
 
@@ -35,7 +35,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
     DateTime getEffectiveTransitionTime();
 
     @DataItemAnnotation
-    void setEffectiveTransitionTime(DateTime value) throws StatusCodeException;
+    void setEffectiveTransitionTime(DateTime value) throws StatusCodeException2;
 
     static final String TransitionTimeName = "TransitionTime";
 
@@ -50,7 +50,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
     DateTime getTransitionTime();
 
     @DataItemAnnotation
-    void setTransitionTime(DateTime value) throws StatusCodeException;
+    void setTransitionTime(DateTime value) throws StatusCodeException2;
 
     static final String IdName = "Id";
 
@@ -65,7 +65,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
     Object getId();
 
     @ClientAccessible
-    void setId(Object value) throws StatusCodeException;
+    void setId(Object value) throws StatusCodeException2;
 
     static final String NameName = "Name";
 
@@ -79,6 +79,6 @@ public interface TransitionVariableType extends BaseDataVariableType {
     QualifiedName getName();
 
     @DataItemAnnotation
-    void setName(QualifiedName value) throws StatusCodeException;
+    void setName(QualifiedName value) throws StatusCodeException2;
 
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.RedundantServerDataType;
 /**
  * Maps to the transparent redundancy type. CurrentServerId is a plain String.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=2036")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2036")
 public interface TransparentRedundancyType extends ServerRedundancyType {
     static final String CurrentServerIdName = "CurrentServerId";
 
@@ -20,7 +20,7 @@ public interface TransparentRedundancyType extends ServerRedundancyType {
     String getCurrentServerId();
 
     @ClientAccessible
-    void setCurrentServerId(String value) throws StatusCodeException;
+    void setCurrentServerId(String value) throws StatusCodeException2;
 
     static final String RedundantServerArrayName = "RedundantServerArray";
 
@@ -34,6 +34,6 @@ public interface TransparentRedundancyType extends ServerRedundancyType {
 
     @Override
     @ClientAccessible
-    void setRedundantServerArray(RedundantServerDataType[] value) throws StatusCodeException;
+    void setRedundantServerArray(RedundantServerDataType[] value) throws StatusCodeException2;
 
 }

@@ -5,6 +5,6 @@ import com.galbevo.ua.TypeMetadata;
 /**
  * Declares no members, so only its type node id sets it apart from OffNormalAlarmType.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=10751")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10751")
 public interface TripAlarmType extends OffNormalAlarmType {
 }

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * Maps to the out-of-date alarm type. TrustListId, LastUpdateTime and UpdateFrequency reuse names
  * that TrustListType also declares.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=19297")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=19297")
 public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
     static final String TrustListIdName = "TrustListId";
 
@@ -19,10 +19,10 @@ public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
     PropertyNode getTrustListIdNode();
 
     @ClientAccessible
-    NodeId getTrustListId();
+    NodeId2 getTrustListId();
 
     @ClientAccessible
-    void setTrustListId(NodeId value) throws StatusCodeException;
+    void setTrustListId(NodeId2 value) throws StatusCodeException2;
 
     static final String LastUpdateTimeName = "LastUpdateTime";
 
@@ -33,7 +33,7 @@ public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
     DateTime getLastUpdateTime();
 
     @ClientAccessible
-    void setLastUpdateTime(DateTime value) throws StatusCodeException;
+    void setLastUpdateTime(DateTime value) throws StatusCodeException2;
 
     static final String UpdateFrequencyName = "UpdateFrequency";
 
@@ -47,6 +47,6 @@ public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
     Double getUpdateFrequency();
 
     @ClientAccessible
-    void setUpdateFrequency(Double value) throws StatusCodeException;
+    void setUpdateFrequency(Double value) throws StatusCodeException2;
 
 }

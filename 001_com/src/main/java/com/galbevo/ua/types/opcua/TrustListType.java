@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -9,14 +9,14 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.TrustListValidationOptions;
 
 /**
  * Maps to the trust list type. It extends FileType, so the inherited file members apply to it as
  * well.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=12522")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12522")
 public interface TrustListType extends FileType {
     static final String UpdateFrequencyName = "UpdateFrequency";
 
@@ -27,7 +27,7 @@ public interface TrustListType extends FileType {
     Double getUpdateFrequency();
 
     @DataItemAnnotation
-    void setUpdateFrequency(Double value) throws StatusCodeException;
+    void setUpdateFrequency(Double value) throws StatusCodeException2;
 
     static final String LastUpdateTimeName = "LastUpdateTime";
 
@@ -38,7 +38,7 @@ public interface TrustListType extends FileType {
     DateTime getLastUpdateTime();
 
     @ClientAccessible
-    void setLastUpdateTime(DateTime value) throws StatusCodeException;
+    void setLastUpdateTime(DateTime value) throws StatusCodeException2;
 
     static final String DefaultValidationOptionsName = "DefaultValidationOptions";
 
@@ -49,7 +49,7 @@ public interface TrustListType extends FileType {
     TrustListValidationOptions getDefaultValidationOptions();
 
     @DataItemAnnotation
-    void setDefaultValidationOptions(TrustListValidationOptions value) throws StatusCodeException;
+    void setDefaultValidationOptions(TrustListValidationOptions value) throws StatusCodeException2;
 
     static final String ActivityTimeoutName = "ActivityTimeout";
 
@@ -60,7 +60,7 @@ public interface TrustListType extends FileType {
     Double getActivityTimeout();
 
     @DataItemAnnotation
-    void setActivityTimeout(Double value) throws StatusCodeException;
+    void setActivityTimeout(Double value) throws StatusCodeException2;
 
     static final String AddCertificateName = "AddCertificate";
 
@@ -71,7 +71,7 @@ public interface TrustListType extends FileType {
      * Takes the full certificate bytes. isTrustedCert is a boxed Boolean, so null is possible and
      * must not be unboxed.
      */
-    public void addCertificate(ByteString certificate, Boolean isTrustedCert) throws StatusCodeException, ServiceException;
+    public void addCertificate(ByteString certificate, Boolean isTrustedCert) throws StatusCodeException2, ServiceException;
 
     static final String OpenWithMasksName = "OpenWithMasks";
 
@@ -82,7 +82,7 @@ public interface TrustListType extends FileType {
      * Returns an UnsignedInteger handle. Pass that same handle to closeAndUpdate to finish the
      * update.
      */
-    public UnsignedInteger openWithMasks(UnsignedInteger requestedMasks) throws StatusCodeException, ServiceException;
+    public AttributeId openWithMasks(AttributeId requestedMasks) throws StatusCodeException2, ServiceException;
 
     static final String RemoveCertificateName = "RemoveCertificate";
 
@@ -93,7 +93,7 @@ public interface TrustListType extends FileType {
      * Removes the certificate by its thumbprint string, whereas addCertificate takes the
      * certificate bytes.
      */
-    public void removeCertificate(String thumbprint, Boolean isTrustedCert) throws StatusCodeException, ServiceException;
+    public void removeCertificate(String thumbprint, Boolean isTrustedCert) throws StatusCodeException2, ServiceException;
 
     static final String CloseAndUpdateName = "CloseAndUpdate";
 
@@ -104,6 +104,6 @@ public interface TrustListType extends FileType {
      * fileHandle must come from an open call on this trust list. The Boolean reply is boxed and
      * may be null.
      */
-    public Boolean closeAndUpdate(UnsignedInteger fileHandle) throws StatusCodeException, ServiceException;
+    public Boolean closeAndUpdate(AttributeId fileHandle) throws StatusCodeException2, ServiceException;
 
 }

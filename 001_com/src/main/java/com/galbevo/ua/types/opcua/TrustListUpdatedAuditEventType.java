@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * Maps to this audit event type. TrustListId is a NodeId, so it identifies a node rather than
  * carrying the list itself.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=12561")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12561")
 public interface TrustListUpdatedAuditEventType extends AuditEventType {
     static final String TrustListIdName = "TrustListId";
 
@@ -18,9 +18,9 @@ public interface TrustListUpdatedAuditEventType extends AuditEventType {
     PropertyNode getTrustListIdNode();
 
     @ClientAccessible
-    NodeId getTrustListId();
+    NodeId2 getTrustListId();
 
     @ClientAccessible
-    void setTrustListId(NodeId value) throws StatusCodeException;
+    void setTrustListId(NodeId2 value) throws StatusCodeException2;
 
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.localization.LocalizedText;
  * FalseState and TrueState hold LocalizedText labels for the two values. Each label can carry a
  * locale along with its text.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=2373")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2373")
 public interface TwoStateDiscreteType extends DiscreteItemType {
     static final String FalseStateName = "FalseState";
 
@@ -21,7 +21,7 @@ public interface TwoStateDiscreteType extends DiscreteItemType {
     LocalizedText getFalseState();
 
     @ClientAccessible
-    void setFalseState(LocalizedText value) throws StatusCodeException;
+    void setFalseState(LocalizedText value) throws StatusCodeException2;
 
     static final String TrueStateName = "TrueState";
 
@@ -32,6 +32,6 @@ public interface TwoStateDiscreteType extends DiscreteItemType {
     LocalizedText getTrueState();
 
     @ClientAccessible
-    void setTrueState(LocalizedText value) throws StatusCodeException;
+    void setTrueState(LocalizedText value) throws StatusCodeException2;
 
 }

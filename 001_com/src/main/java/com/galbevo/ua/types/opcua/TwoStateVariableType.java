@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.localization.LocalizedText;
  * Maps to the two-state variable type. TrueState and FalseState are LocalizedText labels, while Id
  * holds the Boolean state.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=8995")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=8995")
 public interface TwoStateVariableType extends StateVariableType {
     static final String TrueStateName = "TrueState";
 
@@ -23,7 +23,7 @@ public interface TwoStateVariableType extends StateVariableType {
     LocalizedText getTrueState();
 
     @DataItemAnnotation
-    void setTrueState(LocalizedText value) throws StatusCodeException;
+    void setTrueState(LocalizedText value) throws StatusCodeException2;
 
     static final String EffectiveTransitionTimeName = "EffectiveTransitionTime";
 
@@ -34,7 +34,7 @@ public interface TwoStateVariableType extends StateVariableType {
     DateTime getEffectiveTransitionTime();
 
     @DataItemAnnotation
-    void setEffectiveTransitionTime(DateTime value) throws StatusCodeException;
+    void setEffectiveTransitionTime(DateTime value) throws StatusCodeException2;
 
     static final String FalseStateName = "FalseState";
 
@@ -45,7 +45,7 @@ public interface TwoStateVariableType extends StateVariableType {
     LocalizedText getFalseState();
 
     @DataItemAnnotation
-    void setFalseState(LocalizedText value) throws StatusCodeException;
+    void setFalseState(LocalizedText value) throws StatusCodeException2;
 
     static final String IdName = "Id";
 
@@ -61,7 +61,7 @@ public interface TwoStateVariableType extends StateVariableType {
     Boolean getId2();
 
     @ClientAccessible
-    void setId(Boolean value) throws StatusCodeException;
+    void setId(Boolean value) throws StatusCodeException2;
 
     static final String TransitionTimeName = "TransitionTime";
 
@@ -76,6 +76,6 @@ public interface TwoStateVariableType extends StateVariableType {
     DateTime getTransitionTime();
 
     @DataItemAnnotation
-    void setTransitionTime(DateTime value) throws StatusCodeException;
+    void setTransitionTime(DateTime value) throws StatusCodeException2;
 
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
@@ -15,7 +15,7 @@ import java.util.UUID;
  * DataSetOffset, NetworkMessageNumber, GroupVersion and both content masks use the same types as
  * the UADP writer and writer group message types, and those types must stay aligned.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=21116")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21116")
 public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     static final String DataSetOffsetName = "DataSetOffset";
 
@@ -29,7 +29,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     UnsignedShort getDataSetOffset();
 
     @ClientAccessible
-    void setDataSetOffset(UnsignedShort value) throws StatusCodeException;
+    void setDataSetOffset(UnsignedShort value) throws StatusCodeException2;
 
     static final String ProcessingOffsetName = "ProcessingOffset";
 
@@ -44,7 +44,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     Double getProcessingOffset();
 
     @ClientAccessible
-    void setProcessingOffset(Double value) throws StatusCodeException;
+    void setProcessingOffset(Double value) throws StatusCodeException2;
 
     static final String NetworkMessageNumberName = "NetworkMessageNumber";
 
@@ -58,7 +58,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     UnsignedShort getNetworkMessageNumber();
 
     @ClientAccessible
-    void setNetworkMessageNumber(UnsignedShort value) throws StatusCodeException;
+    void setNetworkMessageNumber(UnsignedShort value) throws StatusCodeException2;
 
     static final String ReceiveOffsetName = "ReceiveOffset";
 
@@ -69,7 +69,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     Double getReceiveOffset();
 
     @ClientAccessible
-    void setReceiveOffset(Double value) throws StatusCodeException;
+    void setReceiveOffset(Double value) throws StatusCodeException2;
 
     static final String DataSetMessageContentMaskName = "DataSetMessageContentMask";
 
@@ -84,7 +84,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     UadpDataSetMessageContentMask getDataSetMessageContentMask();
 
     @ClientAccessible
-    void setDataSetMessageContentMask(UadpDataSetMessageContentMask value) throws StatusCodeException;
+    void setDataSetMessageContentMask(UadpDataSetMessageContentMask value) throws StatusCodeException2;
 
     static final String PublishingIntervalName = "PublishingInterval";
 
@@ -95,7 +95,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     Double getPublishingInterval();
 
     @ClientAccessible
-    void setPublishingInterval(Double value) throws StatusCodeException;
+    void setPublishingInterval(Double value) throws StatusCodeException2;
 
     static final String GroupVersionName = "GroupVersion";
 
@@ -106,10 +106,10 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
      * GroupVersion is an UnsignedInteger, ranging from 0 to 4294967295.
      */
     @ClientAccessible
-    UnsignedInteger getGroupVersion();
+    AttributeId getGroupVersion();
 
     @ClientAccessible
-    void setGroupVersion(UnsignedInteger value) throws StatusCodeException;
+    void setGroupVersion(AttributeId value) throws StatusCodeException2;
 
     static final String NetworkMessageContentMaskName = "NetworkMessageContentMask";
 
@@ -120,7 +120,7 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     UadpNetworkMessageContentMask getNetworkMessageContentMask();
 
     @ClientAccessible
-    void setNetworkMessageContentMask(UadpNetworkMessageContentMask value) throws StatusCodeException;
+    void setNetworkMessageContentMask(UadpNetworkMessageContentMask value) throws StatusCodeException2;
 
     static final String DataSetClassIdName = "DataSetClassId";
 
@@ -134,6 +134,6 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
     UUID getDataSetClassId();
 
     @ClientAccessible
-    void setDataSetClassId(UUID value) throws StatusCodeException;
+    void setDataSetClassId(UUID value) throws StatusCodeException2;
 
 }

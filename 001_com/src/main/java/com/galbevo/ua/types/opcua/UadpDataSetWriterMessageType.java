@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
  * Maps to the UADP data set writer message type. The offset, number and mask types match the
  * reader message type.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=21111")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21111")
 public interface UadpDataSetWriterMessageType extends DataSetWriterMessageType {
     static final String DataSetMessageContentMaskName = "DataSetMessageContentMask";
 
@@ -22,7 +22,7 @@ public interface UadpDataSetWriterMessageType extends DataSetWriterMessageType {
     UadpDataSetMessageContentMask getDataSetMessageContentMask();
 
     @ClientAccessible
-    void setDataSetMessageContentMask(UadpDataSetMessageContentMask value) throws StatusCodeException;
+    void setDataSetMessageContentMask(UadpDataSetMessageContentMask value) throws StatusCodeException2;
 
     static final String ConfiguredSizeName = "ConfiguredSize";
 
@@ -36,7 +36,7 @@ public interface UadpDataSetWriterMessageType extends DataSetWriterMessageType {
     UnsignedShort getConfiguredSize();
 
     @ClientAccessible
-    void setConfiguredSize(UnsignedShort value) throws StatusCodeException;
+    void setConfiguredSize(UnsignedShort value) throws StatusCodeException2;
 
     static final String NetworkMessageNumberName = "NetworkMessageNumber";
 
@@ -47,7 +47,7 @@ public interface UadpDataSetWriterMessageType extends DataSetWriterMessageType {
     UnsignedShort getNetworkMessageNumber();
 
     @ClientAccessible
-    void setNetworkMessageNumber(UnsignedShort value) throws StatusCodeException;
+    void setNetworkMessageNumber(UnsignedShort value) throws StatusCodeException2;
 
     static final String DataSetOffsetName = "DataSetOffset";
 
@@ -61,6 +61,6 @@ public interface UadpDataSetWriterMessageType extends DataSetWriterMessageType {
     UnsignedShort getDataSetOffset();
 
     @ClientAccessible
-    void setDataSetOffset(UnsignedShort value) throws StatusCodeException;
+    void setDataSetOffset(UnsignedShort value) throws StatusCodeException2;
 
 }

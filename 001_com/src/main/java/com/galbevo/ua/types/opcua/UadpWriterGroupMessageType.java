@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.DataSetOrderingType;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
 
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
  * Maps to the UADP writer group message type. GroupVersion and NetworkMessageContentMask use the
  * same types as the reader message type.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=21105")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21105")
 public interface UadpWriterGroupMessageType extends WriterGroupMessageType {
     static final String DataSetOrderingName = "DataSetOrdering";
 
@@ -24,7 +24,7 @@ public interface UadpWriterGroupMessageType extends WriterGroupMessageType {
     DataSetOrderingType getDataSetOrdering();
 
     @ClientAccessible
-    void setDataSetOrdering(DataSetOrderingType value) throws StatusCodeException;
+    void setDataSetOrdering(DataSetOrderingType value) throws StatusCodeException2;
 
     static final String GroupVersionName = "GroupVersion";
 
@@ -35,10 +35,10 @@ public interface UadpWriterGroupMessageType extends WriterGroupMessageType {
      * GroupVersion is an UnsignedInteger, ranging from 0 to 4294967295.
      */
     @ClientAccessible
-    UnsignedInteger getGroupVersion();
+    AttributeId getGroupVersion();
 
     @ClientAccessible
-    void setGroupVersion(UnsignedInteger value) throws StatusCodeException;
+    void setGroupVersion(AttributeId value) throws StatusCodeException2;
 
     static final String SamplingOffsetName = "SamplingOffset";
 
@@ -49,7 +49,7 @@ public interface UadpWriterGroupMessageType extends WriterGroupMessageType {
     Double getSamplingOffset();
 
     @DataItemAnnotation
-    void setSamplingOffset(Double value) throws StatusCodeException;
+    void setSamplingOffset(Double value) throws StatusCodeException2;
 
     static final String NetworkMessageContentMaskName = "NetworkMessageContentMask";
 
@@ -60,7 +60,7 @@ public interface UadpWriterGroupMessageType extends WriterGroupMessageType {
     UadpNetworkMessageContentMask getNetworkMessageContentMask();
 
     @ClientAccessible
-    void setNetworkMessageContentMask(UadpNetworkMessageContentMask value) throws StatusCodeException;
+    void setNetworkMessageContentMask(UadpNetworkMessageContentMask value) throws StatusCodeException2;
 
     static final String PublishingOffsetName = "PublishingOffset";
 
@@ -75,6 +75,6 @@ public interface UadpWriterGroupMessageType extends WriterGroupMessageType {
     Double[] getPublishingOffset();
 
     @ClientAccessible
-    void setPublishingOffset(Double[] value) throws StatusCodeException;
+    void setPublishingOffset(Double[] value) throws StatusCodeException2;
 
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.localization.LocalizedText;
  * Maps to the unit type. UnitSystem and Discipline are plain Strings, while Symbol is
  * LocalizedText and can carry a locale.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=32442")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32442")
 public interface UnitType extends BaseObjectType {
     static final String UnitSystemName = "UnitSystem";
 
@@ -22,7 +22,7 @@ public interface UnitType extends BaseObjectType {
     String getUnitSystem();
 
     @ClientAccessible
-    void setUnitSystem(String value) throws StatusCodeException;
+    void setUnitSystem(String value) throws StatusCodeException2;
 
     static final String DisciplineName = "Discipline";
 
@@ -33,7 +33,7 @@ public interface UnitType extends BaseObjectType {
     String getDiscipline();
 
     @DataItemAnnotation
-    void setDiscipline(String value) throws StatusCodeException;
+    void setDiscipline(String value) throws StatusCodeException2;
 
     static final String SymbolName = "Symbol";
 
@@ -44,6 +44,6 @@ public interface UnitType extends BaseObjectType {
     LocalizedText getSymbol();
 
     @ClientAccessible
-    void setSymbol(LocalizedText value) throws StatusCodeException;
+    void setSymbol(LocalizedText value) throws StatusCodeException2;
 
 }

@@ -5,6 +5,6 @@ import com.galbevo.ua.TypeMetadata;
 /**
  * Declares no members, so only its type node id sets it apart from DictionaryEntryType.
  */
-@TypeMetadata(type = "nsu=http://opcfoundation.org/UA/;i=17600")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17600")
 public interface UriDictionaryEntryType extends DictionaryEntryType {
 }

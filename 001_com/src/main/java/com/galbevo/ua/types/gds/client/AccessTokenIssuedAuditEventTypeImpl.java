@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete class for this type id; adds nothing beyond its base.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/GDS/;i=975")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/GDS/;i=975")
 public class AccessTokenIssuedAuditEventTypeImpl extends AccessTokenIssuedAuditEventTypeImplBase {
 
-    protected AccessTokenIssuedAuditEventTypeImpl(j.a context) {
+    protected AccessTokenIssuedAuditEventTypeImpl(UaNode.NodeContext context) {
         super(context);
     }
 }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete class for this type id; adds nothing beyond its base.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/GDS/;i=26")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/GDS/;i=26")
 public class ApplicationRegistrationChangedAuditEventTypeImpl extends ApplicationRegistrationChangedAuditEventTypeImplBase {
 
-    protected ApplicationRegistrationChangedAuditEventTypeImpl(j.a context) {
+    protected ApplicationRegistrationChangedAuditEventTypeImpl(UaNode.NodeContext context) {
         super(context);
     }
 }

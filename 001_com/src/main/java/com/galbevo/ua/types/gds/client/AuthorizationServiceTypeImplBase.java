@@ -1,59 +1,59 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.R;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.gds.AuthorizationServiceType;
 import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
-import com.galbevo.ua.x;
-import com.galbevo.ua.z;
+import com.galbevo.ua.VariantArrayConverter;
+import com.galbevo.ua.InputArgumentsResult;
 
 /**
  * Client view of the authorization service type. Each property and method node is looked up by
  * qualified name in the GDS namespace on every call.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/GDS/;i=966")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/GDS/;i=966")
 public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImpl implements AuthorizationServiceType  {
 
-    protected AuthorizationServiceTypeImplBase(j.a context) {
+    protected AuthorizationServiceTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getServiceUriNode() {
+    @ClientAccessible
+    public PropertyNode getServiceUriNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/GDS/", "ServiceUri"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public String getServiceUri() {
                 // An absent optional property yields null instead of an exception.
-                t n = getServiceUriNode();
+                VariableNode2 n = getServiceUriNode();
         if (n == null) {
             return null;
         }
         // Unchecked cast: a value of another type throws ClassCastException here, not Q.
-        return (String)(n.getValue().cAd().getValue());
+        return (String)(n.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public  void setServiceUri(final String serviceUri) throws Q {
+    @ClientAccessible
+    public  void setServiceUri(final String serviceUri) throws StatusCodeException2 {
         // A missing optional node raises an unchecked RuntimeException; Q can come only from
         // setValue.
-        final t n = getServiceUriNode();
+        final VariableNode2 n = getServiceUriNode();
         if (n == null) {
             throw new RuntimeException("Setting ServiceUri failed, the Optional node does not exist)");
         } else {
@@ -62,27 +62,27 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
     }
 
     @Override
-    @d
-    public o getServiceCertificateNode() {
+    @ClientAccessible
+    public PropertyNode getServiceCertificateNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/GDS/", "ServiceCertificate"));
     }
 
     @Override
-    @d
-    public b getServiceCertificate() {
+    @ClientAccessible
+    public ByteString getServiceCertificate() {
                 // Same rules as getServiceUri: null when absent, ClassCastException when the value
                 // is not b.
-                t n = getServiceCertificateNode();
+                VariableNode2 n = getServiceCertificateNode();
         if (n == null) {
             return null;
         }
-        return (b)(n.getValue().cAd().getValue());
+        return (ByteString)(n.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public  void setServiceCertificate(final b certificate) throws Q {
-        final t n = getServiceCertificateNode();
+    @ClientAccessible
+    public  void setServiceCertificate(final ByteString certificate) throws StatusCodeException2 {
+        final VariableNode2 n = getServiceCertificateNode();
         if (n == null) {
             throw new RuntimeException("Setting ServiceCertificate failed, the Optional node does not exist)");
         } else {
@@ -91,26 +91,26 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
     }
 
     @Override
-    @f
-    public o getUserTokenPoliciesNode() {
+    @DataItemAnnotation
+    public PropertyNode getUserTokenPoliciesNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UserTokenPolicies"));
     }
 
     @Override
-    @f
+    @DataItemAnnotation
     public UserTokenPolicy[] getUserTokenPolicies() {
-                t n = getUserTokenPoliciesNode();
+                VariableNode2 n = getUserTokenPoliciesNode();
         if (n == null) {
             return null;
         }
         // The stored value must be a UserTokenPolicy array; any other type fails this cast.
-        return (UserTokenPolicy[])(UserTokenPolicy[])(n.getValue().cAd().getValue());
+        return (UserTokenPolicy[])(UserTokenPolicy[])(n.getValue().getVariant().getValue());
     }
 
     @Override
-    @f
-    public  void setUserTokenPolicies(final UserTokenPolicy[] policies) throws Q {
-        final t n = getUserTokenPoliciesNode();
+    @DataItemAnnotation
+    public  void setUserTokenPolicies(final UserTokenPolicy[] policies) throws StatusCodeException2 {
+        final VariableNode2 n = getUserTokenPoliciesNode();
         if (n == null) {
             throw new RuntimeException("Setting UserTokenPolicies failed, the Optional node does not exist)");
         } else {
@@ -119,28 +119,28 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
     }
 
     @Override
-    @d
-    public i getGetServiceDescriptionNode() {
+    @ClientAccessible
+    public MethodNode getGetServiceDescriptionNode() {
         // A component of another kind makes this cast throw ClassCastException.
-        return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription"));
+        return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription"));
     }
 
     @Override
-    public AuthorizationServiceType.GetServiceDescriptionMethodOutputs getServiceDescription() throws z, O {
+    public AuthorizationServiceType.GetServiceDescriptionMethodOutputs getServiceDescription() throws InputArgumentsResult, ServiceException {
         // Called with no input arguments. The output array must hold at least three entries, or
         // indexing throws ArrayIndexOutOfBoundsException.
-        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription")), new x() {
+        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription")), new VariantArrayConverter() {
 
-                public GetServiceDescriptionMethodOutputs toServiceDescriptionOutputs(u[] outputs) {
+                public GetServiceDescriptionMethodOutputs toServiceDescriptionOutputs(Variant[] outputs) {
                     // Output order is fixed: 0 is the URI string, 1 the certificate, 2 the
                     // policies. The policies go through R.a with the element class rather than a
                     // direct cast.
-                    return new GetServiceDescriptionMethodOutputs((String)outputs[0].getValue(), (b)outputs[1].getValue(), R.a(UserTokenPolicy.class, outputs[2]));
+                    return new GetServiceDescriptionMethodOutputs((String)outputs[0].getValue(), (ByteString)outputs[1].getValue(), ObjectUtils.toArray(UserTokenPolicy.class, outputs[2]));
         }
 
 
                                                 @Override
-                                                public Object fromVariantArray(u[] outputs) {
+                                                public Object fromVariantArray(Variant[] outputs) {
             return toServiceDescriptionOutputs(outputs);
         }
 
@@ -153,15 +153,15 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
 
 
         // Same method and output mapping as getServiceDescription; change both together.
-        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription")), new x() {
+        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription")), new VariantArrayConverter() {
 
-                public GetServiceDescriptionMethodOutputs toServiceDescriptionOutputs(u[] outputs) {
-                    return new GetServiceDescriptionMethodOutputs((String)outputs[0].getValue(), (b)outputs[1].getValue(), R.a(UserTokenPolicy.class, outputs[2]));
+                public GetServiceDescriptionMethodOutputs toServiceDescriptionOutputs(Variant[] outputs) {
+                    return new GetServiceDescriptionMethodOutputs((String)outputs[0].getValue(), (ByteString)outputs[1].getValue(), ObjectUtils.toArray(UserTokenPolicy.class, outputs[2]));
         }
 
 
                                                 @Override
-                                                public Object fromVariantArray(u[] outputs) {
+                                                public Object fromVariantArray(Variant[] outputs) {
             return toServiceDescriptionOutputs(outputs);
         }
 
@@ -170,24 +170,24 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
     }
 
     @Override
-    @f
-    public i getRequestAccessTokenNode() {
-        return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"));
+    @DataItemAnnotation
+    public MethodNode getRequestAccessTokenNode() {
+        return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"));
     }
 
     @Override
-    public String requestAccessToken(UserIdentityToken userToken, final String resource) throws z, O {
+    public String requestAccessToken(UserIdentityToken userToken, final String resource) throws InputArgumentsResult, ServiceException {
         // Inputs are passed in order, userToken then resource. Only the first output is read, as a
         // String.
-        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken")), new x() {
+        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken")), new VariantArrayConverter() {
 
-                public String toAccessToken(u[] outputs) {
+                public String toAccessToken(Variant[] outputs) {
                     return (String)outputs[0].getValue();
         }
 
 
                                                 @Override
-                                                public Object fromVariantArray(u[] outputs) {
+                                                public Object fromVariantArray(Variant[] outputs) {
             return toAccessToken(outputs);
         }
 
@@ -200,15 +200,15 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
 
 
         // Mirrors requestAccessToken; keep the argument order and output mapping identical.
-        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken")), new x() {
+        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken")), new VariantArrayConverter() {
 
-                public String toAccessToken(u[] outputs) {
+                public String toAccessToken(Variant[] outputs) {
                     return (String)outputs[0].getValue();
         }
 
 
                                                 @Override
-                                                public Object fromVariantArray(u[] outputs) {
+                                                public Object fromVariantArray(Variant[] outputs) {
             return toAccessToken(outputs);
         }
 

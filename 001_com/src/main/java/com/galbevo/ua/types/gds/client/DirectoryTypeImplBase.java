@@ -4,7 +4,7 @@ import com.galbevo.ua.InputArgumentsResult;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.VariantArrayConverter;
-import com.galbevo.ua.VariantConversions;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
@@ -58,7 +58,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
 				new VariantArrayConverter<ApplicationRecordDataType[]>() {
 					public ApplicationRecordDataType[] toApplicationRecords(Variant[] variants) {
-						return VariantConversions.toArray(ApplicationRecordDataType.class, variants[0]);
+						return ObjectUtils.toArray(ApplicationRecordDataType.class, variants[0]);
 					}
 
 					@Override
@@ -76,7 +76,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
 				new VariantArrayConverter<ApplicationRecordDataType[]>() {
 					public ApplicationRecordDataType[] toApplicationRecords(Variant[] variants) {
-						return VariantConversions.toArray(ApplicationRecordDataType.class, variants[0]);
+						return ObjectUtils.toArray(ApplicationRecordDataType.class, variants[0]);
 					}
 
 					@Override
@@ -252,7 +252,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 					public QueryApplicationsMethodOutputs toQueryApplicationsOutputs(Variant[] variants) {
 						return new QueryApplicationsMethodOutputs((DateTime) variants[0].getValue(),
 								(AttributeId) variants[1].getValue(),
-								VariantConversions.toArray(ApplicationDescription.class, variants[2]));
+								ObjectUtils.toArray(ApplicationDescription.class, variants[2]));
 					}
 
 					@Override
@@ -275,7 +275,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 					public QueryApplicationsMethodOutputs toQueryApplicationsOutputs(Variant[] variants) {
 						return new QueryApplicationsMethodOutputs((DateTime) variants[0].getValue(),
 								(AttributeId) variants[1].getValue(),
-								VariantConversions.toArray(ApplicationDescription.class, variants[2]));
+								ObjectUtils.toArray(ApplicationDescription.class, variants[2]));
 					}
 
 					@Override
@@ -302,7 +302,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 				new VariantArrayConverter<QueryServersMethodOutputs>() {
 					public QueryServersMethodOutputs toQueryServersOutputs(Variant[] variants) {
 						return new QueryServersMethodOutputs((DateTime) variants[0].getValue(),
-								VariantConversions.toArray(ServerOnNetwork.class, variants[1]));
+								ObjectUtils.toArray(ServerOnNetwork.class, variants[1]));
 					}
 
 					@Override
@@ -323,7 +323,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 				new VariantArrayConverter<QueryServersMethodOutputs>() {
 					public QueryServersMethodOutputs toQueryServersOutputs(Variant[] variants) {
 						return new QueryServersMethodOutputs((DateTime) variants[0].getValue(),
-								VariantConversions.toArray(ServerOnNetwork.class, variants[1]));
+								ObjectUtils.toArray(ServerOnNetwork.class, variants[1]));
 					}
 
 					@Override

@@ -20,31 +20,31 @@ public class GdsServerInformationModel implements ServerCodegenModelProvider {
     public static final ServerCodegenModel model;
 
     static {
-        ServerCodegenModel.Builder builder = ServerCodegenModel.ctK();
+        ServerCodegenModel.Builder builder = ServerCodegenModel.newBuilder();
 
         // Node types and their constructors
-        builder.a(GdsUaIds.hcn, DirectoryTypeNode::new);
-        builder.a(GdsUaIds.hco, ApplicationRegistrationChangedAuditEventTypeNode::new);
-        builder.a(GdsUaIds.hcp, CertificateDirectoryTypeNode::new);
-        builder.a(GdsUaIds.hcq, CertificateRequestedAuditEventTypeNode::new);
-        builder.a(GdsUaIds.hcr, CertificateDeliveredAuditEventTypeNode::new);
-        builder.a(GdsUaIds.hcs, KeyCredentialManagementFolderTypeNode::new);
-        builder.a(GdsUaIds.hct, KeyCredentialServiceTypeNode::new);
-        builder.a(GdsUaIds.hcu, KeyCredentialRequestedAuditEventTypeNode::new);
-        builder.a(GdsUaIds.hcv, KeyCredentialDeliveredAuditEventTypeNode::new);
-        builder.a(GdsUaIds.hcw, KeyCredentialRevokedAuditEventTypeNode::new);
-        builder.a(GdsUaIds.hcx, AuthorizationServicesFolderTypeNode::new);
-        builder.a(GdsUaIds.hcy, AuthorizationServiceTypeNode::new);
-        builder.a(GdsUaIds.hcz, AccessTokenIssuedAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId13, DirectoryTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId26, ApplicationRegistrationChangedAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId63, CertificateDirectoryTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId91, CertificateRequestedAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId109, CertificateDeliveredAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId55, KeyCredentialManagementFolderTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId1020, KeyCredentialServiceTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId1039, KeyCredentialRequestedAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId1057, KeyCredentialDeliveredAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId1075, KeyCredentialRevokedAuditEventTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId233, AuthorizationServicesFolderTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId966, AuthorizationServiceTypeNode::new);
+        builder.addNodeFactory(GdsUaIds.nodeId975, AccessTokenIssuedAuditEventTypeNode::new);
 
         // Dictionary
-        builder.a(GdsDataTypeDictionaryHelper.createDataTypeDictionary());
+        builder.setTypeDictionary(GdsDataTypeDictionaryHelper.createDataTypeDictionary());
 
-        builder.c(GdsCommonInformationModel.hap);
+        builder.inheritFrom(GdsCommonInformationModel.informationModel);
 
         // The field is final and assigned only here, so every provider instance sees the same
         // model.
-        model = builder.ctL();
+        model = builder.build();
     }
 
     @Override

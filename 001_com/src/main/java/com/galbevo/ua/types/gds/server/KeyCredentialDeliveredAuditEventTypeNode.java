@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server node of the KeyCredentialDeliveredAuditEventType.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=1057}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=1057"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=1057"
 )
 public class KeyCredentialDeliveredAuditEventTypeNode
     extends KeyCredentialDeliveredAuditEventTypeNodeBase {
@@ -17,7 +17,7 @@ public class KeyCredentialDeliveredAuditEventTypeNode
    * Protected. Instances come from the constructor reference registered in
    * GdsServerInformationModel.
    */
-  protected KeyCredentialDeliveredAuditEventTypeNode(j.a context) {
+  protected KeyCredentialDeliveredAuditEventTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server node of the KeyCredentialManagementFolderType.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=55}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=55"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=55"
 )
 public class KeyCredentialManagementFolderTypeNode
     extends KeyCredentialManagementFolderTypeNodeBase {
@@ -17,7 +17,7 @@ public class KeyCredentialManagementFolderTypeNode
    * Protected. Instances come from the constructor reference registered in
    * GdsServerInformationModel.
    */
-  protected KeyCredentialManagementFolderTypeNode(j.a context) {
+  protected KeyCredentialManagementFolderTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.gds.KeyCredentialManagementFolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -15,8 +15,8 @@ import com.galbevo.ua.types.opcua.server.FolderTypeNode;
  * Base server node of the KeyCredentialManagementFolderType.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=55}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=55"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=55"
 )
 public abstract class KeyCredentialManagementFolderTypeNodeBase
     extends FolderTypeNode implements KeyCredentialManagementFolderType {
@@ -27,7 +27,7 @@ public abstract class KeyCredentialManagementFolderTypeNodeBase
    */
   private static GeneratedNodeInitializer<KeyCredentialManagementFolderTypeNode> managementFolderNodeInitializer;
 
-  protected KeyCredentialManagementFolderTypeNodeBase(j.a context) {
+  protected KeyCredentialManagementFolderTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -42,7 +42,7 @@ public abstract class KeyCredentialManagementFolderTypeNodeBase
       // The cast requires the runtime class to be KeyCredentialManagementFolderTypeNode or a
       // subclass. Any other subclass of this base throws ClassCastException here while an
       // initializer is set.
-      initializer.a((KeyCredentialManagementFolderTypeNode) this);
+      initializer.initialize((KeyCredentialManagementFolderTypeNode) this);
     }
   }
 
@@ -75,9 +75,9 @@ public abstract class KeyCredentialManagementFolderTypeNodeBase
    * Adds nothing. Method calls are handled entirely by FolderTypeNode.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId,
-      u[] inputs, o[] inputErrors,
-      e[] inputDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId,
+      Variant[] inputs, StatusCode[] inputErrors,
+      DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, methodId, inputs, inputErrors,
         inputDiagnosticInfos);
   }

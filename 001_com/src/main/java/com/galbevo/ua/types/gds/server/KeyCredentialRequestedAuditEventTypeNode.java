@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server node of the KeyCredentialRequestedAuditEventType.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=1039}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=1039"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=1039"
 )
 public class KeyCredentialRequestedAuditEventTypeNode
     extends KeyCredentialRequestedAuditEventTypeNodeBase {
@@ -17,7 +17,7 @@ public class KeyCredentialRequestedAuditEventTypeNode
    * Protected. Instances come from the constructor reference registered in
    * GdsServerInformationModel.
    */
-  protected KeyCredentialRequestedAuditEventTypeNode(j.a context) {
+  protected KeyCredentialRequestedAuditEventTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

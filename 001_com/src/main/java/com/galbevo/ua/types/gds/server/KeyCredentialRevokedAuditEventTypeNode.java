@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server node of the KeyCredentialRevokedAuditEventType.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=1075}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=1075"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=1075"
 )
 public class KeyCredentialRevokedAuditEventTypeNode
     extends KeyCredentialRevokedAuditEventTypeNodeBase {
@@ -17,7 +17,7 @@ public class KeyCredentialRevokedAuditEventTypeNode
    * Protected. Instances come from the constructor reference registered in
    * GdsServerInformationModel.
    */
-  protected KeyCredentialRevokedAuditEventTypeNode(j.a context) {
+  protected KeyCredentialRevokedAuditEventTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

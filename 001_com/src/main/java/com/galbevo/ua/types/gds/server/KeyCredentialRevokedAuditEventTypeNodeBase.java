@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.gds.KeyCredentialRevokedAuditEventType;
 import com.galbevo.ua.types.opcua.server.KeyCredentialAuditEventTypeNode;
 
@@ -15,8 +15,8 @@ import com.galbevo.ua.types.opcua.server.KeyCredentialAuditEventTypeNode;
  * Base server node of the KeyCredentialRevokedAuditEventType.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=1075}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=1075"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=1075"
 )
 public abstract class KeyCredentialRevokedAuditEventTypeNodeBase
     extends KeyCredentialAuditEventTypeNode implements
@@ -28,7 +28,7 @@ public abstract class KeyCredentialRevokedAuditEventTypeNodeBase
    */
   private static GeneratedNodeInitializer<KeyCredentialRevokedAuditEventTypeNode> revokedAuditEventNodeInitializer;
 
-  protected KeyCredentialRevokedAuditEventTypeNodeBase(j.a context) {
+  protected KeyCredentialRevokedAuditEventTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -43,7 +43,7 @@ public abstract class KeyCredentialRevokedAuditEventTypeNodeBase
       // The cast requires the runtime class to be KeyCredentialRevokedAuditEventTypeNode or a
       // subclass. Any other subclass of this base throws ClassCastException here while an
       // initializer is set.
-      initializer.a((KeyCredentialRevokedAuditEventTypeNode) this);
+      initializer.initialize((KeyCredentialRevokedAuditEventTypeNode) this);
     }
   }
 
@@ -76,9 +76,9 @@ public abstract class KeyCredentialRevokedAuditEventTypeNodeBase
    * Adds nothing. Method calls are handled entirely by the parent type.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId,
-      u[] inputs, o[] inputErrors,
-      e[] inputDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId,
+      Variant[] inputs, StatusCode[] inputErrors,
+      DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, methodId, inputs, inputErrors,
         inputDiagnosticInfos);
   }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.types.gds.KeyCredentialServiceType;
 
 /**
@@ -21,5 +21,5 @@ public interface KeyCredentialServiceTypeFinishRequestMethod {
    */
   KeyCredentialServiceType.FinishRequestMethodOutputs finishRequest(
       ServiceContext context, KeyCredentialServiceTypeNode targetNode,
-      j requestId, Boolean certificate) throws Q;
+      NodeId2 requestId, Boolean certificate) throws StatusCodeException2;
 }

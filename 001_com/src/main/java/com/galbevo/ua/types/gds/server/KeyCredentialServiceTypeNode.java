@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.gds.KeyCredentialServiceType;
 
 /**
  * Server node of the KeyCredentialServiceType; its methods fail with a status code.
  * <p> {nsu=http://opcfoundation.org/UA/GDS/;i=1020}
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/GDS/;i=1020"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/GDS/;i=1020"
 )
 public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBase {
 
@@ -21,7 +21,7 @@ public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBa
    * Protected. Instances come from the constructor reference registered in
    * GdsServerInformationModel.
    */
-  protected KeyCredentialServiceTypeNode(j.a context) {
+  protected KeyCredentialServiceTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -31,25 +31,25 @@ public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBa
   }
 
   @Override
-  protected com.galbevo.ua.stack.b.j doStartRequest(ServiceContext serviceContext,
-      String applicationUri, b certificateRequest, String authorityId,
-      com.galbevo.ua.stack.b.j[] privateKeyFormat) throws Q {
+  protected com.galbevo.ua.stack.localization.NodeId2 doStartRequest(ServiceContext serviceContext,
+      String applicationUri, ByteString certificateRequest, String authorityId,
+      com.galbevo.ua.stack.localization.NodeId2[] privateKeyFormat) throws StatusCodeException2 {
     // Every call throws Q with K.fmw, so no request id is ever returned.
-    throw new Q(K.fmw);
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
   protected KeyCredentialServiceType.FinishRequestMethodOutputs doFinishRequest(
-      ServiceContext serviceContext, com.galbevo.ua.stack.b.j requestId,
-      Boolean certificate) throws Q {
+      ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 requestId,
+      Boolean certificate) throws StatusCodeException2 {
     // Every call throws Q with K.fmw, so no outputs are ever produced.
-    throw new Q(K.fmw);
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
   protected void doRevoke(ServiceContext serviceContext,
-      String applicationUri) throws Q {
+      String applicationUri) throws StatusCodeException2 {
     // Every call throws Q with K.fmw, whatever the applicationUri.
-    throw new Q(K.fmw);
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 }

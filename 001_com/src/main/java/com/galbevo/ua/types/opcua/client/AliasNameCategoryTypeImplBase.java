@@ -4,7 +4,7 @@ import com.galbevo.ua.InputArgumentsResult;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
-import com.galbevo.ua.ValueConversions;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.VariantArrayConverter;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -105,7 +105,7 @@ public abstract class AliasNameCategoryTypeImplBase extends FolderTypeImpl imple
     // ArrayIndexOutOfBoundsException in convert.
     return this.call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "FindAlias")), new VariantArrayConverter<AliasNameDataType[]>() {
       public AliasNameDataType[] convert(Variant[] arr) {
-        return ValueConversions.<AliasNameDataType>toArray(AliasNameDataType.class, arr[0]);
+        return ObjectUtils.<AliasNameDataType>toArray(AliasNameDataType.class, arr[0]);
       }
 
       @Override
@@ -125,7 +125,7 @@ public abstract class AliasNameCategoryTypeImplBase extends FolderTypeImpl imple
     // Uses the same conversion as findAlias, so the same first-output rule applies.
     return this.callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "FindAlias")), new VariantArrayConverter<AliasNameDataType[]>() {
       public AliasNameDataType[] convert(Variant[] arr) {
-        return ValueConversions.<AliasNameDataType>toArray(AliasNameDataType.class, arr[0]);
+        return ObjectUtils.<AliasNameDataType>toArray(AliasNameDataType.class, arr[0]);
       }
 
       @Override

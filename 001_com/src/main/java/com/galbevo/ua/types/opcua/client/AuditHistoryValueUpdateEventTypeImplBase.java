@@ -47,7 +47,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends AuditHist
 		if (node ==null)
 			return null;
 		// The cast throws ClassCastException unless the result is a PerformUpdateType.
-		return (PerformUpdateType) node.getValue().cAd().l(PerformUpdateType.class);
+		return (PerformUpdateType) node.getValue().getVariant().asEnum(PerformUpdateType.class);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends AuditHist
 			return null;
 		// The stored value must be a DataValue array or the cast throws ClassCastException. A
 		// stored null passes the cast and is returned as null.
-		return (DataValue[]) node.getValue().cAd().getValue();
+		return (DataValue[]) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -118,7 +118,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends AuditHist
 		if (node ==null)
 			return null;
 		// Any stored type other than NodeId2 makes this cast throw.
-		return (NodeId2) node.getValue().cAd().getValue();
+		return (NodeId2) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -152,7 +152,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends AuditHist
 		if (node ==null)
 			return null;
 		// Follows the same rule as OldValues: only a DataValue array or null passes the cast.
-		return (DataValue[]) node.getValue().cAd().getValue();
+		return (DataValue[]) node.getValue().getVariant().getValue();
 	}
 
 	/**

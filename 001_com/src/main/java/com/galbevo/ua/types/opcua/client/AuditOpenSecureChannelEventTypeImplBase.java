@@ -45,7 +45,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 		// that.
 		if (node ==null)
 			return null;
-		return (String) node.getValue().cAd().getValue();
+		return (String) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -81,7 +81,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 		if (node ==null)
 			return null;
 		// The cast throws ClassCastException unless the result is a SecurityTokenRequestType.
-		return (SecurityTokenRequestType) node.getValue().cAd().l(SecurityTokenRequestType.class);
+		return (SecurityTokenRequestType) node.getValue().getVariant().asEnum(SecurityTokenRequestType.class);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 		if (node ==null)
 			return null;
 		// Only a ByteString or null passes this cast; any other stored type throws.
-		return (ByteString) node.getValue().cAd().getValue();
+		return (ByteString) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -152,7 +152,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 			return null;
 		// The certificate is held as a ByteString. The thumbprint below is a separate String
 		// property, and neither is derived from the other here.
-		return (ByteString) node.getValue().cAd().getValue();
+		return (ByteString) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -186,7 +186,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 		if (node ==null)
 			return null;
 		// Only a String or null passes this cast.
-		return (String) node.getValue().cAd().getValue();
+		return (String) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -220,7 +220,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 		if (node ==null)
 			return null;
 		// The cast throws unless the result is a MessageSecurityMode.
-		return (MessageSecurityMode) node.getValue().cAd().l(MessageSecurityMode.class);
+		return (MessageSecurityMode) node.getValue().getVariant().asEnum(MessageSecurityMode.class);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
 			return null;
 		// Returns a boxed Double that is null when the property is missing. Unboxing it to double
 		// at the call site then throws NullPointerException.
-		return (Double) node.getValue().cAd().getValue();
+		return (Double) node.getValue().getVariant().getValue();
 	}
 
 	/**

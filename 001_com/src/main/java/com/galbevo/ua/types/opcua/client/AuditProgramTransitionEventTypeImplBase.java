@@ -45,7 +45,7 @@ public abstract class AuditProgramTransitionEventTypeImplBase extends AuditUpdat
 			return null;
 		// A missing property yields null. Any stored type other than AttributeId makes the cast
 		// throw ClassCastException.
-		return (AttributeId) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	/**

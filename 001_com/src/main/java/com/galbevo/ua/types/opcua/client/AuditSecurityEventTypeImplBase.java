@@ -41,7 +41,7 @@ public abstract class AuditSecurityEventTypeImplBase extends AuditEventTypeImpl 
 			return null;
 		// Returns null when the property is absent. A stored value that is not a StatusCode makes
 		// the cast throw.
-		return (StatusCode) node.getValue().cAd().getValue();
+		return (StatusCode) node.getValue().getVariant().getValue();
 	}
 
 	/**

@@ -47,7 +47,7 @@ public abstract class AuditSessionEventTypeImplBase extends AuditSecurityEventTy
 		if (node ==null)
 			return null;
 		// Returns null when absent. Any stored type other than NodeId2 makes the cast throw.
-		return (NodeId2) node.getValue().cAd().getValue();
+		return (NodeId2) node.getValue().getVariant().getValue();
 	}
 
 	/**

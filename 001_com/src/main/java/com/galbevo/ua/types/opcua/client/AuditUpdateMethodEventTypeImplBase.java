@@ -43,7 +43,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends AuditEventTypeI
 			return null;
 		// Only the array type is checked here, not the element types. A stored String[] also
 		// passes because Java arrays are covariant.
-		return (Object[]) node.getValue().cAd().getValue();
+		return (Object[]) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public abstract class AuditUpdateMethodEventTypeImplBase extends AuditEventTypeI
 			return null;
 		// Returns null when absent. Otherwise the stored value must be a NodeId2 or the cast
 		// throws.
-		return (NodeId2) node.getValue().cAd().getValue();
+		return (NodeId2) node.getValue().getVariant().getValue();
 	}
 
 	/**

@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.BaseEventType;
  * The type definition id uses the namespace URI form (nsu=) rather than a numeric namespace index,
  * so it stays valid whatever index the server gives that namespace.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=2041")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2041")
 public abstract class BaseEventTypeImplBase extends BaseObjectTypeImpl
     implements BaseEventType {
   /**

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Concrete subclass sharing the type definition id of its abstract base.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=17602")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17602")
 public class BaseInterfaceTypeImpl extends BaseInterfaceTypeImplBase {
   protected BaseInterfaceTypeImpl(UaNode.NodeContext context) {
     super(context);

@@ -7,7 +7,7 @@ import com.galbevo.ua.types.opcua.BaseInterfaceType;
 /**
  * Adds no members of its own; every operation is inherited from BaseObjectTypeImpl.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=17602")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17602")
 public abstract class BaseInterfaceTypeImplBase extends BaseObjectTypeImpl
     implements BaseInterfaceType {
   protected BaseInterfaceTypeImplBase(UaNode.NodeContext context) {

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Instantiable counterpart of the abstract base, carrying the same type definition id.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=2132")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2132")
 public class BaseModelChangeEventTypeImpl
     extends BaseModelChangeEventTypeImplBase {
   protected BaseModelChangeEventTypeImpl(UaNode.NodeContext context) {

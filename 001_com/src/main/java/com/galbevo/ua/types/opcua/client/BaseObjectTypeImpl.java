@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.BaseObjectType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=58")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=58")
 public class BaseObjectTypeImpl extends ObjectNode implements BaseObjectType {
 
   private final static Logger logger = LoggerFactory.getLogger(BaseObjectTypeImpl.class);

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Variable-side twin of BaseObjectTypeImpl, with the same qualified name and enumeration helpers.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=62")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=62")
 public class BaseVariableTypeImpl extends ClientVariableNode
     implements BaseVariableType {
 

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Concrete subclass using the same type definition id as its base.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=32431")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32431")
 public class BitFieldTypeImpl extends BitFieldTypeImplBase {
   protected BitFieldTypeImpl(UaNode.NodeContext context) {
     super(context);

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds on the base data variable implementation, so these accessors belong to a variable node,
  * not an object.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=32431")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32431")
 public abstract class BitFieldTypeImplBase extends BaseDataVariableTypeImpl
     implements BitFieldType {
   protected BitFieldTypeImplBase(UaNode.NodeContext context) {

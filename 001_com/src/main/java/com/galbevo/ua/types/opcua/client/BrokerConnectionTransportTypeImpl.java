@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Instantiable subclass; the members come from the abstract base below.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=15155")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15155")
 public class BrokerConnectionTransportTypeImpl
     extends BrokerConnectionTransportTypeImplBase {
   protected BrokerConnectionTransportTypeImpl(UaNode.NodeContext context) {

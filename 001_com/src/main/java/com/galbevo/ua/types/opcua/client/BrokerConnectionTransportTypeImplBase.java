@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.BrokerConnectionTransportType;
  * Adds ResourceUri and AuthenticationProfileUri to the inherited connection transport accessors;
  * both are read and written as plain String values.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=15155")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15155")
 public abstract class BrokerConnectionTransportTypeImplBase
     extends ConnectionTransportTypeImpl
     implements BrokerConnectionTransportType {

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Instantiable subclass carrying the same type definition id as its base.
  */
-@TypeMetadata(typeDefinitionId = "nsu=http://opcfoundation.org/UA/;i=21142")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21142")
 public class BrokerDataSetReaderTransportTypeImpl
     extends BrokerDataSetReaderTransportTypeImplBase {
   protected BrokerDataSetReaderTransportTypeImpl(UaNode.NodeContext context) {

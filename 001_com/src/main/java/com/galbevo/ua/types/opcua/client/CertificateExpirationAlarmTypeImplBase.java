@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.b;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.types.opcua.CertificateExpirationAlarmType;
 
 /**
@@ -16,8 +16,8 @@ import com.galbevo.ua.types.opcua.CertificateExpirationAlarmType;
  * {nsu=http://opcfoundation.org/UA/;i=13225}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=13225"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=13225"
 )
 public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNormalAlarmTypeImpl implements CertificateExpirationAlarmType {
 
@@ -25,7 +25,7 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * The context is passed unchanged to SystemOffNormalAlarmTypeImpl. This class keeps no state of
    * its own.
    */
-  protected CertificateExpirationAlarmTypeImplBase(j.a context) {
+  protected CertificateExpirationAlarmTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -33,8 +33,8 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @d
-  public o getCertificateTypeNode() {
+  @ClientAccessible
+  public PropertyNode getCertificateTypeNode() {
     // The property is looked up on every call by the standard namespace URI and browse name, so
     // nothing is cached here.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
@@ -44,25 +44,25 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getCertificateType() {
-    t node = getCertificateTypeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getCertificateType() {
+    VariableNode2 node = getCertificateTypeNode();
     // An absent optional property yields null rather than an exception, so callers must check the
     // result.
     if (node == null) {
         return null;
     }
     // The cast throws ClassCastException if the node holds a value of another type.
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @d
-  public void setCertificateType(com.galbevo.ua.stack.b.j certificateType) throws Q {
-    t node = getCertificateTypeNode();
+  @ClientAccessible
+  public void setCertificateType(com.galbevo.ua.stack.localization.NodeId2 certificateType) throws StatusCodeException2 {
+    VariableNode2 node = getCertificateTypeNode();
     if (node == null) {
         // Unlike the getter, the setter fails with an unchecked RuntimeException, not Q, when the
         // property is absent.
@@ -75,8 +75,8 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @f
-  public o getExpirationLimitNode() {
+  @DataItemAnnotation
+  public PropertyNode getExpirationLimitNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
   }
 
@@ -84,24 +84,24 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Double getExpirationLimit() {
-    t node = getExpirationLimitNode();
+    VariableNode2 node = getExpirationLimitNode();
     // This follows the same rules as the other getters. An absent property gives null, and a
     // stored value that is not a Double throws ClassCastException.
     if (node == null) {
         return null;
     }
-    return (Double) node.getValue().cAd().getValue();
+    return (Double) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @f
-  public void setExpirationLimit(Double expirationLimit) throws Q {
-    t node = getExpirationLimitNode();
+  @DataItemAnnotation
+  public void setExpirationLimit(Double expirationLimit) throws StatusCodeException2 {
+    VariableNode2 node = getExpirationLimitNode();
     if (node == null) {
         throw new RuntimeException("Setting ExpirationLimit failed, the Optional node does not exist)");
     }
@@ -113,8 +113,8 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @d
-  public o getExpirationDateNode() {
+  @ClientAccessible
+  public PropertyNode getExpirationDateNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpirationDate"));
   }
 
@@ -122,22 +122,22 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getExpirationDate() {
-    t node = getExpirationDateNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getExpirationDate() {
+    VariableNode2 node = getExpirationDateNode();
     if (node == null) {
         return null;
     }
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @d
-  public void setExpirationDate(com.galbevo.ua.stack.b.d expirationDate) throws Q {
-    t node = getExpirationDateNode();
+  @ClientAccessible
+  public void setExpirationDate(com.galbevo.ua.stack.localization.DateTime expirationDate) throws StatusCodeException2 {
+    VariableNode2 node = getExpirationDateNode();
     if (node == null) {
         throw new RuntimeException("Setting ExpirationDate failed, the Optional node does not exist)");
     }
@@ -148,8 +148,8 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @d
-  public o getCertificateNode() {
+  @ClientAccessible
+  public PropertyNode getCertificateNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
   }
 
@@ -157,22 +157,22 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
    * {@inheritDoc}
    */
   @Override
-  @d
-  public b getCertificate() {
-    t node = getCertificateNode();
+  @ClientAccessible
+  public ByteString getCertificate() {
+    VariableNode2 node = getCertificateNode();
     if (node == null) {
         return null;
     }
-    return (b) node.getValue().cAd().getValue();
+    return (ByteString) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @d
-  public void setCertificate(b certificate) throws Q {
-    t node = getCertificateNode();
+  @ClientAccessible
+  public void setCertificate(ByteString certificate) throws StatusCodeException2 {
+    VariableNode2 node = getCertificateNode();
     if (node == null) {
         throw new RuntimeException("Setting Certificate failed, the Optional node does not exist)");
     }

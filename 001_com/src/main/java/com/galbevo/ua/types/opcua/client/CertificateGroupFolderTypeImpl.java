@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * <p>
@@ -9,15 +9,15 @@ import com.galbevo.ua.model.j;
  * {nsu=http://opcfoundation.org/UA/;i=13813}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=13813"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=13813"
 )
 public class CertificateGroupFolderTypeImpl extends CertificateGroupFolderTypeImplBase {
 
   /**
    * Adds nothing to its base. The context is only forwarded to CertificateGroupFolderTypeImplBase.
    */
-  protected CertificateGroupFolderTypeImpl(j.a context) {
+  protected CertificateGroupFolderTypeImpl(UaNode.NodeContext context) {
     super(context);
   }
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.types.opcua.CertificateGroupFolderType;
 import com.galbevo.ua.types.opcua.CertificateGroupType;
 
@@ -13,12 +13,12 @@ import com.galbevo.ua.types.opcua.CertificateGroupType;
  * {nsu=http://opcfoundation.org/UA/;i=13813}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=13813"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=13813"
 )
 public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl implements CertificateGroupFolderType {
 
-  protected CertificateGroupFolderTypeImplBase(j.a context) {
+  protected CertificateGroupFolderTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -26,7 +26,7 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
    * {@inheritDoc}
    */
   @Override
-  @d
+  @ClientAccessible
   public CertificateGroupType getDefaultApplicationGroupNode() {
     // This is looked up as a component, not a property. If getComponent returns null, the cast
     // passes it through. A component of another type throws ClassCastException.
@@ -37,7 +37,7 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
    * {@inheritDoc}
    */
   @Override
-  @f
+  @DataItemAnnotation
   public CertificateGroupType getDefaultUserTokenGroupNode() {
     // The three lookups differ only in browse name. DefaultUserTokenGroup and DefaultHttpsGroup
     // are marked @f, and DefaultApplicationGroup is marked @d.
@@ -48,7 +48,7 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
    * {@inheritDoc}
    */
   @Override
-  @f
+  @DataItemAnnotation
   public CertificateGroupType getDefaultHttpsGroupNode() {
     return (CertificateGroupType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DefaultHttpsGroup"));
   }

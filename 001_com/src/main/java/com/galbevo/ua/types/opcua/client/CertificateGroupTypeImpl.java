@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * <p>
@@ -9,15 +9,15 @@ import com.galbevo.ua.model.j;
  * {nsu=http://opcfoundation.org/UA/;i=12555}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12555"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12555"
 )
 public class CertificateGroupTypeImpl extends CertificateGroupTypeImplBase {
 
   /**
    * Adds nothing to its base. The context is forwarded to CertificateGroupTypeImplBase unchanged.
    */
-  protected CertificateGroupTypeImpl(j.a context) {
+  protected CertificateGroupTypeImpl(UaNode.NodeContext context) {
     super(context);
   }
 }

@@ -1,23 +1,23 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.CertificateExpirationAlarmType;
 import com.galbevo.ua.types.opcua.CertificateGroupType;
 import com.galbevo.ua.types.opcua.TrustListOutOfDateAlarmType;
 import com.galbevo.ua.types.opcua.TrustListType;
-import com.galbevo.ua.x;
-import com.galbevo.ua.z;
+import com.galbevo.ua.VariantArrayConverter;
+import com.galbevo.ua.InputArgumentsResult;
 
 /**
  * <p>
@@ -25,12 +25,12 @@ import com.galbevo.ua.z;
  * {nsu=http://opcfoundation.org/UA/;i=12555}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12555"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12555"
 )
 public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl implements CertificateGroupType {
 
-  protected CertificateGroupTypeImplBase(j.a context) {
+  protected CertificateGroupTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -38,8 +38,8 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
    * {@inheritDoc}
    */
   @Override
-  @d
-  public o getCertificateTypesNode() {
+  @ClientAccessible
+  public PropertyNode getCertificateTypesNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CertificateTypes"));
   }
 
@@ -47,24 +47,24 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
    * {@inheritDoc}
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j[] getCertificateTypes() {
-    t node = getCertificateTypesNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2[] getCertificateTypes() {
+    VariableNode2 node = getCertificateTypesNode();
     if (node == null) {
         return null;
     }
     // The value is cast straight to an array, so an element-type mismatch throws
     // ClassCastException. An absent property yields null, not an empty array.
-    return (com.galbevo.ua.stack.b.j[]) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @d
-  public void setCertificateTypes(com.galbevo.ua.stack.b.j[] certificateTypes) throws Q {
-    t node = getCertificateTypesNode();
+  @ClientAccessible
+  public void setCertificateTypes(com.galbevo.ua.stack.localization.NodeId2[] certificateTypes) throws StatusCodeException2 {
+    VariableNode2 node = getCertificateTypesNode();
     if (node == null) {
         // Setting fails with an unchecked RuntimeException when the optional property does not
         // exist.
@@ -77,7 +77,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
    * {@inheritDoc}
    */
   @Override
-  @f
+  @DataItemAnnotation
   public CertificateExpirationAlarmType getCertificateExpiredNode() {
     return (CertificateExpirationAlarmType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CertificateExpired"));
   }
@@ -86,7 +86,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
    * {@inheritDoc}
    */
   @Override
-  @f
+  @DataItemAnnotation
   public TrustListOutOfDateAlarmType getTrustListOutOfDateNode() {
     return (TrustListOutOfDateAlarmType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TrustListOutOfDate"));
   }
@@ -95,7 +95,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
    * {@inheritDoc}
    */
   @Override
-  @d
+  @ClientAccessible
   public TrustListType getTrustListNode() {
     return (TrustListType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TrustList"));
   }
@@ -104,25 +104,25 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
    * {@inheritDoc}
    */
   @Override
-  @f
-  public i getGetRejectedListNode() {
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
+  @DataItemAnnotation
+  public MethodNode getGetRejectedListNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public b[] getRejectedList() throws z, O {
+  public ByteString[] getRejectedList() throws InputArgumentsResult, ServiceException {
     // This calls the GetRejectedList method synchronously by its component id. The result comes
     // from the first output argument only.
-    return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new x<b[]>() {
+    return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new VariantArrayConverter<ByteString[]>() {
       @Override
-      public b[] fromVariantArray(u[] v) {
+      public ByteString[] fromVariantArray(Variant[] v) {
         // At least one output argument is assumed, since an empty array throws
         // ArrayIndexOutOfBoundsException. A value that is not this array type throws
         // ClassCastException.
-        return (b[]) v[0].getValue();
+        return (ByteString[]) v[0].getValue();
       }
     });
   }
@@ -130,15 +130,15 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
   /**
    * Calls the GetRejectedList method asynchronously.
    */
-  public AsyncResult<? extends b[]> getRejectedListAsync() {
+  public AsyncResult<? extends ByteString[]> getRejectedListAsync() {
     // This makes the same call with the same conversion as getRejectedList, but returns an
     // AsyncResult instead of the value.
-    return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new x<b[]>() {
+    return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new VariantArrayConverter<ByteString[]>() {
       @Override
-      public b[] fromVariantArray(u[] v) {
+      public ByteString[] fromVariantArray(Variant[] v) {
         // Keep this converter in step with the one in getRejectedList so that both forms return
         // the same value.
-        return (b[]) v[0].getValue();
+        return (ByteString[]) v[0].getValue();
       }
     });
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * <p>
@@ -9,15 +9,15 @@ import com.galbevo.ua.model.j;
  * {nsu=http://opcfoundation.org/UA/;i=12556}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12556"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12556"
 )
 public class CertificateTypeImpl extends CertificateTypeImplBase {
 
   /**
    * Adds nothing to its base. The context is forwarded to CertificateTypeImplBase unchanged.
    */
-  protected CertificateTypeImpl(j.a context) {
+  protected CertificateTypeImpl(UaNode.NodeContext context) {
     super(context);
   }
 }

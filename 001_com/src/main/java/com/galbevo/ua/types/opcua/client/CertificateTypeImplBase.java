@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.types.opcua.CertificateType;
 
 /**
@@ -10,8 +10,8 @@ import com.galbevo.ua.types.opcua.CertificateType;
  * {nsu=http://opcfoundation.org/UA/;i=12556}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12556"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12556"
 )
 public abstract class CertificateTypeImplBase extends BaseObjectTypeImpl implements CertificateType {
 
@@ -19,7 +19,7 @@ public abstract class CertificateTypeImplBase extends BaseObjectTypeImpl impleme
    * This class has no members of its own. All behaviour comes from BaseObjectTypeImpl, which
    * receives the context.
    */
-  protected CertificateTypeImplBase(j.a context) {
+  protected CertificateTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * <p>
@@ -9,8 +9,8 @@ import com.galbevo.ua.model.j;
  * {nsu=http://opcfoundation.org/UA/;i=32306}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=32306"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=32306"
 )
 public class CertificateUpdateRequestedAuditEventTypeImpl extends CertificateUpdateRequestedAuditEventTypeImplBase {
 
@@ -18,7 +18,7 @@ public class CertificateUpdateRequestedAuditEventTypeImpl extends CertificateUpd
    * Adds nothing to its base. The context goes unchanged to
    * CertificateUpdateRequestedAuditEventTypeImplBase.
    */
-  protected CertificateUpdateRequestedAuditEventTypeImpl(j.a context) {
+  protected CertificateUpdateRequestedAuditEventTypeImpl(UaNode.NodeContext context) {
     super(context);
   }
 }

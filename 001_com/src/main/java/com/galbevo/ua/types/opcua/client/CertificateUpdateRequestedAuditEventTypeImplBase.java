@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.types.opcua.CertificateUpdateRequestedAuditEventType;
 
 /**
@@ -10,8 +10,8 @@ import com.galbevo.ua.types.opcua.CertificateUpdateRequestedAuditEventType;
  * {nsu=http://opcfoundation.org/UA/;i=32306}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=32306"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=32306"
 )
 public abstract class CertificateUpdateRequestedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements CertificateUpdateRequestedAuditEventType {
 
@@ -19,7 +19,7 @@ public abstract class CertificateUpdateRequestedAuditEventTypeImplBase extends A
    * This class declares no members of its own. All behaviour is inherited from
    * AuditUpdateMethodEventTypeImpl, which gets the context unchanged.
    */
-  protected CertificateUpdateRequestedAuditEventTypeImplBase(j.a context) {
+  protected CertificateUpdateRequestedAuditEventTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 }

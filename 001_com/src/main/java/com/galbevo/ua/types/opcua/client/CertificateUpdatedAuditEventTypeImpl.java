@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * <p>
@@ -9,8 +9,8 @@ import com.galbevo.ua.model.j;
  * {nsu=http://opcfoundation.org/UA/;i=12620}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12620"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12620"
 )
 public class CertificateUpdatedAuditEventTypeImpl extends CertificateUpdatedAuditEventTypeImplBase {
 
@@ -18,7 +18,7 @@ public class CertificateUpdatedAuditEventTypeImpl extends CertificateUpdatedAudi
    * Adds nothing to its base. The context is forwarded to
    * CertificateUpdatedAuditEventTypeImplBase.
    */
-  protected CertificateUpdatedAuditEventTypeImpl(j.a context) {
+  protected CertificateUpdatedAuditEventTypeImpl(UaNode.NodeContext context) {
     super(context);
   }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.types.opcua.CertificateUpdatedAuditEventType;
 
 /**
@@ -14,12 +14,12 @@ import com.galbevo.ua.types.opcua.CertificateUpdatedAuditEventType;
  * {nsu=http://opcfoundation.org/UA/;i=12620}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12620"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12620"
 )
 public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEventTypeImpl implements CertificateUpdatedAuditEventType {
 
-  protected CertificateUpdatedAuditEventTypeImplBase(j.a context) {
+  protected CertificateUpdatedAuditEventTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -27,8 +27,8 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
    * {@inheritDoc}
    */
   @Override
-  @d
-  public o getCertificateTypeNode() {
+  @ClientAccessible
+  public PropertyNode getCertificateTypeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
   }
 
@@ -36,24 +36,24 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
    * {@inheritDoc}
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getCertificateType() {
-    t node = getCertificateTypeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getCertificateType() {
+    VariableNode2 node = getCertificateTypeNode();
     // An absent optional property returns null instead of throwing.
     if (node == null) {
         return null;
     }
     // The cast throws ClassCastException if the stored value has another type.
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @d
-  public void setCertificateType(com.galbevo.ua.stack.b.j certificateType) throws Q {
-    t node = getCertificateTypeNode();
+  @ClientAccessible
+  public void setCertificateType(com.galbevo.ua.stack.localization.NodeId2 certificateType) throws StatusCodeException2 {
+    VariableNode2 node = getCertificateTypeNode();
     if (node == null) {
         // The setter does not mirror the getter: an absent property raises an unchecked
         // RuntimeException.
@@ -66,8 +66,8 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
    * {@inheritDoc}
    */
   @Override
-  @d
-  public o getCertificateGroupNode() {
+  @ClientAccessible
+  public PropertyNode getCertificateGroupNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CertificateGroup"));
   }
 
@@ -75,24 +75,24 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
    * {@inheritDoc}
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getCertificateGroup() {
-    t node = getCertificateGroupNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getCertificateGroup() {
+    VariableNode2 node = getCertificateGroupNode();
     if (node == null) {
         return null;
     }
     // CertificateGroup is read as the same type as CertificateType and follows the same null and
     // cast rules.
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  @d
-  public void setCertificateGroup(com.galbevo.ua.stack.b.j certificateGroup) throws Q {
-    t node = getCertificateGroupNode();
+  @ClientAccessible
+  public void setCertificateGroup(com.galbevo.ua.stack.localization.NodeId2 certificateGroup) throws StatusCodeException2 {
+    VariableNode2 node = getCertificateGroupNode();
     if (node == null) {
         throw new RuntimeException("Setting CertificateGroup failed, the Optional node does not exist)");
     }

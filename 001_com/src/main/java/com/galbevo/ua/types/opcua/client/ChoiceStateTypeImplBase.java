@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.types.opcua.ChoiceStateType;
 
 /**
@@ -10,8 +10,8 @@ import com.galbevo.ua.types.opcua.ChoiceStateType;
  * {nsu=http://opcfoundation.org/UA/;i=15109}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=15109"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=15109"
 )
 public abstract class ChoiceStateTypeImplBase extends StateTypeImpl implements ChoiceStateType {
 
@@ -19,7 +19,7 @@ public abstract class ChoiceStateTypeImplBase extends StateTypeImpl implements C
    * This class has no members of its own. All behaviour is inherited from StateTypeImpl, which
    * receives the context.
    */
-  protected ChoiceStateTypeImplBase(j.a context) {
+  protected ChoiceStateTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * <p>
@@ -9,15 +9,15 @@ import com.galbevo.ua.model.j;
  * {nsu=http://opcfoundation.org/UA/;i=2782}.
  * </p>
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2782"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2782"
 )
 public class ConditionTypeImpl extends ConditionTypeImplBase {
 
   /**
    * Adds nothing to its base. The context goes to ConditionTypeImplBase unchanged.
    */
-  protected ConditionTypeImpl(j.a context) {
+  protected ConditionTypeImpl(UaNode.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.VariantArrayConverter;
 import com.galbevo.ua.InputArgumentsResult;
@@ -9,10 +9,10 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -46,16 +46,16 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    public String getClientUserId() {
     // A missing node reads as null rather than raising. A present node whose value is not a String
     // fails with ClassCastException.
-    VariableNode n = getClientUserIdNode();
+    VariableNode2 n = getClientUserIdNode();
     return n == null ? null : (String) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setClientUserId(String value) throws StatusCodeException {
+   public void setClientUserId(String value) throws StatusCodeException2 {
      // A missing node raises an unchecked RuntimeException, not the declared StatusCodeException.
      // Callers that catch only StatusCodeException will not see it.
-     VariableNode n = getClientUserIdNode();
+     VariableNode2 n = getClientUserIdNode();
      if (n == null) {
        throw new RuntimeException("Setting ClientUserId failed, the Optional node does not exist)");
      }
@@ -71,14 +71,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public String getConditionName() {
-    VariableNode n = getConditionNameNode();
+    VariableNode2 n = getConditionNameNode();
     return n == null ? null : (String) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setConditionName(String value) throws StatusCodeException {
-     VariableNode n = getConditionNameNode();
+   public void setConditionName(String value) throws StatusCodeException2 {
+     VariableNode2 n = getConditionNameNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionName failed, the Optional node does not exist)");
      }
@@ -93,16 +93,16 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
 
-   public NodeId[] getConditionSubClassId() {
-    VariableNode n = getConditionSubClassIdNode();
+   public NodeId2[] getConditionSubClassId() {
+    VariableNode2 n = getConditionSubClassIdNode();
     // The stored value must be a NodeId array. A single NodeId here fails the cast.
-    return n == null ? null : (NodeId[])n.getValue().getVariant().getValue();
+    return n == null ? null : (NodeId2[])n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setConditionSubClassId(NodeId[] value) throws StatusCodeException {
-     VariableNode n = getConditionSubClassIdNode();
+   public void setConditionSubClassId(NodeId2[] value) throws StatusCodeException2 {
+     VariableNode2 n = getConditionSubClassIdNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionSubClassId failed, the Optional node does not exist)");
      }
@@ -118,15 +118,15 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public Boolean getRetain() {
-    VariableNode n = getRetainNode();
+    VariableNode2 n = getRetainNode();
     // The boxed Boolean lets a missing Retain property be told apart from false.
     return n == null ? null : (Boolean)n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setRetain(Boolean value) throws StatusCodeException {
-     VariableNode n = getRetainNode();
+   public void setRetain(Boolean value) throws StatusCodeException2 {
+     VariableNode2 n = getRetainNode();
      if (n == null) {
        throw new RuntimeException("Setting Retain failed, the Optional node does not exist)");
      }
@@ -141,15 +141,15 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
 
-   public NodeId getConditionClassId() {
-    VariableNode n = getConditionClassIdNode();
-    return n == null ? null : (NodeId) n.getValue().getVariant().getValue();
+   public NodeId2 getConditionClassId() {
+    VariableNode2 n = getConditionClassIdNode();
+    return n == null ? null : (NodeId2) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setConditionClassId(NodeId value) throws StatusCodeException {
-     VariableNode n = getConditionClassIdNode();
+   public void setConditionClassId(NodeId2 value) throws StatusCodeException2 {
+     VariableNode2 n = getConditionClassIdNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionClassId failed, the Optional node does not exist)");
      }
@@ -165,14 +165,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public LocalizedText[] getConditionSubClassName() {
-    VariableNode n = getConditionSubClassNameNode();
+    VariableNode2 n = getConditionSubClassNameNode();
     return n == null ? null : (LocalizedText[])n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setConditionSubClassName(LocalizedText[] value) throws StatusCodeException {
-     VariableNode n = getConditionSubClassNameNode();
+   public void setConditionSubClassName(LocalizedText[] value) throws StatusCodeException2 {
+     VariableNode2 n = getConditionSubClassNameNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionSubClassName failed, the Optional node does not exist)");
      }
@@ -187,15 +187,15 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
 
-   public NodeId getBranchId() {
-    VariableNode n = getBranchIdNode();
-    return n == null ? null : (NodeId) n.getValue().getVariant().getValue();
+   public NodeId2 getBranchId() {
+    VariableNode2 n = getBranchIdNode();
+    return n == null ? null : (NodeId2) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setBranchId(NodeId value) throws StatusCodeException {
-     VariableNode n = getBranchIdNode();
+   public void setBranchId(NodeId2 value) throws StatusCodeException2 {
+     VariableNode2 n = getBranchIdNode();
      if (n == null) {
        throw new RuntimeException("Setting BranchId failed, the Optional node does not exist)");
      }
@@ -211,14 +211,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public LocalizedText getConditionClassName() {
-    VariableNode n = getConditionClassNameNode();
+    VariableNode2 n = getConditionClassNameNode();
     return n == null ? null : (LocalizedText) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setConditionClassName(LocalizedText value) throws StatusCodeException {
-     VariableNode n = getConditionClassNameNode();
+   public void setConditionClassName(LocalizedText value) throws StatusCodeException2 {
+     VariableNode2 n = getConditionClassNameNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionClassName failed, the Optional node does not exist)");
      }
@@ -240,14 +240,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    public LocalizedText getComment() {
     // Reads only the component's own value. Its SourceTimestamp is a property of that
     // ConditionVariableType node.
-    VariableNode n = getCommentNode();
+    VariableNode2 n = getCommentNode();
     return n == null ? null : (LocalizedText) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setComment(LocalizedText value) throws StatusCodeException {
-     VariableNode n = getCommentNode();
+   public void setComment(LocalizedText value) throws StatusCodeException2 {
+     VariableNode2 n = getCommentNode();
      if (n == null) {
        throw new RuntimeException("Setting Comment failed, the Optional node does not exist)");
      }
@@ -263,15 +263,15 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public UnsignedShort getLastSeverity() {
-    VariableNode n = getLastSeverityNode();
+    VariableNode2 n = getLastSeverityNode();
     // The value must be an UnsignedShort, covering 0 to 65535. An Integer value fails the cast.
     return n == null ? null : (UnsignedShort) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setLastSeverity(UnsignedShort value) throws StatusCodeException {
-     VariableNode n = getLastSeverityNode();
+   public void setLastSeverity(UnsignedShort value) throws StatusCodeException2 {
+     VariableNode2 n = getLastSeverityNode();
      if (n == null) {
        throw new RuntimeException("Setting LastSeverity failed, the Optional node does not exist)");
      }
@@ -287,14 +287,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public StatusCode getQuality() {
-    VariableNode n = getQualityNode();
+    VariableNode2 n = getQualityNode();
     return n == null ? null : (StatusCode)n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setQuality(StatusCode value) throws StatusCodeException {
-     VariableNode n = getQualityNode();
+   public void setQuality(StatusCode value) throws StatusCodeException2 {
+     VariableNode2 n = getQualityNode();
      if (n == null) {
        throw new RuntimeException("Setting Quality failed, the Optional node does not exist)");
      }
@@ -313,15 +313,15 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public LocalizedText getEnabledState() {
-    VariableNode n = getEnabledStateNode();
+    VariableNode2 n = getEnabledStateNode();
     // Returns the localized text value of the two-state variable, not a boolean.
     return n == null ? null : (LocalizedText) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setEnabledState(LocalizedText value) throws StatusCodeException {
-    VariableNode n = getEnabledStateNode();
+   public void setEnabledState(LocalizedText value) throws StatusCodeException2 {
+    VariableNode2 n = getEnabledStateNode();
      if (n == null) {
        throw new RuntimeException("Setting EnabledState failed, the Optional node does not exist)");
      }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.types.opcua.ConditionVariableType;
 
@@ -25,15 +25,15 @@ public abstract class ConditionVariableTypeImplBase extends BaseDataVariableType
    @ClientAccessible
 
    public DateTime getSourceTimestamp() {
-    VariableNode n = getSourceTimestampNode();
+    VariableNode2 n = getSourceTimestampNode();
     // The stored value must be a DateTime. Any other type fails this cast.
     return n == null ? null : (DateTime)n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
-   public void setSourceTimestamp(DateTime value) throws StatusCodeException {
-     VariableNode n = getSourceTimestampNode();
+   public void setSourceTimestamp(DateTime value) throws StatusCodeException2 {
+     VariableNode2 n = getSourceTimestampNode();
      if (n == null) {
        throw new RuntimeException("Setting SourceTimestamp failed, the Optional node does not exist)");
      }

@@ -6,7 +6,7 @@ import com.galbevo.ua.VariantArrayConverter;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
@@ -67,7 +67,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   public AddPublishedEventsMethodOutputs
       addPublishedEvents(final java.lang.String publishedEventsName,
-                         final NodeId sourceNodeId,
+                         final NodeId2 sourceNodeId,
                          final java.lang.String[] fieldNameAliases,
                          final DataSetFieldFlags[] fieldFlags,
                          final SimpleAttributeOperand[] selectedFields,
@@ -89,7 +89,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
                     // object is built.
                     return new AddPublishedEventsMethodOutputs(((com.galbevo.ua.stack.core.ConfigurationVersionDataType) v_[0]
                                                                                                                                  .getValue()),
-                                                               ((NodeId) v_[1]
+                                                               ((NodeId2) v_[1]
                                                                               .getValue()));
                   }
 
@@ -119,7 +119,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    */
   public AsyncResult<? extends AddPublishedEventsMethodOutputs>
       addPublishedEventsAsync(final java.lang.String publishedEventsName,
-                              final NodeId sourceNodeId,
+                              final NodeId2 sourceNodeId,
                               final java.lang.String[] fieldNameAliases,
                               final DataSetFieldFlags[] fieldFlags,
                               final SimpleAttributeOperand[] selectedFields,
@@ -136,7 +136,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
                            unpackAddPublishedEventsOutputs(final Variant[] v_) {
                          return new AddPublishedEventsMethodOutputs(((com.galbevo.ua.stack.core.ConfigurationVersionDataType) v_[0]
                                                                                                                                       .getValue()),
-                                                                    ((NodeId) v_[1]
+                                                                    ((NodeId2) v_[1]
                                                                                    .getValue()));
                        }
 
@@ -178,7 +178,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @throws ServiceException if the server reported a failure.
    */
   @Override
-  public NodeId addDataSetFolder(final java.lang.String folderName)
+  public NodeId2 addDataSetFolder(final java.lang.String folderName)
       throws InputArgumentsResult, ServiceException {
     // The folder name is the only input, and the single output is read as a NodeId.
     return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
@@ -187,8 +187,8 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
 
                   // Only v_[0] is read and extra outputs are ignored. An empty array throws
                   // ArrayIndexOutOfBoundsException.
-                  public NodeId unpackNodeId(final Variant[] v_) {
-                    return ((NodeId) v_[0].getValue());
+                  public NodeId2 unpackNodeId(final Variant[] v_) {
+                    return ((NodeId2) v_[0].getValue());
                   }
 
                   @Override
@@ -208,15 +208,15 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @param folderName See specification for details.
    * @return An AsyncResult that can be used to get the value of the callback.
    */
-  public AsyncResult<? extends NodeId> addDataSetFolderAsync(final java.lang.String folderName) {
+  public AsyncResult<? extends NodeId2> addDataSetFolderAsync(final java.lang.String folderName) {
     // This is the async twin of addDataSetFolder, and its converter must stay identical to the
     // blocking one.
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
                                                      "AddDataSetFolder")),
                      new VariantArrayConverter() {
 
-                       public NodeId unpackNodeId(final Variant[] v_) {
-                         return ((NodeId) v_[0].getValue());
+                       public NodeId2 unpackNodeId(final Variant[] v_) {
+                         return ((NodeId2) v_[0].getValue());
                        }
 
                        @Override
@@ -258,10 +258,10 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @throws ServiceException if the server reported a failure.
    */
   @Override
-  public NodeId
+  public NodeId2
       addPublishedEventsTemplate(final java.lang.String publishedEventsName,
                                  final DataSetMetaDataType metaData,
-                                 final NodeId sourceNodeId,
+                                 final NodeId2 sourceNodeId,
                                  final SimpleAttributeOperand[] selectedFields,
                                  final ContentFilter filter)
           throws InputArgumentsResult, ServiceException {
@@ -272,8 +272,8 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
                 new VariantArrayConverter() {
 
                   // The single NodeId output is at index 0; any further outputs are ignored.
-                  public NodeId unpackNodeId(final Variant[] v_) {
-                    return ((NodeId) v_[0].getValue());
+                  public NodeId2 unpackNodeId(final Variant[] v_) {
+                    return ((NodeId2) v_[0].getValue());
                   }
 
                   @Override
@@ -298,10 +298,10 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @param filter See specification for details.
    * @return An AsyncResult that can be used to get the value of the callback.
    */
-  public AsyncResult<? extends NodeId>
+  public AsyncResult<? extends NodeId2>
       addPublishedEventsTemplateAsync(final java.lang.String publishedEventsName,
                                       final DataSetMetaDataType metaData,
-                                      final NodeId sourceNodeId,
+                                      final NodeId2 sourceNodeId,
                                       final SimpleAttributeOperand[] selectedFields,
                                       final ContentFilter filter) {
     // Async twin of addPublishedEventsTemplate; the input order and output index must match the
@@ -310,8 +310,8 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
                                                      "AddPublishedEventsTemplate")),
                      new VariantArrayConverter() {
 
-                       public NodeId unpackNodeId(final Variant[] v_) {
-                         return ((NodeId) v_[0].getValue());
+                       public NodeId2 unpackNodeId(final Variant[] v_) {
+                         return ((NodeId2) v_[0].getValue());
                        }
 
                        @Override
@@ -349,7 +349,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @throws ServiceException if the server reported a failure.
    */
   @Override
-  public void removeDataSetFolder(final NodeId folderId)
+  public void removeDataSetFolder(final NodeId2 folderId)
       throws InputArgumentsResult, ServiceException {
     // No converter is passed because there are no outputs to unpack. The folder id is the sole
     // input.
@@ -365,7 +365,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @return An AsyncResult that can be used to get the value of the callback.
    */
   public AsyncResult<java.lang.Void>
-      removeDataSetFolderAsync(final NodeId folderId) {
+      removeDataSetFolderAsync(final NodeId2 folderId) {
     // The async form still needs a converter, so it supplies one that ignores the outputs.
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
                                                      "RemoveDataSetFolder")),
@@ -433,7 +433,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
                       unpackAddPublishedDataItemsOutputs(final Variant[] v_) {
                     // v_[2] must hold a StatusCode[] value; an array of another element type fails
                     // the cast.
-                    return new AddPublishedDataItemsMethodOutputs(((NodeId) v_[0]
+                    return new AddPublishedDataItemsMethodOutputs(((NodeId2) v_[0]
                                                                                  .getValue()),
                                                                   ((com.galbevo.ua.stack.core.ConfigurationVersionDataType) v_[1]
                                                                                                                                        .getValue()),
@@ -474,7 +474,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
 
                        public AddPublishedDataItemsMethodOutputs
                            unpackAddPublishedDataItemsOutputs(final Variant[] v_) {
-                         return new AddPublishedDataItemsMethodOutputs(((NodeId) v_[0]
+                         return new AddPublishedDataItemsMethodOutputs(((NodeId2) v_[0]
                                                                                       .getValue()),
                                                                        ((com.galbevo.ua.stack.core.ConfigurationVersionDataType) v_[1]
                                                                                                                                             .getValue()),
@@ -535,7 +535,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
                   // index 1.
                   public AddPublishedDataItemsTemplateMethodOutputs
                       unpackAddPublishedDataItemsTemplateOutputs(final Variant[] v_) {
-                    return new AddPublishedDataItemsTemplateMethodOutputs(((NodeId) v_[0]
+                    return new AddPublishedDataItemsTemplateMethodOutputs(((NodeId2) v_[0]
                                                                                          .getValue()),
                                                                           ((StatusCode[]) v_[1]
                                                                                                .getValue()));
@@ -571,7 +571,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
 
                        public AddPublishedDataItemsTemplateMethodOutputs
                            unpackAddPublishedDataItemsTemplateOutputs(final Variant[] v_) {
-                         return new AddPublishedDataItemsTemplateMethodOutputs(((NodeId) v_[0]
+                         return new AddPublishedDataItemsTemplateMethodOutputs(((NodeId2) v_[0]
                                                                                               .getValue()),
                                                                                ((StatusCode[]) v_[1]
                                                                                                     .getValue()));
@@ -611,7 +611,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @throws ServiceException if the server reported a failure.
    */
   @Override
-  public void removePublishedDataSet(final NodeId publishedDataSetId)
+  public void removePublishedDataSet(final NodeId2 publishedDataSetId)
       throws InputArgumentsResult, ServiceException {
     // As with removeDataSetFolder, there is one input and no outputs, so no converter is passed.
     call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
@@ -625,7 +625,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    * @param publishedDataSetId See specification for details.
    * @return An AsyncResult that can be used to get the value of the callback.
    */
-  public AsyncResult<java.lang.Void> removePublishedDataSetAsync(final NodeId publishedDataSetId) {
+  public AsyncResult<java.lang.Void> removePublishedDataSetAsync(final NodeId2 publishedDataSetId) {
     // The converter exists only to satisfy callAsync, and it discards the outputs.
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
                                                      "RemovePublishedDataSet")),

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.types.opcua.DataSetWriterMessageType;
@@ -21,12 +21,12 @@ import com.galbevo.ua.types.opcua.PubSubStatusType;
  * {@link com.galbevo.ua.types.opcua.DataSetWriterType} implementation of
  * DataSetWriterType, defines the properties of a dataset writer.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=15298")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15298")
 public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl implements DataSetWriterType {
     /**
      * Passes the node context to the base object implementation unchanged.
      */
-    protected DataSetWriterTypeImplBase(j.a context) {
+    protected DataSetWriterTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -34,31 +34,31 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
      * The property is found by the standard namespace URI plus its browse name, and the lookup
      * runs again on every call because nothing is cached in this class.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public o getKeyFrameCountNode() {
+    public PropertyNode getKeyFrameCountNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyFrameCount"));
     }
 
     /**
      * Returns null when the KeyFrameCount property node is absent, rather than throwing.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public r getKeyFrameCount() {
-        final t n = getKeyFrameCountNode();
+    public AttributeId getKeyFrameCount() {
+        final VariableNode2 n = getKeyFrameCountNode();
         if (n == null) {
             return null;
         }
         // The stored value is cast without a type check, so a value of any other type throws
         // ClassCastException here.
-        return (r) n.getValue().cAd().getValue();
+        return (AttributeId) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setKeyFrameCount(r keyFrameCount) throws Q {
-        final t n = getKeyFrameCountNode();
+    public void setKeyFrameCount(AttributeId keyFrameCount) throws StatusCodeException2 {
+        final VariableNode2 n = getKeyFrameCountNode();
         if (n == null) {
             throw new RuntimeException("Setting KeyFrameCount failed, the Optional node does not exist)");
         }
@@ -66,88 +66,88 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
         n.setValue(keyFrameCount);
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public o getDataSetFieldContentMaskNode() {
+    public PropertyNode getDataSetFieldContentMaskNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetFieldContentMask"));
     }
 
     /**
      * Null here can also mean the property node does not exist on this instance.
      */
-    @d
+    @ClientAccessible
     @Override
     public DataSetFieldContentMask getDataSetFieldContentMask() {
-        final t n = getDataSetFieldContentMaskNode();
+        final VariableNode2 n = getDataSetFieldContentMaskNode();
         if (n == null) {
             return null;
         }
-        return (DataSetFieldContentMask) n.getValue().cAd().getValue();
+        return (DataSetFieldContentMask) n.getValue().getVariant().getValue();
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public void setDataSetFieldContentMask(DataSetFieldContentMask dataSetFieldContentMask) throws Q {
-        final t n = getDataSetFieldContentMaskNode();
+    public void setDataSetFieldContentMask(DataSetFieldContentMask dataSetFieldContentMask) throws StatusCodeException2 {
+        final VariableNode2 n = getDataSetFieldContentMaskNode();
         if (n == null) {
             throw new RuntimeException("Setting DataSetFieldContentMask failed, the Optional node does not exist)");
         }
         n.setValue(dataSetFieldContentMask);
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public o getDataSetWriterIdNode() {
+    public PropertyNode getDataSetWriterIdNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterId"));
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public com.galbevo.ua.stack.b.t getDataSetWriterId() {
-        final t n = getDataSetWriterIdNode();
+    public com.galbevo.ua.stack.localization.UnsignedShort getDataSetWriterId() {
+        final VariableNode2 n = getDataSetWriterIdNode();
         if (n == null) {
             return null;
         }
-        return (com.galbevo.ua.stack.b.t) n.getValue().cAd().getValue();
+        return (com.galbevo.ua.stack.localization.UnsignedShort) n.getValue().getVariant().getValue();
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public void setDataSetWriterId(com.galbevo.ua.stack.b.t dataSetWriterId) throws Q {
-        final t n = getDataSetWriterIdNode();
+    public void setDataSetWriterId(com.galbevo.ua.stack.localization.UnsignedShort dataSetWriterId) throws StatusCodeException2 {
+        final VariableNode2 n = getDataSetWriterIdNode();
         if (n == null) {
             throw new RuntimeException("Setting DataSetWriterId failed, the Optional node does not exist)");
         }
         n.setValue(dataSetWriterId);
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public o getDataSetWriterPropertiesNode() {
+    public PropertyNode getDataSetWriterPropertiesNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterProperties"));
     }
 
-    @d
+    @ClientAccessible
     @Override
     public KeyValuePair[] getDataSetWriterProperties() {
-        final t n = getDataSetWriterPropertiesNode();
+        final VariableNode2 n = getDataSetWriterPropertiesNode();
         if (n == null) {
             return null;
         }
-        return (KeyValuePair[]) n.getValue().cAd().getValue();
+        return (KeyValuePair[]) n.getValue().getVariant().getValue();
     }
 
-    @d
+    @ClientAccessible
     @Override
-    public void setDataSetWriterProperties(KeyValuePair[] dataSetWriterProperties) throws Q {
-        final t n = getDataSetWriterPropertiesNode();
+    public void setDataSetWriterProperties(KeyValuePair[] dataSetWriterProperties) throws StatusCodeException2 {
+        final VariableNode2 n = getDataSetWriterPropertiesNode();
         if (n == null) {
             throw new RuntimeException("Setting DataSetWriterProperties failed, the Optional node does not exist)");
         }
         n.setValue(dataSetWriterProperties);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
     public DataSetWriterMessageType getMessageSettingsNode() {
         // A null from getComponent passes through the cast unchanged, but a component of another
@@ -158,19 +158,19 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
     /**
      * Same lookup pattern as the other components; the browse name must match Status exactly.
      */
-    @d
+    @ClientAccessible
     @Override
     public PubSubStatusType getStatusNode() {
         return (PubSubStatusType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Status"));
     }
 
-    @f
+    @DataItemAnnotation
     @Override
     public DataSetWriterTransportType getTransportSettingsNode() {
         return (DataSetWriterTransportType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransportSettings"));
     }
 
-    @f
+    @DataItemAnnotation
     @Override
     public PubSubDiagnosticsDataSetWriterType getDiagnosticsNode() {
         return (PubSubDiagnosticsDataSetWriterType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));

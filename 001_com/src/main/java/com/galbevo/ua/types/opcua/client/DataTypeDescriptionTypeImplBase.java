@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.b;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.types.opcua.DataTypeDescriptionType;
 
 /**
@@ -13,49 +13,49 @@ import com.galbevo.ua.types.opcua.DataTypeDescriptionType;
  *
  * {@link com.galbevo.ua.types.opcua.DataTypeDescriptionType}
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=69")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=69")
 public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTypeImpl implements DataTypeDescriptionType {
     /**
      * Passes the node context unchanged to the base data variable implementation.
      */
-    protected DataTypeDescriptionTypeImplBase(j.a context) {
+    protected DataTypeDescriptionTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDictionaryFragmentNode() {
+    public PropertyNode getDictionaryFragmentNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DictionaryFragment"));
     }
 
     /**
      * Returns null when the DictionaryFragment property node is absent on this variable.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public b getDictionaryFragment() {
-        final t n = getDictionaryFragmentNode();
+    public ByteString getDictionaryFragment() {
+        final VariableNode2 n = getDictionaryFragmentNode();
         if (n == null) {
             return null;
         }
         // The stored value is cast without checking, so a value of another type throws
         // ClassCastException.
-        return (b) n.getValue().cAd().getValue();
+        return (ByteString) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDictionaryFragment(b dictionaryFragment) throws Q {
-        final t n = getDictionaryFragmentNode();
+    public void setDictionaryFragment(ByteString dictionaryFragment) throws StatusCodeException2 {
+        final VariableNode2 n = getDictionaryFragmentNode();
         if (n == null) {
             throw new RuntimeException("Setting DictionaryFragment failed, the Optional node does not exist)");
         }
         n.setValue(dictionaryFragment);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDataTypeVersionNode() {
+    public PropertyNode getDataTypeVersionNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataTypeVersion"));
     }
 
@@ -63,20 +63,20 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * Returns null when the DataTypeVersion property node is absent, otherwise the stored value
      * cast to String.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public String getDataTypeVersion() {
-        final t n = getDataTypeVersionNode();
+        final VariableNode2 n = getDataTypeVersionNode();
         if (n == null) {
             return null;
         }
-        return (String) n.getValue().cAd().getValue();
+        return (String) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDataTypeVersion(String dataTypeVersion) throws Q {
-        final t n = getDataTypeVersionNode();
+    public void setDataTypeVersion(String dataTypeVersion) throws StatusCodeException2 {
+        final VariableNode2 n = getDataTypeVersionNode();
         if (n == null) {
             throw new RuntimeException("Setting DataTypeVersion failed, the Optional node does not exist)");
         }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.types.opcua.DataTypeDictionaryType;
 
 /**
@@ -12,50 +12,50 @@ import com.galbevo.ua.types.opcua.DataTypeDictionaryType;
  *
  * {@link com.galbevo.ua.types.opcua.DataTypeDictionaryType}
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=72")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=72")
 public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTypeImpl implements DataTypeDictionaryType {
     /**
      * Passes the node context unchanged to the base data variable implementation.
      */
-    protected DataTypeDictionaryTypeImplBase(j.a context) {
+    protected DataTypeDictionaryTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDataTypeVersionNode() {
+    public PropertyNode getDataTypeVersionNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataTypeVersion"));
     }
 
     /**
      * Returns null when the DataTypeVersion property node is absent on this dictionary.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public String getDataTypeVersion() {
-        final t n = getDataTypeVersionNode();
+        final VariableNode2 n = getDataTypeVersionNode();
         if (n == null) {
             return null;
         }
-        return (String) n.getValue().cAd().getValue();
+        return (String) n.getValue().getVariant().getValue();
     }
 
     /**
      * An absent node throws an unchecked RuntimeException, so callers that catch only Q miss it.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDataTypeVersion(String dataTypeVersion) throws Q {
-        final t n = getDataTypeVersionNode();
+    public void setDataTypeVersion(String dataTypeVersion) throws StatusCodeException2 {
+        final VariableNode2 n = getDataTypeVersionNode();
         if (n == null) {
             throw new RuntimeException("Setting DataTypeVersion failed, the Optional node does not exist)");
         }
         n.setValue(dataTypeVersion);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getNamespaceUriNode() {
+    public PropertyNode getNamespaceUriNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NamespaceUri"));
     }
 
@@ -63,32 +63,32 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * The stored value is cast to String without checking, so any other type throws
      * ClassCastException.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public String getNamespaceUri() {
-        final t n = getNamespaceUriNode();
+        final VariableNode2 n = getNamespaceUriNode();
         if (n == null) {
             return null;
         }
-        return (String) n.getValue().cAd().getValue();
+        return (String) n.getValue().getVariant().getValue();
     }
 
     /**
      * Writes the given URI to the existing node as is, without creating or validating it.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public void setNamespaceUri(String namespaceUri) throws Q {
-        final t n = getNamespaceUriNode();
+    public void setNamespaceUri(String namespaceUri) throws StatusCodeException2 {
+        final VariableNode2 n = getNamespaceUriNode();
         if (n == null) {
             throw new RuntimeException("Setting NamespaceUri failed, the Optional node does not exist)");
         }
         n.setValue(namespaceUri);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDeprecatedNode() {
+    public PropertyNode getDeprecatedNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Deprecated"));
     }
 
@@ -96,21 +96,21 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * The return type is a boxed Boolean so that an absent node can come back as null; unboxing it
      * into boolean then throws NullPointerException.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public Boolean getDeprecated() {
-        final t n = getDeprecatedNode();
+        final VariableNode2 n = getDeprecatedNode();
         if (n == null) {
             return null;
         }
-        return (Boolean) n.getValue().cAd().getValue();
+        return (Boolean) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDeprecated(Boolean deprecated) throws Q {
+    public void setDeprecated(Boolean deprecated) throws StatusCodeException2 {
         // Fails with a RuntimeException when the Deprecated property node is absent.
-        final t n = getDeprecatedNode();
+        final VariableNode2 n = getDeprecatedNode();
         if (n == null) {
             throw new RuntimeException("Setting Deprecated failed, the Optional node does not exist)");
         }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.types.opcua.DataTypeEncodingType;
 
 /**
@@ -8,13 +8,13 @@ import com.galbevo.ua.types.opcua.DataTypeEncodingType;
  *
  * {@link com.galbevo.ua.types.opcua.DataTypeEncodingType}
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=76")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=76")
 public abstract class DataTypeEncodingTypeImplBase extends BaseObjectTypeImpl implements DataTypeEncodingType {
     /**
      * Declares no properties or components of its own; everything is inherited from
      * BaseObjectTypeImpl.
      */
-    protected DataTypeEncodingTypeImplBase(j.a context) {
+    protected DataTypeEncodingTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 }

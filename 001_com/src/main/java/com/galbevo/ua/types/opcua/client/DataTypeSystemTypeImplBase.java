@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.types.opcua.DataTypeSystemType;
 
 /**
@@ -8,13 +8,13 @@ import com.galbevo.ua.types.opcua.DataTypeSystemType;
  *
  * {@link com.galbevo.ua.types.opcua.DataTypeSystemType}
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=75")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=75")
 public abstract class DataTypeSystemTypeImplBase extends BaseObjectTypeImpl implements DataTypeSystemType {
     /**
      * Declares no properties or components of its own; everything is inherited from
      * BaseObjectTypeImpl.
      */
-    protected DataTypeSystemTypeImplBase(j.a context) {
+    protected DataTypeSystemTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 }

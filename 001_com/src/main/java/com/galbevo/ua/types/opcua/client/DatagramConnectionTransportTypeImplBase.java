@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.core.E;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.core.QosDataType;
 import com.galbevo.ua.types.opcua.DatagramConnectionTransportType;
 import com.galbevo.ua.types.opcua.NetworkAddressType;
 
@@ -16,41 +16,41 @@ import com.galbevo.ua.types.opcua.NetworkAddressType;
  *
  * {@link com.galbevo.ua.types.opcua.DatagramConnectionTransportType}
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=15064")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15064")
 public abstract class DatagramConnectionTransportTypeImplBase extends ConnectionTransportTypeImpl
         implements DatagramConnectionTransportType {
     /**
      * Passes the node context unchanged to the connection transport implementation.
      */
-    protected DatagramConnectionTransportTypeImplBase(j.a context) {
+    protected DatagramConnectionTransportTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDiscoveryMaxMessageSizeNode() {
+    public PropertyNode getDiscoveryMaxMessageSizeNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DiscoveryMaxMessageSize"));
     }
 
     /**
      * Returns null when the DiscoveryMaxMessageSize property node is absent, rather than throwing.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public r getDiscoveryMaxMessageSize() {
-        final t n = getDiscoveryMaxMessageSizeNode();
+    public AttributeId getDiscoveryMaxMessageSize() {
+        final VariableNode2 n = getDiscoveryMaxMessageSizeNode();
         if (n == null) {
             return null;
         }
         // The value is cast without checking, so a stored value of another type throws
         // ClassCastException here.
-        return (r) n.getValue().cAd().getValue();
+        return (AttributeId) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDiscoveryMaxMessageSize(r discoveryMaxMessageSize) throws Q {
-        final t n = getDiscoveryMaxMessageSizeNode();
+    public void setDiscoveryMaxMessageSize(AttributeId discoveryMaxMessageSize) throws StatusCodeException2 {
+        final VariableNode2 n = getDiscoveryMaxMessageSizeNode();
         if (n == null) {
             throw new RuntimeException("Setting DiscoveryMaxMessageSize failed, the Optional node does not exist)");
         }
@@ -58,67 +58,67 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
         n.setValue(discoveryMaxMessageSize);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDiscoveryAnnounceRateNode() {
+    public PropertyNode getDiscoveryAnnounceRateNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
     }
 
     /**
      * Same pattern as DiscoveryMaxMessageSize, so null also means the property node is absent.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public r getDiscoveryAnnounceRate() {
-        final t n = getDiscoveryAnnounceRateNode();
+    public AttributeId getDiscoveryAnnounceRate() {
+        final VariableNode2 n = getDiscoveryAnnounceRateNode();
         if (n == null) {
             return null;
         }
-        return (r) n.getValue().cAd().getValue();
+        return (AttributeId) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDiscoveryAnnounceRate(r discoveryAnnounceRate) throws Q {
-        final t n = getDiscoveryAnnounceRateNode();
+    public void setDiscoveryAnnounceRate(AttributeId discoveryAnnounceRate) throws StatusCodeException2 {
+        final VariableNode2 n = getDiscoveryAnnounceRateNode();
         if (n == null) {
             throw new RuntimeException("Setting DiscoveryAnnounceRate failed, the Optional node does not exist)");
         }
         n.setValue(discoveryAnnounceRate);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getQosCategoryNode() {
+    public PropertyNode getQosCategoryNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
     }
 
     /**
      * Returns null when the QosCategory property node is absent, otherwise the stored String.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public String getQosCategory() {
-        final t n = getQosCategoryNode();
+        final VariableNode2 n = getQosCategoryNode();
         if (n == null) {
             return null;
         }
-        return (String) n.getValue().cAd().getValue();
+        return (String) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setQosCategory(String qosCategory) throws Q {
-        final t n = getQosCategoryNode();
+    public void setQosCategory(String qosCategory) throws StatusCodeException2 {
+        final VariableNode2 n = getQosCategoryNode();
         if (n == null) {
             throw new RuntimeException("Setting QosCategory failed, the Optional node does not exist)");
         }
         n.setValue(qosCategory);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDatagramQosNode() {
+    public PropertyNode getDatagramQosNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
     }
 
@@ -126,23 +126,23 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * The cast needs the runtime array type to be exactly this element type or a subtype; an
      * Object[] fails.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public E[] getDatagramQos() {
-        final t n = getDatagramQosNode();
+    public QosDataType[] getDatagramQos() {
+        final VariableNode2 n = getDatagramQosNode();
         if (n == null) {
             return null;
         }
-        return (E[]) n.getValue().cAd().getValue();
+        return (QosDataType[]) n.getValue().getVariant().getValue();
     }
 
     /**
      * The array reference is passed on as is, with no copy made here.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDatagramQos(E[] datagramQos) throws Q {
-        final t n = getDatagramQosNode();
+    public void setDatagramQos(QosDataType[] datagramQos) throws StatusCodeException2 {
+        final VariableNode2 n = getDatagramQosNode();
         if (n == null) {
             throw new RuntimeException("Setting DatagramQos failed, the Optional node does not exist)");
         }
@@ -153,7 +153,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * A null from getComponent passes through the cast unchanged, while a node of another type
      * throws ClassCastException.
      */
-    @d
+    @ClientAccessible
     @Override
     public NetworkAddressType getDiscoveryAddressNode() {
         return (NetworkAddressType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAddress"));

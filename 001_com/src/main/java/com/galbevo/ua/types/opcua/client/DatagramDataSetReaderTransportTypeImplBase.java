@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.core.H;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.core.ReaderQosDataType;
 import com.galbevo.ua.types.opcua.DatagramDataSetReaderTransportType;
 import com.galbevo.ua.types.opcua.NetworkAddressType;
 
@@ -14,52 +14,52 @@ import com.galbevo.ua.types.opcua.NetworkAddressType;
  *
  * {@link com.galbevo.ua.types.opcua.DatagramDataSetReaderTransportType}
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24016")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24016")
 public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSetReaderTransportTypeImpl
         implements DatagramDataSetReaderTransportType {
     /**
      * Passes the node context unchanged to the dataset reader transport implementation.
      */
-    protected DatagramDataSetReaderTransportTypeImplBase(j.a context) {
+    protected DatagramDataSetReaderTransportTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getTopicNode() {
+    public PropertyNode getTopicNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Topic"));
     }
 
     /**
      * Returns null when the Topic property node is absent on this reader transport.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public String getTopic() {
-        final t n = getTopicNode();
+        final VariableNode2 n = getTopicNode();
         if (n == null) {
             return null;
         }
-        return (String) n.getValue().cAd().getValue();
+        return (String) n.getValue().getVariant().getValue();
     }
 
     /**
      * Throws an unchecked RuntimeException when the Topic node is absent, so catching Q alone
      * misses it.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public void setTopic(String topic) throws Q {
-        final t n = getTopicNode();
+    public void setTopic(String topic) throws StatusCodeException2 {
+        final VariableNode2 n = getTopicNode();
         if (n == null) {
             throw new RuntimeException("Setting Topic failed, the Optional node does not exist)");
         }
         n.setValue(topic);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getQosCategoryNode() {
+    public PropertyNode getQosCategoryNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
     }
 
@@ -67,29 +67,29 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * The stored value is cast to String without checking, so any other type throws
      * ClassCastException.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public String getQosCategory() {
-        final t n = getQosCategoryNode();
+        final VariableNode2 n = getQosCategoryNode();
         if (n == null) {
             return null;
         }
-        return (String) n.getValue().cAd().getValue();
+        return (String) n.getValue().getVariant().getValue();
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public void setQosCategory(String qosCategory) throws Q {
-        final t n = getQosCategoryNode();
+    public void setQosCategory(String qosCategory) throws StatusCodeException2 {
+        final VariableNode2 n = getQosCategoryNode();
         if (n == null) {
             throw new RuntimeException("Setting QosCategory failed, the Optional node does not exist)");
         }
         n.setValue(qosCategory);
     }
 
-    @f
+    @DataItemAnnotation
     @Override
-    public o getDatagramQosNode() {
+    public PropertyNode getDatagramQosNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
     }
 
@@ -97,23 +97,23 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * The element type differs from the connection transport's DatagramQos array, so the two
      * values are not interchangeable between classes.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public H[] getDatagramQos() {
-        final t n = getDatagramQosNode();
+    public ReaderQosDataType[] getDatagramQos() {
+        final VariableNode2 n = getDatagramQosNode();
         if (n == null) {
             return null;
         }
-        return (H[]) n.getValue().cAd().getValue();
+        return (ReaderQosDataType[]) n.getValue().getVariant().getValue();
     }
 
     /**
      * The array is handed to the node as passed, without a copy or an element check.
      */
-    @f
+    @DataItemAnnotation
     @Override
-    public void setDatagramQos(H[] datagramQos) throws Q {
-        final t n = getDatagramQosNode();
+    public void setDatagramQos(ReaderQosDataType[] datagramQos) throws StatusCodeException2 {
+        final VariableNode2 n = getDatagramQosNode();
         if (n == null) {
             throw new RuntimeException("Setting DatagramQos failed, the Optional node does not exist)");
         }
@@ -124,7 +124,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * A null from getComponent passes through the cast, while a component of another type throws
      * ClassCastException.
      */
-    @f
+    @DataItemAnnotation
     @Override
     public NetworkAddressType getAddressNode() {
         return (NetworkAddressType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Address"));

@@ -6,9 +6,9 @@ import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.stack.core.DatagramQos;
-import com.galbevo.ua.stack.localization.AnnounceRate;
-import com.galbevo.ua.stack.localization.RepeatCount;
+import com.galbevo.ua.stack.core.TransmitQosDataType;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.types.opcua.DatagramWriterGroupTransportType;
 import com.galbevo.ua.types.opcua.NetworkAddressType;
 
@@ -34,7 +34,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
 
     @Override
     @DataItemAnnotation
-    public AnnounceRate getDiscoveryAnnounceRate() {
+    public AttributeId getDiscoveryAnnounceRate() {
         // The property is optional. An absent node gives null here rather than an exception, so
         // callers must handle null.
         VariableNode2 _n = getDiscoveryAnnounceRateNode();
@@ -42,12 +42,12 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
             return null;
         }
         // This cast throws ClassCastException if the node holds a value of another Java type.
-        return (AnnounceRate)(_n.getValue().cAd().getValue());
+        return (AttributeId)(_n.getValue().getVariant().getValue());
     }
 
     @Override
     @DataItemAnnotation
-    public void setDiscoveryAnnounceRate(AnnounceRate value) throws StatusCodeException2 {
+    public void setDiscoveryAnnounceRate(AttributeId value) throws StatusCodeException2 {
         // Unlike the getter, the setter cannot fall back to null when the node is absent.
         VariableNode2 _n = getDiscoveryAnnounceRateNode();
         if (_n == null) {
@@ -71,7 +71,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
         if (_n == null) {
             return null;
         }
-        return (String)(_n.getValue().cAd().getValue());
+        return (String)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
         if (_n == null) {
             return null;
         }
-        return (String)(_n.getValue().cAd().getValue());
+        return (String)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
         if (_n == null) {
             return null;
         }
-        return (Double)(_n.getValue().cAd().getValue());
+        return (Double)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -144,17 +144,17 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
 
     @Override
     @DataItemAnnotation
-    public RepeatCount getMessageRepeatCount() {
+    public UnsignedByte getMessageRepeatCount() {
         VariableNode2 _n = getMessageRepeatCountNode();
         if (_n == null) {
             return null;
         }
-        return (RepeatCount)(_n.getValue().cAd().getValue());
+        return (UnsignedByte)(_n.getValue().getVariant().getValue());
     }
 
     @Override
     @DataItemAnnotation
-    public void setMessageRepeatCount(RepeatCount value) throws StatusCodeException2 {
+    public void setMessageRepeatCount(UnsignedByte value) throws StatusCodeException2 {
         VariableNode2 _n = getMessageRepeatCountNode();
         if (_n == null) {
             throw new RuntimeException("Setting MessageRepeatCount failed, the Optional node does not exist)");
@@ -170,7 +170,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
 
     @Override
     @DataItemAnnotation
-    public DatagramQos[] getDatagramQos() {
+    public TransmitQosDataType[] getDatagramQos() {
         // The property is array-valued. Null means the node is absent, so check for null before
         // iterating.
         VariableNode2 _n = getDatagramQosNode();
@@ -178,12 +178,12 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
             return null;
         }
         // The cast fails if the node holds a scalar or an array of another element type.
-        return (DatagramQos[])(DatagramQos[])(_n.getValue().cAd().getValue());
+        return (TransmitQosDataType[])(TransmitQosDataType[])(_n.getValue().getVariant().getValue());
     }
 
     @Override
     @DataItemAnnotation
-    public void setDatagramQos(DatagramQos[] value) throws StatusCodeException2 {
+    public void setDatagramQos(TransmitQosDataType[] value) throws StatusCodeException2 {
         VariableNode2 _n = getDatagramQosNode();
         if (_n == null) {
             throw new RuntimeException("Setting DatagramQos failed, the Optional node does not exist)");

@@ -45,7 +45,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
             return null;
         }
         // The cast throws ClassCastException if the stored value is not an Integer.
-        return (Integer)(_n.getValue().cAd().getValue());
+        return (Integer)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         if (_n == null) {
             return null;
         }
-        return (Integer)(_n.getValue().cAd().getValue());
+        return (Integer)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         if (_n == null) {
             return null;
         }
-        return (Integer)(_n.getValue().cAd().getValue());
+        return (Integer)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         if (_n == null) {
             return null;
         }
-        return (Integer)(_n.getValue().cAd().getValue());
+        return (Integer)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         if (_n == null) {
             return null;
         }
-        return (LocalizedText)(_n.getValue().cAd().getValue());
+        return (LocalizedText)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -178,7 +178,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         }
         // The result may be null when the node is absent. The cast fails if the node holds
         // anything but a LocalizedText array.
-        return (LocalizedText[])(LocalizedText[])(_n.getValue().cAd().getValue());
+        return (LocalizedText[])(LocalizedText[])(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -208,7 +208,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         if (_n == null) {
             return null;
         }
-        return (LocalizedText)(_n.getValue().cAd().getValue());
+        return (LocalizedText)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -235,7 +235,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         if (_n == null) {
             return null;
         }
-        return (LocalizedText)(_n.getValue().cAd().getValue());
+        return (LocalizedText)(_n.getValue().getVariant().getValue());
     }
 
     @Override

@@ -37,7 +37,7 @@ public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImp
         }
         // The cast throws if the stored value is not a Double. Null means the property node is
         // absent.
-        return (Double)(_n.getValue().cAd().getValue());
+        return (Double)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImp
         if (_n == null) {
             return null;
         }
-        return (Double)(_n.getValue().cAd().getValue());
+        return (Double)(_n.getValue().getVariant().getValue());
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImp
             return null;
         }
         // Returns the stored NodeId2 as is. It is not resolved to the node it refers to.
-        return (NodeId2)(_n.getValue().cAd().getValue());
+        return (NodeId2)(_n.getValue().getVariant().getValue());
     }
 
     @Override

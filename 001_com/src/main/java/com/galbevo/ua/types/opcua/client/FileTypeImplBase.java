@@ -14,7 +14,7 @@ import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.OpenFileMode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -53,7 +53,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     }
     // The cast throws ClassCastException if the stored value is of another type. The other getters
     // in this class follow the same rule.
-    return (UnsignedShort) n.getValue().cAd().getValue();
+    return (UnsignedShort) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     if (n == null) {
       return null;
     }
-    return (Boolean) n.getValue().cAd().getValue();
+    return (Boolean) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -107,7 +107,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     if (n == null) {
       return null;
     }
-    return (AttributeId) n.getValue().cAd().getValue();
+    return (AttributeId) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -133,7 +133,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     if (n == null) {
       return null;
     }
-    return (String) n.getValue().cAd().getValue();
+    return (String) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -159,7 +159,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     if (n == null) {
       return null;
     }
-    return (Boolean) n.getValue().cAd().getValue();
+    return (Boolean) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -185,7 +185,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     if (n == null) {
       return null;
     }
-    return (DateTime) n.getValue().cAd().getValue();
+    return (DateTime) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -211,7 +211,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
     if (n == null) {
       return null;
     }
-    return (UnsignedLong) n.getValue().cAd().getValue();
+    return (UnsignedLong) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -233,7 +233,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   }
 
   @Override
-  public AttributeId open(final OpenFileMode mode) throws InputArgumentsResult, ServiceException {
+  public AttributeId open(final UnsignedByte mode) throws InputArgumentsResult, ServiceException {
     // The name is resolved again on every call. Arguments must be in the order of the method's
     // input arguments.
     return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "Open")), new VariantArrayConverter() {
@@ -254,7 +254,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   * Non-blocking form of open that uses the same argument order and the same conversion of the
   * first output.
   */
- public AsyncResult<? extends AttributeId> openAsync(final OpenFileMode mode) {
+ public AsyncResult<? extends AttributeId> openAsync(final UnsignedByte mode) {
 	return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "Open")), new VariantArrayConverter() {
 	 @Override
 	public Object fromVariantArray(Variant[] __value) {return convert(__value); }

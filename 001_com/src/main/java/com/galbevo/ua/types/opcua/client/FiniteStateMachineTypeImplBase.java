@@ -38,7 +38,7 @@ public abstract class FiniteStateMachineTypeImplBase extends StateMachineTypeImp
     if (n == null) {
       return null;
     }
-    return (LocalizedText) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class FiniteStateMachineTypeImplBase extends StateMachineTypeImp
     }
     // The value must hold a NodeId2 array, or the cast throws. Gives null when the component is
     // missing.
-    return (NodeId2[]) n.getValue().cAd().getValue();
+    return (NodeId2[]) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class FiniteStateMachineTypeImplBase extends StateMachineTypeImp
     if (n == null) {
       return null;
     }
-    return (LocalizedText) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   @Override
@@ -121,7 +121,7 @@ public abstract class FiniteStateMachineTypeImplBase extends StateMachineTypeImp
     if (n == null) {
       return null;
     }
-    return (NodeId2[]) n.getValue().cAd().getValue();
+    return (NodeId2[]) n.getValue().getVariant().getValue();
   }
 
   @Override

@@ -32,7 +32,7 @@ public abstract class FiniteTransitionVariableTypeImplBase extends TransitionVar
     if (n == null) {
       return null;
     }
-    return (NodeId2) n.getValue().cAd().getValue();
+    return (NodeId2) n.getValue().getVariant().getValue();
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.NegotiationStatus;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeAutoNegotiationStatusType;
@@ -13,13 +13,13 @@ import com.galbevo.ua.types.opcua.IIeeeAutoNegotiationStatusType;
  * This base and its concrete subclass carry the same expanded node id string; keep both equal when
  * editing either one.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24233")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24233")
 public abstract class IIeeeAutoNegotiationStatusTypeImplBase extends BaseInterfaceTypeImpl implements IIeeeAutoNegotiationStatusType {
-	protected IIeeeAutoNegotiationStatusTypeImplBase(j.a context) {
+	protected IIeeeAutoNegotiationStatusTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getNegotiationStatusNode() {
 		// Looked up on every call with nothing cached; a component of another class under this
@@ -27,18 +27,18 @@ public abstract class IIeeeAutoNegotiationStatusTypeImplBase extends BaseInterfa
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "NegotiationStatus"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public NegotiationStatus getNegotiationStatus() {
-		t node = getNegotiationStatusNode();
+		VariableNode2 node = getNegotiationStatusNode();
 		if (node == null) return null;
-		return (NegotiationStatus)node.getValue().cAd().l(NegotiationStatus.class);
+		return (NegotiationStatus)node.getValue().getVariant().asEnum(NegotiationStatus.class);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setNegotiationStatus(NegotiationStatus negotiationStatus) throws Q {
-		t _node = getNegotiationStatusNode();
+	public void setNegotiationStatus(NegotiationStatus negotiationStatus) throws StatusCodeException2 {
+		VariableNode2 _node = getNegotiationStatusNode();
 		// An absent component is an unchecked RuntimeException, not Q, so a caller that catches
 		// only Q will not see it.
 		if (_node == null) {

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24158")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24158")
 public class IIeeeBaseEthernetPortTypeImpl extends IIeeeBaseEthernetPortTypeImplBase {
     /**
      * Protected, so only this package and subclasses can construct it; the context goes to super
      * unchanged.
      */
-    protected IIeeeBaseEthernetPortTypeImpl(j.a context) {
+    protected IIeeeBaseEthernetPortTypeImpl(UaNode.NodeContext context) {
         super(context);
     }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.stack.localization.s;
-import com.galbevo.ua.stack.localization.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.stack.localization.UnsignedLong;
+import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.core.Duplex;
 import com.galbevo.ua.types.opcua.AnalogUnitType;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -15,40 +15,40 @@ import com.galbevo.ua.types.opcua.IIeeeBaseEthernetPortType;
  * Each property pairs a Node getter with value accessors, all keyed by a qualified name in the
  * standard namespace; a misspelt name makes getters return null and setters throw.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24158")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24158")
 public abstract class IIeeeBaseEthernetPortTypeImplBase extends BaseInterfaceTypeImpl implements IIeeeBaseEthernetPortType {
-	protected IIeeeBaseEthernetPortTypeImplBase(j.a context) {
+	protected IIeeeBaseEthernetPortTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getMaxFrameLengthNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxFrameLength"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public t getMaxFrameLength() {
+	public UnsignedShort getMaxFrameLength() {
 		// The node type is written fully qualified because the simple name t is already taken by
 		// the localization import.
-		com.galbevo.ua.b.t node = getMaxFrameLengthNode();
+		com.galbevo.ua.model.VariableNode2 node = getMaxFrameLengthNode();
 		// A missing optional component yields null here rather than an exception.
 		if (node == null) return null;
-		return (t)node.getValue().cAd().getValue();
+		return (UnsignedShort)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setMaxFrameLength(t maxFrameLength) throws Q {
-		com.galbevo.ua.b.t _node = getMaxFrameLengthNode();
+	public void setMaxFrameLength(UnsignedShort maxFrameLength) throws StatusCodeException2 {
+		com.galbevo.ua.model.VariableNode2 _node = getMaxFrameLengthNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting MaxFrameLength failed, the Optional node does not exist)");
 		}
 		_node.setValue(maxFrameLength);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public AnalogUnitType getSpeedNode() {
 		// Speed is looked up as AnalogUnitType, unlike the other two properties; the cast throws
@@ -56,44 +56,44 @@ public abstract class IIeeeBaseEthernetPortTypeImplBase extends BaseInterfaceTyp
 		return (AnalogUnitType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Speed"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public s getSpeed() {
-		com.galbevo.ua.b.t node = getSpeedNode();
+	public UnsignedLong getSpeed() {
+		com.galbevo.ua.model.VariableNode2 node = getSpeedNode();
 		if (node == null) return null;
-		return (s)node.getValue().cAd().getValue();
+		return (UnsignedLong)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setSpeed(s speed) throws Q {
-		com.galbevo.ua.b.t _node = getSpeedNode();
+	public void setSpeed(UnsignedLong speed) throws StatusCodeException2 {
+		com.galbevo.ua.model.VariableNode2 _node = getSpeedNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting Speed failed, the Optional node does not exist)");
 		}
 		_node.setValue(speed);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getDuplexNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Duplex"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public Duplex getDuplex() {
-		com.galbevo.ua.b.t node = getDuplexNode();
+		com.galbevo.ua.model.VariableNode2 node = getDuplexNode();
 		if (node == null) return null;
 		// The enum is obtained through l with its class instead of a raw cast, unlike
 		// MaxFrameLength and Speed.
-		return (Duplex)node.getValue().cAd().l(Duplex.class);
+		return (Duplex)node.getValue().getVariant().asEnum(Duplex.class);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setDuplex(Duplex duplex) throws Q {
-		com.galbevo.ua.b.t _node = getDuplexNode();
+	public void setDuplex(Duplex duplex) throws StatusCodeException2 {
+		com.galbevo.ua.model.VariableNode2 _node = getDuplexNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting Duplex failed, the Optional node does not exist)");
 		}

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.q;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.core.TsnFailureCode;
 import com.galbevo.ua.stack.core.TsnListenerStatus;
 import com.galbevo.ua.stack.core.TsnTalkerStatus;
@@ -17,32 +17,32 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStatusStreamType;
  * ListenerStatus and TalkerStatus carry f, the two failure properties carry d; lookup, null return
  * and throw on absence are the same for all four.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24183")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24183")
 public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterfaceTypeImpl implements IIeeeBaseTsnStatusStreamType {
-	protected IIeeeBaseTsnStatusStreamTypeImplBase(j.a context) {
+	protected IIeeeBaseTsnStatusStreamTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public BaseDataVariableType getListenerStatusNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ListenerStatus"));
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public TsnListenerStatus getListenerStatus() {
-		t node = getListenerStatusNode();
+		VariableNode2 node = getListenerStatusNode();
 		if (node == null) return null;
 		// Enum values pass through l with the target class; FailureSystemIdentifier below is cast
 		// directly instead.
-		return (TsnListenerStatus)node.getValue().cAd().l(TsnListenerStatus.class);
+		return (TsnListenerStatus)node.getValue().getVariant().asEnum(TsnListenerStatus.class);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public void setListenerStatus(TsnListenerStatus listenerStatus) throws Q {
-		t _node = getListenerStatusNode();
+	public void setListenerStatus(TsnListenerStatus listenerStatus) throws StatusCodeException2 {
+		VariableNode2 _node = getListenerStatusNode();
 		if (_node == null) {
 		    // An absent component is an unchecked RuntimeException, which a caller handling only
 		    // the declared Q will not catch.
@@ -51,74 +51,74 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
 		_node.setValue(listenerStatus);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getFailureCodeNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "FailureCode"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public TsnFailureCode getFailureCode() {
-		t node = getFailureCodeNode();
+		VariableNode2 node = getFailureCodeNode();
 		if (node == null) return null;
-		return (TsnFailureCode)node.getValue().cAd().l(TsnFailureCode.class);
+		return (TsnFailureCode)node.getValue().getVariant().asEnum(TsnFailureCode.class);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setFailureCode(TsnFailureCode failureCode) throws Q {
-		t _node = getFailureCodeNode();
+	public void setFailureCode(TsnFailureCode failureCode) throws StatusCodeException2 {
+		VariableNode2 _node = getFailureCodeNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting FailureCode failed, the Optional node does not exist)");
 		}
 		_node.setValue(failureCode);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getFailureSystemIdentifierNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "FailureSystemIdentifier"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public q[][] getFailureSystemIdentifier() {
-		t node = getFailureSystemIdentifierNode();
+	public UnsignedByte[][] getFailureSystemIdentifier() {
+		VariableNode2 node = getFailureSystemIdentifierNode();
 		if (node == null) return null;
 		// Expects a two-dimensional array of q; any other shape, a one-dimensional array included,
 		// throws ClassCastException.
-		return (q[][])node.getValue().cAd().getValue();
+		return (UnsignedByte[][])node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setFailureSystemIdentifier(q[][] failureSystemIdentifier) throws Q {
-		t _node = getFailureSystemIdentifierNode();
+	public void setFailureSystemIdentifier(UnsignedByte[][] failureSystemIdentifier) throws StatusCodeException2 {
+		VariableNode2 _node = getFailureSystemIdentifierNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting FailureSystemIdentifier failed, the Optional node does not exist)");
 		}
 		_node.setValue(failureSystemIdentifier);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public BaseDataVariableType getTalkerStatusNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TalkerStatus"));
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public TsnTalkerStatus getTalkerStatus() {
-		t node = getTalkerStatusNode();
+		VariableNode2 node = getTalkerStatusNode();
 		if (node == null) return null;
-		return (TsnTalkerStatus)node.getValue().cAd().l(TsnTalkerStatus.class);
+		return (TsnTalkerStatus)node.getValue().getVariant().asEnum(TsnTalkerStatus.class);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public void setTalkerStatus(TsnTalkerStatus talkerStatus) throws Q {
-		t _node = getTalkerStatusNode();
+	public void setTalkerStatus(TsnTalkerStatus talkerStatus) throws StatusCodeException2 {
+		VariableNode2 _node = getTalkerStatusNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting TalkerStatus failed, the Optional node does not exist)");
 		}

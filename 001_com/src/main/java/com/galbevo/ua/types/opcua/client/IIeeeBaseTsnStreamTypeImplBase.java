@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.q;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.TsnStreamState;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
@@ -16,32 +16,32 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
  * Five properties, each resolved by qualified name in the standard namespace on every call; State,
  * StreamName and StreamId carry d, SrClassId and AccumulatedLatency carry f.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24173")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24173")
 public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeImpl implements IIeeeBaseTsnStreamType {
-	protected IIeeeBaseTsnStreamTypeImplBase(j.a context) {
+	protected IIeeeBaseTsnStreamTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getStateNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "State"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public TsnStreamState getState() {
-		t node = getStateNode();
+		VariableNode2 node = getStateNode();
 		if (node == null) return null;
 		// Only State converts through l with its enum class; the other getters here cast the raw
 		// value.
-		return (TsnStreamState)node.getValue().cAd().l(TsnStreamState.class);
+		return (TsnStreamState)node.getValue().getVariant().asEnum(TsnStreamState.class);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setState(TsnStreamState state) throws Q {
-		t _node = getStateNode();
+	public void setState(TsnStreamState state) throws StatusCodeException2 {
+		VariableNode2 _node = getStateNode();
 		if (_node == null) {
 		    // An absent component is an unchecked RuntimeException, not the declared Q.
 		    throw new RuntimeException("Setting State failed, the Optional node does not exist)");
@@ -49,100 +49,100 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
 		_node.setValue(state);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getStreamNameNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "StreamName"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public String getStreamName() {
-		t node = getStreamNameNode();
+		VariableNode2 node = getStreamNameNode();
 		if (node == null) return null;
 		// Null here means the component itself is missing; this method never substitutes an empty
 		// string.
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setStreamName(String streamName) throws Q {
-		t _node = getStreamNameNode();
+	public void setStreamName(String streamName) throws StatusCodeException2 {
+		VariableNode2 _node = getStreamNameNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting StreamName failed, the Optional node does not exist)");
 		}
 		_node.setValue(streamName);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public BaseDataVariableType getSrClassIdNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SrClassId"));
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public q getSrClassId() {
-		t node = getSrClassIdNode();
+	public UnsignedByte getSrClassId() {
+		VariableNode2 node = getSrClassIdNode();
 		if (node == null) return null;
-		return (q)node.getValue().cAd().getValue();
+		return (UnsignedByte)node.getValue().getVariant().getValue();
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public void setSrClassId(q srClassId) throws Q {
-		t _node = getSrClassIdNode();
+	public void setSrClassId(UnsignedByte srClassId) throws StatusCodeException2 {
+		VariableNode2 _node = getSrClassIdNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting SrClassId failed, the Optional node does not exist)");
 		}
 		_node.setValue(srClassId);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public BaseDataVariableType getAccumulatedLatencyNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AccumulatedLatency"));
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public r getAccumulatedLatency() {
-		t node = getAccumulatedLatencyNode();
+	public AttributeId getAccumulatedLatency() {
+		VariableNode2 node = getAccumulatedLatencyNode();
 		if (node == null) return null;
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public void setAccumulatedLatency(r accumulatedLatency) throws Q {
-		t _node = getAccumulatedLatencyNode();
+	public void setAccumulatedLatency(AttributeId accumulatedLatency) throws StatusCodeException2 {
+		VariableNode2 _node = getAccumulatedLatencyNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting AccumulatedLatency failed, the Optional node does not exist)");
 		}
 		_node.setValue(accumulatedLatency);
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableType getStreamIdNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "StreamId"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public q[] getStreamId() {
-		t node = getStreamIdNode();
+	public UnsignedByte[] getStreamId() {
+		VariableNode2 node = getStreamIdNode();
 		if (node == null) return null;
 		// The stored value must be a one-dimensional array of q, otherwise the cast throws
 		// ClassCastException.
-		return (q[])node.getValue().cAd().getValue();
+		return (UnsignedByte[])node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setStreamId(q[] streamId) throws Q {
-		t _node = getStreamIdNode();
+	public void setStreamId(UnsignedByte[] streamId) throws StatusCodeException2 {
+		VariableNode2 _node = getStreamIdNode();
 		if (_node == null) {
 		    throw new RuntimeException("Setting StreamId failed, the Optional node does not exist)");
 		}

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationListenerType;
 
@@ -13,30 +13,30 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationListenerType;
  * Extends the concrete configuration implementation rather than BaseInterfaceTypeImpl, so it
  * inherits that class's accessors alongside ReceiveOffset.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24195")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24195")
 public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase extends IIeeeTsnInterfaceConfigurationTypeImpl implements IIeeeTsnInterfaceConfigurationListenerType {
-	protected IIeeeTsnInterfaceConfigurationListenerTypeImplBase(j.a context) {
+	protected IIeeeTsnInterfaceConfigurationListenerTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
 	public BaseDataVariableType getReceiveOffsetNode() {
 		return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReceiveOffset"));
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public r getReceiveOffset() {
-		t node = getReceiveOffsetNode();
+	public AttributeId getReceiveOffset() {
+		VariableNode2 node = getReceiveOffsetNode();
 		if (node == null) return null;
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
-	@f
+	@DataItemAnnotation
 	@Override
-	public void setReceiveOffset(r receiveOffset) throws Q {
-		t _node = getReceiveOffsetNode();
+	public void setReceiveOffset(AttributeId receiveOffset) throws StatusCodeException2 {
+		VariableNode2 _node = getReceiveOffsetNode();
 		// An absent component is an unchecked RuntimeException, not the declared Q.
 		if (_node == null) {
 		    throw new RuntimeException("Setting ReceiveOffset failed, the Optional node does not exist)");

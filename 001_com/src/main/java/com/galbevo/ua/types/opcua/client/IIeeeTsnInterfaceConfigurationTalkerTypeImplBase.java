@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
 
 /**
@@ -13,8 +13,8 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=24191
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=24191"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=24191"
 )
 public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase extends com.galbevo.ua.types.opcua.client.IIeeeTsnInterfaceConfigurationTypeImpl implements IIeeeTsnInterfaceConfigurationTalkerType {
 	/**
@@ -22,7 +22,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase extends c
 	 * from the concrete IIeeeTsnInterfaceConfigurationTypeImpl it extends, and the context is
 	 * passed up unchanged.
 	 */
-	protected IIeeeTsnInterfaceConfigurationTalkerTypeImplBase(j.a context) {
+	protected IIeeeTsnInterfaceConfigurationTalkerTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -32,7 +32,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase extends c
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getTimeAwareOffsetNode() {
 		// The browse name must match exactly in the standard namespace. A component of another
 		// type throws ClassCastException here instead of giving null.
@@ -45,22 +45,22 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase extends c
 	 * @return the Variable value
 	 */
 	@Override
-	@f
-	public r getTimeAwareOffset() {
-		t node = getTimeAwareOffsetNode();
+	@DataItemAnnotation
+	public AttributeId getTimeAwareOffset() {
+		VariableNode2 node = getTimeAwareOffsetNode();
 		// An absent optional node gives null rather than an exception, so callers must check for
 		// null.
 		if (node == null) { return null; }
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the TimeAwareOffset Variable.
 	 */
 	@Override
-	@f
-	public void setTimeAwareOffset(r value) throws Q {
-		t node = getTimeAwareOffsetNode();
+	@DataItemAnnotation
+	public void setTimeAwareOffset(AttributeId value) throws StatusCodeException2 {
+		VariableNode2 node = getTimeAwareOffsetNode();
 		// An absent node fails with an unchecked RuntimeException, not the declared Q, so handlers
 		// that catch only Q will not see it.
 		if (node == null) { throw new RuntimeException("Setting TimeAwareOffset failed, the Optional node does not exist)"); }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
 
 /**
@@ -13,15 +13,15 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=24188
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=24188"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=24188"
 )
 public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl implements IIeeeTsnInterfaceConfigurationType {
 	/**
 	 * This class holds the MacAddress and InterfaceName accessors, which the talker subtype also
 	 * inherits.
 	 */
-	protected IIeeeTsnInterfaceConfigurationTypeImplBase(j.a context) {
+	protected IIeeeTsnInterfaceConfigurationTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -31,7 +31,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends com.gal
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getMacAddressNode() {
 		// The name string must match the browse name exactly; a misspelling makes this return null
 		// and every MacAddress accessor below act as if the node were absent.
@@ -44,22 +44,22 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends com.gal
 	 * @return the Variable value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public String getMacAddress() {
-		t node = getMacAddressNode();
+		VariableNode2 node = getMacAddressNode();
 		if (node == null) { return null; }
 		// The cast is not checked at compile time, so a stored value that is not a String throws
 		// ClassCastException.
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the MacAddress Variable.
 	 */
 	@Override
-	@d
-	public void setMacAddress(String value) throws Q {
-		t node = getMacAddressNode();
+	@ClientAccessible
+	public void setMacAddress(String value) throws StatusCodeException2 {
+		VariableNode2 node = getMacAddressNode();
 		// The getter returns null when the node is absent, but the setter throws an unchecked
 		// exception, so the two are not symmetric.
 		if (node == null) { throw new RuntimeException("Setting MacAddress failed, the Optional node does not exist)"); }
@@ -72,7 +72,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends com.gal
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getInterfaceNameNode() {
 		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "InterfaceName"));
 	}
@@ -83,22 +83,22 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends com.gal
 	 * @return the Variable value
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getInterfaceName() {
-		t node = getInterfaceNameNode();
+		VariableNode2 node = getInterfaceNameNode();
 		if (node == null) { return null; }
 		// The same rules as MacAddress apply: null when absent, and ClassCastException for a
 		// non-String value.
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the InterfaceName Variable.
 	 */
 	@Override
-	@f
-	public void setInterfaceName(String value) throws Q {
-		t node = getInterfaceNameNode();
+	@DataItemAnnotation
+	public void setInterfaceName(String value) throws StatusCodeException2 {
+		VariableNode2 node = getInterfaceNameNode();
 		if (node == null) { throw new RuntimeException("Setting InterfaceName failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

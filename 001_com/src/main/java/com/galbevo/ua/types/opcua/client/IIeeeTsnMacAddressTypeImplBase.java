@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.q;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.types.opcua.IIeeeTsnMacAddressType;
 
 /**
@@ -14,15 +14,15 @@ import com.galbevo.ua.types.opcua.IIeeeTsnMacAddressType;
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=24199
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=24199"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=24199"
 )
 public abstract class IIeeeTsnMacAddressTypeImplBase extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl implements IIeeeTsnMacAddressType {
 	/**
 	 * This class holds the SourceAddress and DestinationAddress accessors; both are read and
 	 * written as whole arrays.
 	 */
-	protected IIeeeTsnMacAddressTypeImplBase(j.a context) {
+	protected IIeeeTsnMacAddressTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -32,7 +32,7 @@ public abstract class IIeeeTsnMacAddressTypeImplBase extends com.galbevo.ua.type
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getSourceAddressNode() {
 		// A component under this name that is not a BaseDataVariableType throws ClassCastException
 		// instead of giving null.
@@ -45,22 +45,22 @@ public abstract class IIeeeTsnMacAddressTypeImplBase extends com.galbevo.ua.type
 	 * @return the Variable value
 	 */
 	@Override
-	@f
-	public q[] getSourceAddress() {
-		t node = getSourceAddressNode();
+	@DataItemAnnotation
+	public UnsignedByte[] getSourceAddress() {
+		VariableNode2 node = getSourceAddressNode();
 		if (node == null) { return null; }
 		// The array cast succeeds only if the stored value is an array of this exact element type;
 		// another array type throws ClassCastException.
-		return (q[])node.getValue().cAd().getValue();
+		return (UnsignedByte[])node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the SourceAddress Variable.
 	 */
 	@Override
-	@f
-	public void setSourceAddress(q[] value) throws Q {
-		t node = getSourceAddressNode();
+	@DataItemAnnotation
+	public void setSourceAddress(UnsignedByte[] value) throws StatusCodeException2 {
+		VariableNode2 node = getSourceAddressNode();
 		// An absent node throws an unchecked exception, so an array can only be written to a node
 		// that already exists.
 		if (node == null) { throw new RuntimeException("Setting SourceAddress failed, the Optional node does not exist)"); }
@@ -73,7 +73,7 @@ public abstract class IIeeeTsnMacAddressTypeImplBase extends com.galbevo.ua.type
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getDestinationAddressNode() {
 		// DestinationAddress follows the same lookup and null rules as SourceAddress.
 		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DestinationAddress"));
@@ -85,20 +85,20 @@ public abstract class IIeeeTsnMacAddressTypeImplBase extends com.galbevo.ua.type
 	 * @return the Variable value
 	 */
 	@Override
-	@d
-	public q[] getDestinationAddress() {
-		t node = getDestinationAddressNode();
+	@ClientAccessible
+	public UnsignedByte[] getDestinationAddress() {
+		VariableNode2 node = getDestinationAddressNode();
 		if (node == null) { return null; }
-		return (q[])node.getValue().cAd().getValue();
+		return (UnsignedByte[])node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the DestinationAddress Variable.
 	 */
 	@Override
-	@d
-	public void setDestinationAddress(q[] value) throws Q {
-		t node = getDestinationAddressNode();
+	@ClientAccessible
+	public void setDestinationAddress(UnsignedByte[] value) throws StatusCodeException2 {
+		VariableNode2 node = getDestinationAddressNode();
 		if (node == null) { throw new RuntimeException("Setting DestinationAddress failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

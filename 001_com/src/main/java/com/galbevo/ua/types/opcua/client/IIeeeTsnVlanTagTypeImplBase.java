@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.q;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.types.opcua.IIeeeTsnVlanTagType;
 
 /**
@@ -13,15 +13,15 @@ import com.galbevo.ua.types.opcua.IIeeeTsnVlanTagType;
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=24202
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=24202"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=24202"
 )
 public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl implements IIeeeTsnVlanTagType {
 	/**
 	 * This class holds the PriorityCodePoint and VlanId accessors; each one looks its node up
 	 * again on every call.
 	 */
-	protected IIeeeTsnVlanTagTypeImplBase(j.a context) {
+	protected IIeeeTsnVlanTagTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -31,7 +31,7 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.o
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getPriorityCodePointNode() {
 		// The browse name must match exactly; a wrong name makes both accessors below treat the
 		// node as absent.
@@ -44,21 +44,21 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.o
 	 * @return the Variable value
 	 */
 	@Override
-	@d
-	public q getPriorityCodePoint() {
-		t node = getPriorityCodePointNode();
+	@ClientAccessible
+	public UnsignedByte getPriorityCodePoint() {
+		VariableNode2 node = getPriorityCodePointNode();
 		if (node == null) { return null; }
 		// The stored value must already be of type q; any other type throws ClassCastException.
-		return (q)node.getValue().cAd().getValue();
+		return (UnsignedByte)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the PriorityCodePoint Variable.
 	 */
 	@Override
-	@d
-	public void setPriorityCodePoint(q value) throws Q {
-		t node = getPriorityCodePointNode();
+	@ClientAccessible
+	public void setPriorityCodePoint(UnsignedByte value) throws StatusCodeException2 {
+		VariableNode2 node = getPriorityCodePointNode();
 		// An absent node throws an unchecked RuntimeException rather than Q.
 		if (node == null) { throw new RuntimeException("Setting PriorityCodePoint failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -70,7 +70,7 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.o
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getVlanIdNode() {
 		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "VlanId"));
 	}
@@ -81,22 +81,22 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.o
 	 * @return the Variable value
 	 */
 	@Override
-	@d
-	public com.galbevo.ua.stack.b.t getVlanId() {
-		t node = getVlanIdNode();
+	@ClientAccessible
+	public com.galbevo.ua.stack.localization.UnsignedShort getVlanId() {
+		VariableNode2 node = getVlanIdNode();
 		if (node == null) { return null; }
 		// VlanId uses a different value type from PriorityCodePoint, so the two values cannot be
 		// swapped between the setters.
-		return (com.galbevo.ua.stack.b.t)node.getValue().cAd().getValue();
+		return (com.galbevo.ua.stack.localization.UnsignedShort)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the VlanId Variable.
 	 */
 	@Override
-	@d
-	public void setVlanId(com.galbevo.ua.stack.b.t value) throws Q {
-		t node = getVlanIdNode();
+	@ClientAccessible
+	public void setVlanId(com.galbevo.ua.stack.localization.UnsignedShort value) throws StatusCodeException2 {
+		VariableNode2 node = getVlanIdNode();
 		if (node == null) { throw new RuntimeException("Setting VlanId failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.s;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
 import com.galbevo.ua.types.opcua.IIetfBaseNetworkInterfaceType;
@@ -16,15 +16,15 @@ import com.galbevo.ua.types.opcua.IIetfBaseNetworkInterfaceType;
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=24148
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=24148"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=24148"
 )
 public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl implements IIetfBaseNetworkInterfaceType {
 	/**
 	 * This class holds the PhysAddress, Speed, AdminStatus and OperStatus accessors. Every getter
 	 * returns null when its node is absent, and every setter throws.
 	 */
-	protected IIetfBaseNetworkInterfaceTypeImplBase(j.a context) {
+	protected IIetfBaseNetworkInterfaceTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -34,7 +34,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getPhysAddressNode() {
 		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
 	}
@@ -45,20 +45,20 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the Variable value
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getPhysAddress() {
-		t node = getPhysAddressNode();
+		VariableNode2 node = getPhysAddressNode();
 		if (node == null) { return null; }
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the PhysAddress Variable.
 	 */
 	@Override
-	@f
-	public void setPhysAddress(String value) throws Q {
-		t node = getPhysAddressNode();
+	@DataItemAnnotation
+	public void setPhysAddress(String value) throws StatusCodeException2 {
+		VariableNode2 node = getPhysAddressNode();
 		if (node == null) { throw new RuntimeException("Setting PhysAddress failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}
@@ -69,7 +69,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.AnalogUnitType getSpeedNode() {
 		// Speed is cast to AnalogUnitType, not BaseDataVariableType, so a Speed component of the
 		// plainer type throws ClassCastException.
@@ -82,22 +82,22 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the Variable value
 	 */
 	@Override
-	@d
-	public s getSpeed() {
-		t node = getSpeedNode();
+	@ClientAccessible
+	public UnsignedLong getSpeed() {
+		VariableNode2 node = getSpeedNode();
 		if (node == null) { return null; }
 		// Only the node type differs from the other accessors; the value is still a plain cast of
 		// the stored object.
-		return (s)node.getValue().cAd().getValue();
+		return (UnsignedLong)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the Speed Variable.
 	 */
 	@Override
-	@d
-	public void setSpeed(s value) throws Q {
-		t node = getSpeedNode();
+	@ClientAccessible
+	public void setSpeed(UnsignedLong value) throws StatusCodeException2 {
+		VariableNode2 node = getSpeedNode();
 		// An absent Speed node throws an unchecked exception, and the value is passed to setValue
 		// unchanged.
 		if (node == null) { throw new RuntimeException("Setting Speed failed, the Optional node does not exist)"); }
@@ -110,7 +110,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getAdminStatusNode() {
 		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AdminStatus"));
 	}
@@ -121,22 +121,22 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the Variable value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public InterfaceAdminStatus getAdminStatus() {
-		t node = getAdminStatusNode();
+		VariableNode2 node = getAdminStatusNode();
 		if (node == null) { return null; }
 		// The enum is read through l with the target class instead of a direct cast of the stored
 		// value, so a raw stored value is not cast straight to the enum.
-		return (InterfaceAdminStatus)node.getValue().cAd().l(InterfaceAdminStatus.class);
+		return (InterfaceAdminStatus)node.getValue().getVariant().asEnum(InterfaceAdminStatus.class);
 	}
 
 	/**
 	 * Set the value of the AdminStatus Variable.
 	 */
 	@Override
-	@d
-	public void setAdminStatus(InterfaceAdminStatus value) throws Q {
-		t node = getAdminStatusNode();
+	@ClientAccessible
+	public void setAdminStatus(InterfaceAdminStatus value) throws StatusCodeException2 {
+		VariableNode2 node = getAdminStatusNode();
 		// The enum constant is written as given; an absent node throws an unchecked
 		// RuntimeException rather than Q.
 		if (node == null) { throw new RuntimeException("Setting AdminStatus failed, the Optional node does not exist)"); }
@@ -149,7 +149,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public com.galbevo.ua.types.opcua.BaseDataVariableType getOperStatusNode() {
 		return (com.galbevo.ua.types.opcua.BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "OperStatus"));
 	}
@@ -160,21 +160,21 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	 * @return the Variable value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public InterfaceOperStatus getOperStatus() {
-		t node = getOperStatusNode();
+		VariableNode2 node = getOperStatusNode();
 		if (node == null) { return null; }
 		// The enum is read through l with its class, the same way as AdminStatus.
-		return (InterfaceOperStatus)node.getValue().cAd().l(InterfaceOperStatus.class);
+		return (InterfaceOperStatus)node.getValue().getVariant().asEnum(InterfaceOperStatus.class);
 	}
 
 	/**
 	 * Set the value of the OperStatus Variable.
 	 */
 	@Override
-	@d
-	public void setOperStatus(InterfaceOperStatus value) throws Q {
-		t node = getOperStatusNode();
+	@ClientAccessible
+	public void setOperStatus(InterfaceOperStatus value) throws StatusCodeException2 {
+		VariableNode2 node = getOperStatusNode();
 		if (node == null) { throw new RuntimeException("Setting OperStatus failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

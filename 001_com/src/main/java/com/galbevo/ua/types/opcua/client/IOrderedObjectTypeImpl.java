@@ -1,21 +1,21 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * IOrderedObjectType
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=23513
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=23513"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=23513"
 )
 public class IOrderedObjectTypeImpl extends com.galbevo.ua.types.opcua.client.IOrderedObjectTypeImplBase {
 	/**
 	 * This concrete class adds no members; all behaviour comes from IOrderedObjectTypeImplBase.
 	 */
-	protected IOrderedObjectTypeImpl(j.a context) {
+	protected IOrderedObjectTypeImpl(UaNode.NodeContext context) {
 		super(context);
 	}
 }

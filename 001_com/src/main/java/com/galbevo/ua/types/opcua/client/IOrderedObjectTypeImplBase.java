@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.types.opcua.IOrderedObjectType;
 
 /**
@@ -13,11 +13,11 @@ import com.galbevo.ua.types.opcua.IOrderedObjectType;
  * <p>
  * nsu=http://opcfoundation.org/UA/;i=23513
  */
-@T(
-		bN = "nsu=http://opcfoundation.org/UA/;i=23513"
+@TypeMetadata(
+		description = "nsu=http://opcfoundation.org/UA/;i=23513"
 )
 public abstract class IOrderedObjectTypeImplBase extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl implements IOrderedObjectType {
-	protected IOrderedObjectTypeImplBase(j.a context) {
+	protected IOrderedObjectTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -27,8 +27,8 @@ public abstract class IOrderedObjectTypeImplBase extends com.galbevo.ua.types.op
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@d
-	public o getNumberInListNode() {
+	@ClientAccessible
+	public PropertyNode getNumberInListNode() {
 		// NumberInList is looked up with getProperty, not getComponent, and is returned without a
 		// cast.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NumberInList"));
@@ -40,21 +40,21 @@ public abstract class IOrderedObjectTypeImplBase extends com.galbevo.ua.types.op
 	 * @return the Property value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public Number getNumberInList() {
-		t node = getNumberInListNode();
+		VariableNode2 node = getNumberInListNode();
 		if (node == null) { return null; }
 		// Any Number subtype is accepted, so callers must not assume a particular boxed type.
-		return (Number)node.getValue().cAd().getValue();
+		return (Number)node.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * Set the value of the NumberInList Property.
 	 */
 	@Override
-	@d
-	public void setNumberInList(Number value) throws Q {
-		t node = getNumberInListNode();
+	@ClientAccessible
+	public void setNumberInList(Number value) throws StatusCodeException2 {
+		VariableNode2 node = getNumberInListNode();
 		// An absent property throws an unchecked RuntimeException, not Q.
 		if (node == null) { throw new RuntimeException("Setting NumberInList failed, the Optional node does not exist)"); }
 		node.setValue(value);

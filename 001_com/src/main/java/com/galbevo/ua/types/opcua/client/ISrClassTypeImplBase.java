@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.stack.localization.q;
-import com.galbevo.ua.stack.localization.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.ISrClassType;
 
@@ -13,14 +13,14 @@ import com.galbevo.ua.types.opcua.ISrClassType;
  * Keep this type id identical on any subclass that repeats it, or the two will name different
  * types.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=24169")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24169")
 public abstract class ISrClassTypeImplBase extends BaseInterfaceTypeImpl implements ISrClassType {
-    protected ISrClassTypeImplBase(j.a context) {
+    protected ISrClassTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getVidNode() {
         // Looked up by browse name in the base OPC UA namespace; if the component is missing,
         // every Vid accessor below sees null.
@@ -28,17 +28,17 @@ public abstract class ISrClassTypeImplBase extends BaseInterfaceTypeImpl impleme
     }
 
     @Override
-    @d
-    public t getVid() {
-        com.galbevo.ua.b.t node = getVidNode();
+    @ClientAccessible
+    public UnsignedShort getVid() {
+        com.galbevo.ua.model.VariableNode2 node = getVidNode();
         // Null when Vid is absent; a stored value of another type throws ClassCastException here.
-        return node == null ? null : (t) node.getValue().cAd().getValue();
+        return node == null ? null : (UnsignedShort) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setVid(t value) throws Q {
-        com.galbevo.ua.b.t node = getVidNode();
+    @ClientAccessible
+    public void setVid(UnsignedShort value) throws StatusCodeException2 {
+        com.galbevo.ua.model.VariableNode2 node = getVidNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -49,23 +49,23 @@ public abstract class ISrClassTypeImplBase extends BaseInterfaceTypeImpl impleme
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getIdNode() {
         return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Id"));
     }
 
     @Override
-    @d
-    public q getId() {
-        com.galbevo.ua.b.t node = getIdNode();
-        return node == null ? null : (q) node.getValue().cAd().getValue();
+    @ClientAccessible
+    public UnsignedByte getId() {
+        com.galbevo.ua.model.VariableNode2 node = getIdNode();
+        return node == null ? null : (UnsignedByte) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setId(q value) throws Q {
+    @ClientAccessible
+    public void setId(UnsignedByte value) throws StatusCodeException2 {
         // Same rule as setVid: a missing Id component throws rather than being added.
-        com.galbevo.ua.b.t node = getIdNode();
+        com.galbevo.ua.model.VariableNode2 node = getIdNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -74,22 +74,22 @@ public abstract class ISrClassTypeImplBase extends BaseInterfaceTypeImpl impleme
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getPriorityNode() {
         return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Priority"));
     }
 
     @Override
-    @d
-    public q getPriority() {
-        com.galbevo.ua.b.t node = getPriorityNode();
-        return node == null ? null : ((q) node.getValue().cAd().getValue());
+    @ClientAccessible
+    public UnsignedByte getPriority() {
+        com.galbevo.ua.model.VariableNode2 node = getPriorityNode();
+        return node == null ? null : ((UnsignedByte) node.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setPriority(q value) throws Q {
-        com.galbevo.ua.b.t node = getPriorityNode();
+    @ClientAccessible
+    public void setPriority(UnsignedByte value) throws StatusCodeException2 {
+        com.galbevo.ua.model.VariableNode2 node = getPriorityNode();
         if (node != null) {
             node.setValue(value);
         } else {

@@ -1,37 +1,37 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.stack.localization.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IVlanIdType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=25218")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=25218")
 public abstract class IVlanIdTypeImplBase extends BaseInterfaceTypeImpl implements IVlanIdType {
-    protected IVlanIdTypeImplBase(j.a context) {
+    protected IVlanIdTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getVlanIdNode() {
         // Null when the VlanId component is absent; both accessors below rely on that null check.
         return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "VlanId"));
     }
 
     @Override
-    @d
-    public t getVlanId() {
-        com.galbevo.ua.b.t node = getVlanIdNode();
-        return node == null ? null : (t) node.getValue().cAd().getValue();
+    @ClientAccessible
+    public UnsignedShort getVlanId() {
+        com.galbevo.ua.model.VariableNode2 node = getVlanIdNode();
+        return node == null ? null : (UnsignedShort) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setVlanId(t value) throws Q {
-        com.galbevo.ua.b.t node = getVlanIdNode();
+    @ClientAccessible
+    public void setVlanId(UnsignedShort value) throws StatusCodeException2 {
+        com.galbevo.ua.model.VariableNode2 node = getVlanIdNode();
         if (node != null) {
             node.setValue(value);
         } else {

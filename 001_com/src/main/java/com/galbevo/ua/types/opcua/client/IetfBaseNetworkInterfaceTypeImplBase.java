@@ -1,26 +1,26 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.s;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
 import com.galbevo.ua.types.opcua.AnalogUnitType;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IetfBaseNetworkInterfaceType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=25221")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=25221")
 public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTypeImpl implements IetfBaseNetworkInterfaceType {
-    protected IetfBaseNetworkInterfaceTypeImplBase(j.a context) {
+    protected IetfBaseNetworkInterfaceTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
+    @ClientAccessible
     public AnalogUnitType getSpeedNode() {
         // Speed is cast to AnalogUnitType, not BaseDataVariableType; a component of any other type
         // throws ClassCastException.
@@ -28,16 +28,16 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
     }
 
     @Override
-    @d
-    public s getSpeed() {
-        t node = getSpeedNode();
-        return node == null ? null : (s) node.getValue().cAd().getValue();
+    @ClientAccessible
+    public UnsignedLong getSpeed() {
+        VariableNode2 node = getSpeedNode();
+        return node == null ? null : (UnsignedLong) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setSpeed(s value) throws Q {
-        t node = getSpeedNode();
+    @ClientAccessible
+    public void setSpeed(UnsignedLong value) throws StatusCodeException2 {
+        VariableNode2 node = getSpeedNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -48,24 +48,24 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getOperStatusNode() {
         return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "OperStatus"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public InterfaceOperStatus getOperStatus() {
-        t node = getOperStatusNode();
+        VariableNode2 node = getOperStatusNode();
         // The two status enums are read through l with the enum class instead of a raw cast of
         // getValue(); keep OperStatus and AdminStatus in the same form.
-        return node == null ? null : (InterfaceOperStatus) node.getValue().cAd().l(InterfaceOperStatus.class);
+        return node == null ? null : (InterfaceOperStatus) node.getValue().getVariant().asEnum(InterfaceOperStatus.class);
     }
 
     @Override
-    @d
-    public void setOperStatus(InterfaceOperStatus value) throws Q {
-        t node = getOperStatusNode();
+    @ClientAccessible
+    public void setOperStatus(InterfaceOperStatus value) throws StatusCodeException2 {
+        VariableNode2 node = getOperStatusNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -74,23 +74,23 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
     }
 
     @Override
-    @f
+    @DataItemAnnotation
     public BaseDataVariableType getPhysAddressNode() {
         return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
     }
 
     @Override
-    @f
+    @DataItemAnnotation
     public String getPhysAddress() {
-        t node = getPhysAddressNode();
+        VariableNode2 node = getPhysAddressNode();
         // Null when PhysAddress is absent, so callers must not assume it exists.
-        return node == null ? null : (String) node.getValue().cAd().getValue();
+        return node == null ? null : (String) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @f
-    public void setPhysAddress(String value) throws Q {
-        t node = getPhysAddressNode();
+    @DataItemAnnotation
+    public void setPhysAddress(String value) throws StatusCodeException2 {
+        VariableNode2 node = getPhysAddressNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -99,23 +99,23 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getAdminStatusNode() {
         return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AdminStatus"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public InterfaceAdminStatus getAdminStatus() {
-        t node = getAdminStatusNode();
+        VariableNode2 node = getAdminStatusNode();
         // Same enum read as getOperStatus; a missing node gives null, not a default status.
-        return node == null ? null : (InterfaceAdminStatus) node.getValue().cAd().l(InterfaceAdminStatus.class);
+        return node == null ? null : (InterfaceAdminStatus) node.getValue().getVariant().asEnum(InterfaceAdminStatus.class);
     }
 
     @Override
-    @d
-    public void setAdminStatus(InterfaceAdminStatus value) throws Q {
-        t node = getAdminStatusNode();
+    @ClientAccessible
+    public void setAdminStatus(InterfaceAdminStatus value) throws StatusCodeException2 {
+        VariableNode2 node = getAdminStatusNode();
         if (node != null) {
             node.setValue(value);
         } else {

@@ -1,41 +1,41 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.ImageItemType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=12047")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12047")
 public abstract class ImageItemTypeImplBase extends ArrayItemTypeImpl implements ImageItemType {
-    protected ImageItemTypeImplBase(j.a context) {
+    protected ImageItemTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getXAxisDefinitionNode() {
+    @ClientAccessible
+    public PropertyNode getXAxisDefinitionNode() {
         // Both axis definitions are looked up as properties, not components, by browse name in the
         // base OPC UA namespace.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "XAxisDefinition"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public AxisInformation getXAxisDefinition() {
-        t node = getXAxisDefinitionNode();
+        VariableNode2 node = getXAxisDefinitionNode();
         // Null when the property is absent; a value that is not AxisInformation throws
         // ClassCastException.
-        return node == null ? null : (AxisInformation) node.getValue().cAd().getValue();
+        return node == null ? null : (AxisInformation) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setXAxisDefinition(AxisInformation value) throws Q {
-        t node = getXAxisDefinitionNode();
+    @ClientAccessible
+    public void setXAxisDefinition(AxisInformation value) throws StatusCodeException2 {
+        VariableNode2 node = getXAxisDefinitionNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -46,22 +46,22 @@ public abstract class ImageItemTypeImplBase extends ArrayItemTypeImpl implements
     }
 
     @Override
-    @d
-    public o getYAxisDefinitionNode() {
+    @ClientAccessible
+    public PropertyNode getYAxisDefinitionNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "YAxisDefinition"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public AxisInformation getYAxisDefinition() {
-        t node = getYAxisDefinitionNode();
-        return node == null ? null : (AxisInformation) node.getValue().cAd().getValue();
+        VariableNode2 node = getYAxisDefinitionNode();
+        return node == null ? null : (AxisInformation) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setYAxisDefinition(AxisInformation value) throws Q {
-        t node = getYAxisDefinitionNode();
+    @ClientAccessible
+    public void setYAxisDefinition(AxisInformation value) throws StatusCodeException2 {
+        VariableNode2 node = getYAxisDefinitionNode();
         if (node != null) {
             node.setValue(value);
         } else {

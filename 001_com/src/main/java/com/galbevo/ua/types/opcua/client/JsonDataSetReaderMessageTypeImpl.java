@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete type with no additions; its type id must match the base's.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=21130")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21130")
 public class JsonDataSetReaderMessageTypeImpl extends JsonDataSetReaderMessageTypeImplBase {
-    protected JsonDataSetReaderMessageTypeImpl(j.a context) {
+    protected JsonDataSetReaderMessageTypeImpl(UaNode.NodeContext context) {
         super(context);
     }
 }

@@ -1,42 +1,42 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 import com.galbevo.ua.types.opcua.JsonDataSetReaderMessageType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=21130")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21130")
 public abstract class JsonDataSetReaderMessageTypeImplBase extends DataSetReaderMessageTypeImpl implements JsonDataSetReaderMessageType {
-    protected JsonDataSetReaderMessageTypeImplBase(j.a context) {
+    protected JsonDataSetReaderMessageTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getDataSetMessageContentMaskNode() {
+    @ClientAccessible
+    public PropertyNode getDataSetMessageContentMaskNode() {
         // Content masks are read as properties in the base OPC UA namespace; a missing property
         // makes the getter return null and the setter throw.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public JsonDataSetMessageContentMask getDataSetMessageContentMask() {
-        t node = getDataSetMessageContentMaskNode();
+        VariableNode2 node = getDataSetMessageContentMaskNode();
         // Casts the raw value straight to the mask type; a value of another type throws
         // ClassCastException.
-        return node == null ? null : (JsonDataSetMessageContentMask) node.getValue().cAd().getValue();
+        return node == null ? null : (JsonDataSetMessageContentMask) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) throws Q {
-        t node = getDataSetMessageContentMaskNode();
+    @ClientAccessible
+    public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) throws StatusCodeException2 {
+        VariableNode2 node = getDataSetMessageContentMaskNode();
         if (node != null) {
             node.setValue(value);
         } else {
@@ -45,24 +45,24 @@ public abstract class JsonDataSetReaderMessageTypeImplBase extends DataSetReader
     }
 
     @Override
-    @d
-    public o getNetworkMessageContentMaskNode() {
+    @ClientAccessible
+    public PropertyNode getNetworkMessageContentMaskNode() {
         // The network mask is separate from the data set mask above; each property may be present
         // or absent independently.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public JsonNetworkMessageContentMask getNetworkMessageContentMask() {
-        t node = getNetworkMessageContentMaskNode();
-        return node == null ? null : (JsonNetworkMessageContentMask) node.getValue().cAd().getValue();
+        VariableNode2 node = getNetworkMessageContentMaskNode();
+        return node == null ? null : (JsonNetworkMessageContentMask) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) throws Q {
-        t node = getNetworkMessageContentMaskNode();
+    @ClientAccessible
+    public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) throws StatusCodeException2 {
+        VariableNode2 node = getNetworkMessageContentMaskNode();
         if (node != null) {
             node.setValue(value);
         } else {

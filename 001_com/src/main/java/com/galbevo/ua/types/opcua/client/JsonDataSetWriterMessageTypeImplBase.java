@@ -1,38 +1,38 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 import com.galbevo.ua.types.opcua.JsonDataSetWriterMessageType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=21128")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21128")
 public abstract class JsonDataSetWriterMessageTypeImplBase extends DataSetWriterMessageTypeImpl implements JsonDataSetWriterMessageType {
-    protected JsonDataSetWriterMessageTypeImplBase(j.a context) {
+    protected JsonDataSetWriterMessageTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getDataSetMessageContentMaskNode() {
+    @ClientAccessible
+    public PropertyNode getDataSetMessageContentMaskNode() {
         // Only the data set mask is read here; the network mask is on the writer group type.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public JsonDataSetMessageContentMask getDataSetMessageContentMask() {
-        t node = getDataSetMessageContentMaskNode();
-        return node == null ? null : (JsonDataSetMessageContentMask) node.getValue().cAd().getValue();
+        VariableNode2 node = getDataSetMessageContentMaskNode();
+        return node == null ? null : (JsonDataSetMessageContentMask) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) throws Q {
-        t node = getDataSetMessageContentMaskNode();
+    @ClientAccessible
+    public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) throws StatusCodeException2 {
+        VariableNode2 node = getDataSetMessageContentMaskNode();
         if (node != null) {
             node.setValue(value);
         } else {

@@ -1,38 +1,38 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 import com.galbevo.ua.types.opcua.JsonWriterGroupMessageType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=21126")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21126")
 public abstract class JsonWriterGroupMessageTypeImplBase extends WriterGroupMessageTypeImpl implements JsonWriterGroupMessageType {
-    protected JsonWriterGroupMessageTypeImplBase(j.a context) {
+    protected JsonWriterGroupMessageTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getNetworkMessageContentMaskNode() {
+    @ClientAccessible
+    public PropertyNode getNetworkMessageContentMaskNode() {
         // Only the network mask is read here; the data set mask is on the writer message types.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public JsonNetworkMessageContentMask getNetworkMessageContentMask() {
-        t node = getNetworkMessageContentMaskNode();
-        return node == null ? null : (JsonNetworkMessageContentMask) node.getValue().cAd().getValue();
+        VariableNode2 node = getNetworkMessageContentMaskNode();
+        return node == null ? null : (JsonNetworkMessageContentMask) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
-    public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) throws Q {
-        t node = getNetworkMessageContentMaskNode();
+    @ClientAccessible
+    public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) throws StatusCodeException2 {
+        VariableNode2 node = getNetworkMessageContentMaskNode();
         if (node != null) {
             node.setValue(value);
         } else {

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.InputArgumentsResult;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.VariantArrayConverter;
 import com.galbevo.ua.model.ClientAccessible;
@@ -46,7 +46,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
 
     @Override
     @ClientAccessible
-    public void setResourceUri(String value) throws StatusCodeException {
+    public void setResourceUri(String value) throws StatusCodeException2 {
         VariableNode2 node = getResourceUriNode();
         // A missing optional node is reported with an unchecked RuntimeException, even though the
         // signature declares StatusCodeException.
@@ -74,7 +74,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
 
     @Override
     @ClientAccessible
-    public void setProfileUri(String value) throws StatusCodeException {
+    public void setProfileUri(String value) throws StatusCodeException2 {
         VariableNode2 node = getProfileUriNode();
         if (node == null) {
             throw new RuntimeException("Setting ProfileUri failed, the Optional node does not exist)");
@@ -101,7 +101,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
 
     @Override
     @DataItemAnnotation
-    public void setServiceStatus(StatusCode value) throws StatusCodeException {
+    public void setServiceStatus(StatusCode value) throws StatusCodeException2 {
         VariableNode2 node = getServiceStatusNode();
         if (node == null) {
             throw new RuntimeException("Setting ServiceStatus failed, the Optional node does not exist)");
@@ -128,7 +128,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
 
     @Override
     @DataItemAnnotation
-    public void setEndpointUrls(String[] value) throws StatusCodeException {
+    public void setEndpointUrls(String[] value) throws StatusCodeException2 {
         VariableNode2 node = getEndpointUrlsNode();
         // Like the other setters, this throws unchecked when the optional EndpointUrls node is
         // missing.

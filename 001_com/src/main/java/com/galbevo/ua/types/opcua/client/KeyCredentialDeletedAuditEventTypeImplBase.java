@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -37,7 +37,7 @@ public abstract class KeyCredentialDeletedAuditEventTypeImplBase extends KeyCred
 
     @Override
     @ClientAccessible
-    public void setResourceUri(String value) throws StatusCodeException {
+    public void setResourceUri(String value) throws StatusCodeException2 {
         VariableNode2 node = getResourceUriNode();
         // A missing optional node is reported with an unchecked RuntimeException.
         if (node == null) {

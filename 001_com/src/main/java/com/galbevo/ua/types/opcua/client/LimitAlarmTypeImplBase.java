@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinition;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.LimitAlarmType;
  * class holds no fields, so every getter and setter looks its property up again by browse name on
  * each call.
  */
-@TypeDefinition(description = "nsu=http://opcfoundation.org/UA/;i=2955")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2955")
 abstract public class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
 implements LimitAlarmType {
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.TypeDefinition;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete class for this type id. It adds nothing, so all behaviour comes from its base.
  */
-@TypeDefinition(description = "nsu=http://opcfoundation.org/UA/;i=11165")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11165")
 public class MaintenanceConditionClassTypeImpl extends MaintenanceConditionClassTypeImplBase {
 
 	protected MaintenanceConditionClassTypeImpl(UaNode.NodeContext context) {

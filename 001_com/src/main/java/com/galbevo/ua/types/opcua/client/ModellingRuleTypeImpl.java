@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.TypeDefinition;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete class for this type id. It adds nothing beyond its base.
  */
-@TypeDefinition(description = "nsu=http://opcfoundation.org/UA/;i=77")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=77")
 public class ModellingRuleTypeImpl extends ModellingRuleTypeImplBase {
 
 	protected ModellingRuleTypeImpl(UaNode.NodeContext context) {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.TypeDefinition;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete class for this type id. EnumStrings access comes from the base.
  */
-@TypeDefinition(description = "nsu=http://opcfoundation.org/UA/;i=2376")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2376")
 public class MultiStateDiscreteTypeImpl extends MultiStateDiscreteTypeImplBase {
 
 	protected MultiStateDiscreteTypeImpl(UaNode.NodeContext context) {

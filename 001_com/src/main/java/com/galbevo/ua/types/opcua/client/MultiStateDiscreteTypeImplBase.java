@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinition;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.MultiStateDiscreteType;
 /**
  * Client-side access to the EnumStrings property, which is looked up by browse name on every call.
  */
-@TypeDefinition(description = "nsu=http://opcfoundation.org/UA/;i=2376")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2376")
 abstract public class MultiStateDiscreteTypeImplBase extends DiscreteItemTypeImpl
 implements MultiStateDiscreteType {
 

@@ -6,13 +6,13 @@ import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.types.opcua.NonExclusiveDeviationAlarmType;
 
 /**
  * NonExclusiveDeviationAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=10368")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10368")
 public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiveLimitAlarmTypeImpl implements NonExclusiveDeviationAlarmType {
   /**
    * Passes the node context on unchanged. This base adds only the BaseSetpointNode and
@@ -31,18 +31,18 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiv
   }
   @DataItemAnnotation
   @Override
-  public NodeId getBaseSetpointNode() {
+  public NodeId2 getBaseSetpointNode() {
     // A missing property gives null rather than an error. A value that is not a NodeId fails the
     // cast with ClassCastException.
     VariableNode2 optNode = getBaseSetpointNodeNode();
     if (optNode == null)
       return null;
     else
-      return (NodeId) optNode.getValue().getVariant().getValue();
+      return (NodeId2) optNode.getValue().getVariant().getValue();
   }
   @DataItemAnnotation
   @Override
-  public void setBaseSetpointNode(NodeId value)
+  public void setBaseSetpointNode(NodeId2 value)
       throws StatusCodeException2 {
     // Unlike the getter, a missing property throws an unchecked RuntimeException, not the declared
     // StatusCodeException2.
@@ -59,16 +59,16 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiv
   }
   @ClientAccessible
   @Override
-  public NodeId getSetpointNode() {
+  public NodeId2 getSetpointNode() {
     VariableNode2 optNode = getSetpointNodeNode();
     if (optNode == null)
       return null;
     else
-      return (NodeId) optNode.getValue().getVariant().getValue();
+      return (NodeId2) optNode.getValue().getVariant().getValue();
   }
   @ClientAccessible
   @Override
-  public void setSetpointNode(NodeId value)
+  public void setSetpointNode(NodeId2 value)
       throws StatusCodeException2 {
     VariableNode2 optNode = getSetpointNodeNode();
     if (optNode == null)

@@ -6,7 +6,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveLevelAlarmType;
 /**
  * NonExclusiveLevelAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=10060")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10060")
 public abstract class NonExclusiveLevelAlarmTypeImplBase extends NonExclusiveLimitAlarmTypeImpl implements NonExclusiveLevelAlarmType {
   /**
    * Declares no members of its own. Level alarms use the state accessors of

@@ -5,7 +5,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * NonExclusiveLimitAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=9906")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=9906")
 public class NonExclusiveLimitAlarmTypeImpl extends NonExclusiveLimitAlarmTypeImplBase {
   /**
    * Concrete class that only forwards the context. Other alarm bases in this package extend it, so

@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.TwoStateVariableType;
 /**
  * NonExclusiveLimitAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=9906")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=9906")
 public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeImpl implements NonExclusiveLimitAlarmType {
   /**
    * Covers ActiveState and the four limit states as TwoStateVariableType components. Each getter

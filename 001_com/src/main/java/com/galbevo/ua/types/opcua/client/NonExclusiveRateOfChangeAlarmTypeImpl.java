@@ -5,7 +5,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * NonExclusiveRateOfChangeAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=10214")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10214")
 public class NonExclusiveRateOfChangeAlarmTypeImpl extends NonExclusiveRateOfChangeAlarmTypeImplBase {
   /**
    * Concrete class for type i=10214. EngineeringUnits and all inherited state accessors live in

@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveRateOfChangeAlarmType;
 /**
  * NonExclusiveRateOfChangeAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=10214")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10214")
 public abstract class NonExclusiveRateOfChangeAlarmTypeImplBase extends NonExclusiveLimitAlarmTypeImpl implements NonExclusiveRateOfChangeAlarmType {
   protected NonExclusiveRateOfChangeAlarmTypeImplBase(UaNode.NodeContext context) {
     super(context);

@@ -18,7 +18,7 @@ import com.galbevo.ua.InputArgumentsResult;
 /**
  * NonTransparentBackupRedundancyType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=32411")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32411")
 public abstract class NonTransparentBackupRedundancyTypeImplBase extends NonTransparentRedundancyTypeImpl implements NonTransparentBackupRedundancyType {
   /**
    * Adds RedundantServerArray, Mode and the Failover method to what

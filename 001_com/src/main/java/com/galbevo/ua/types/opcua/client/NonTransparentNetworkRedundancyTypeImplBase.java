@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.NonTransparentNetworkRedundancyType;
 /**
  * NonTransparentNetworkRedundancyType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=11945")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11945")
 public abstract class NonTransparentNetworkRedundancyTypeImplBase extends NonTransparentRedundancyTypeImpl implements NonTransparentNetworkRedundancyType {
   /**
    * Adds only ServerNetworkGroups to the ServerUriArray inherited from

@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.NonTransparentRedundancyType;
 /**
  * NonTransparentRedundancyType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=2039")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2039")
 public abstract class NonTransparentRedundancyTypeImplBase extends ServerRedundancyTypeImpl implements NonTransparentRedundancyType {
   /**
    * Extends ServerRedundancyTypeImpl with the ServerUriArray property only.

@@ -5,13 +5,13 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.types.opcua.OffNormalAlarmType;
 
 /**
  * OffNormalAlarmType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=10637")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=10637")
 public abstract class OffNormalAlarmTypeImplBase extends DiscreteAlarmTypeImpl implements OffNormalAlarmType {
   /**
    * Adds the NormalState property to the discrete alarm behaviour inherited from
@@ -38,14 +38,14 @@ public abstract class OffNormalAlarmTypeImplBase extends DiscreteAlarmTypeImpl i
    */
   @ClientAccessible
   @Override
-  public NodeId getNormalState() {
+  public NodeId2 getNormalState() {
     // NormalState holds a NodeId, not a state value. It is null when the property is absent, and
     // any other value type throws ClassCastException.
     VariableNode2 optNode = getNormalStateNode();
     if (optNode == null)
       return null;
     else
-      return (NodeId) optNode.getValue().getVariant().getValue();
+      return (NodeId2) optNode.getValue().getVariant().getValue();
   }
   /**
    * NormalState
@@ -54,7 +54,7 @@ public abstract class OffNormalAlarmTypeImplBase extends DiscreteAlarmTypeImpl i
    */
   @ClientAccessible
   @Override
-  public void setNormalState(NodeId value)
+  public void setNormalState(NodeId2 value)
       throws StatusCodeException2 {
     // A missing property throws an unchecked RuntimeException, not StatusCodeException2.
     VariableNode2 optNode = getNormalStateNode();

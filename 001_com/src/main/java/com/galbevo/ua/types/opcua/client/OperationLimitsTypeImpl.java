@@ -5,7 +5,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * OperationLimitsType ObjectType
  */
-@com.galbevo.ua.TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=11564")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11564")
 public class OperationLimitsTypeImpl extends OperationLimitsTypeImplBase {
   /**
    * Concrete class for type i=11564. It forwards the node context to the base unchanged.

@@ -13,7 +13,7 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.PriorityMappingEntryType;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.Priority;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.PriorityMappingTableType;
@@ -75,7 +75,7 @@ public abstract class PriorityMappingTableTypeImplBase extends BaseObjectTypeImp
      * argument order.
      */
     @Override
-    public void addPriorityMappingEntry(String entryName, String entryValue, Priority priority, AttributeId dataSource) throws InputArgumentsResult, ServiceException {
+    public void addPriorityMappingEntry(String entryName, String entryValue, UnsignedByte priority, AttributeId dataSource) throws InputArgumentsResult, ServiceException {
         this.call(this.getComponentId(this.getQualifiedName("http://opcfoundation.org/UA/", "AddPriorityMappingEntry")), entryName, entryValue, priority, dataSource);
     }
 
@@ -83,7 +83,7 @@ public abstract class PriorityMappingTableTypeImplBase extends BaseObjectTypeImp
      * Non-blocking variant. The converter ignores any output arguments, so the result completes
      * with null on success.
      */
-    public AsyncResult<Void> addPriorityMappingEntryAsync(String entryName, String entryValue, Priority priority, AttributeId dataSource) {
+    public AsyncResult<Void> addPriorityMappingEntryAsync(String entryName, String entryValue, UnsignedByte priority, AttributeId dataSource) {
         return this.callAsync(this.getComponentId(this.getQualifiedName("http://opcfoundation.org/UA/", "AddPriorityMappingEntry")), new VariantArrayConverter() {
             public Void voidResult(Variant[] results) {
                 return null;

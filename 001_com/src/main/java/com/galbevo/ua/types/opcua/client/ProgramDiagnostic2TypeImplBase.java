@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.ProgramDiagnostic2Type;
-import com.galbevo.ua.T;
+import com.galbevo.ua.TypeMetadata;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=15383
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=15383")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15383")
 public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTypeImpl implements
     ProgramDiagnostic2Type {
 
@@ -22,7 +22,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * throws an unchecked RuntimeException instead, so a caller that expects absence must check the
    * node first.
    */
-  protected ProgramDiagnostic2TypeImplBase(j.a context) {
+  protected ProgramDiagnostic2TypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -30,8 +30,8 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastTransitionTime
    */
   @Override
-  @d
-  public o getLastTransitionTimeNode() {
+  @ClientAccessible
+  public PropertyNode getLastTransitionTimeNode() {
     // LastTransitionTime is looked up as a property, while every other child in this class is
     // looked up as a component. The lookup by qualified name runs on every call and nothing is
     // cached, so a node added or removed later is seen.
@@ -42,24 +42,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastTransitionTime
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getLastTransitionTime() {
-    final t node = getLastTransitionTimeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getLastTransitionTime() {
+    final VariableNode2 node = getLastTransitionTimeNode();
     if (node == null) {
       return null;
     }
     // The cast assumes the node holds this time type. A value of another type written by other
     // means fails here with a ClassCastException.
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastTransitionTime
    */
   @Override
-  @d
-  public void setLastTransitionTime(final com.galbevo.ua.stack.b.d value) throws Q {
-    final t node = getLastTransitionTimeNode();
+  @ClientAccessible
+  public void setLastTransitionTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastTransitionTimeNode();
     // Unlike the getter, which returns null, a missing node is an error here. The RuntimeException
     // is unchecked, so it is not covered by the declared Q.
     if (node == null) {
@@ -73,7 +73,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodInputValues
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodInputValuesNode() {
     // Casting null yields null, so an absent component still reaches the callers' null checks. A
     // present component that is not a BaseDataVariableType throws a ClassCastException here.
@@ -85,24 +85,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodInputValues
    */
   @Override
-  @d
+  @ClientAccessible
   public Object[] getLastMethodInputValues() {
-    final t node = getLastMethodInputValuesNode();
+    final VariableNode2 node = getLastMethodInputValuesNode();
     if (node == null) {
       return null;
     }
     // The values of the last call are kept apart from LastMethodInputArguments, which holds
     // Argument entries.
-    return (Object[]) node.getValue().cAd().getValue();
+    return (Object[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodInputValues
    */
   @Override
-  @d
-  public void setLastMethodInputValues(final Object[] value) throws Q {
-    final t node = getLastMethodInputValuesNode();
+  @ClientAccessible
+  public void setLastMethodInputValues(final Object[] value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodInputValuesNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodInputValues failed, the Optional node does not exist)");
@@ -114,7 +114,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodCall
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodCallNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodCall"));
@@ -124,22 +124,22 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodCall
    */
   @Override
-  @d
+  @ClientAccessible
   public String getLastMethodCall() {
-    final t node = getLastMethodCallNode();
+    final VariableNode2 node = getLastMethodCallNode();
     if (node == null) {
       return null;
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodCall
    */
   @Override
-  @d
-  public void setLastMethodCall(final String value) throws Q {
-    final t node = getLastMethodCallNode();
+  @ClientAccessible
+  public void setLastMethodCall(final String value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodCallNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodCall failed, the Optional node does not exist)");
@@ -151,7 +151,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodInputArguments
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodInputArgumentsNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodInputArguments"));
@@ -161,24 +161,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodInputArguments
    */
   @Override
-  @d
+  @ClientAccessible
   public Argument[] getLastMethodInputArguments() {
-    final t node = getLastMethodInputArgumentsNode();
+    final VariableNode2 node = getLastMethodInputArgumentsNode();
     if (node == null) {
       return null;
     }
     // The type here is Argument[], while ProgramDiagnosticTypeImplBase exposes the same name as
     // Object[], so code moved between the two classes must change its casts.
-    return (Argument[]) node.getValue().cAd().getValue();
+    return (Argument[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodInputArguments
    */
   @Override
-  @d
-  public void setLastMethodInputArguments(final Argument[] value) throws Q {
-    final t node = getLastMethodInputArgumentsNode();
+  @ClientAccessible
+  public void setLastMethodInputArguments(final Argument[] value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodInputArgumentsNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodInputArguments failed, the Optional node does not exist)");
@@ -190,7 +190,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:InvocationCreationTime
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getInvocationCreationTimeNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "InvocationCreationTime"));
@@ -200,22 +200,22 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:InvocationCreationTime
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getInvocationCreationTime() {
-    final t node = getInvocationCreationTimeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getInvocationCreationTime() {
+    final VariableNode2 node = getInvocationCreationTimeNode();
     if (node == null) {
       return null;
     }
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:InvocationCreationTime
    */
   @Override
-  @d
-  public void setInvocationCreationTime(final com.galbevo.ua.stack.b.d value) throws Q {
-    final t node = getInvocationCreationTimeNode();
+  @ClientAccessible
+  public void setInvocationCreationTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+    final VariableNode2 node = getInvocationCreationTimeNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting InvocationCreationTime failed, the Optional node does not exist)");
@@ -227,7 +227,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodReturnStatus
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodReturnStatusNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodReturnStatus"));
@@ -237,24 +237,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodReturnStatus
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.o getLastMethodReturnStatus() {
-    final t node = getLastMethodReturnStatusNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.StatusCode getLastMethodReturnStatus() {
+    final VariableNode2 node = getLastMethodReturnStatusNode();
     if (node == null) {
       return null;
     }
     // The return status type differs from the StatusResult used in ProgramDiagnosticTypeImplBase
     // under the same name.
-    return (com.galbevo.ua.stack.b.o) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.StatusCode) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodReturnStatus
    */
   @Override
-  @d
-  public void setLastMethodReturnStatus(final com.galbevo.ua.stack.b.o value) throws Q {
-    final t node = getLastMethodReturnStatusNode();
+  @ClientAccessible
+  public void setLastMethodReturnStatus(final com.galbevo.ua.stack.localization.StatusCode value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodReturnStatusNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodReturnStatus failed, the Optional node does not exist)");
@@ -266,7 +266,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:CreateSessionId
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getCreateSessionIdNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "CreateSessionId"));
@@ -276,23 +276,23 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:CreateSessionId
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getCreateSessionId() {
-    final t node = getCreateSessionIdNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getCreateSessionId() {
+    final VariableNode2 node = getCreateSessionIdNode();
     if (node == null) {
       return null;
     }
     // CreateSessionId and LastMethodSessionId are read as the same type.
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:CreateSessionId
    */
   @Override
-  @d
-  public void setCreateSessionId(final com.galbevo.ua.stack.b.j value) throws Q {
-    final t node = getCreateSessionIdNode();
+  @ClientAccessible
+  public void setCreateSessionId(final com.galbevo.ua.stack.localization.NodeId2 value) throws StatusCodeException2 {
+    final VariableNode2 node = getCreateSessionIdNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting CreateSessionId failed, the Optional node does not exist)");
@@ -304,7 +304,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodSessionId
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodSessionIdNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodSessionId"));
@@ -314,22 +314,22 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodSessionId
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getLastMethodSessionId() {
-    final t node = getLastMethodSessionIdNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getLastMethodSessionId() {
+    final VariableNode2 node = getLastMethodSessionIdNode();
     if (node == null) {
       return null;
     }
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodSessionId
    */
   @Override
-  @d
-  public void setLastMethodSessionId(final com.galbevo.ua.stack.b.j value) throws Q {
-    final t node = getLastMethodSessionIdNode();
+  @ClientAccessible
+  public void setLastMethodSessionId(final com.galbevo.ua.stack.localization.NodeId2 value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodSessionIdNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodSessionId failed, the Optional node does not exist)");
@@ -341,7 +341,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodOutputValues
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodOutputValuesNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodOutputValues"));
@@ -351,24 +351,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodOutputValues
    */
   @Override
-  @d
+  @ClientAccessible
   public Object[] getLastMethodOutputValues() {
-    final t node = getLastMethodOutputValuesNode();
+    final VariableNode2 node = getLastMethodOutputValuesNode();
     if (node == null) {
       return null;
     }
     // The values of the last call are kept apart from LastMethodOutputArguments, which holds
     // Argument entries.
-    return (Object[]) node.getValue().cAd().getValue();
+    return (Object[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodOutputValues
    */
   @Override
-  @d
-  public void setLastMethodOutputValues(final Object[] value) throws Q {
-    final t node = getLastMethodOutputValuesNode();
+  @ClientAccessible
+  public void setLastMethodOutputValues(final Object[] value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodOutputValuesNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodOutputValues failed, the Optional node does not exist)");
@@ -380,7 +380,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodOutputArguments
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodOutputArgumentsNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodOutputArguments"));
@@ -390,24 +390,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodOutputArguments
    */
   @Override
-  @d
+  @ClientAccessible
   public Argument[] getLastMethodOutputArguments() {
-    final t node = getLastMethodOutputArgumentsNode();
+    final VariableNode2 node = getLastMethodOutputArgumentsNode();
     if (node == null) {
       return null;
     }
     // The type is Argument[] here but Object[] in ProgramDiagnosticTypeImplBase under the same
     // name.
-    return (Argument[]) node.getValue().cAd().getValue();
+    return (Argument[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodOutputArguments
    */
   @Override
-  @d
-  public void setLastMethodOutputArguments(final Argument[] value) throws Q {
-    final t node = getLastMethodOutputArgumentsNode();
+  @ClientAccessible
+  public void setLastMethodOutputArguments(final Argument[] value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodOutputArgumentsNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodOutputArguments failed, the Optional node does not exist)");
@@ -419,7 +419,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:CreateClientName
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getCreateClientNameNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "CreateClientName"));
@@ -429,24 +429,24 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:CreateClientName
    */
   @Override
-  @d
+  @ClientAccessible
   public String getCreateClientName() {
-    final t node = getCreateClientNameNode();
+    final VariableNode2 node = getCreateClientNameNode();
     if (node == null) {
       return null;
     }
     // The cast fails if the node holds anything but a String. A null is returned only when the
     // node itself is missing.
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:CreateClientName
    */
   @Override
-  @d
-  public void setCreateClientName(final String value) throws Q {
-    final t node = getCreateClientNameNode();
+  @ClientAccessible
+  public void setCreateClientName(final String value) throws StatusCodeException2 {
+    final VariableNode2 node = getCreateClientNameNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting CreateClientName failed, the Optional node does not exist)");
@@ -458,7 +458,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodCallTime
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableType getLastMethodCallTimeNode() {
     return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/",
         "LastMethodCallTime"));
@@ -468,23 +468,23 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
    * http://opcfoundation.org/UA/:LastMethodCallTime
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getLastMethodCallTime() {
-    final t node = getLastMethodCallTimeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getLastMethodCallTime() {
+    final VariableNode2 node = getLastMethodCallTimeNode();
     if (node == null) {
       return null;
     }
     // This uses the same time type as LastTransitionTime and InvocationCreationTime.
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodCallTime
    */
   @Override
-  @d
-  public void setLastMethodCallTime(final com.galbevo.ua.stack.b.d value) throws Q {
-    final t node = getLastMethodCallTimeNode();
+  @ClientAccessible
+  public void setLastMethodCallTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodCallTimeNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodCallTime failed, the Optional node does not exist)");

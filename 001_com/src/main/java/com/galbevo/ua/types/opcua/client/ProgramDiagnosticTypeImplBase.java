@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.StatusResult;
 import com.galbevo.ua.types.opcua.ProgramDiagnosticType;
-import com.galbevo.ua.T;
+import com.galbevo.ua.TypeMetadata;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=2380
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=2380")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2380")
 public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableTypeImpl implements
     ProgramDiagnosticType {
 
@@ -21,7 +21,7 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * most are components. Getters return null when a child is absent, and setters throw an
    * unchecked RuntimeException instead.
    */
-  protected ProgramDiagnosticTypeImplBase(j.a context) {
+  protected ProgramDiagnosticTypeImplBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -29,8 +29,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastTransitionTime
    */
   @Override
-  @d
-  public o getLastTransitionTimeNode() {
+  @ClientAccessible
+  public PropertyNode getLastTransitionTimeNode() {
     // The node is looked up by qualified name on every call, and nothing is cached.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastTransitionTime"));
   }
@@ -39,24 +39,24 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastTransitionTime
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getLastTransitionTime() {
-    final t node = getLastTransitionTimeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getLastTransitionTime() {
+    final VariableNode2 node = getLastTransitionTimeNode();
     if (node == null) {
       return null;
     }
     // The cast assumes the stored value has this time type. Any other type fails with a
     // ClassCastException.
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastTransitionTime
    */
   @Override
-  @d
-  public void setLastTransitionTime(final com.galbevo.ua.stack.b.d value) throws Q {
-    final t node = getLastTransitionTimeNode();
+  @ClientAccessible
+  public void setLastTransitionTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastTransitionTimeNode();
     if (node == null) {
       // A missing optional node is an error for writes but only a null for reads. The
       // RuntimeException is not the declared Q.
@@ -70,8 +70,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:InvocationCreationTime
    */
   @Override
-  @d
-  public o getInvocationCreationTimeNode() {
+  @ClientAccessible
+  public PropertyNode getInvocationCreationTimeNode() {
     // InvocationCreationTime is a property here but a component in ProgramDiagnostic2TypeImplBase.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "InvocationCreationTime"));
   }
@@ -80,22 +80,22 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:InvocationCreationTime
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getInvocationCreationTime() {
-    final t node = getInvocationCreationTimeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getInvocationCreationTime() {
+    final VariableNode2 node = getInvocationCreationTimeNode();
     if (node == null) {
       return null;
     }
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:InvocationCreationTime
    */
   @Override
-  @d
-  public void setInvocationCreationTime(final com.galbevo.ua.stack.b.d value) throws Q {
-    final t node = getInvocationCreationTimeNode();
+  @ClientAccessible
+  public void setInvocationCreationTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+    final VariableNode2 node = getInvocationCreationTimeNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting InvocationCreationTime failed, the Optional node does not exist)");
@@ -107,8 +107,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodSessionId
    */
   @Override
-  @d
-  public o getLastMethodSessionIdNode() {
+  @ClientAccessible
+  public PropertyNode getLastMethodSessionIdNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastMethodSessionId"));
   }
 
@@ -116,22 +116,22 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodSessionId
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getLastMethodSessionId() {
-    final t node = getLastMethodSessionIdNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getLastMethodSessionId() {
+    final VariableNode2 node = getLastMethodSessionIdNode();
     if (node == null) {
       return null;
     }
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodSessionId
    */
   @Override
-  @d
-  public void setLastMethodSessionId(final com.galbevo.ua.stack.b.j value) throws Q {
-    final t node = getLastMethodSessionIdNode();
+  @ClientAccessible
+  public void setLastMethodSessionId(final com.galbevo.ua.stack.localization.NodeId2 value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodSessionIdNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodSessionId failed, the Optional node does not exist)");
@@ -143,8 +143,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodCall
    */
   @Override
-  @d
-  public o getLastMethodCallNode() {
+  @ClientAccessible
+  public PropertyNode getLastMethodCallNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastMethodCall"));
   }
 
@@ -152,22 +152,22 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodCall
    */
   @Override
-  @d
+  @ClientAccessible
   public String getLastMethodCall() {
-    final t node = getLastMethodCallNode();
+    final VariableNode2 node = getLastMethodCallNode();
     if (node == null) {
       return null;
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodCall
    */
   @Override
-  @d
-  public void setLastMethodCall(final String value) throws Q {
-    final t node = getLastMethodCallNode();
+  @ClientAccessible
+  public void setLastMethodCall(final String value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodCallNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodCall failed, the Optional node does not exist)");
@@ -179,8 +179,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodCallTime
    */
   @Override
-  @d
-  public o getLastMethodCallTimeNode() {
+  @ClientAccessible
+  public PropertyNode getLastMethodCallTimeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastMethodCallTime"));
   }
 
@@ -188,22 +188,22 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodCallTime
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.d getLastMethodCallTime() {
-    final t node = getLastMethodCallTimeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.DateTime getLastMethodCallTime() {
+    final VariableNode2 node = getLastMethodCallTimeNode();
     if (node == null) {
       return null;
     }
-    return (com.galbevo.ua.stack.b.d) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.DateTime) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodCallTime
    */
   @Override
-  @d
-  public void setLastMethodCallTime(final com.galbevo.ua.stack.b.d value) throws Q {
-    final t node = getLastMethodCallTimeNode();
+  @ClientAccessible
+  public void setLastMethodCallTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodCallTimeNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodCallTime failed, the Optional node does not exist)");
@@ -215,8 +215,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodOutputArguments
    */
   @Override
-  @d
-  public o getLastMethodOutputArgumentsNode() {
+  @ClientAccessible
+  public PropertyNode getLastMethodOutputArgumentsNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastMethodOutputArguments"));
   }
 
@@ -224,24 +224,24 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodOutputArguments
    */
   @Override
-  @d
+  @ClientAccessible
   public Object[] getLastMethodOutputArguments() {
-    final t node = getLastMethodOutputArgumentsNode();
+    final VariableNode2 node = getLastMethodOutputArgumentsNode();
     if (node == null) {
       return null;
     }
     // The arguments are untyped Object[] here. ProgramDiagnostic2TypeImplBase uses Argument[]
     // under this name and keeps the actual values in LastMethodOutputValues.
-    return (Object[]) node.getValue().cAd().getValue();
+    return (Object[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodOutputArguments
    */
   @Override
-  @d
-  public void setLastMethodOutputArguments(final Object[] value) throws Q {
-    final t node = getLastMethodOutputArgumentsNode();
+  @ClientAccessible
+  public void setLastMethodOutputArguments(final Object[] value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodOutputArgumentsNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodOutputArguments failed, the Optional node does not exist)");
@@ -253,8 +253,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodInputArguments
    */
   @Override
-  @d
-  public o getLastMethodInputArgumentsNode() {
+  @ClientAccessible
+  public PropertyNode getLastMethodInputArgumentsNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastMethodInputArguments"));
   }
 
@@ -262,24 +262,24 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodInputArguments
    */
   @Override
-  @d
+  @ClientAccessible
   public Object[] getLastMethodInputArguments() {
-    final t node = getLastMethodInputArgumentsNode();
+    final VariableNode2 node = getLastMethodInputArgumentsNode();
     if (node == null) {
       return null;
     }
     // The arguments are untyped Object[] here. ProgramDiagnostic2TypeImplBase uses Argument[]
     // under this name and keeps the actual values in LastMethodInputValues.
-    return (Object[]) node.getValue().cAd().getValue();
+    return (Object[]) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodInputArguments
    */
   @Override
-  @d
-  public void setLastMethodInputArguments(final Object[] value) throws Q {
-    final t node = getLastMethodInputArgumentsNode();
+  @ClientAccessible
+  public void setLastMethodInputArguments(final Object[] value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodInputArgumentsNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodInputArguments failed, the Optional node does not exist)");
@@ -291,8 +291,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:CreateClientName
    */
   @Override
-  @d
-  public o getCreateClientNameNode() {
+  @ClientAccessible
+  public PropertyNode getCreateClientNameNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CreateClientName"));
   }
 
@@ -300,22 +300,22 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:CreateClientName
    */
   @Override
-  @d
+  @ClientAccessible
   public String getCreateClientName() {
-    final t node = getCreateClientNameNode();
+    final VariableNode2 node = getCreateClientNameNode();
     if (node == null) {
       return null;
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:CreateClientName
    */
   @Override
-  @d
-  public void setCreateClientName(final String value) throws Q {
-    final t node = getCreateClientNameNode();
+  @ClientAccessible
+  public void setCreateClientName(final String value) throws StatusCodeException2 {
+    final VariableNode2 node = getCreateClientNameNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting CreateClientName failed, the Optional node does not exist)");
@@ -327,8 +327,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodReturnStatus
    */
   @Override
-  @d
-  public o getLastMethodReturnStatusNode() {
+  @ClientAccessible
+  public PropertyNode getLastMethodReturnStatusNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastMethodReturnStatus"));
   }
 
@@ -336,24 +336,24 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:LastMethodReturnStatus
    */
   @Override
-  @d
+  @ClientAccessible
   public StatusResult getLastMethodReturnStatus() {
-    final t node = getLastMethodReturnStatusNode();
+    final VariableNode2 node = getLastMethodReturnStatusNode();
     if (node == null) {
       return null;
     }
     // This holds a StatusResult here, while ProgramDiagnostic2TypeImplBase uses another type under
     // the same name.
-    return (StatusResult) node.getValue().cAd().getValue();
+    return (StatusResult) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:LastMethodReturnStatus
    */
   @Override
-  @d
-  public void setLastMethodReturnStatus(final StatusResult value) throws Q {
-    final t node = getLastMethodReturnStatusNode();
+  @ClientAccessible
+  public void setLastMethodReturnStatus(final StatusResult value) throws StatusCodeException2 {
+    final VariableNode2 node = getLastMethodReturnStatusNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting LastMethodReturnStatus failed, the Optional node does not exist)");
@@ -365,8 +365,8 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:CreateSessionId
    */
   @Override
-  @d
-  public o getCreateSessionIdNode() {
+  @ClientAccessible
+  public PropertyNode getCreateSessionIdNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CreateSessionId"));
   }
 
@@ -374,22 +374,22 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
    * http://opcfoundation.org/UA/:CreateSessionId
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getCreateSessionId() {
-    final t node = getCreateSessionIdNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getCreateSessionId() {
+    final VariableNode2 node = getCreateSessionIdNode();
     if (node == null) {
       return null;
     }
-    return (com.galbevo.ua.stack.b.j) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) node.getValue().getVariant().getValue();
   }
 
   /**
    * http://opcfoundation.org/UA/:CreateSessionId
    */
   @Override
-  @d
-  public void setCreateSessionId(final com.galbevo.ua.stack.b.j value) throws Q {
-    final t node = getCreateSessionIdNode();
+  @ClientAccessible
+  public void setCreateSessionId(final com.galbevo.ua.stack.localization.NodeId2 value) throws StatusCodeException2 {
+    final VariableNode2 node = getCreateSessionIdNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting CreateSessionId failed, the Optional node does not exist)");

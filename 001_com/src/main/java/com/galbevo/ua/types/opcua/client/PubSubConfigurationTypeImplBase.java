@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeArrays;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.InputArgumentsResult;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.TypeMetadata;
@@ -80,7 +80,7 @@ public abstract class PubSubConfigurationTypeImplBase extends FileTypeImpl imple
 				// Four positional outputs: a Boolean, a StatusCode array, a structure array
 				// converted through DataTypeArrays, and a NodeId array. Fewer outputs, or other
 				// types, throw here.
-				return new CloseAndUpdateMethodOutputs(((Boolean) (outputs[0].getValue())), ((StatusCode[]) outputs[1].getValue()), DataTypeArrays.toArray(PubSubConfigurationValueDataType.class, outputs[2]), ((NodeId2[]) outputs[3].getValue()));
+				return new CloseAndUpdateMethodOutputs(((Boolean) (outputs[0].getValue())), ((StatusCode[]) outputs[1].getValue()), ObjectUtils.toArray(PubSubConfigurationValueDataType.class, outputs[2]), ((NodeId2[]) outputs[3].getValue()));
 			}
 
 			@Override
@@ -96,7 +96,7 @@ public abstract class PubSubConfigurationTypeImplBase extends FileTypeImpl imple
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")), new VariantArrayConverter() {
 
 			public CloseAndUpdateMethodOutputs toCloseAndUpdateOutputs(Variant[] outputs) {
-				return new CloseAndUpdateMethodOutputs(((Boolean) (outputs[0].getValue())), ((StatusCode[]) outputs[1].getValue()), DataTypeArrays.toArray(PubSubConfigurationValueDataType.class, outputs[2]), ((NodeId2[]) outputs[3].getValue()));
+				return new CloseAndUpdateMethodOutputs(((Boolean) (outputs[0].getValue())), ((StatusCode[]) outputs[1].getValue()), ObjectUtils.toArray(PubSubConfigurationValueDataType.class, outputs[2]), ((NodeId2[]) outputs[3].getValue()));
 			}
 
 			@Override

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.types.opcua.PubSubTransportLimitsExceedEventType;
 
 /**
@@ -13,16 +13,16 @@ import com.galbevo.ua.types.opcua.PubSubTransportLimitsExceedEventType;
  * <p>
  * NodeId: nsu=http://opcfoundation.org/UA/;i=15548
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=15548")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15548")
 public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSubStatusEventTypeImpl implements PubSubTransportLimitsExceedEventType {
 
-    protected PubSubTransportLimitsExceedEventTypeImplBase(j.a context) {
+    protected PubSubTransportLimitsExceedEventTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getMaximumNode() {
+    @ClientAccessible
+    public PropertyNode getMaximumNode() {
         // The property is found by browse name in the standard OPC UA namespace, so it resolves
         // only if the node is named exactly "Maximum" there.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Maximum"));
@@ -32,24 +32,24 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
      * @see #getMaximumNode()
      */
     @Override
-    @d
-    public r getMaximum() {
-        t myNode = getMaximumNode();
+    @ClientAccessible
+    public AttributeId getMaximum() {
+        VariableNode2 myNode = getMaximumNode();
         // A missing optional property reads as null rather than throwing, so callers must
         // null-check the result.
         if (myNode == null) {
             return null;
         }
-        return (r) myNode.getValue().cAd().getValue();
+        return (AttributeId) myNode.getValue().getVariant().getValue();
     }
 
     /**
      * @see #getMaximumNode()
      */
     @Override
-    @d
-    public void setMaximum(r value) throws Q {
-        t myNode = getMaximumNode();
+    @ClientAccessible
+    public void setMaximum(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 myNode = getMaximumNode();
         if (myNode != null) {
             myNode.setValue(value);
         } else {
@@ -60,8 +60,8 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
     }
 
     @Override
-    @d
-    public o getActualNode() {
+    @ClientAccessible
+    public PropertyNode getActualNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Actual"));
     }
 
@@ -69,24 +69,24 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
      * @see #getActualNode()
      */
     @Override
-    @d
-    public r getActual() {
-        t myNode = getActualNode();
+    @ClientAccessible
+    public AttributeId getActual() {
+        VariableNode2 myNode = getActualNode();
         if (myNode == null) {
             return null;
         }
         // The stored value is cast straight to the result type, so a node holding a value of
         // another type fails here with ClassCastException.
-        return (r) myNode.getValue().cAd().getValue();
+        return (AttributeId) myNode.getValue().getVariant().getValue();
     }
 
     /**
      * @see #getActualNode()
      */
     @Override
-    @d
-    public void setActual(r value) throws Q {
-        t myNode = getActualNode();
+    @ClientAccessible
+    public void setActual(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 myNode = getActualNode();
         if (myNode != null) {
             myNode.setValue(value);
         } else {

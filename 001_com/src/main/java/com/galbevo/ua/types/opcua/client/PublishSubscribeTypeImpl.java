@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Implementation class for OPC UA ObjectType PublishSubscribeType
  * <p>
  * NodeId: nsu=http://opcfoundation.org/UA/;i=14416
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=14416")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=14416")
 public class PublishSubscribeTypeImpl
 	extends PublishSubscribeTypeImplBase
 {
@@ -16,7 +16,7 @@ public class PublishSubscribeTypeImpl
 	 * Adds nothing to the base class; all lookups and method calls come from
 	 * PublishSubscribeTypeImplBase.
 	 */
-	protected PublishSubscribeTypeImpl(j.a context) {
+	protected PublishSubscribeTypeImpl(UaNode.NodeContext context) {
 		super(context);
 	}
 }

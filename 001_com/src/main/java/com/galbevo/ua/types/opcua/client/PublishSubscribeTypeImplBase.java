@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.s;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.UnsignedLong;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.PubSubConnectionDataType;
@@ -24,21 +24,21 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsRootType;
 import com.galbevo.ua.types.opcua.PubSubStatusType;
 import com.galbevo.ua.types.opcua.PublishSubscribeType;
 import com.galbevo.ua.types.opcua.SubscribedDataSetFolderType;
-import com.galbevo.ua.x;
-import com.galbevo.ua.z;
+import com.galbevo.ua.VariantArrayConverter;
+import com.galbevo.ua.InputArgumentsResult;
 
 /**
  * Base implementation class for OPC UA ObjectType PublishSubscribeType
  * <p>
  * NodeId: nsu=http://opcfoundation.org/UA/;i=14416
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=14416")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=14416")
 public abstract class PublishSubscribeTypeImplBase
 	extends PubSubKeyServiceTypeImpl
 	implements PublishSubscribeType
 {
 
-	protected PublishSubscribeTypeImplBase(j.a context) {
+	protected PublishSubscribeTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -48,8 +48,8 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getSupportedTransportProfiles()
 	 */
 	@Override
-	@d
-	public o getSupportedTransportProfilesNode() {
+	@ClientAccessible
+	public PropertyNode getSupportedTransportProfilesNode() {
 		// Property nodes are resolved by browse name on every call, not cached, so each getter
 		// sees the node as it is at call time.
 		return getProperty(
@@ -60,9 +60,9 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getSupportedTransportProfilesNode()
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public String[] getSupportedTransportProfiles() {
-		t myNode = getSupportedTransportProfilesNode();
+		VariableNode2 myNode = getSupportedTransportProfilesNode();
 		// Null here means the optional property node is absent, which is distinct from the node
 		// holding an empty array.
 		if (myNode == null) {
@@ -71,18 +71,18 @@ public abstract class PublishSubscribeTypeImplBase
 		// The value is cast directly to String[]; a node holding any other type fails with
 		// ClassCastException.
 		return
-			(String[]) (String[]) myNode.getValue().cAd().getValue();
+			(String[]) (String[]) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * @see #getSupportedTransportProfiles()
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setSupportedTransportProfiles(String[] value)
-		throws Q
+		throws StatusCodeException2
 	{
-		t myNode = getSupportedTransportProfilesNode();
+		VariableNode2 myNode = getSupportedTransportProfilesNode();
 		if (myNode != null) {
 			myNode.setValue(value);
 		} else {
@@ -99,8 +99,8 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getConfigurationProperties()
 	 */
 	@Override
-	@f
-	public o getConfigurationPropertiesNode() {
+	@DataItemAnnotation
+	public PropertyNode getConfigurationPropertiesNode() {
 		return getProperty(
 			getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationProperties"));
 	}
@@ -109,27 +109,27 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getConfigurationPropertiesNode()
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public KeyValuePair[] getConfigurationProperties() {
-		t myNode = getConfigurationPropertiesNode();
+		VariableNode2 myNode = getConfigurationPropertiesNode();
 		if (myNode == null) {
 			return null;
 		}
 		// Same pattern as the other getters: null when the node is absent, otherwise an unchecked
 		// cast of the stored value.
 		return
-			(KeyValuePair[]) (KeyValuePair[]) myNode.getValue().cAd().getValue();
+			(KeyValuePair[]) (KeyValuePair[]) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * @see #getConfigurationProperties()
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setConfigurationProperties(KeyValuePair[] value)
-		throws Q
+		throws StatusCodeException2
 	{
-		t myNode = getConfigurationPropertiesNode();
+		VariableNode2 myNode = getConfigurationPropertiesNode();
 		if (myNode != null) {
 			myNode.setValue(value);
 		} else {
@@ -144,8 +144,8 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getConfigurationVersion()
 	 */
 	@Override
-	@f
-	public o getConfigurationVersionNode() {
+	@DataItemAnnotation
+	public PropertyNode getConfigurationVersionNode() {
 		return getProperty(
 			getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
 	}
@@ -154,24 +154,24 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getConfigurationVersionNode()
 	 */
 	@Override
-	@f
-	public r getConfigurationVersion() {
-		t myNode = getConfigurationVersionNode();
+	@DataItemAnnotation
+	public AttributeId getConfigurationVersion() {
+		VariableNode2 myNode = getConfigurationVersionNode();
 		if (myNode == null) {
 			return null;
 		}
-		return (r) myNode.getValue().cAd().getValue();
+		return (AttributeId) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * @see #getConfigurationVersion()
 	 */
 	@Override
-	@f
-	public void setConfigurationVersion(r value)
-		throws Q
+	@DataItemAnnotation
+	public void setConfigurationVersion(AttributeId value)
+		throws StatusCodeException2
 	{
-		t myNode = getConfigurationVersionNode();
+		VariableNode2 myNode = getConfigurationVersionNode();
 		if (myNode != null) {
 			myNode.setValue(value);
 		} else {
@@ -186,8 +186,8 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getDefaultSecurityKeyServices()
 	 */
 	@Override
-	@f
-	public o getDefaultSecurityKeyServicesNode() {
+	@DataItemAnnotation
+	public PropertyNode getDefaultSecurityKeyServicesNode() {
 		return getProperty(
 			getQualifiedName("http://opcfoundation.org/UA/", "DefaultSecurityKeyServices"));
 	}
@@ -196,25 +196,25 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getDefaultSecurityKeyServicesNode()
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public EndpointDescription[] getDefaultSecurityKeyServices() {
-		t myNode = getDefaultSecurityKeyServicesNode();
+		VariableNode2 myNode = getDefaultSecurityKeyServicesNode();
 		if (myNode == null) {
 			return null;
 		}
 		return
-			(EndpointDescription[]) (EndpointDescription[]) myNode.getValue().cAd().getValue();
+			(EndpointDescription[]) (EndpointDescription[]) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * @see #getDefaultSecurityKeyServices()
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setDefaultSecurityKeyServices(EndpointDescription[] value)
-		throws Q
+		throws StatusCodeException2
 	{
-		t myNode = getDefaultSecurityKeyServicesNode();
+		VariableNode2 myNode = getDefaultSecurityKeyServicesNode();
 		if (myNode != null) {
 			myNode.setValue(value);
 		} else {
@@ -229,8 +229,8 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getDefaultDatagramPublisherId()
 	 */
 	@Override
-	@f
-	public o getDefaultDatagramPublisherIdNode() {
+	@DataItemAnnotation
+	public PropertyNode getDefaultDatagramPublisherIdNode() {
 		return getProperty(
 			getQualifiedName("http://opcfoundation.org/UA/", "DefaultDatagramPublisherId"));
 	}
@@ -239,24 +239,24 @@ public abstract class PublishSubscribeTypeImplBase
 	 * @see #getDefaultDatagramPublisherIdNode()
 	 */
 	@Override
-	@f
-	public s getDefaultDatagramPublisherId() {
-		t myNode = getDefaultDatagramPublisherIdNode();
+	@DataItemAnnotation
+	public UnsignedLong getDefaultDatagramPublisherId() {
+		VariableNode2 myNode = getDefaultDatagramPublisherIdNode();
 		if (myNode == null) {
 			return null;
 		}
-		return (s) myNode.getValue().cAd().getValue();
+		return (UnsignedLong) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
 	 * @see #getDefaultDatagramPublisherId()
 	 */
 	@Override
-	@f
-	public void setDefaultDatagramPublisherId(s value)
-		throws Q
+	@DataItemAnnotation
+	public void setDefaultDatagramPublisherId(UnsignedLong value)
+		throws StatusCodeException2
 	{
-		t myNode = getDefaultDatagramPublisherIdNode();
+		VariableNode2 myNode = getDefaultDatagramPublisherIdNode();
 		if (myNode != null) {
 			myNode.setValue(value);
 		} else {
@@ -269,7 +269,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the Status component.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public PubSubStatusType getStatusNode() {
 		// Components are looked up by browse name and cast; a null result passes the cast
 		// unchanged, but a component of another type under this name throws ClassCastException.
@@ -281,7 +281,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the Diagnostics component.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public PubSubDiagnosticsRootType getDiagnosticsNode() {
 		return (PubSubDiagnosticsRootType) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
@@ -291,7 +291,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the DataSetClasses component.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public FolderType getDataSetClassesNode() {
 		return (FolderType) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "DataSetClasses"));
@@ -301,7 +301,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the PubSubConfiguration component.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public PubSubConfigurationType getPubSubConfigurationNode() {
 		return (PubSubConfigurationType) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "PubSubConfiguration"));
@@ -311,7 +311,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the SubscribedDataSets component.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public SubscribedDataSetFolderType getSubscribedDataSetsNode() {
 		return (SubscribedDataSetFolderType) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "SubscribedDataSets"));
@@ -321,7 +321,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the PubSubCapablities component.
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public PubSubCapabilitiesType getPubSubCapablitiesNode() {
 		// The browse name is spelled "PubSubCapablities" to match the name the lookup expects;
 		// changing the spelling here would stop the component from resolving.
@@ -333,7 +333,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the PublishedDataSets component.
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public DataSetFolderType getPublishedDataSetsNode() {
 		return (DataSetFolderType) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "PublishedDataSets"));
@@ -343,9 +343,9 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the SetSecurityKeys method node.
 	 */
 	@Override
-	@f
-	public i getSetSecurityKeysNode() {
-		return (i) getComponent(
+	@DataItemAnnotation
+	public MethodNode getSetSecurityKeysNode() {
+		return (MethodNode) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "SetSecurityKeys"));
 	}
 
@@ -355,16 +355,16 @@ public abstract class PublishSubscribeTypeImplBase
 	 * outputs to return.
 	 */
 	@Override
-	public void a(
+	public void setSecurityKeys(
 		String pubSubConnectionName,
 		String dataSetName,
-		r securityGroupId,
-		b currentSigningKey,
-		b[] futureSigningKeys,
+		AttributeId securityGroupId,
+		ByteString currentSigningKey,
+		ByteString[] futureSigningKeys,
 		Double timeToLiveOfCurrentSigningKey,
 		Double timeBeforeNewKeyIsNeeded)
-		throws z,
-		O
+		throws InputArgumentsResult,
+		ServiceException
 	{
 		call(
 			getComponentId(
@@ -382,26 +382,26 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Asynchronous SetSecurityKeys: the result carries no value and only signals completion or
 	 * failure.
 	 */
-	public AsyncResult<Void> b(
+	public AsyncResult<Void> setSecurityKeysAsync(
 		String pubSubConnectionName,
 		String dataSetName,
-		r securityGroupId,
-		b currentSigningKey,
-		b[] futureSigningKeys,
+		AttributeId securityGroupId,
+		ByteString currentSigningKey,
+		ByteString[] futureSigningKeys,
 		Double timeToLiveOfCurrentSigningKey,
 		Double timeBeforeNewKeyIsNeeded)
 	{
 		return callAsync(
 			getComponentId(
 				getQualifiedName("http://opcfoundation.org/UA/", "SetSecurityKeys")),
-			new x() {
+			new VariantArrayConverter() {
 				// Any output arguments are discarded, so the converter always yields null.
-				public Void toVoid(final u[] v) {
+				public Void toVoid(final Variant[] v) {
 					return null;
 				}
 
 				@Override
-				public Object fromVariantArray(final u[] result) {
+				public Object fromVariantArray(final Variant[] result) {
 					return toVoid(result);
 				}
 			},
@@ -418,9 +418,9 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the RemoveConnection method node.
 	 */
 	@Override
-	@f
-	public i getRemoveConnectionNode() {
-		return (i) getComponent(
+	@DataItemAnnotation
+	public MethodNode getRemoveConnectionNode() {
+		return (MethodNode) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "RemoveConnection"));
 	}
 
@@ -429,9 +429,9 @@ public abstract class PublishSubscribeTypeImplBase
 	 * returns.
 	 */
 	@Override
-	public void bV(com.galbevo.ua.stack.b.j connection)
-		throws z,
-		O
+	public void removeConnection(com.galbevo.ua.stack.localization.NodeId2 connection)
+		throws InputArgumentsResult,
+		ServiceException
 	{
 		call(
 			getComponentId(
@@ -443,17 +443,17 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Asynchronous RemoveConnection; the converter ignores outputs, so the result only reports
 	 * completion or failure.
 	 */
-	public AsyncResult<Void> ck(com.galbevo.ua.stack.b.j connection) {
+	public AsyncResult<Void> removeConnectionAsync(com.galbevo.ua.stack.localization.NodeId2 connection) {
 		return callAsync(
 			getComponentId(
 				getQualifiedName("http://opcfoundation.org/UA/", "RemoveConnection")),
-			new x() {
-				public Void toVoid(final u[] v) {
+			new VariantArrayConverter() {
+				public Void toVoid(final Variant[] v) {
 					return null;
 				}
 
 				@Override
-				public Object fromVariantArray(final u[] result) {
+				public Object fromVariantArray(final Variant[] result) {
 					return toVoid(result);
 				}
 			},
@@ -464,9 +464,9 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Returns the AddConnection method node.
 	 */
 	@Override
-	@f
-	public i getAddConnectionNode() {
-		return (i) getComponent(
+	@DataItemAnnotation
+	public MethodNode getAddConnectionNode() {
+		return (MethodNode) getComponent(
 			getQualifiedName("http://opcfoundation.org/UA/", "AddConnection"));
 	}
 
@@ -474,22 +474,22 @@ public abstract class PublishSubscribeTypeImplBase
 	 * AddConnection returns the id of the new connection, taken from the first output argument.
 	 */
 	@Override
-	public com.galbevo.ua.stack.b.j a(PubSubConnectionDataType connection)
-		throws z,
-		O
+	public com.galbevo.ua.stack.localization.NodeId2 addConnection(PubSubConnectionDataType connection)
+		throws InputArgumentsResult,
+		ServiceException
 	{
 		return call(
 			getComponentId(
 				getQualifiedName("http://opcfoundation.org/UA/", "AddConnection")),
-			new x() {
-				public com.galbevo.ua.stack.b.j toNodeId(final u[] v) {
+			new VariantArrayConverter() {
+				public com.galbevo.ua.stack.localization.NodeId2 toNodeId(final Variant[] v) {
 					// Only the first output is read; an empty output array throws
 					// ArrayIndexOutOfBoundsException, and a non-id value fails the cast.
-					return (com.galbevo.ua.stack.b.j) v[0].getValue();
+					return (com.galbevo.ua.stack.localization.NodeId2) v[0].getValue();
 				}
 
 				@Override
-				public Object fromVariantArray(final u[] result) {
+				public Object fromVariantArray(final Variant[] result) {
 					return toNodeId(result);
 				}
 			},
@@ -500,19 +500,19 @@ public abstract class PublishSubscribeTypeImplBase
 	 * Asynchronous AddConnection; its output mapping must stay identical to the synchronous
 	 * converter above.
 	 */
-	public AsyncResult<? extends com.galbevo.ua.stack.b.j> b(
+	public AsyncResult<? extends com.galbevo.ua.stack.localization.NodeId2> addConnectionAsync(
 		PubSubConnectionDataType connection)
 	{
 		return callAsync(
 			getComponentId(
 				getQualifiedName("http://opcfoundation.org/UA/", "AddConnection")),
-			new x() {
-				public com.galbevo.ua.stack.b.j toNodeId(final u[] v) {
-					return (com.galbevo.ua.stack.b.j) v[0].getValue();
+			new VariantArrayConverter() {
+				public com.galbevo.ua.stack.localization.NodeId2 toNodeId(final Variant[] v) {
+					return (com.galbevo.ua.stack.localization.NodeId2) v[0].getValue();
 				}
 
 				@Override
-				public Object fromVariantArray(final u[] result) {
+				public Object fromVariantArray(final Variant[] result) {
 					return toNodeId(result);
 				}
 			},

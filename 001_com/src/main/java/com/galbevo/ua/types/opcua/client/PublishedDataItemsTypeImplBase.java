@@ -1,37 +1,37 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
 import com.galbevo.ua.stack.core.PublishedVariableDataType;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.PublishedDataItemsType;
-import com.galbevo.ua.x;
-import com.galbevo.ua.z;
+import com.galbevo.ua.VariantArrayConverter;
+import com.galbevo.ua.InputArgumentsResult;
 
 /**
  * Base implementation class for OPC UA ObjectType PublishedDataItemsType
  * <p>
  * NodeId: nsu=http://opcfoundation.org/UA/;i=14534
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=14534")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=14534")
 public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTypeImpl implements PublishedDataItemsType {
 
-    protected PublishedDataItemsTypeImplBase(j.a context) {
+    protected PublishedDataItemsTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getPublishedDataNode() {
+    @ClientAccessible
+    public PropertyNode getPublishedDataNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishedData"));
     }
 
@@ -39,26 +39,26 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * @see #getPublishedDataNode()
      */
     @Override
-    @d
+    @ClientAccessible
     public PublishedVariableDataType[] getPublishedData() {
         // Null means the PublishedData property node is absent; an existing node with an empty
         // array returns that array.
-        t myNode = getPublishedDataNode();
+        VariableNode2 myNode = getPublishedDataNode();
         if (myNode == null) {
             return null;
         }
         // The stored value is cast directly; a node holding another type throws
         // ClassCastException.
-        return (PublishedVariableDataType[]) (PublishedVariableDataType[]) myNode.getValue().cAd().getValue();
+        return (PublishedVariableDataType[]) (PublishedVariableDataType[]) myNode.getValue().getVariant().getValue();
     }
 
     /**
      * @see #getPublishedDataNode()
      */
     @Override
-    @d
-    public void setPublishedData(PublishedVariableDataType[] value) throws Q {
-        t myNode = getPublishedDataNode();
+    @ClientAccessible
+    public void setPublishedData(PublishedVariableDataType[] value) throws StatusCodeException2 {
+        VariableNode2 myNode = getPublishedDataNode();
         if (myNode != null) {
             myNode.setValue(value);
         } else {
@@ -69,9 +69,9 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     }
 
     @Override
-    @f
-    public i getRemoveVariablesNode() {
-        return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"));
+    @DataItemAnnotation
+    public MethodNode getRemoveVariablesNode() {
+        return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"));
     }
 
     /**
@@ -79,16 +79,16 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * server maps inputs by position.
      */
     @Override
-    public RemoveVariablesMethodOutputs a(ConfigurationVersionDataType configurationVersion, r[] publishedVariableNodeIds) throws z, O {
-        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables")), new x() {
-            public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(final u[] v) {
+    public RemoveVariablesMethodOutputs removeVariables(ConfigurationVersionDataType configurationVersion, AttributeId[] publishedVariableNodeIds) throws InputArgumentsResult, ServiceException {
+        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables")), new VariantArrayConverter() {
+            public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(final Variant[] v) {
                 // Output 0 is read as the new configuration version and output 1 as the result
                 // array; fewer than two outputs throws ArrayIndexOutOfBoundsException.
-                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.b.o[]) (com.galbevo.ua.stack.b.o[]) v[1].getValue());
+                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
-            public Object fromVariantArray(final u[] result) {
+            public Object fromVariantArray(final Variant[] result) {
                 return toRemoveVariablesOutputs(result);
             }
         }, configurationVersion, publishedVariableNodeIds);
@@ -98,23 +98,23 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * Asynchronous RemoveVariables; it duplicates the synchronous output mapping, so both
      * converters must change together.
      */
-    public AsyncResult<? extends RemoveVariablesMethodOutputs> c(ConfigurationVersionDataType configurationVersion, r[] publishedVariableNodeIds) {
-        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables")), new x() {
-            public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(final u[] v) {
-                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.b.o[]) (com.galbevo.ua.stack.b.o[]) v[1].getValue());
+    public AsyncResult<? extends RemoveVariablesMethodOutputs> removeVariablesAsync(ConfigurationVersionDataType configurationVersion, AttributeId[] publishedVariableNodeIds) {
+        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables")), new VariantArrayConverter() {
+            public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(final Variant[] v) {
+                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
-            public Object fromVariantArray(final u[] result) {
+            public Object fromVariantArray(final Variant[] result) {
                 return toRemoveVariablesOutputs(result);
             }
         }, configurationVersion, publishedVariableNodeIds);
     }
 
     @Override
-    @f
-    public i getAddVariablesNode() {
-        return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables"));
+    @DataItemAnnotation
+    public MethodNode getAddVariablesNode() {
+        return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables"));
     }
 
     /**
@@ -122,16 +122,16 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * same two-field shape as RemoveVariables.
      */
     @Override
-    public AddVariablesMethodOutputs a(ConfigurationVersionDataType configurationVersion, String[] fieldNameAliases, Boolean[] promotedFiled, PublishedVariableDataType[] variablesToAdd) throws z, O {
-        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables")), new x() {
-            public AddVariablesMethodOutputs toAddVariablesOutputs(final u[] v) {
+    public AddVariablesMethodOutputs addVariables(ConfigurationVersionDataType configurationVersion, String[] fieldNameAliases, Boolean[] promotedFiled, PublishedVariableDataType[] variablesToAdd) throws InputArgumentsResult, ServiceException {
+        return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables")), new VariantArrayConverter() {
+            public AddVariablesMethodOutputs toAddVariablesOutputs(final Variant[] v) {
                 // Output 0 is read as the configuration version and output 1 as the result array;
                 // a shorter output array throws ArrayIndexOutOfBoundsException.
-                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.b.o[]) (com.galbevo.ua.stack.b.o[]) v[1].getValue());
+                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
-            public Object fromVariantArray(final u[] result) {
+            public Object fromVariantArray(final Variant[] result) {
                 return toAddVariablesOutputs(result);
             }
         }, configurationVersion, fieldNameAliases, promotedFiled, variablesToAdd);
@@ -141,14 +141,14 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * Asynchronous AddVariables; its argument order and output mapping must match the synchronous
      * call above.
      */
-    public AsyncResult<? extends AddVariablesMethodOutputs> b(ConfigurationVersionDataType configurationVersion, String[] fieldNameAliases, Boolean[] promotedFiled, PublishedVariableDataType[] variablesToAdd) {
-        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables")), new x() {
-            public AddVariablesMethodOutputs toAddVariablesOutputs(final u[] v) {
-                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.b.o[]) (com.galbevo.ua.stack.b.o[]) v[1].getValue());
+    public AsyncResult<? extends AddVariablesMethodOutputs> addVariablesAsync(ConfigurationVersionDataType configurationVersion, String[] fieldNameAliases, Boolean[] promotedFiled, PublishedVariableDataType[] variablesToAdd) {
+        return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables")), new VariantArrayConverter() {
+            public AddVariablesMethodOutputs toAddVariablesOutputs(final Variant[] v) {
+                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
-            public Object fromVariantArray(final u[] result) {
+            public Object fromVariantArray(final Variant[] result) {
                 return toAddVariablesOutputs(result);
             }
         }, configurationVersion, fieldNameAliases, promotedFiled, variablesToAdd);

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.BuildInfo;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -45,7 +45,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 
 		// State is the only value in this class read with l(ServerState.class) instead of
 		// getValue(). ServerUnitTypeImplBase reads its enum the same way.
-		return (ServerState) node.getValue().cAd().l(ServerState.class);
+		return (ServerState) node.getValue().getVariant().asEnum(ServerState.class);
 	}
 	@Override
 	@ClientAccessible
@@ -68,7 +68,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 
 	@Override
 	@ClientAccessible
-	public UnsignedInteger getSecondsTillShutdown() {
+	public AttributeId getSecondsTillShutdown() {
 		final com.galbevo.ua.model.VariableNode2 node = getSecondsTillShutdownNode();
 		if (node == null)
 		{
@@ -77,11 +77,11 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 
 		// The cast requires the stored value to be an UnsignedInteger. A value of any other type
 		// throws ClassCastException here.
-		return (UnsignedInteger) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
-	public void setSecondsTillShutdown(UnsignedInteger value) throws StatusCodeException2  {
+	public void setSecondsTillShutdown(AttributeId value) throws StatusCodeException2  {
 		final com.galbevo.ua.model.VariableNode2 node = getSecondsTillShutdownNode();
 		if (node == null)
 		{
@@ -106,7 +106,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 
 		// The whole structure is read as one value from the BuildInfo variable. The typed
 		// BuildInfoType node is available separately through getBuildInfoNode.
-		return (BuildInfo) node.getValue().cAd().getValue();
+		return (BuildInfo) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -133,7 +133,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 			return null;
 		}
 
-		return (LocalizedText) node.getValue().cAd().getValue();
+		return (LocalizedText) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -160,7 +160,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 			return null;
 		}
 
-		return (DateTime) node.getValue().cAd().getValue();
+		return (DateTime) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -187,7 +187,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 			return null;
 		}
 
-		return (DateTime) node.getValue().cAd().getValue();
+		return (DateTime) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible

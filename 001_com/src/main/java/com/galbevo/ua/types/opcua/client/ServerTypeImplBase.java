@@ -12,8 +12,8 @@ import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
@@ -57,7 +57,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 		}
 
 		// The stored value must be a String array. Any other type throws ClassCastException.
-		return (String[]) node.getValue().cAd().getValue();
+		return (String[]) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -86,7 +86,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			return null;
 		}
 
-		return (Boolean) node.getValue().cAd().getValue();
+		return (Boolean) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -106,18 +106,18 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 
 	@Override
 	@DataItemAnnotation
-	public UnsignedInteger getUrisVersion() {
+	public AttributeId getUrisVersion() {
 		final com.galbevo.ua.model.VariableNode2 node = getUrisVersionNode();
 		if (node == null)
 		{
 			return null;
 		}
 
-		return (UnsignedInteger) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@DataItemAnnotation
-	public void setUrisVersion(UnsignedInteger value) throws StatusCodeException2  {
+	public void setUrisVersion(AttributeId value) throws StatusCodeException2  {
 		final com.galbevo.ua.model.VariableNode2 node = getUrisVersionNode();
 		if (node == null)
 		{
@@ -140,7 +140,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			return null;
 		}
 
-		return (TimeZoneDataType) node.getValue().cAd().getValue();
+		return (TimeZoneDataType) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@DataItemAnnotation
@@ -167,7 +167,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			return null;
 		}
 
-		return (DateTime) node.getValue().cAd().getValue();
+		return (DateTime) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@DataItemAnnotation
@@ -194,7 +194,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			return null;
 		}
 
-		return (UnsignedByte) node.getValue().cAd().getValue();
+		return (UnsignedByte) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -221,7 +221,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			return null;
 		}
 
-		return (String[]) node.getValue().cAd().getValue();
+		return (String[]) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -250,7 +250,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			return null;
 		}
 
-		return (ServerStatusDataType) node.getValue().cAd().getValue();
+		return (ServerStatusDataType) node.getValue().getVariant().getValue();
 	}
 	@Override
 	@ClientAccessible
@@ -301,31 +301,31 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 	}
 
 	@Override
-	public UnsignedInteger setSubscriptionDurable(UnsignedInteger subscriptionId, UnsignedInteger lifetimeInHours) throws InputArgumentsResult, ServiceException {
+	public AttributeId setSubscriptionDurable(AttributeId subscriptionId, AttributeId lifetimeInHours) throws InputArgumentsResult, ServiceException {
 		// The method id comes from getComponentId with the same browse name as
 		// getSetSubscriptionDurableNode, so the two must stay in step. Inputs go in the order
 		// subscriptionId, lifetimeInHours.
-		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable")), new VariantArrayConverter<UnsignedInteger>() {
+		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable")), new VariantArrayConverter<AttributeId>() {
 			@Override
-			public UnsignedInteger fromVariantArray(Variant[] result) 
+			public AttributeId fromVariantArray(Variant[] result) 
 			{
 				// Only the first output is used. An empty result array throws
 				// ArrayIndexOutOfBoundsException.
-				return (UnsignedInteger) result[0].getValue();
+				return (AttributeId) result[0].getValue();
 			}
 		}
 		, new Object[]{subscriptionId, lifetimeInHours});
 	}
 
 	
-	public AsyncResult<? extends UnsignedInteger> setSubscriptionDurableAsync(UnsignedInteger subscriptionId, UnsignedInteger lifetimeInHours) 
+	public AsyncResult<? extends AttributeId> setSubscriptionDurableAsync(AttributeId subscriptionId, AttributeId lifetimeInHours) 
 	{
 		// Same call without blocking. The converter must stay identical to the synchronous one.
-		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable")), new VariantArrayConverter<UnsignedInteger>() {
+		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable")), new VariantArrayConverter<AttributeId>() {
 		@Override
-		public UnsignedInteger fromVariantArray(Variant[] result) 
+		public AttributeId fromVariantArray(Variant[] result) 
 		{
-			return (UnsignedInteger) result[0].getValue();
+			return (AttributeId) result[0].getValue();
 		}
 		}
 		, new Object[]{subscriptionId, lifetimeInHours});
@@ -337,13 +337,13 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 	}
 
 	@Override
-	public void resendData(UnsignedInteger subscriptionId) throws InputArgumentsResult, ServiceException {
+	public void resendData(AttributeId subscriptionId) throws InputArgumentsResult, ServiceException {
 		// The method has no outputs, so this form uses the call overload that takes no converter.
 		call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "ResendData")), subscriptionId);
 	}
 
 
-	public AsyncResult<Void> resendDataAsync(UnsignedInteger subscriptionId) 
+	public AsyncResult<Void> resendDataAsync(AttributeId subscriptionId) 
 	{
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "ResendData")), new VariantArrayConverter<Void>() {
 			@Override
@@ -362,14 +362,14 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 	}
 
 	@Override
-	public void requestServerStateChange(ServerState state, DateTime timetoShutdown, UnsignedInteger shutdownReason, LocalizedText reason, Boolean subscribersInactive) throws InputArgumentsResult, ServiceException {
+	public void requestServerStateChange(ServerState state, DateTime timetoShutdown, AttributeId shutdownReason, LocalizedText reason, Boolean subscribersInactive) throws InputArgumentsResult, ServiceException {
 		// Inputs go in the order state, timetoShutdown, shutdownReason, reason,
 		// subscribersInactive. Reordering them changes which input each value fills.
 		call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RequestServerStateChange")), state, timetoShutdown, shutdownReason, reason, subscribersInactive);
 	}
 
 
-	public AsyncResult<Void> requestServerStateChangeAsync(ServerState state, DateTime timetoShutdown, UnsignedInteger shutdownReason, LocalizedText reason, Boolean subscribersInactive) 
+	public AsyncResult<Void> requestServerStateChangeAsync(ServerState state, DateTime timetoShutdown, AttributeId shutdownReason, LocalizedText reason, Boolean subscribersInactive) 
 	{
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RequestServerStateChange")), new VariantArrayConverter<Void>() {
 			@Override
@@ -387,7 +387,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 	}
 
 	@Override
-	public GetMonitoredItemsMethodOutputs getMonitoredItems(UnsignedInteger subscriptionId) throws InputArgumentsResult, ServiceException {
+	public GetMonitoredItemsMethodOutputs getMonitoredItems(AttributeId subscriptionId) throws InputArgumentsResult, ServiceException {
 		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetMonitoredItems")), new VariantArrayConverter<GetMonitoredItemsMethodOutputs>() {
 			@Override
 			public GetMonitoredItemsMethodOutputs fromVariantArray(Variant[] result) 
@@ -396,14 +396,14 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 				// UnsignedInteger arrays, passed to GetMonitoredItemsMethodOutputs in that order.
 				// Fewer than two outputs throws ArrayIndexOutOfBoundsException.
 				return new GetMonitoredItemsMethodOutputs(
-				(UnsignedInteger[]) result[0].getValue(), (UnsignedInteger[]) result[1].getValue()
+				(AttributeId[]) result[0].getValue(), (AttributeId[]) result[1].getValue()
 				);
 			}}
 		, subscriptionId);
 	}
 
 
-	public AsyncResult<? extends GetMonitoredItemsMethodOutputs> getMonitoredItemsAsync(UnsignedInteger subscriptionId) 
+	public AsyncResult<? extends GetMonitoredItemsMethodOutputs> getMonitoredItemsAsync(AttributeId subscriptionId) 
 	{
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetMonitoredItems")), new VariantArrayConverter<GetMonitoredItemsMethodOutputs>() {
 		@Override
@@ -411,7 +411,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 		{
 			// Must stay identical to the synchronous converter above.
 			return new GetMonitoredItemsMethodOutputs(
-			(UnsignedInteger[]) result[0].getValue(), (UnsignedInteger[]) result[1].getValue()
+			(AttributeId[]) result[0].getValue(), (AttributeId[]) result[1].getValue()
 			);
 		}
 		}

@@ -39,7 +39,7 @@ public abstract class ServerUnitTypeImplBase extends UnitTypeImpl implements Ser
 
 		// The enum is read through l(ConversionLimitEnum.class) instead of getValue(), as State is
 		// in ServerStatusTypeImplBase.
-		return (ConversionLimitEnum) node.getValue().cAd().l(ConversionLimitEnum.class);
+		return (ConversionLimitEnum) node.getValue().getVariant().asEnum(ConversionLimitEnum.class);
 	}
 	@Override
 	@ClientAccessible

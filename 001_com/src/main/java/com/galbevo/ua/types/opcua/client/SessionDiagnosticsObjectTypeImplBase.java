@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
@@ -72,7 +72,7 @@ abstract public class SessionDiagnosticsObjectTypeImplBase extends BaseObjectTyp
 	 */
 	@Override
 	@ClientAccessible
-	public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] subscriptionDiagnosticsArray) throws StatusCodeException {
+	public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] subscriptionDiagnosticsArray) throws StatusCodeException2 {
 		// If the node is absent, the failure is an unchecked RuntimeException, not the declared
 		// StatusCodeException, so callers catching only the declared type will not see it.
 		VariableNode2 n = getSubscriptionDiagnosticsArrayNode();
@@ -122,7 +122,7 @@ abstract public class SessionDiagnosticsObjectTypeImplBase extends BaseObjectTyp
 	 */
 	@Override
 	@ClientAccessible
-	public void setSessionDiagnostics(SessionDiagnosticsDataType sessionDiagnostics) throws StatusCodeException {
+	public void setSessionDiagnostics(SessionDiagnosticsDataType sessionDiagnostics) throws StatusCodeException2 {
 		// As with the other setters, an absent node throws an unchecked exception before any write
 		// happens.
 		VariableNode2 n = getSessionDiagnosticsNode();
@@ -167,7 +167,7 @@ abstract public class SessionDiagnosticsObjectTypeImplBase extends BaseObjectTyp
 	 */
 	@Override
 	@ClientAccessible
-	public void setSessionSecurityDiagnostics(SessionSecurityDiagnosticsDataType sessionSecurityDiagnostics) throws StatusCodeException {
+	public void setSessionSecurityDiagnostics(SessionSecurityDiagnosticsDataType sessionSecurityDiagnostics) throws StatusCodeException2 {
 		VariableNode2 n = getSessionSecurityDiagnosticsNode();
 		if (n == null) {
 			throw new RuntimeException("Setting SessionSecurityDiagnostics failed, the Optional node does not exist)");

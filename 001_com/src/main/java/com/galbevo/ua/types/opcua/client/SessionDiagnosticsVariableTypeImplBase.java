@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ServiceCounterDataType;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.SessionDiagnosticsVariableType;
  * The base implementation for SessionDiagnosticsVariableType that can be extended
  * to create custom implementations in Java.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=2197")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2197")
 public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVariableTypeImpl implements SessionDiagnosticsVariableType {
     
     /**
@@ -22,7 +22,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Every accessor below looks its node up again on each call, so a component added or removed
      * after construction is seen at the next call.
      */
-    protected SessionDiagnosticsVariableTypeImplBase(j.a context) {
+    protected SessionDiagnosticsVariableTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -30,7 +30,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the UnauthorizedRequestCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getUnauthorizedRequestCountNode() {
        // The component is found by its browse name in the standard namespace. The name must match
        // exactly, including case, or the getter, setter and this method all behave as if the node
@@ -43,11 +43,11 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the UnauthorizedRequestCount component.
      */
     @Override
-    @d
-    public r getUnauthorizedRequestCount() {
+    @ClientAccessible
+    public AttributeId getUnauthorizedRequestCount() {
         // This is a fresh lookup, so a get followed by a set on the same component makes two
         // separate lookups.
-        t node = getUnauthorizedRequestCountNode();
+        VariableNode2 node = getUnauthorizedRequestCountNode();
         // A missing node is reported as a null value, not as an error, which is the opposite of
         // the setter below.
         if (node == null) {
@@ -55,16 +55,16 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
         }
         // The cast checks the runtime type of the stored value at read time. A stored value of
         // another type throws ClassCastException here. A null value passes the cast unchanged.
-        return (r)node.getValue().cAd().getValue();
+        return (AttributeId)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the UnauthorizedRequestCount component.
      */
     @Override
-    @d
-    public void setUnauthorizedRequestCount(r value) throws Q {
-        t node = getUnauthorizedRequestCountNode();
+    @ClientAccessible
+    public void setUnauthorizedRequestCount(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 node = getUnauthorizedRequestCountNode();
         // A missing node is an error here, unlike in the getter.
         if (node == null) {
             // This is an unchecked RuntimeException, not the declared Q, so callers that catch
@@ -80,7 +80,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ModifyMonitoredItemsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getModifyMonitoredItemsCountNode() {
        // The same lookup rule applies to every Node getter below: exact browse name in the
        // standard namespace, null when absent, and ClassCastException for another node class.
@@ -91,24 +91,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ModifyMonitoredItemsCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getModifyMonitoredItemsCount() {
-        t node = getModifyMonitoredItemsCountNode();
+        VariableNode2 node = getModifyMonitoredItemsCountNode();
         if (node == null) {
             return null;
         }
         // The counter is held as one ServiceCounterDataType structure. This accessor reads it as a
         // whole and offers no per-field access.
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ModifyMonitoredItemsCount component.
      */
     @Override
-    @d
-    public void setModifyMonitoredItemsCount(ServiceCounterDataType value) throws Q {
-        t node = getModifyMonitoredItemsCountNode();
+    @ClientAccessible
+    public void setModifyMonitoredItemsCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getModifyMonitoredItemsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting ModifyMonitoredItemsCount failed, the Optional node does not exist)");
         }
@@ -121,7 +121,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ActualSessionTimeout Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getActualSessionTimeoutNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ActualSessionTimeout"));
     }
@@ -130,26 +130,26 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ActualSessionTimeout component.
      */
     @Override
-    @d
+    @ClientAccessible
     public Double getActualSessionTimeout() {
         // The getter may return null both when this node is absent and when the cast receives
         // null, so a null result alone does not show which case applied.
-        t node = getActualSessionTimeoutNode();
+        VariableNode2 node = getActualSessionTimeoutNode();
         if (node == null) {
             return null;
         }
         // Only a stored java.lang.Double passes this cast. A Float, Integer or other Number in the
         // node throws ClassCastException instead of being converted.
-        return (Double)node.getValue().cAd().getValue();
+        return (Double)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ActualSessionTimeout component.
      */
     @Override
-    @d
-    public void setActualSessionTimeout(Double value) throws Q {
-        t node = getActualSessionTimeoutNode();
+    @ClientAccessible
+    public void setActualSessionTimeout(Double value) throws StatusCodeException2 {
+        VariableNode2 node = getActualSessionTimeoutNode();
         if (node == null) {
             throw new RuntimeException("Setting ActualSessionTimeout failed, the Optional node does not exist)");
         }
@@ -162,7 +162,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the AddNodesCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getAddNodesCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddNodesCount"));
     }
@@ -171,22 +171,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the AddNodesCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getAddNodesCount() {
-        t node = getAddNodesCountNode();
+        VariableNode2 node = getAddNodesCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the AddNodesCount component.
      */
     @Override
-    @d
-    public void setAddNodesCount(ServiceCounterDataType value) throws Q {
-        t node = getAddNodesCountNode();
+    @ClientAccessible
+    public void setAddNodesCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getAddNodesCountNode();
         if (node == null) {
             throw new RuntimeException("Setting AddNodesCount failed, the Optional node does not exist)");
         }
@@ -197,7 +197,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the SessionId Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSessionIdNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionId"));
     }
@@ -206,24 +206,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the SessionId component.
      */
     @Override
-    @d
-    public com.galbevo.ua.stack.b.j getSessionId() {
-        t node = getSessionIdNode();
+    @ClientAccessible
+    public com.galbevo.ua.stack.localization.NodeId2 getSessionId() {
+        VariableNode2 node = getSessionIdNode();
         if (node == null) {
             return null;
         }
         // The stored value must be exactly of this type or a subtype, otherwise the cast throws at
         // read time.
-        return (com.galbevo.ua.stack.b.j)node.getValue().cAd().getValue();
+        return (com.galbevo.ua.stack.localization.NodeId2)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the SessionId component.
      */
     @Override
-    @d
-    public void setSessionId(com.galbevo.ua.stack.b.j value) throws Q {
-        t node = getSessionIdNode();
+    @ClientAccessible
+    public void setSessionId(com.galbevo.ua.stack.localization.NodeId2 value) throws StatusCodeException2 {
+        VariableNode2 node = getSessionIdNode();
         if (node == null) {
             throw new RuntimeException("Setting SessionId failed, the Optional node does not exist)");
         }
@@ -235,7 +235,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ClientDescription Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getClientDescriptionNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientDescription"));
     }
@@ -244,24 +244,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ClientDescription component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ApplicationDescription getClientDescription() {
-        t node = getClientDescriptionNode();
+        VariableNode2 node = getClientDescriptionNode();
         if (node == null) {
             return null;
         }
         // The client description is read as one ApplicationDescription structure. A stored value
         // of another class throws ClassCastException.
-        return (ApplicationDescription)node.getValue().cAd().getValue();
+        return (ApplicationDescription)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ClientDescription component.
      */
     @Override
-    @d
-    public void setClientDescription(ApplicationDescription value) throws Q {
-        t node = getClientDescriptionNode();
+    @ClientAccessible
+    public void setClientDescription(ApplicationDescription value) throws StatusCodeException2 {
+        VariableNode2 node = getClientDescriptionNode();
         if (node == null) {
             throw new RuntimeException("Setting ClientDescription failed, the Optional node does not exist)");
         }
@@ -274,7 +274,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the QueryNextCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getQueryNextCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "QueryNextCount"));
     }
@@ -283,22 +283,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the QueryNextCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getQueryNextCount() {
-        t node = getQueryNextCountNode();
+        VariableNode2 node = getQueryNextCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the QueryNextCount component.
      */
     @Override
-    @d
-    public void setQueryNextCount(ServiceCounterDataType value) throws Q {
-        t node = getQueryNextCountNode();
+    @ClientAccessible
+    public void setQueryNextCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getQueryNextCountNode();
         if (node == null) {
             throw new RuntimeException("Setting QueryNextCount failed, the Optional node does not exist)");
         }
@@ -309,7 +309,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the CurrentSubscriptionsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCurrentSubscriptionsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentSubscriptionsCount"));
     }
@@ -318,22 +318,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the CurrentSubscriptionsCount component.
      */
     @Override
-    @d
-    public r getCurrentSubscriptionsCount() {
-        t node = getCurrentSubscriptionsCountNode();
+    @ClientAccessible
+    public AttributeId getCurrentSubscriptionsCount() {
+        VariableNode2 node = getCurrentSubscriptionsCountNode();
         if (node == null) {
             return null;
         }
-        return (r)node.getValue().cAd().getValue();
+        return (AttributeId)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the CurrentSubscriptionsCount component.
      */
     @Override
-    @d
-    public void setCurrentSubscriptionsCount(r value) throws Q {
-        t node = getCurrentSubscriptionsCountNode();
+    @ClientAccessible
+    public void setCurrentSubscriptionsCount(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 node = getCurrentSubscriptionsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting CurrentSubscriptionsCount failed, the Optional node does not exist)");
         }
@@ -344,7 +344,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the CreateSubscriptionCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCreateSubscriptionCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateSubscriptionCount"));
     }
@@ -353,22 +353,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the CreateSubscriptionCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getCreateSubscriptionCount() {
-        t node = getCreateSubscriptionCountNode();
+        VariableNode2 node = getCreateSubscriptionCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the CreateSubscriptionCount component.
      */
     @Override
-    @d
-    public void setCreateSubscriptionCount(ServiceCounterDataType value) throws Q {
-        t node = getCreateSubscriptionCountNode();
+    @ClientAccessible
+    public void setCreateSubscriptionCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getCreateSubscriptionCountNode();
         if (node == null) {
             throw new RuntimeException("Setting CreateSubscriptionCount failed, the Optional node does not exist)");
         }
@@ -379,7 +379,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the RepublishCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getRepublishCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RepublishCount"));
     }
@@ -388,22 +388,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the RepublishCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getRepublishCount() {
-        t node = getRepublishCountNode();
+        VariableNode2 node = getRepublishCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the RepublishCount component.
      */
     @Override
-    @d
-    public void setRepublishCount(ServiceCounterDataType value) throws Q {
-        t node = getRepublishCountNode();
+    @ClientAccessible
+    public void setRepublishCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getRepublishCountNode();
         if (node == null) {
             throw new RuntimeException("Setting RepublishCount failed, the Optional node does not exist)");
         }
@@ -414,7 +414,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the MaxResponseMessageSize Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getMaxResponseMessageSizeNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxResponseMessageSize"));
     }
@@ -423,22 +423,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the MaxResponseMessageSize component.
      */
     @Override
-    @d
-    public r getMaxResponseMessageSize() {
-        t node = getMaxResponseMessageSizeNode();
+    @ClientAccessible
+    public AttributeId getMaxResponseMessageSize() {
+        VariableNode2 node = getMaxResponseMessageSizeNode();
         if (node == null) {
             return null;
         }
-        return (r)node.getValue().cAd().getValue();
+        return (AttributeId)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the MaxResponseMessageSize component.
      */
     @Override
-    @d
-    public void setMaxResponseMessageSize(r value) throws Q {
-        t node = getMaxResponseMessageSizeNode();
+    @ClientAccessible
+    public void setMaxResponseMessageSize(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 node = getMaxResponseMessageSizeNode();
         if (node == null) {
             throw new RuntimeException("Setting MaxResponseMessageSize failed, the Optional node does not exist)");
         }
@@ -449,7 +449,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the HistoryReadCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getHistoryReadCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "HistoryReadCount"));
     }
@@ -458,22 +458,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the HistoryReadCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getHistoryReadCount() {
-        t node = getHistoryReadCountNode();
+        VariableNode2 node = getHistoryReadCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the HistoryReadCount component.
      */
     @Override
-    @d
-    public void setHistoryReadCount(ServiceCounterDataType value) throws Q {
-        t node = getHistoryReadCountNode();
+    @ClientAccessible
+    public void setHistoryReadCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getHistoryReadCountNode();
         if (node == null) {
             throw new RuntimeException("Setting HistoryReadCount failed, the Optional node does not exist)");
         }
@@ -484,7 +484,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the HistoryUpdateCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getHistoryUpdateCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "HistoryUpdateCount"));
     }
@@ -493,22 +493,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the HistoryUpdateCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getHistoryUpdateCount() {
-        t node = getHistoryUpdateCountNode();
+        VariableNode2 node = getHistoryUpdateCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the HistoryUpdateCount component.
      */
     @Override
-    @d
-    public void setHistoryUpdateCount(ServiceCounterDataType value) throws Q {
-        t node = getHistoryUpdateCountNode();
+    @ClientAccessible
+    public void setHistoryUpdateCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getHistoryUpdateCountNode();
         if (node == null) {
             throw new RuntimeException("Setting HistoryUpdateCount failed, the Optional node does not exist)");
         }
@@ -519,7 +519,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the BrowseCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getBrowseCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BrowseCount"));
     }
@@ -528,22 +528,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the BrowseCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getBrowseCount() {
-        t node = getBrowseCountNode();
+        VariableNode2 node = getBrowseCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the BrowseCount component.
      */
     @Override
-    @d
-    public void setBrowseCount(ServiceCounterDataType value) throws Q {
-        t node = getBrowseCountNode();
+    @ClientAccessible
+    public void setBrowseCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getBrowseCountNode();
         if (node == null) {
             throw new RuntimeException("Setting BrowseCount failed, the Optional node does not exist)");
         }
@@ -554,7 +554,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ClientConnectionTime Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getClientConnectionTimeNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientConnectionTime"));
     }
@@ -563,24 +563,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ClientConnectionTime component.
      */
     @Override
-    @d
-    public com.galbevo.ua.stack.b.d getClientConnectionTime() {
-        t node = getClientConnectionTimeNode();
+    @ClientAccessible
+    public com.galbevo.ua.stack.localization.DateTime getClientConnectionTime() {
+        VariableNode2 node = getClientConnectionTimeNode();
         if (node == null) {
             return null;
         }
         // The connection time is read through the same cast rule. A stored value of another class
         // throws ClassCastException here rather than when it was set.
-        return (com.galbevo.ua.stack.b.d)node.getValue().cAd().getValue();
+        return (com.galbevo.ua.stack.localization.DateTime)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ClientConnectionTime component.
      */
     @Override
-    @d
-    public void setClientConnectionTime(com.galbevo.ua.stack.b.d value) throws Q {
-        t node = getClientConnectionTimeNode();
+    @ClientAccessible
+    public void setClientConnectionTime(com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+        VariableNode2 node = getClientConnectionTimeNode();
         if (node == null) {
             throw new RuntimeException("Setting ClientConnectionTime failed, the Optional node does not exist)");
         }
@@ -591,7 +591,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the SetPublishingModeCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSetPublishingModeCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetPublishingModeCount"));
     }
@@ -600,22 +600,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the SetPublishingModeCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getSetPublishingModeCount() {
-        t node = getSetPublishingModeCountNode();
+        VariableNode2 node = getSetPublishingModeCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the SetPublishingModeCount component.
      */
     @Override
-    @d
-    public void setSetPublishingModeCount(ServiceCounterDataType value) throws Q {
-        t node = getSetPublishingModeCountNode();
+    @ClientAccessible
+    public void setSetPublishingModeCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getSetPublishingModeCountNode();
         if (node == null) {
             throw new RuntimeException("Setting SetPublishingModeCount failed, the Optional node does not exist)");
         }
@@ -626,7 +626,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the DeleteSubscriptionsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDeleteSubscriptionsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteSubscriptionsCount"));
     }
@@ -635,22 +635,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the DeleteSubscriptionsCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getDeleteSubscriptionsCount() {
-        t node = getDeleteSubscriptionsCountNode();
+        VariableNode2 node = getDeleteSubscriptionsCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the DeleteSubscriptionsCount component.
      */
     @Override
-    @d
-    public void setDeleteSubscriptionsCount(ServiceCounterDataType value) throws Q {
-        t node = getDeleteSubscriptionsCountNode();
+    @ClientAccessible
+    public void setDeleteSubscriptionsCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getDeleteSubscriptionsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting DeleteSubscriptionsCount failed, the Optional node does not exist)");
         }
@@ -661,7 +661,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the CreateMonitoredItemsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCreateMonitoredItemsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateMonitoredItemsCount"));
     }
@@ -670,22 +670,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the CreateMonitoredItemsCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getCreateMonitoredItemsCount() {
-        t node = getCreateMonitoredItemsCountNode();
+        VariableNode2 node = getCreateMonitoredItemsCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the CreateMonitoredItemsCount component.
      */
     @Override
-    @d
-    public void setCreateMonitoredItemsCount(ServiceCounterDataType value) throws Q {
-        t node = getCreateMonitoredItemsCountNode();
+    @ClientAccessible
+    public void setCreateMonitoredItemsCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getCreateMonitoredItemsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting CreateMonitoredItemsCount failed, the Optional node does not exist)");
         }
@@ -696,7 +696,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the DeleteReferencesCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDeleteReferencesCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteReferencesCount"));
     }
@@ -705,22 +705,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the DeleteReferencesCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getDeleteReferencesCount() {
-        t node = getDeleteReferencesCountNode();
+        VariableNode2 node = getDeleteReferencesCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the DeleteReferencesCount component.
      */
     @Override
-    @d
-    public void setDeleteReferencesCount(ServiceCounterDataType value) throws Q {
-        t node = getDeleteReferencesCountNode();
+    @ClientAccessible
+    public void setDeleteReferencesCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getDeleteReferencesCountNode();
         if (node == null) {
             throw new RuntimeException("Setting DeleteReferencesCount failed, the Optional node does not exist)");
         }
@@ -731,7 +731,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the QueryFirstCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getQueryFirstCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "QueryFirstCount"));
     }
@@ -740,22 +740,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the QueryFirstCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getQueryFirstCount() {
-        t node = getQueryFirstCountNode();
+        VariableNode2 node = getQueryFirstCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the QueryFirstCount component.
      */
     @Override
-    @d
-    public void setQueryFirstCount(ServiceCounterDataType value) throws Q {
-        t node = getQueryFirstCountNode();
+    @ClientAccessible
+    public void setQueryFirstCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getQueryFirstCountNode();
         if (node == null) {
             throw new RuntimeException("Setting QueryFirstCount failed, the Optional node does not exist)");
         }
@@ -766,7 +766,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the TotalRequestCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getTotalRequestCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TotalRequestCount"));
     }
@@ -775,22 +775,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the TotalRequestCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getTotalRequestCount() {
-        t node = getTotalRequestCountNode();
+        VariableNode2 node = getTotalRequestCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the TotalRequestCount component.
      */
     @Override
-    @d
-    public void setTotalRequestCount(ServiceCounterDataType value) throws Q {
-        t node = getTotalRequestCountNode();
+    @ClientAccessible
+    public void setTotalRequestCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getTotalRequestCountNode();
         if (node == null) {
             throw new RuntimeException("Setting TotalRequestCount failed, the Optional node does not exist)");
         }
@@ -801,7 +801,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the DeleteMonitoredItemsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDeleteMonitoredItemsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteMonitoredItemsCount"));
     }
@@ -810,22 +810,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the DeleteMonitoredItemsCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getDeleteMonitoredItemsCount() {
-        t node = getDeleteMonitoredItemsCountNode();
+        VariableNode2 node = getDeleteMonitoredItemsCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the DeleteMonitoredItemsCount component.
      */
     @Override
-    @d
-    public void setDeleteMonitoredItemsCount(ServiceCounterDataType value) throws Q {
-        t node = getDeleteMonitoredItemsCountNode();
+    @ClientAccessible
+    public void setDeleteMonitoredItemsCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getDeleteMonitoredItemsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting DeleteMonitoredItemsCount failed, the Optional node does not exist)");
         }
@@ -836,7 +836,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the WriteCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getWriteCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "WriteCount"));
     }
@@ -845,22 +845,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the WriteCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getWriteCount() {
-        t node = getWriteCountNode();
+        VariableNode2 node = getWriteCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the WriteCount component.
      */
     @Override
-    @d
-    public void setWriteCount(ServiceCounterDataType value) throws Q {
-        t node = getWriteCountNode();
+    @ClientAccessible
+    public void setWriteCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getWriteCountNode();
         if (node == null) {
             throw new RuntimeException("Setting WriteCount failed, the Optional node does not exist)");
         }
@@ -871,7 +871,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the CurrentMonitoredItemsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCurrentMonitoredItemsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentMonitoredItemsCount"));
     }
@@ -880,22 +880,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the CurrentMonitoredItemsCount component.
      */
     @Override
-    @d
-    public r getCurrentMonitoredItemsCount() {
-        t node = getCurrentMonitoredItemsCountNode();
+    @ClientAccessible
+    public AttributeId getCurrentMonitoredItemsCount() {
+        VariableNode2 node = getCurrentMonitoredItemsCountNode();
         if (node == null) {
             return null;
         }
-        return (r)node.getValue().cAd().getValue();
+        return (AttributeId)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the CurrentMonitoredItemsCount component.
      */
     @Override
-    @d
-    public void setCurrentMonitoredItemsCount(r value) throws Q {
-        t node = getCurrentMonitoredItemsCountNode();
+    @ClientAccessible
+    public void setCurrentMonitoredItemsCount(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 node = getCurrentMonitoredItemsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting CurrentMonitoredItemsCount failed, the Optional node does not exist)");
         }
@@ -906,7 +906,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ServerUri Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getServerUriNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ServerUri"));
     }
@@ -915,24 +915,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ServerUri component.
      */
     @Override
-    @d
+    @ClientAccessible
     public String getServerUri() {
-        t node = getServerUriNode();
+        VariableNode2 node = getServerUriNode();
         if (node == null) {
             return null;
         }
         // Only a stored String passes. Any other object, such as a localized text wrapper, throws
         // ClassCastException.
-        return (String)node.getValue().cAd().getValue();
+        return (String)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ServerUri component.
      */
     @Override
-    @d
-    public void setServerUri(String value) throws Q {
-        t node = getServerUriNode();
+    @ClientAccessible
+    public void setServerUri(String value) throws StatusCodeException2 {
+        VariableNode2 node = getServerUriNode();
         if (node == null) {
             throw new RuntimeException("Setting ServerUri failed, the Optional node does not exist)");
         }
@@ -944,7 +944,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the PublishCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getPublishCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PublishCount"));
     }
@@ -953,22 +953,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the PublishCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getPublishCount() {
-        t node = getPublishCountNode();
+        VariableNode2 node = getPublishCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the PublishCount component.
      */
     @Override
-    @d
-    public void setPublishCount(ServiceCounterDataType value) throws Q {
-        t node = getPublishCountNode();
+    @ClientAccessible
+    public void setPublishCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getPublishCountNode();
         if (node == null) {
             throw new RuntimeException("Setting PublishCount failed, the Optional node does not exist)");
         }
@@ -979,7 +979,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ReadCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getReadCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReadCount"));
     }
@@ -988,22 +988,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ReadCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getReadCount() {
-        t node = getReadCountNode();
+        VariableNode2 node = getReadCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ReadCount component.
      */
     @Override
-    @d
-    public void setReadCount(ServiceCounterDataType value) throws Q {
-        t node = getReadCountNode();
+    @ClientAccessible
+    public void setReadCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getReadCountNode();
         if (node == null) {
             throw new RuntimeException("Setting ReadCount failed, the Optional node does not exist)");
         }
@@ -1014,7 +1014,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the CallCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCallCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CallCount"));
     }
@@ -1023,22 +1023,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the CallCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getCallCount() {
-        t node = getCallCountNode();
+        VariableNode2 node = getCallCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the CallCount component.
      */
     @Override
-    @d
-    public void setCallCount(ServiceCounterDataType value) throws Q {
-        t node = getCallCountNode();
+    @ClientAccessible
+    public void setCallCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getCallCountNode();
         if (node == null) {
             throw new RuntimeException("Setting CallCount failed, the Optional node does not exist)");
         }
@@ -1049,7 +1049,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ClientLastContactTime Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getClientLastContactTimeNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientLastContactTime"));
     }
@@ -1058,25 +1058,25 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ClientLastContactTime component.
      */
     @Override
-    @d
-    public com.galbevo.ua.stack.b.d getClientLastContactTime() {
-        t node = getClientLastContactTimeNode();
+    @ClientAccessible
+    public com.galbevo.ua.stack.localization.DateTime getClientLastContactTime() {
+        VariableNode2 node = getClientLastContactTimeNode();
         if (node == null) {
             return null;
         }
         // This uses the same type and cast rule as ClientConnectionTime. The two components are
         // looked up by separate names and never read together, so the two values are not taken at
         // the same moment.
-        return (com.galbevo.ua.stack.b.d)node.getValue().cAd().getValue();
+        return (com.galbevo.ua.stack.localization.DateTime)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ClientLastContactTime component.
      */
     @Override
-    @d
-    public void setClientLastContactTime(com.galbevo.ua.stack.b.d value) throws Q {
-        t node = getClientLastContactTimeNode();
+    @ClientAccessible
+    public void setClientLastContactTime(com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+        VariableNode2 node = getClientLastContactTimeNode();
         if (node == null) {
             throw new RuntimeException("Setting ClientLastContactTime failed, the Optional node does not exist)");
         }
@@ -1087,7 +1087,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the TransferSubscriptionsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getTransferSubscriptionsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransferSubscriptionsCount"));
     }
@@ -1096,22 +1096,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the TransferSubscriptionsCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getTransferSubscriptionsCount() {
-        t node = getTransferSubscriptionsCountNode();
+        VariableNode2 node = getTransferSubscriptionsCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the TransferSubscriptionsCount component.
      */
     @Override
-    @d
-    public void setTransferSubscriptionsCount(ServiceCounterDataType value) throws Q {
-        t node = getTransferSubscriptionsCountNode();
+    @ClientAccessible
+    public void setTransferSubscriptionsCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getTransferSubscriptionsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting TransferSubscriptionsCount failed, the Optional node does not exist)");
         }
@@ -1122,7 +1122,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the SessionName Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSessionNameNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionName"));
     }
@@ -1131,24 +1131,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the SessionName component.
      */
     @Override
-    @d
+    @ClientAccessible
     public String getSessionName() {
-        t node = getSessionNameNode();
+        VariableNode2 node = getSessionNameNode();
         if (node == null) {
             return null;
         }
         // Only a stored String passes the cast. A null value is returned as null and is
         // indistinguishable from an absent node.
-        return (String)node.getValue().cAd().getValue();
+        return (String)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the SessionName component.
      */
     @Override
-    @d
-    public void setSessionName(String value) throws Q {
-        t node = getSessionNameNode();
+    @ClientAccessible
+    public void setSessionName(String value) throws StatusCodeException2 {
+        VariableNode2 node = getSessionNameNode();
         if (node == null) {
             throw new RuntimeException("Setting SessionName failed, the Optional node does not exist)");
         }
@@ -1159,7 +1159,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the CurrentPublishRequestsInQueue Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCurrentPublishRequestsInQueueNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentPublishRequestsInQueue"));
     }
@@ -1168,22 +1168,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the CurrentPublishRequestsInQueue component.
      */
     @Override
-    @d
-    public r getCurrentPublishRequestsInQueue() {
-        t node = getCurrentPublishRequestsInQueueNode();
+    @ClientAccessible
+    public AttributeId getCurrentPublishRequestsInQueue() {
+        VariableNode2 node = getCurrentPublishRequestsInQueueNode();
         if (node == null) {
             return null;
         }
-        return (r)node.getValue().cAd().getValue();
+        return (AttributeId)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the CurrentPublishRequestsInQueue component.
      */
     @Override
-    @d
-    public void setCurrentPublishRequestsInQueue(r value) throws Q {
-        t node = getCurrentPublishRequestsInQueueNode();
+    @ClientAccessible
+    public void setCurrentPublishRequestsInQueue(AttributeId value) throws StatusCodeException2 {
+        VariableNode2 node = getCurrentPublishRequestsInQueueNode();
         if (node == null) {
             throw new RuntimeException("Setting CurrentPublishRequestsInQueue failed, the Optional node does not exist)");
         }
@@ -1194,7 +1194,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the UnregisterNodesCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getUnregisterNodesCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UnregisterNodesCount"));
     }
@@ -1203,22 +1203,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the UnregisterNodesCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getUnregisterNodesCount() {
-        t node = getUnregisterNodesCountNode();
+        VariableNode2 node = getUnregisterNodesCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the UnregisterNodesCount component.
      */
     @Override
-    @d
-    public void setUnregisterNodesCount(ServiceCounterDataType value) throws Q {
-        t node = getUnregisterNodesCountNode();
+    @ClientAccessible
+    public void setUnregisterNodesCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getUnregisterNodesCountNode();
         if (node == null) {
             throw new RuntimeException("Setting UnregisterNodesCount failed, the Optional node does not exist)");
         }
@@ -1229,7 +1229,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the SetTriggeringCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSetTriggeringCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetTriggeringCount"));
     }
@@ -1238,22 +1238,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the SetTriggeringCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getSetTriggeringCount() {
-        t node = getSetTriggeringCountNode();
+        VariableNode2 node = getSetTriggeringCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the SetTriggeringCount component.
      */
     @Override
-    @d
-    public void setSetTriggeringCount(ServiceCounterDataType value) throws Q {
-        t node = getSetTriggeringCountNode();
+    @ClientAccessible
+    public void setSetTriggeringCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getSetTriggeringCountNode();
         if (node == null) {
             throw new RuntimeException("Setting SetTriggeringCount failed, the Optional node does not exist)");
         }
@@ -1264,7 +1264,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the EndpointUrl Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getEndpointUrlNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
     }
@@ -1273,23 +1273,23 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the EndpointUrl component.
      */
     @Override
-    @d
+    @ClientAccessible
     public String getEndpointUrl() {
-        t node = getEndpointUrlNode();
+        VariableNode2 node = getEndpointUrlNode();
         if (node == null) {
             return null;
         }
         // Only a stored String passes the cast. This method does not check the URL form.
-        return (String)node.getValue().cAd().getValue();
+        return (String)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the EndpointUrl component.
      */
     @Override
-    @d
-    public void setEndpointUrl(String value) throws Q {
-        t node = getEndpointUrlNode();
+    @ClientAccessible
+    public void setEndpointUrl(String value) throws StatusCodeException2 {
+        VariableNode2 node = getEndpointUrlNode();
         if (node == null) {
             throw new RuntimeException("Setting EndpointUrl failed, the Optional node does not exist)");
         }
@@ -1300,7 +1300,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the DeleteNodesCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDeleteNodesCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteNodesCount"));
     }
@@ -1309,22 +1309,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the DeleteNodesCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getDeleteNodesCount() {
-        t node = getDeleteNodesCountNode();
+        VariableNode2 node = getDeleteNodesCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the DeleteNodesCount component.
      */
     @Override
-    @d
-    public void setDeleteNodesCount(ServiceCounterDataType value) throws Q {
-        t node = getDeleteNodesCountNode();
+    @ClientAccessible
+    public void setDeleteNodesCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getDeleteNodesCountNode();
         if (node == null) {
             throw new RuntimeException("Setting DeleteNodesCount failed, the Optional node does not exist)");
         }
@@ -1335,7 +1335,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the TranslateBrowsePathsToNodeIdsCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getTranslateBrowsePathsToNodeIdsCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TranslateBrowsePathsToNodeIdsCount"));
     }
@@ -1344,22 +1344,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the TranslateBrowsePathsToNodeIdsCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount() {
-        t node = getTranslateBrowsePathsToNodeIdsCountNode();
+        VariableNode2 node = getTranslateBrowsePathsToNodeIdsCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the TranslateBrowsePathsToNodeIdsCount component.
      */
     @Override
-    @d
-    public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value) throws Q {
-        t node = getTranslateBrowsePathsToNodeIdsCountNode();
+    @ClientAccessible
+    public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getTranslateBrowsePathsToNodeIdsCountNode();
         if (node == null) {
             throw new RuntimeException("Setting TranslateBrowsePathsToNodeIdsCount failed, the Optional node does not exist)");
         }
@@ -1370,7 +1370,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the LocaleIds Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getLocaleIdsNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LocaleIds"));
     }
@@ -1379,24 +1379,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the LocaleIds component.
      */
     @Override
-    @d
+    @ClientAccessible
     public String[] getLocaleIds() {
-        t node = getLocaleIdsNode();
+        VariableNode2 node = getLocaleIdsNode();
         if (node == null) {
             return null;
         }
         // Only an actual String[] passes this cast. An Object[] whose elements are all strings
         // still throws ClassCastException, because array casts check the array's own runtime type.
-        return (String[])(String[])node.getValue().cAd().getValue();
+        return (String[])(String[])node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the LocaleIds component.
      */
     @Override
-    @d
-    public void setLocaleIds(String[] value) throws Q {
-        t node = getLocaleIdsNode();
+    @ClientAccessible
+    public void setLocaleIds(String[] value) throws StatusCodeException2 {
+        VariableNode2 node = getLocaleIdsNode();
         if (node == null) {
             throw new RuntimeException("Setting LocaleIds failed, the Optional node does not exist)");
         }
@@ -1409,7 +1409,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the AddReferencesCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getAddReferencesCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddReferencesCount"));
     }
@@ -1418,24 +1418,24 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the AddReferencesCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getAddReferencesCount() {
-        t node = getAddReferencesCountNode();
+        VariableNode2 node = getAddReferencesCountNode();
         if (node == null) {
             return null;
         }
         // This is the same whole-structure read as the other ServiceCounterDataType counters in
         // this class.
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the AddReferencesCount component.
      */
     @Override
-    @d
-    public void setAddReferencesCount(ServiceCounterDataType value) throws Q {
-        t node = getAddReferencesCountNode();
+    @ClientAccessible
+    public void setAddReferencesCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getAddReferencesCountNode();
         if (node == null) {
             throw new RuntimeException("Setting AddReferencesCount failed, the Optional node does not exist)");
         }
@@ -1446,7 +1446,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the RegisterNodesCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getRegisterNodesCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RegisterNodesCount"));
     }
@@ -1455,22 +1455,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the RegisterNodesCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getRegisterNodesCount() {
-        t node = getRegisterNodesCountNode();
+        VariableNode2 node = getRegisterNodesCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the RegisterNodesCount component.
      */
     @Override
-    @d
-    public void setRegisterNodesCount(ServiceCounterDataType value) throws Q {
-        t node = getRegisterNodesCountNode();
+    @ClientAccessible
+    public void setRegisterNodesCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getRegisterNodesCountNode();
         if (node == null) {
             throw new RuntimeException("Setting RegisterNodesCount failed, the Optional node does not exist)");
         }
@@ -1481,7 +1481,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the SetMonitoringModeCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSetMonitoringModeCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetMonitoringModeCount"));
     }
@@ -1490,22 +1490,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the SetMonitoringModeCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getSetMonitoringModeCount() {
-        t node = getSetMonitoringModeCountNode();
+        VariableNode2 node = getSetMonitoringModeCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the SetMonitoringModeCount component.
      */
     @Override
-    @d
-    public void setSetMonitoringModeCount(ServiceCounterDataType value) throws Q {
-        t node = getSetMonitoringModeCountNode();
+    @ClientAccessible
+    public void setSetMonitoringModeCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getSetMonitoringModeCountNode();
         if (node == null) {
             throw new RuntimeException("Setting SetMonitoringModeCount failed, the Optional node does not exist)");
         }
@@ -1516,7 +1516,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the BrowseNextCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getBrowseNextCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BrowseNextCount"));
     }
@@ -1525,22 +1525,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the BrowseNextCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getBrowseNextCount() {
-        t node = getBrowseNextCountNode();
+        VariableNode2 node = getBrowseNextCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the BrowseNextCount component.
      */
     @Override
-    @d
-    public void setBrowseNextCount(ServiceCounterDataType value) throws Q {
-        t node = getBrowseNextCountNode();
+    @ClientAccessible
+    public void setBrowseNextCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getBrowseNextCountNode();
         if (node == null) {
             throw new RuntimeException("Setting BrowseNextCount failed, the Optional node does not exist)");
         }
@@ -1551,7 +1551,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the ModifySubscriptionCount Node.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getModifySubscriptionCountNode() {
        return (BaseDataVariableType)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ModifySubscriptionCount"));
     }
@@ -1560,22 +1560,22 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
      * Returns the value of the ModifySubscriptionCount component.
      */
     @Override
-    @d
+    @ClientAccessible
     public ServiceCounterDataType getModifySubscriptionCount() {
-        t node = getModifySubscriptionCountNode();
+        VariableNode2 node = getModifySubscriptionCountNode();
         if (node == null) {
             return null;
         }
-        return (ServiceCounterDataType)node.getValue().cAd().getValue();
+        return (ServiceCounterDataType)node.getValue().getVariant().getValue();
     }
 
     /**
      * Sets the value of the ModifySubscriptionCount component.
      */
     @Override
-    @d
-    public void setModifySubscriptionCount(ServiceCounterDataType value) throws Q {
-        t node = getModifySubscriptionCountNode();
+    @ClientAccessible
+    public void setModifySubscriptionCount(ServiceCounterDataType value) throws StatusCodeException2 {
+        VariableNode2 node = getModifySubscriptionCountNode();
         if (node == null) {
             throw new RuntimeException("Setting ModifySubscriptionCount failed, the Optional node does not exist)");
         }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
@@ -68,7 +68,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setClientUserIdOfSession(String clientUserIdOfSession) throws StatusCodeException {
+	public void setClientUserIdOfSession(String clientUserIdOfSession) throws StatusCodeException2 {
 		// An absent child throws an unchecked RuntimeException, not the declared
 		// StatusCodeException.
 		VariableNode2 n = getClientUserIdOfSessionNode();
@@ -116,7 +116,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setTransportProtocol(String transportProtocol) throws StatusCodeException {
+	public void setTransportProtocol(String transportProtocol) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception before any write happens.
 		VariableNode2 n = getTransportProtocolNode();
 		if (n == null) {
@@ -162,7 +162,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setEncoding(String encoding) throws StatusCodeException {
+	public void setEncoding(String encoding) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception before any write happens.
 		VariableNode2 n = getEncodingNode();
 		if (n == null) {
@@ -209,7 +209,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setSecurityMode(MessageSecurityMode securityMode) throws StatusCodeException {
+	public void setSecurityMode(MessageSecurityMode securityMode) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception. A present one receives the enum as given.
 		VariableNode2 n = getSecurityModeNode();
 		if (n == null) {
@@ -255,7 +255,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setSessionId(NodeId2 sessionId) throws StatusCodeException {
+	public void setSessionId(NodeId2 sessionId) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception before any write happens.
 		VariableNode2 n = getSessionIdNode();
 		if (n == null) {
@@ -302,7 +302,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setClientUserIdHistory(String[] clientUserIdHistory) throws StatusCodeException {
+	public void setClientUserIdHistory(String[] clientUserIdHistory) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception. A present one receives the array as
 		// given, including an empty or null one.
 		VariableNode2 n = getClientUserIdHistoryNode();
@@ -349,7 +349,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setClientCertificate(ByteString clientCertificate) throws StatusCodeException {
+	public void setClientCertificate(ByteString clientCertificate) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception before any write happens.
 		VariableNode2 n = getClientCertificateNode();
 		if (n == null) {
@@ -395,7 +395,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setAuthenticationMechanism(String authenticationMechanism) throws StatusCodeException {
+	public void setAuthenticationMechanism(String authenticationMechanism) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception before any write happens.
 		VariableNode2 n = getAuthenticationMechanismNode();
 		if (n == null) {
@@ -441,7 +441,7 @@ abstract public class SessionSecurityDiagnosticsTypeImplBase extends BaseDataVar
 	 */
 	@Override
 	@ClientAccessible
-	public void setSecurityPolicyUri(String securityPolicyUri) throws StatusCodeException {
+	public void setSecurityPolicyUri(String securityPolicyUri) throws StatusCodeException2 {
 		// An absent child throws an unchecked exception before any write happens.
 		VariableNode2 n = getSecurityPolicyUriNode();
 		if (n == null) {

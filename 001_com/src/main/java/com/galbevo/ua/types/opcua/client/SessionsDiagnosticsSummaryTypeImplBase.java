@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
@@ -69,7 +69,7 @@ abstract public class SessionsDiagnosticsSummaryTypeImplBase extends BaseObjectT
 	 */
 	@Override
 	@ClientAccessible
-	public void setSessionDiagnosticsArray(SessionDiagnosticsDataType[] sessionDiagnosticsArray) throws StatusCodeException {
+	public void setSessionDiagnosticsArray(SessionDiagnosticsDataType[] sessionDiagnosticsArray) throws StatusCodeException2 {
 		// An absent node throws an unchecked RuntimeException, not the declared
 		// StatusCodeException.
 		VariableNode2 n = getSessionDiagnosticsArrayNode();
@@ -118,7 +118,7 @@ abstract public class SessionsDiagnosticsSummaryTypeImplBase extends BaseObjectT
 	 */
 	@Override
 	@ClientAccessible
-	public void setSessionSecurityDiagnosticsArray(SessionSecurityDiagnosticsDataType[] sessionSecurityDiagnosticsArray) throws StatusCodeException {
+	public void setSessionSecurityDiagnosticsArray(SessionSecurityDiagnosticsDataType[] sessionSecurityDiagnosticsArray) throws StatusCodeException2 {
 		// An absent node throws an unchecked exception before any write happens.
 		VariableNode2 n = getSessionSecurityDiagnosticsArrayNode();
 		if (n == null) {

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.TypeDefinitionId;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsType;
 
@@ -16,14 +16,14 @@ import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsType;
  * on the namespace index a particular server assigns, and changing the string changes which type
  * definition this class is bound to.
  */
-@TypeDefinitionId(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2172")
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2172")
 public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariableTypeImpl implements SubscriptionDiagnosticsType {
     /**
      * The context goes to the superclass unchanged. This class keeps no fields of its own, so
      * every accessor depends only on the components present when it is called.
      */
-    protected SubscriptionDiagnosticsTypeImplBase(j.a context) {
+    protected SubscriptionDiagnosticsTypeImplBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -34,7 +34,7 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
      * uniform.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getRepublishRequestCountNode() {
         // The child is looked up by browse name in the standard namespace URI on every call, and
         // no reference is cached. A component added or removed after construction is therefore
@@ -44,9 +44,9 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
-    public UnsignedInteger getRepublishRequestCount() {
-        t vn = getRepublishRequestCountNode();
+    @ClientAccessible
+    public AttributeId getRepublishRequestCount() {
+        VariableNode2 vn = getRepublishRequestCountNode();
         // An absent component gives null instead of an exception. Every getter in this class
         // follows the same rule, so each returns a nullable wrapper rather than a primitive.
         if (vn == null) {
@@ -56,13 +56,13 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
         // the node holds any other Java type, the cast throws ClassCastException instead of
         // returning null. A small number stored as an UnsignedByte or a Long also fails the cast,
         // because a reference cast never converts.
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setRepublishRequestCount(UnsignedInteger v) throws StatusException {
-        t vn = getRepublishRequestCountNode();
+    @ClientAccessible
+    public void setRepublishRequestCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getRepublishRequestCountNode();
         // Unlike the getter, the setter rejects a missing component. It throws an unchecked
         // RuntimeException rather than StatusException, so a caller that catches only
         // StatusException will not handle this case. Nothing here creates the component when it is
@@ -76,27 +76,27 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSessionIdNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionId"));
     }
 
     @Override
-    @d
-    public NodeId getSessionId() {
-        t vn = getSessionIdNode();
+    @ClientAccessible
+    public NodeId2 getSessionId() {
+        VariableNode2 vn = getSessionIdNode();
         if (vn == null) {
             return null;
         }
         // The session identifier is stored as a NodeId, not as a number. A value written as an
         // UnsignedInteger, as with SubscriptionId, would fail this cast.
-        return ((NodeId) vn.getValue().cAd().getValue());
+        return ((NodeId2) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setSessionId(NodeId v) throws StatusException {
-        t vn = getSessionIdNode();
+    @ClientAccessible
+    public void setSessionId(NodeId2 v) throws StatusCodeException2 {
+        VariableNode2 vn = getSessionIdNode();
         if (vn == null) {
             throw new RuntimeException("Setting SessionId failed, the Optional node does not exist)");
         }
@@ -104,25 +104,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getMonitoredItemCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MonitoredItemCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getMonitoredItemCount() {
-        t vn = getMonitoredItemCountNode();
+    @ClientAccessible
+    public AttributeId getMonitoredItemCount() {
+        VariableNode2 vn = getMonitoredItemCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setMonitoredItemCount(UnsignedInteger v) throws StatusException {
-        t vn = getMonitoredItemCountNode();
+    @ClientAccessible
+    public void setMonitoredItemCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getMonitoredItemCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting MonitoredItemCount failed, the Optional node does not exist)");
         }
@@ -130,28 +130,28 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getTransferredToAltClientCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransferredToAltClientCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getTransferredToAltClientCount() {
+    @ClientAccessible
+    public AttributeId getTransferredToAltClientCount() {
         // The two transfer counters, to another client and to the same client, are separate
         // components. Each one may be present or absent on its own, so one can be null while the
         // other has a value.
-        t vn = getTransferredToAltClientCountNode();
+        VariableNode2 vn = getTransferredToAltClientCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setTransferredToAltClientCount(UnsignedInteger v) throws StatusException {
-        t vn = getTransferredToAltClientCountNode();
+    @ClientAccessible
+    public void setTransferredToAltClientCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getTransferredToAltClientCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting TransferredToAltClientCount failed, the Optional node does not exist)");
         }
@@ -159,25 +159,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getMaxKeepAliveCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxKeepAliveCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getMaxKeepAliveCount() {
-        t vn = getMaxKeepAliveCountNode();
+    @ClientAccessible
+    public AttributeId getMaxKeepAliveCount() {
+        VariableNode2 vn = getMaxKeepAliveCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setMaxKeepAliveCount(UnsignedInteger v) throws StatusException {
-        t vn = getMaxKeepAliveCountNode();
+    @ClientAccessible
+    public void setMaxKeepAliveCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getMaxKeepAliveCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting MaxKeepAliveCount failed, the Optional node does not exist)");
         }
@@ -187,25 +187,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCurrentLifetimeCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentLifetimeCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getCurrentLifetimeCount() {
-        t vn = getCurrentLifetimeCountNode();
+    @ClientAccessible
+    public AttributeId getCurrentLifetimeCount() {
+        VariableNode2 vn = getCurrentLifetimeCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setCurrentLifetimeCount(UnsignedInteger v) throws StatusException {
-        t vn = getCurrentLifetimeCountNode();
+    @ClientAccessible
+    public void setCurrentLifetimeCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getCurrentLifetimeCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting CurrentLifetimeCount failed, the Optional node does not exist)");
         }
@@ -213,25 +213,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getModifyCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ModifyCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getModifyCount() {
-        t vn = getModifyCountNode();
+    @ClientAccessible
+    public AttributeId getModifyCount() {
+        VariableNode2 vn = getModifyCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setModifyCount(UnsignedInteger v) throws StatusException {
-        t vn = getModifyCountNode();
+    @ClientAccessible
+    public void setModifyCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getModifyCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting ModifyCount failed, the Optional node does not exist)");
         }
@@ -239,25 +239,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getNextSequenceNumberNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "NextSequenceNumber"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getNextSequenceNumber() {
-        t vn = getNextSequenceNumberNode();
+    @ClientAccessible
+    public AttributeId getNextSequenceNumber() {
+        VariableNode2 vn = getNextSequenceNumberNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setNextSequenceNumber(UnsignedInteger v) throws StatusException {
-        t vn = getNextSequenceNumberNode();
+    @ClientAccessible
+    public void setNextSequenceNumber(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getNextSequenceNumberNode();
         if (vn == null) {
             throw new RuntimeException("Setting NextSequenceNumber failed, the Optional node does not exist)");
         }
@@ -268,25 +268,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDisableCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DisableCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getDisableCount() {
-        t vn = getDisableCountNode();
+    @ClientAccessible
+    public AttributeId getDisableCount() {
+        VariableNode2 vn = getDisableCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setDisableCount(UnsignedInteger v) throws StatusException {
-        t vn = getDisableCountNode();
+    @ClientAccessible
+    public void setDisableCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getDisableCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting DisableCount failed, the Optional node does not exist)");
         }
@@ -294,25 +294,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDiscardedMessageCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DiscardedMessageCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getDiscardedMessageCount() {
-        t vn = getDiscardedMessageCountNode();
+    @ClientAccessible
+    public AttributeId getDiscardedMessageCount() {
+        VariableNode2 vn = getDiscardedMessageCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setDiscardedMessageCount(UnsignedInteger v) throws StatusException {
-        t vn = getDiscardedMessageCountNode();
+    @ClientAccessible
+    public void setDiscardedMessageCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getDiscardedMessageCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting DiscardedMessageCount failed, the Optional node does not exist)");
         }
@@ -320,27 +320,27 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getPublishingIntervalNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PublishingInterval"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getPublishingInterval() {
-        t vn = getPublishingIntervalNode();
+        VariableNode2 vn = getPublishingIntervalNode();
         if (vn == null) {
             return null;
         }
         // A reference cast to Double does no numeric widening. A value stored as a Float or an
         // Integer throws ClassCastException here, even though it would fit in a double.
-        return ((Double) vn.getValue().cAd().getValue());
+        return ((Double) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setPublishingInterval(Double v) throws StatusException {
-        t vn = getPublishingIntervalNode();
+    @ClientAccessible
+    public void setPublishingInterval(Double v) throws StatusCodeException2 {
+        VariableNode2 vn = getPublishingIntervalNode();
         if (vn == null) {
             throw new RuntimeException("Setting PublishingInterval failed, the Optional node does not exist)");
         }
@@ -350,28 +350,28 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getPublishingEnabledNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PublishingEnabled"));
     }
 
     @Override
-    @d
-    public Boolean fGa() {
-        t vn = getPublishingEnabledNode();
+    @ClientAccessible
+    public Boolean getPublishingEnabled() {
+        VariableNode2 vn = getPublishingEnabledNode();
         if (vn == null) {
             return null;
         }
         // The result is a boxed Boolean that is null when the component is absent. Unboxing it
         // straight into a boolean condition then throws NullPointerException, so callers have to
         // test for null first.
-        return ((Boolean) vn.getValue().cAd().getValue());
+        return ((Boolean) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setPublishingEnabled(Boolean v) throws StatusException {
-        t vn = getPublishingEnabledNode();
+    @ClientAccessible
+    public void setPublishingEnabled(Boolean v) throws StatusCodeException2 {
+        VariableNode2 vn = getPublishingEnabledNode();
         if (vn == null) {
             throw new RuntimeException("Setting PublishingEnabled failed, the Optional node does not exist)");
         }
@@ -380,25 +380,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getTransferRequestCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransferRequestCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getTransferRequestCount() {
-        t vn = getTransferRequestCountNode();
+    @ClientAccessible
+    public AttributeId getTransferRequestCount() {
+        VariableNode2 vn = getTransferRequestCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setTransferRequestCount(UnsignedInteger v) throws StatusException {
-        t vn = getTransferRequestCountNode();
+    @ClientAccessible
+    public void setTransferRequestCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getTransferRequestCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting TransferRequestCount failed, the Optional node does not exist)");
         }
@@ -406,25 +406,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getCurrentKeepAliveCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentKeepAliveCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getCurrentKeepAliveCount() {
-        t vn = getCurrentKeepAliveCountNode();
+    @ClientAccessible
+    public AttributeId getCurrentKeepAliveCount() {
+        VariableNode2 vn = getCurrentKeepAliveCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setCurrentKeepAliveCount(UnsignedInteger v) throws StatusException {
-        t vn = getCurrentKeepAliveCountNode();
+    @ClientAccessible
+    public void setCurrentKeepAliveCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getCurrentKeepAliveCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting CurrentKeepAliveCount failed, the Optional node does not exist)");
         }
@@ -432,25 +432,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDataChangeNotificationsCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DataChangeNotificationsCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getDataChangeNotificationsCount() {
-        t vn = getDataChangeNotificationsCountNode();
+    @ClientAccessible
+    public AttributeId getDataChangeNotificationsCount() {
+        VariableNode2 vn = getDataChangeNotificationsCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setDataChangeNotificationsCount(UnsignedInteger v) throws StatusException {
-        t vn = getDataChangeNotificationsCountNode();
+    @ClientAccessible
+    public void setDataChangeNotificationsCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getDataChangeNotificationsCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting DataChangeNotificationsCount failed, the Optional node does not exist)");
         }
@@ -458,25 +458,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getEventNotificationsCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "EventNotificationsCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getEventNotificationsCount() {
-        t vn = getEventNotificationsCountNode();
+    @ClientAccessible
+    public AttributeId getEventNotificationsCount() {
+        VariableNode2 vn = getEventNotificationsCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setEventNotificationsCount(UnsignedInteger v) throws StatusException {
-        t vn = getEventNotificationsCountNode();
+    @ClientAccessible
+    public void setEventNotificationsCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getEventNotificationsCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting EventNotificationsCount failed, the Optional node does not exist)");
         }
@@ -484,25 +484,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getRepublishMessageCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RepublishMessageCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getRepublishMessageCount() {
-        t vn = getRepublishMessageCountNode();
+    @ClientAccessible
+    public AttributeId getRepublishMessageCount() {
+        VariableNode2 vn = getRepublishMessageCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setRepublishMessageCount(UnsignedInteger v) throws StatusException {
-        t vn = getRepublishMessageCountNode();
+    @ClientAccessible
+    public void setRepublishMessageCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getRepublishMessageCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting RepublishMessageCount failed, the Optional node does not exist)");
         }
@@ -510,27 +510,27 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getPriorityNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Priority"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public UnsignedByte getPriority() {
-        t vn = getPriorityNode();
+        VariableNode2 vn = getPriorityNode();
         if (vn == null) {
             return null;
         }
         // Priority is the one property in this class typed UnsignedByte, so its range is 0 to 255.
         // The same value stored as an UnsignedInteger, 5 for example, fails this cast.
-        return ((UnsignedByte) vn.getValue().cAd().getValue());
+        return ((UnsignedByte) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setPriority(UnsignedByte v) throws StatusException {
-        t vn = getPriorityNode();
+    @ClientAccessible
+    public void setPriority(UnsignedByte v) throws StatusCodeException2 {
+        VariableNode2 vn = getPriorityNode();
         if (vn == null) {
             throw new RuntimeException("Setting Priority failed, the Optional node does not exist)");
         }
@@ -540,25 +540,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getLatePublishRequestCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LatePublishRequestCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getLatePublishRequestCount() {
-        t vn = getLatePublishRequestCountNode();
+    @ClientAccessible
+    public AttributeId getLatePublishRequestCount() {
+        VariableNode2 vn = getLatePublishRequestCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setLatePublishRequestCount(UnsignedInteger v) throws StatusException {
-        t vn = getLatePublishRequestCountNode();
+    @ClientAccessible
+    public void setLatePublishRequestCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getLatePublishRequestCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting LatePublishRequestCount failed, the Optional node does not exist)");
         }
@@ -566,25 +566,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getPublishRequestCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PublishRequestCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getPublishRequestCount() {
-        t vn = getPublishRequestCountNode();
+    @ClientAccessible
+    public AttributeId getPublishRequestCount() {
+        VariableNode2 vn = getPublishRequestCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setPublishRequestCount(UnsignedInteger v) throws StatusException {
-        t vn = getPublishRequestCountNode();
+    @ClientAccessible
+    public void setPublishRequestCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getPublishRequestCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting PublishRequestCount failed, the Optional node does not exist)");
         }
@@ -592,27 +592,27 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getMonitoringQueueOverflowCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MonitoringQueueOverflowCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getMonitoringQueueOverflowCount() {
-        t vn = getMonitoringQueueOverflowCountNode();
+    @ClientAccessible
+    public AttributeId getMonitoringQueueOverflowCount() {
+        VariableNode2 vn = getMonitoringQueueOverflowCountNode();
         if (vn == null) {
             // The queue overflow counters for monitoring and for events are looked up separately.
             // A reading of one says nothing about whether the other component exists.
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setMonitoringQueueOverflowCount(UnsignedInteger v) throws StatusException {
-        t vn = getMonitoringQueueOverflowCountNode();
+    @ClientAccessible
+    public void setMonitoringQueueOverflowCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getMonitoringQueueOverflowCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting MonitoringQueueOverflowCount failed, the Optional node does not exist)");
         }
@@ -620,25 +620,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getMaxNotificationsPerPublishNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxNotificationsPerPublish"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getMaxNotificationsPerPublish() {
-        t vn = getMaxNotificationsPerPublishNode();
+    @ClientAccessible
+    public AttributeId getMaxNotificationsPerPublish() {
+        VariableNode2 vn = getMaxNotificationsPerPublishNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setMaxNotificationsPerPublish(UnsignedInteger v) throws StatusException {
-        t vn = getMaxNotificationsPerPublishNode();
+    @ClientAccessible
+    public void setMaxNotificationsPerPublish(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getMaxNotificationsPerPublishNode();
         if (vn == null) {
             throw new RuntimeException("Setting MaxNotificationsPerPublish failed, the Optional node does not exist)");
         }
@@ -646,25 +646,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getEventQueueOverflowCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "EventQueueOverflowCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getEventQueueOverflowCount() {
-        t vn = getEventQueueOverflowCountNode();
+    @ClientAccessible
+    public AttributeId getEventQueueOverflowCount() {
+        VariableNode2 vn = getEventQueueOverflowCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setEventQueueOverflowCount(UnsignedInteger v) throws StatusException {
-        t vn = getEventQueueOverflowCountNode();
+    @ClientAccessible
+    public void setEventQueueOverflowCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getEventQueueOverflowCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting EventQueueOverflowCount failed, the Optional node does not exist)");
         }
@@ -672,25 +672,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getDisabledMonitoredItemCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DisabledMonitoredItemCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getDisabledMonitoredItemCount() {
-        t vn = getDisabledMonitoredItemCountNode();
+    @ClientAccessible
+    public AttributeId getDisabledMonitoredItemCount() {
+        VariableNode2 vn = getDisabledMonitoredItemCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setDisabledMonitoredItemCount(UnsignedInteger v) throws StatusException {
-        t vn = getDisabledMonitoredItemCountNode();
+    @ClientAccessible
+    public void setDisabledMonitoredItemCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getDisabledMonitoredItemCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting DisabledMonitoredItemCount failed, the Optional node does not exist)");
         }
@@ -698,27 +698,27 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getSubscriptionIdNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SubscriptionId"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getSubscriptionId() {
+    @ClientAccessible
+    public AttributeId getSubscriptionId() {
         // SubscriptionId reuses the UnsignedInteger pattern. Its absence yields null just like the
         // counters, so null cannot tell a missing component apart from any other state here.
-        t vn = getSubscriptionIdNode();
+        VariableNode2 vn = getSubscriptionIdNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setSubscriptionId(UnsignedInteger v) throws StatusException {
-        t vn = getSubscriptionIdNode();
+    @ClientAccessible
+    public void setSubscriptionId(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getSubscriptionIdNode();
         if (vn == null) {
             throw new RuntimeException("Setting SubscriptionId failed, the Optional node does not exist)");
         }
@@ -726,25 +726,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getRepublishMessageRequestCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RepublishMessageRequestCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getRepublishMessageRequestCount() {
-        t vn = getRepublishMessageRequestCountNode();
+    @ClientAccessible
+    public AttributeId getRepublishMessageRequestCount() {
+        VariableNode2 vn = getRepublishMessageRequestCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setRepublishMessageRequestCount(UnsignedInteger v) throws StatusException {
-        t vn = getRepublishMessageRequestCountNode();
+    @ClientAccessible
+    public void setRepublishMessageRequestCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getRepublishMessageRequestCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting RepublishMessageRequestCount failed, the Optional node does not exist)");
         }
@@ -752,25 +752,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getMaxLifetimeCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxLifetimeCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getMaxLifetimeCount() {
-        t vn = getMaxLifetimeCountNode();
+    @ClientAccessible
+    public AttributeId getMaxLifetimeCount() {
+        VariableNode2 vn = getMaxLifetimeCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setMaxLifetimeCount(UnsignedInteger v) throws StatusException {
-        t vn = getMaxLifetimeCountNode();
+    @ClientAccessible
+    public void setMaxLifetimeCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getMaxLifetimeCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting MaxLifetimeCount failed, the Optional node does not exist)");
         }
@@ -780,25 +780,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getUnacknowledgedMessageCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UnacknowledgedMessageCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getUnacknowledgedMessageCount() {
-        t vn = getUnacknowledgedMessageCountNode();
+    @ClientAccessible
+    public AttributeId getUnacknowledgedMessageCount() {
+        VariableNode2 vn = getUnacknowledgedMessageCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setUnacknowledgedMessageCount(UnsignedInteger v) throws StatusException {
-        t vn = getUnacknowledgedMessageCountNode();
+    @ClientAccessible
+    public void setUnacknowledgedMessageCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getUnacknowledgedMessageCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting UnacknowledgedMessageCount failed, the Optional node does not exist)");
         }
@@ -806,25 +806,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getNotificationsCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "NotificationsCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getNotificationsCount() {
-        t vn = getNotificationsCountNode();
+    @ClientAccessible
+    public AttributeId getNotificationsCount() {
+        VariableNode2 vn = getNotificationsCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setNotificationsCount(UnsignedInteger v) throws StatusException {
-        t vn = getNotificationsCountNode();
+    @ClientAccessible
+    public void setNotificationsCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getNotificationsCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting NotificationsCount failed, the Optional node does not exist)");
         }
@@ -832,25 +832,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getEnableCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "EnableCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getEnableCount() {
-        t vn = getEnableCountNode();
+    @ClientAccessible
+    public AttributeId getEnableCount() {
+        VariableNode2 vn = getEnableCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setEnableCount(UnsignedInteger v) throws StatusException {
-        t vn = getEnableCountNode();
+    @ClientAccessible
+    public void setEnableCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getEnableCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting EnableCount failed, the Optional node does not exist)");
         }
@@ -858,25 +858,25 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableType getTransferredToSameClientCountNode() {
         return (BaseDataVariableType) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransferredToSameClientCount"));
     }
 
     @Override
-    @d
-    public UnsignedInteger getTransferredToSameClientCount() {
-        t vn = getTransferredToSameClientCountNode();
+    @ClientAccessible
+    public AttributeId getTransferredToSameClientCount() {
+        VariableNode2 vn = getTransferredToSameClientCountNode();
         if (vn == null) {
             return null;
         }
-        return ((UnsignedInteger) vn.getValue().cAd().getValue());
+        return ((AttributeId) vn.getValue().getVariant().getValue());
     }
 
     @Override
-    @d
-    public void setTransferredToSameClientCount(UnsignedInteger v) throws StatusException {
-        t vn = getTransferredToSameClientCountNode();
+    @ClientAccessible
+    public void setTransferredToSameClientCount(AttributeId v) throws StatusCodeException2 {
+        VariableNode2 vn = getTransferredToSameClientCountNode();
         if (vn == null) {
             throw new RuntimeException("Setting TransferredToSameClientCount failed, the Optional node does not exist)");
         }

@@ -44,7 +44,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     if (n == null)
       return null;
     // The stored value must be a Double; any other type throws ClassCastException here.
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible

@@ -35,7 +35,7 @@ public abstract class ThreeDCartesianCoordinatesTypeImplBase extends CartesianCo
     if (n == null)
       return null;
     // The cast does not convert, so a Float or Integer value throws ClassCastException.
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -59,7 +59,7 @@ public abstract class ThreeDCartesianCoordinatesTypeImplBase extends CartesianCo
     final VariableNode2 n = getXNode();
     if (n == null)
       return null;
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -82,7 +82,7 @@ public abstract class ThreeDCartesianCoordinatesTypeImplBase extends CartesianCo
     final VariableNode2 n = getYNode();
     if (n == null)
       return null;
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible

@@ -38,7 +38,7 @@ public abstract class ThreeDFrameTypeImplBase extends FrameTypeImpl implements T
     if (n == null)
       return null;
     // Throws ClassCastException unless the value held is a ThreeDCartesianCoordinates.
-    return (ThreeDCartesianCoordinates) n.getValue().cAd().getValue();
+    return (ThreeDCartesianCoordinates) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -65,7 +65,7 @@ public abstract class ThreeDFrameTypeImplBase extends FrameTypeImpl implements T
     if (n == null)
       return null;
     // Throws ClassCastException unless the value held is a ThreeDOrientation.
-    return (ThreeDOrientation) n.getValue().cAd().getValue();
+    return (ThreeDOrientation) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible

@@ -35,7 +35,7 @@ public abstract class ThreeDOrientationTypeImplBase extends OrientationTypeImpl
     if (n == null)
       return null;
     // The cast does not convert numbers, so a non-Double value throws ClassCastException.
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -59,7 +59,7 @@ public abstract class ThreeDOrientationTypeImplBase extends OrientationTypeImpl
     final VariableNode2 n = getBNode();
     if (n == null)
       return null;
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -82,7 +82,7 @@ public abstract class ThreeDOrientationTypeImplBase extends OrientationTypeImpl
     final VariableNode2 n = getANode();
     if (n == null)
       return null;
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible

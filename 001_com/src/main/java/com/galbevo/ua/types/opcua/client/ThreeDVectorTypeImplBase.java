@@ -34,7 +34,7 @@ public abstract class ThreeDVectorTypeImplBase extends VectorTypeImpl implements
     if (n == null)
       return null;
     // The cast does not convert numbers, so a Float value throws ClassCastException.
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -58,7 +58,7 @@ public abstract class ThreeDVectorTypeImplBase extends VectorTypeImpl implements
     final VariableNode2 n = getXNode();
     if (n == null)
       return null;
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible
@@ -81,7 +81,7 @@ public abstract class ThreeDVectorTypeImplBase extends VectorTypeImpl implements
     final VariableNode2 n = getZNode();
     if (n == null)
       return null;
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   @ClientAccessible

@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.x;
-import com.galbevo.ua.z;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.VariantArrayConverter;
+import com.galbevo.ua.InputArgumentsResult;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.TrustListValidationOptions;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.TrustListType;
@@ -21,38 +21,38 @@ import com.galbevo.ua.types.opcua.TrustListType;
  * The type id names the namespace by URI, not by index, so it holds whatever index the server
  * assigns to that namespace.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=12522")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12522")
 public abstract class TrustListTypeImplBase extends FileTypeImpl implements TrustListType {
 
-	protected TrustListTypeImplBase(j.a context) {
+	protected TrustListTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	@f
-	public o getUpdateFrequencyNode() {
+	@DataItemAnnotation
+	public PropertyNode getUpdateFrequencyNode() {
 		// Looked up by browse name in the standard namespace on every call. Nothing is cached, so
 		// a null reflects the node set at this moment.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UpdateFrequency"));
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public Double getUpdateFrequency() {
-		final t n = getUpdateFrequencyNode();
+		final VariableNode2 n = getUpdateFrequencyNode();
 		// Null here means either the optional property is missing or its value is null. Callers
 		// cannot tell the two apart.
 		if (n == null) {
 			return null;
 		}
 		// The cast throws ClassCastException if the server holds a value of another type.
-		return (Double) n.getValue().cAd().getValue();
+		return (Double) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setUpdateFrequency(final Double value) throws Q {
-		final t n = getUpdateFrequencyNode();
+	@DataItemAnnotation
+	public void setUpdateFrequency(final Double value) throws StatusCodeException2 {
+		final VariableNode2 n = getUpdateFrequencyNode();
 		// Unlike the getter, a missing node is an error here. It is thrown unchecked rather than
 		// as Q.
 		if (n == null) {
@@ -62,25 +62,25 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
 	}
 
 	@Override
-	@d
-	public o getLastUpdateTimeNode() {
+	@ClientAccessible
+	public PropertyNode getLastUpdateTimeNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastUpdateTime"));
 	}
 
 	@Override
-	@d
-	public com.galbevo.ua.stack.b.d getLastUpdateTime() {
-		final t n = getLastUpdateTimeNode();
+	@ClientAccessible
+	public com.galbevo.ua.stack.localization.DateTime getLastUpdateTime() {
+		final VariableNode2 n = getLastUpdateTimeNode();
 		if (n == null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.b.d) n.getValue().cAd().getValue();
+		return (com.galbevo.ua.stack.localization.DateTime) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@d
-	public void setLastUpdateTime(final com.galbevo.ua.stack.b.d value) throws Q {
-		final t n = getLastUpdateTimeNode();
+	@ClientAccessible
+	public void setLastUpdateTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
+		final VariableNode2 n = getLastUpdateTimeNode();
 		if (n == null) {
 			throw new RuntimeException("Setting LastUpdateTime failed, the Optional node does not exist)");
 		}
@@ -88,27 +88,27 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
 	}
 
 	@Override
-	@f
-	public o getDefaultValidationOptionsNode() {
+	@DataItemAnnotation
+	public PropertyNode getDefaultValidationOptionsNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultValidationOptions"));
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public TrustListValidationOptions getDefaultValidationOptions() {
-		final t n = getDefaultValidationOptionsNode();
+		final VariableNode2 n = getDefaultValidationOptionsNode();
 		if (n == null) {
 			return null;
 		}
 		// Same rules as UpdateFrequency: null when the property is absent, and a failing cast when
 		// the value has another type.
-		return (TrustListValidationOptions) n.getValue().cAd().getValue();
+		return (TrustListValidationOptions) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setDefaultValidationOptions(final TrustListValidationOptions value) throws Q {
-		final t n = getDefaultValidationOptionsNode();
+	@DataItemAnnotation
+	public void setDefaultValidationOptions(final TrustListValidationOptions value) throws StatusCodeException2 {
+		final VariableNode2 n = getDefaultValidationOptionsNode();
 		if (n == null) {
 			throw new RuntimeException("Setting DefaultValidationOptions failed, the Optional node does not exist)");
 		}
@@ -116,25 +116,25 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
 	}
 
 	@Override
-	@f
-	public o getActivityTimeoutNode() {
+	@DataItemAnnotation
+	public PropertyNode getActivityTimeoutNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ActivityTimeout"));
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public Double getActivityTimeout() {
-		final t n = getActivityTimeoutNode();
+		final VariableNode2 n = getActivityTimeoutNode();
 		if (n == null) {
 			return null;
 		}
-		return (Double) n.getValue().cAd().getValue();
+		return (Double) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setActivityTimeout(final Double value) throws Q {
-		final t n = getActivityTimeoutNode();
+	@DataItemAnnotation
+	public void setActivityTimeout(final Double value) throws StatusCodeException2 {
+		final VariableNode2 n = getActivityTimeoutNode();
 		if (n == null) {
 			throw new RuntimeException("Setting ActivityTimeout failed, the Optional node does not exist)");
 		}
@@ -142,84 +142,84 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
 	}
 
 	@Override
-	@d
-	public i getAddCertificateNode() {
-		return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"));
+	@ClientAccessible
+	public MethodNode getAddCertificateNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"));
 	}
 
 	@Override
-	public void addCertificate(final b certificate, final Boolean isTrustedCertificate) throws z, O {
+	public void addCertificate(final ByteString certificate, final Boolean isTrustedCertificate) throws InputArgumentsResult, ServiceException {
 		// The method is addressed by its component id under this object. Arguments go in declared
 		// order: certificate, then the trust flag.
 		call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddCertificate")),
 				certificate, isTrustedCertificate);
 	}
 
-	public AsyncResult<Void> addCertificateAsync(final b certificate, final Boolean isTrustedCertificate) {
+	public AsyncResult<Void> addCertificateAsync(final ByteString certificate, final Boolean isTrustedCertificate) {
 		// The converter ignores all outputs and yields null, so the async result completes as
 		// Void.
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddCertificate")),
-				new x() {
-			public Void toVoid(u[] v) {
+				new VariantArrayConverter() {
+			public Void toVoid(Variant[] v) {
 				// No output arguments - return without a result
 				return null;
 			}
 
 			@Override
-			public Object fromVariantArray(u[] _vs) {
+			public Object fromVariantArray(Variant[] _vs) {
 				return toVoid(_vs);
 			}
 	}, new Object[]{certificate, isTrustedCertificate});
 	}
 
 	@Override
-	@d
-	public i getOpenWithMasksNode() {
-		return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"));
+	@ClientAccessible
+	public MethodNode getOpenWithMasksNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"));
 	}
 
 	@Override
-	public r openWithMasks(final r fileHandle) throws z, O {
+	public AttributeId openWithMasks(final AttributeId fileHandle) throws InputArgumentsResult, ServiceException {
 		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks")),
-				new x() {
+				new VariantArrayConverter() {
 			// This relies on the call returning at least one output. An empty array makes v[0]
 			// throw.
-			public r toResult(u[] v) {
+			public AttributeId toResult(Variant[] v) {
 				// A single output argument - unwrap the result
-				return (r) v[0].getValue();
+				return (AttributeId) v[0].getValue();
 			}
 
 			@Override
-			public Object fromVariantArray(u[] _vs) {
+			public Object fromVariantArray(Variant[] _vs) {
 				return toResult(_vs);
 			}
 	}, new Object[]{fileHandle});
 	}
 
-	public AsyncResult<? extends r> openWithMasksAsync(final r fileHandle) {
+	public AsyncResult<? extends AttributeId> openWithMasksAsync(final AttributeId fileHandle) {
 		// Same conversion as the blocking form, so both forms give the same handle.
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks")),
-				new x() {
-			public r toResult(u[] v) {
+				new VariantArrayConverter() {
+			public AttributeId toResult(Variant[] v) {
 				// A single output argument - unwrap the result
-				return (r) v[0].getValue();
+				return (AttributeId) v[0].getValue();
 			}
 
 			@Override
-			public Object fromVariantArray(u[] _vs) {
+			public Object fromVariantArray(Variant[] _vs) {
 				return toResult(_vs);
 			}
 	}, new Object[]{fileHandle});
 	}
 
 	@Override
-	@d
-	public i getRemoveCertificateNode() {
-		return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"));
+	@ClientAccessible
+	public MethodNode getRemoveCertificateNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"));
 	}
 
 	@Override
-	public void removeCertificate(final String thumbprint, final Boolean isTrustedCertificate) throws z, O {
+	public void removeCertificate(final String thumbprint, final Boolean isTrustedCertificate) throws InputArgumentsResult, ServiceException {
 		// Thumbprint and flag are passed through unchanged, with no local check for null or
 		// format.
 		call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate")),
@@ -229,52 +229,52 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
 	public AsyncResult<Void> removeCertificateAsync(final String thumbprint,
 			final Boolean isTrustedCertificate) {
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate")),
-				new x() {
-			public Void toVoid(u[] v) {
+				new VariantArrayConverter() {
+			public Void toVoid(Variant[] v) {
 				// No output arguments - return without a result
 				return null;
 			}
 
 			@Override
-			public Object fromVariantArray(u[] _vs) {
+			public Object fromVariantArray(Variant[] _vs) {
 				return toVoid(_vs);
 			}
 	}, new Object[]{thumbprint, isTrustedCertificate});
 	}
 
 	@Override
-	@d
-	public i getCloseAndUpdateNode() {
-		return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+	@ClientAccessible
+	public MethodNode getCloseAndUpdateNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
 	}
 
 	@Override
-	public Boolean closeAndUpdate(final r fileHandle) throws z, O {
+	public Boolean closeAndUpdate(final AttributeId fileHandle) throws InputArgumentsResult, ServiceException {
 		// Only the first output is read and cast to Boolean. Any further outputs are ignored.
 		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
-				new x() {
-			public Boolean toBoolean(u[] v) {
+				new VariantArrayConverter() {
+			public Boolean toBoolean(Variant[] v) {
 				// A single output argument - unwrap the result
 				return (Boolean) v[0].getValue();
 			}
 
 			@Override
-			public Object fromVariantArray(u[] _vs) {
+			public Object fromVariantArray(Variant[] _vs) {
 				return toBoolean(_vs);
 			}
 	}, new Object[]{fileHandle});
 	}
 
-	public AsyncResult<? extends Boolean> closeAndUpdateAsync(final r fileHandle) {
+	public AsyncResult<? extends Boolean> closeAndUpdateAsync(final AttributeId fileHandle) {
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
-				new x() {
-			public Boolean toBoolean(u[] v) {
+				new VariantArrayConverter() {
+			public Boolean toBoolean(Variant[] v) {
 				// A single output argument - unwrap the result
 				return (Boolean) v[0].getValue();
 			}
 
 			@Override
-			public Object fromVariantArray(u[] _vs) {
+			public Object fromVariantArray(Variant[] _vs) {
 				return toBoolean(_vs);
 			}
 	}, new Object[]{fileHandle});

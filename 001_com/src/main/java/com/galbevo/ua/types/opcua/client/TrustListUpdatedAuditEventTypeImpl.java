@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete subclass that adds nothing; all behaviour comes from the base class.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=12561")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12561")
 public class TrustListUpdatedAuditEventTypeImpl extends TrustListUpdatedAuditEventTypeImplBase {
 
-	protected TrustListUpdatedAuditEventTypeImpl(j.a context){
+	protected TrustListUpdatedAuditEventTypeImpl(UaNode.NodeContext context){
 		super(context);
 	}
 }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete subclass that adds nothing; all behaviour comes from the base class.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=2373")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2373")
 public class TwoStateDiscreteTypeImpl extends TwoStateDiscreteTypeImplBase {
 
-	protected TwoStateDiscreteTypeImpl(j.a context){
+	protected TwoStateDiscreteTypeImpl(UaNode.NodeContext context){
 		super(context);
 	}
 }

@@ -1,45 +1,45 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
-import com.galbevo.ua.stack.localization.d;
-import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.stack.localization.DateTime;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.types.opcua.TwoStateVariableType;
 
 /**
  * Every property here follows one pattern. Getters return null when the property is absent,
  * setters throw unchecked, and values are cast without a check.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=8995")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=8995")
 public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl implements TwoStateVariableType {
 
-	protected TwoStateVariableTypeImplBase(j.a context) {
+	protected TwoStateVariableTypeImplBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	@f
-	public o getTrueStateNode() {
+	@DataItemAnnotation
+	public PropertyNode getTrueStateNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrueState"));
 	}
 
 	@Override
-	@f
-	public i getTrueState() {
-		final t n = getTrueStateNode();
+	@DataItemAnnotation
+	public LocalizedText getTrueState() {
+		final VariableNode2 n = getTrueStateNode();
 		if (n == null) {
 			return null;
 		}
-		return (i) n.getValue().cAd().getValue();
+		return (LocalizedText) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setTrueState(final i value) throws Q {
-		final t n = getTrueStateNode();
+	@DataItemAnnotation
+	public void setTrueState(final LocalizedText value) throws StatusCodeException2 {
+		final VariableNode2 n = getTrueStateNode();
 		if (n == null) {
 			throw new RuntimeException("Setting TrueState failed, the Optional node does not exist)");
 		}
@@ -47,27 +47,27 @@ public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl
 	}
 
 	@Override
-	@f
-	public o getEffectiveTransitionTimeNode() {
+	@DataItemAnnotation
+	public PropertyNode getEffectiveTransitionTimeNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
 	}
 
 	@Override
-	@f
-	public d getEffectiveTransitionTime() {
+	@DataItemAnnotation
+	public DateTime getEffectiveTransitionTime() {
 		// EffectiveTransitionTime and TransitionTime share type d but are distinct properties.
 		// Swapping one for the other still compiles.
-		final t n = getEffectiveTransitionTimeNode();
+		final VariableNode2 n = getEffectiveTransitionTimeNode();
 		if (n == null) {
 			return null;
 		}
-		return (d) n.getValue().cAd().getValue();
+		return (DateTime) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setEffectiveTransitionTime(final d value) throws Q {
-		final t n = getEffectiveTransitionTimeNode();
+	@DataItemAnnotation
+	public void setEffectiveTransitionTime(final DateTime value) throws StatusCodeException2 {
+		final VariableNode2 n = getEffectiveTransitionTimeNode();
 		if (n == null) {
 			throw new RuntimeException("Setting EffectiveTransitionTime failed, the Optional node does not exist)");
 		}
@@ -75,25 +75,25 @@ public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl
 	}
 
 	@Override
-	@f
-	public o getFalseStateNode() {
+	@DataItemAnnotation
+	public PropertyNode getFalseStateNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FalseState"));
 	}
 
 	@Override
-	@f
-	public i getFalseState() {
-		final t n = getFalseStateNode();
+	@DataItemAnnotation
+	public LocalizedText getFalseState() {
+		final VariableNode2 n = getFalseStateNode();
 		if (n == null) {
 			return null;
 		}
-		return (i) n.getValue().cAd().getValue();
+		return (LocalizedText) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setFalseState(final i value) throws Q {
-		final t n = getFalseStateNode();
+	@DataItemAnnotation
+	public void setFalseState(final LocalizedText value) throws StatusCodeException2 {
+		final VariableNode2 n = getFalseStateNode();
 		if (n == null) {
 			throw new RuntimeException("Setting FalseState failed, the Optional node does not exist)");
 		}
@@ -101,28 +101,28 @@ public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl
 	}
 
 	@Override
-	@com.galbevo.ua.b.d
-	public o getIdNode() {
+	@com.galbevo.ua.model.ClientAccessible
+	public PropertyNode getIdNode() {
 		// Id is read through fGb and written through setId. Its value is handled as a Boolean.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Id"));
 	}
 
 	@Override
-	@com.galbevo.ua.b.d
-	public Boolean fGb() {
-		final t n = getIdNode();
+	@com.galbevo.ua.model.ClientAccessible
+	public Boolean getId2() {
+		final VariableNode2 n = getIdNode();
 		// Null means the Id property is absent or holds null. A non-Boolean value makes the cast
 		// throw.
 		if (n == null) {
 			return null;
 		}
-		return (Boolean) n.getValue().cAd().getValue();
+		return (Boolean) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@com.galbevo.ua.b.d
-	public void setId(final Boolean value) throws Q {
-		final t n = getIdNode();
+	@com.galbevo.ua.model.ClientAccessible
+	public void setId(final Boolean value) throws StatusCodeException2 {
+		final VariableNode2 n = getIdNode();
 		if (n == null) {
 			throw new RuntimeException("Setting Id failed, the Optional node does not exist)");
 		}
@@ -130,25 +130,25 @@ public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl
 	}
 
 	@Override
-	@f
-	public o getTransitionTimeNode() {
+	@DataItemAnnotation
+	public PropertyNode getTransitionTimeNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TransitionTime"));
 	}
 
 	@Override
-	@f
-	public d getTransitionTime() {
-		final t n = getTransitionTimeNode();
+	@DataItemAnnotation
+	public DateTime getTransitionTime() {
+		final VariableNode2 n = getTransitionTimeNode();
 		if (n == null) {
 			return null;
 		}
-		return (d) n.getValue().cAd().getValue();
+		return (DateTime) n.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setTransitionTime(final d value) throws Q {
-		final t n = getTransitionTimeNode();
+	@DataItemAnnotation
+	public void setTransitionTime(final DateTime value) throws StatusCodeException2 {
+		final VariableNode2 n = getTransitionTimeNode();
 		if (n == null) {
 			throw new RuntimeException("Setting TransitionTime failed, the Optional node does not exist)");
 		}

@@ -54,7 +54,7 @@ public abstract class UserManagementTypeImplBase extends BaseObjectTypeImpl impl
         return null;
     }
     // The cast throws ClassCastException if the stored value is not a LocalizedText.
-    return (LocalizedText) passwordRestrictionsNode.getValue().cAd().getValue();
+    return (LocalizedText) passwordRestrictionsNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class UserManagementTypeImplBase extends BaseObjectTypeImpl impl
         return null;
     }
     // The cast throws ClassCastException if the stored value is not a PasswordOptionsMask.
-    return (PasswordOptionsMask) passwordOptionsNode.getValue().cAd().getValue();
+    return (PasswordOptionsMask) passwordOptionsNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -124,7 +124,7 @@ public abstract class UserManagementTypeImplBase extends BaseObjectTypeImpl impl
         return null;
     }
     // The cast throws ClassCastException if the stored value is not a Range.
-    return (Range) passwordLengthNode.getValue().cAd().getValue();
+    return (Range) passwordLengthNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -159,7 +159,7 @@ public abstract class UserManagementTypeImplBase extends BaseObjectTypeImpl impl
     }
     // Returns the stored array itself. The cast fails if the value is a single
     // UserManagementDataType rather than an array.
-    return (UserManagementDataType[]) (UserManagementDataType[]) usersNode.getValue().cAd().getValue();
+    return (UserManagementDataType[]) (UserManagementDataType[]) usersNode.getValue().getVariant().getValue();
   }
 
   @Override

@@ -39,7 +39,7 @@ public abstract class VectorTypeImplBase extends BaseDataVariableTypeImpl implem
         return null;
     }
     // The cast throws ClassCastException if the stored value is not an EUInformation.
-    return (EUInformation) vectorUnitNode.getValue().cAd().getValue();
+    return (EUInformation) vectorUnitNode.getValue().getVariant().getValue();
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // The cast throws ClassCastException if the stored value is not a Double, for example a Float.
-    return (Double) publishingIntervalNode.getValue().cAd().getValue();
+    return (Double) publishingIntervalNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // Null means the HeaderLayoutUri node is absent or holds no value.
-    return (String) headerLayoutUriNode.getValue().cAd().getValue();
+    return (String) headerLayoutUriNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -120,7 +120,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // UnsignedByte limits Priority to the range 0 to 255.
-    return (UnsignedByte) priorityNode.getValue().cAd().getValue();
+    return (UnsignedByte) priorityNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -154,7 +154,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // UnsignedShort limits WriterGroupId to the range 0 to 65535.
-    return (UnsignedShort) writerGroupIdNode.getValue().cAd().getValue();
+    return (UnsignedShort) writerGroupIdNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -188,7 +188,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // Same lookup rule as PublishingInterval: the stored value must be a Double.
-    return (Double) keepAliveTimeNode.getValue().cAd().getValue();
+    return (Double) keepAliveTimeNode.getValue().getVariant().getValue();
   }
 
   @Override
@@ -222,7 +222,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // Returns the stored array itself. A scalar String value makes the cast fail.
-    return (String[]) (String[]) localeIdsNode.getValue().cAd().getValue();
+    return (String[]) (String[]) localeIdsNode.getValue().getVariant().getValue();
   }
 
   @Override

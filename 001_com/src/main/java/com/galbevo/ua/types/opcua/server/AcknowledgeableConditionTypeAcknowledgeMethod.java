@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.LocalizedText;
@@ -14,5 +14,5 @@ public interface AcknowledgeableConditionTypeAcknowledgeMethod {
      * Called before the server returns the acknowledge response to the client
      */
     void acknowledge(ServiceContext serviceContext, AcknowledgeableConditionTypeNode
-            objectNode, ByteString eventId, LocalizedText comment) throws StatusCodeException;
+            objectNode, ByteString eventId, LocalizedText comment) throws StatusCodeException2;
 }

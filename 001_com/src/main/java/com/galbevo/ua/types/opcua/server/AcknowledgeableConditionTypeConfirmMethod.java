@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.LocalizedText;
@@ -24,5 +24,5 @@ public interface AcknowledgeableConditionTypeConfirmMethod {
      *               save it, then 'Good_EntryReplaced' shall be returned.
      */
     void confirm(ServiceContext serviceContext, AcknowledgeableConditionTypeNode m2Node, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException;
+            eventId, LocalizedText comment) throws StatusCodeException2;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
@@ -49,17 +49,17 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
      *                for storing in the system event log, but the Server chooses not to
      *                save it, then 'Good_EntryReplaced' shall be returned.
      */
-    public void acknowledgeEvent(ByteString eventId, LocalizedText comment, DateTime time2, ByteString newEventId) throws StatusCodeException {
+    public void acknowledgeEvent(ByteString eventId, LocalizedText comment, DateTime time2, ByteString newEventId) throws StatusCodeException2 {
         // the given event id must match the current event
         if (eventId != null && !eventId.equals(getEventId())) {
             // Reached only for a non-null id that differs from the current event id. A null id
             // skips the check and is accepted.
-            throw new StatusCodeException(StatusCodes.Bad_EventIdUnknown);
+            throw new StatusCodeException2(StatusCodes.Bad_EventIdUnknown);
         }
         // The id check runs first, so a stale id reports Bad_EventIdUnknown even when the branch
         // is already acknowledged.
         if (isAcked()) {
-            throw new StatusCodeException(StatusCodes.Bad_ConditionBranchAlreadyAcked);
+            throw new StatusCodeException2(StatusCodes.Bad_ConditionBranchAlreadyAcked);
         }
         // set status to acknowledged
         updateAcked(true, time2);
@@ -108,23 +108,23 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
      *                for storing in the system event log, but the Server chooses not to
      *                save it, then 'Good_EntryReplaced' shall be returned.
      */
-    public void confirmEvent(ByteString eventId, LocalizedText comment, DateTime time2, ByteString newEventId) throws StatusCodeException {
+    public void confirmEvent(ByteString eventId, LocalizedText comment, DateTime time2, ByteString newEventId) throws StatusCodeException2 {
         // the given event id must match the current event
         if (eventId != null && !eventId.equals(getEventId())) {
             // Reached only for a non-null id that differs from the current event id. A null id
             // skips the check.
-            throw new StatusCodeException(StatusCodes.Bad_EventIdUnknown);
+            throw new StatusCodeException2(StatusCodes.Bad_EventIdUnknown);
         }
         if (isConfirmed()) {
             // When the ConfirmedState node is absent, isConfirmed returns false, so this check
             // never fires.
-            throw new StatusCodeException(StatusCodes.Bad_ConditionBranchAlreadyConfirmed);
+            throw new StatusCodeException2(StatusCodes.Bad_ConditionBranchAlreadyConfirmed);
         }
         if (!isAcked()) {
             // Checked after the confirmed check, so an already confirmed branch reports
             // Bad_ConditionBranchAlreadyConfirmed instead. updateAcked(false) also clears
             // ConfirmedState, so every confirmation needs a fresh acknowledgement.
-            throw new StatusCodeException("Condition can only be confirmed when it is acknowledged.", StatusCodes.Bad_InvalidState);
+            throw new StatusCodeException2("Condition can only be confirmed when it is acknowledged.", StatusCodes.Bad_InvalidState);
         }
         // set status to confirmed
         updateConfirmed(true, time2);
@@ -138,7 +138,7 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
      */
     public boolean isAcked() {
         // AckedState is treated as present here; there is no null check, unlike isConfirmed.
-        return getAckedStateNode().getIdValue();
+        return getAckedStateNode().getId2();
     }
 
     /**
@@ -147,7 +147,7 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
     public boolean isConfirmed() {
         TwoStateVariableTypeNode n = getConfirmedStateNode();
         // An absent ConfirmedState node reads as not confirmed.
-        return n != null && n.getIdValue();
+        return n != null && n.getId2();
     }
 
     /**
@@ -210,7 +210,7 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
      */
     @Override
     protected void confirmCore(ServiceContext context, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException {
+            eventId, LocalizedText comment) throws StatusCodeException2 {
         // This is the client and local call path. No time and no new event id are given, and the
         // service context is not used.
         confirmEvent(eventId, comment, null, null);
@@ -222,7 +222,7 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
      */
     @Override
     protected void acknowledgeCore(ServiceContext context, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException {
+            eventId, LocalizedText comment) throws StatusCodeException2 {
         // This is the client and local call path. No time and no new event id are given, and the
         // service context is not used.
         acknowledgeEvent(eventId, comment, null, null);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.ByteString;
@@ -114,7 +114,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public LocalizedText getEnabledState() {
-        final VariableNode enabledState = getEnabledStateNode();
+        final VariableNode2 enabledState = getEnabledStateNode();
         if (enabledState == null) {
             // EnabledState is treated as mandatory, so its absence raises an unchecked exception
             // instead of returning null.
@@ -139,14 +139,14 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public void setEnabledState(LocalizedText enabledState) {
-        VariableNode n = getEnabledStateNode();
+        VariableNode2 n = getEnabledStateNode();
         if (n == null) {
             // The setter never creates the node; it must already exist on this instance.
             throw new RuntimeException("Setting EnabledState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
             try {
                 n.setValue(enabledState);
-            } catch (StatusCodeException e) {
+            } catch (StatusCodeException2 e) {
                 // The checked StatusCodeException is wrapped unchecked with its cause kept, so
                 // callers need no throws clause.
                 throw new RuntimeException("Setting EnabledState failed unexpectedly", e);
@@ -188,7 +188,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public LocalizedText getAckedState() {
-        final VariableNode ackedState = getAckedStateNode();
+        final VariableNode2 ackedState = getAckedStateNode();
         if (ackedState == null) {
             // AckedState is treated as mandatory, so its absence raises an unchecked exception
             // instead of returning null.
@@ -212,14 +212,14 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public void setAckedState(LocalizedText ackedState) {
-        VariableNode n = getAckedStateNode();
+        VariableNode2 n = getAckedStateNode();
         if (n == null) {
             // The setter never creates the node; it must already exist on this instance.
             throw new RuntimeException("Setting AckedState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
             try {
                 n.setValue(ackedState);
-            } catch (StatusCodeException e) {
+            } catch (StatusCodeException2 e) {
                 // The checked StatusCodeException is wrapped unchecked with its cause kept.
                 throw new RuntimeException("Setting AckedState failed unexpectedly", e);
             }
@@ -262,7 +262,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @DataItemAnnotation
     public LocalizedText getConfirmedState() {
-        final VariableNode confirmedState = getConfirmedStateNode();
+        final VariableNode2 confirmedState = getConfirmedStateNode();
         if (confirmedState == null) {
             // An absent optional node yields null here, unlike the EnabledState and AckedState
             // getters, which throw.
@@ -286,7 +286,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @DataItemAnnotation
     public void setConfirmedState(LocalizedText confirmedState) {
-        VariableNode n = getConfirmedStateNode();
+        VariableNode2 n = getConfirmedStateNode();
         if (n == null) {
             // The setter throws even for this optional node. updateConfirmed is the variant that
             // skips an absent node.
@@ -294,7 +294,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
         } else {
             try {
                 n.setValue(confirmedState);
-            } catch (StatusCodeException e) {
+            } catch (StatusCodeException2 e) {
                 throw new RuntimeException("Setting ConfirmedState failed unexpectedly", e);
             }
         }
@@ -311,7 +311,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
                                 Variant[] inputArguments,
                                 StatusCode[] inputArgumentResults, DiagnosticInfo[]
                                         inputArgumentDiagnosticInfos) throws
-            StatusCodeException {
+            StatusCodeException2 {
         // The method id is matched against components by browse name, Confirm first and then
         // Acknowledge. Any other id goes to the superclass.
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "Confirm"), methodId)) {
@@ -367,7 +367,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
      *                save it, then 'Good_EntryReplaced' shall be returned.
      */
     protected abstract void confirmCore(ServiceContext context, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException;
+            eventId, LocalizedText comment) throws StatusCodeException2;
 
     /**
      * A Client calls the Confirm Method to confirm that the Client (or Operator) dealt
@@ -391,14 +391,14 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
      */
     @Override
     public void confirm(ByteString eventId, LocalizedText comment) throws
-            StatusCodeException {
+            StatusCodeException2 {
         // A local call takes the same dispatch as a client call, with ServiceContext.EMPTY in
         // place of a client's context.
         confirmInternal(ServiceContext.EMPTY, eventId, comment);
     }
 
     private void confirmInternal(ServiceContext context, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException {
+            eventId, LocalizedText comment) throws StatusCodeException2 {
         AcknowledgeableConditionTypeConfirmMethod confirmMethodImplementation = getConfirmMethodImplementation();
         // A registered implementation replaces confirmCore completely. The core logic runs only
         // when none is set.
@@ -462,7 +462,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
      *                save it, then 'Good_EntryReplaced' shall be returned.
      */
     protected abstract void acknowledgeCore(ServiceContext context, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException;
+            eventId, LocalizedText comment) throws StatusCodeException2;
 
     /**
      * A Client calls the Acknowledge Method to acknowledge that an Operator action has
@@ -484,14 +484,14 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
      */
     @Override
     public void acknowledge(ByteString eventId, LocalizedText comment) throws
-            StatusCodeException {
+            StatusCodeException2 {
         // A local call takes the same dispatch as a client call, with ServiceContext.EMPTY in
         // place of a client's context.
         acknowledgeInternal(ServiceContext.EMPTY, eventId, comment);
     }
 
     private void acknowledgeInternal(ServiceContext context, ByteString
-            eventId, LocalizedText comment) throws StatusCodeException {
+            eventId, LocalizedText comment) throws StatusCodeException2 {
         AcknowledgeableConditionTypeAcknowledgeMethod acknowledgeMethodImplementation = getAcknowledgeMethodImplementation();
         // A registered implementation replaces acknowledgeCore completely. The core logic runs
         // only when none is set.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
@@ -14,5 +14,5 @@ public interface AddressSpaceFileTypeExportNamespaceMethod {
      * file may contain any subset of the nodes in the server AddressSpace.
      */
     void exportNamespace(ServiceContext serviceContext, AddressSpaceFileTypeNode
-            objectNode) throws StatusCodeException;
+            objectNode) throws StatusCodeException2;
 }

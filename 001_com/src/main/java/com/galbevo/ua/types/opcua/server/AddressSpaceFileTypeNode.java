@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
@@ -42,8 +42,8 @@ public class AddressSpaceFileTypeNode extends AddressSpaceFileTypeNodeBase {
      * @see AddressSpaceFileTypeNodeBase on how to implement these methods in a type subclass
      */
     @Override
-    protected void exportNamespaceCore(ServiceContext context) throws StatusCodeException {
+    protected void exportNamespaceCore(ServiceContext context) throws StatusCodeException2 {
         // not supported unless an implementation is set with setExportNamespaceMethodImplementation()
-        throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+        throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
     }
 }

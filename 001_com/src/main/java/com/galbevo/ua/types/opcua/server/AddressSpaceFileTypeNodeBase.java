@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
@@ -76,7 +76,7 @@ public abstract class AddressSpaceFileTypeNodeBase extends FileTypeNode implemen
                                 Variant[] inputArguments,
                                 StatusCode[] inputArgumentResults, DiagnosticInfo[]
                                         inputArgumentDiagnosticInfos) throws
-            StatusCodeException {
+            StatusCodeException2 {
         // The method id is matched against the ExportNamespace component by browse name. Other ids
         // go to the FileTypeNode dispatch.
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ExportNamespace"),
@@ -109,7 +109,7 @@ public abstract class AddressSpaceFileTypeNodeBase extends FileTypeNode implemen
     /**
      * Implement this to change the core behavior of the method 'exportNamespace'
      */
-    protected abstract void exportNamespaceCore(ServiceContext context) throws StatusCodeException;
+    protected abstract void exportNamespaceCore(ServiceContext context) throws StatusCodeException2;
 
     /**
      * Dynamically generates file from AddressSpace. File is only generated if no previous
@@ -117,12 +117,12 @@ public abstract class AddressSpaceFileTypeNodeBase extends FileTypeNode implemen
      * file may contain any subset of the nodes in the server AddressSpace.
      */
     @Override
-    public void exportNamespace() throws StatusCodeException {
+    public void exportNamespace() throws StatusCodeException2 {
         // A local call shares the client dispatch, with ServiceContext.EMPTY as the context.
         exportNamespaceInternal(ServiceContext.EMPTY);
     }
 
-    private void exportNamespaceInternal(ServiceContext context) throws StatusCodeException {
+    private void exportNamespaceInternal(ServiceContext context) throws StatusCodeException2 {
         AddressSpaceFileTypeExportNamespaceMethod exportNamespaceMethodImplementation = getExportNamespaceMethodImplementation();
         // A registered implementation replaces exportNamespaceCore. In AddressSpaceFileTypeNode
         // the core throws Bad_NotImplemented, so without one the call always fails.

@@ -41,7 +41,7 @@ public abstract class AggregateConfigurationTypeNodeBase extends BaseObjectTypeN
     if (initializer != null) {
       // The cast only holds when the runtime object is an AggregateConfigurationTypeNode. Any
       // other subclass of this base would fail here with ClassCastException.
-      initializer.init((AggregateConfigurationTypeNode) this);
+      initializer.initialize((AggregateConfigurationTypeNode) this);
     }
   }
 

@@ -36,7 +36,7 @@ public abstract class AggregateFunctionTypeNodeBase extends BaseObjectTypeNode i
     if (initializer != null) {
       // The cast only holds when the runtime object is an AggregateFunctionTypeNode. Any other
       // subclass of this base fails here.
-      initializer.init((AggregateFunctionTypeNode) this);
+      initializer.initialize((AggregateFunctionTypeNode) this);
     }
   }
 

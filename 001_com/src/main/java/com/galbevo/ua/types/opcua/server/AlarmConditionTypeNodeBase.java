@@ -1,24 +1,24 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.i;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AlarmConditionType;
 
 /**
  * Base implementation of AlarmConditionType nodes.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2915")
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2915")
 public abstract class AlarmConditionTypeNodeBase
     extends AcknowledgeableConditionTypeNode
     implements
@@ -30,7 +30,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @param context
    *          passed on to the superclass
    */
-  protected AlarmConditionTypeNodeBase(j.a context) {
+  protected AlarmConditionTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -59,7 +59,7 @@ public abstract class AlarmConditionTypeNodeBase
     if (nodeInitializer != null) {
       // The cast requires the runtime object to be an AlarmConditionTypeNode. Any other subclass
       // of this base throws ClassCastException here.
-      nodeInitializer.a((AlarmConditionTypeNode) this);
+      nodeInitializer.initialize((AlarmConditionTypeNode) this);
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class AlarmConditionTypeNodeBase
    * created afterwards, because it is read once in afterCreate. Null means no extra
    * initialization.
    */
-  private static GeneratedNodeInitializer<AlarmConditionTypeNode> kNJ;
+  private static GeneratedNodeInitializer<AlarmConditionTypeNode> alarmConditionTypeNodeInitializer;
 
   /**
    * You can set this to a NodeInitializer that is used to initialize any new
@@ -77,7 +77,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the nodeInitializer
    */
   public static GeneratedNodeInitializer<AlarmConditionTypeNode> getAlarmConditionTypeNodeInitializer() {
-    return kNJ;
+    return alarmConditionTypeNodeInitializer;
   }
 
   /**
@@ -88,15 +88,15 @@ public abstract class AlarmConditionTypeNodeBase
       GeneratedNodeInitializer<AlarmConditionTypeNode> nodeInitializer) {
     // This replaces the initializer for all future instances at once, not only for one node.
     // Passing null turns it off.
-    AlarmConditionTypeNodeBase.kNJ = nodeInitializer;
+    AlarmConditionTypeNodeBase.alarmConditionTypeNodeInitializer = nodeInitializer;
   }
 
   /**
    * @return the OffDelay
    */
   @Override
-  @f
-  public o getOffDelayNode() {
+  @DataItemAnnotation
+  public PropertyNode getOffDelayNode() {
     // OffDelay, SuppressedOrShelved, ReAlarmTime, AudibleEnabled, MaxTimeShelved, InputNode and
     // OnDelay are looked up as properties. The remaining children are looked up as components, so
     // the two lookups are not interchangeable.
@@ -108,16 +108,16 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the OffDelay value, or null if the node does not exist
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Double getOffDelay() {
-    final t n = getOffDelayNode();
+    final VariableNode2 n = getOffDelayNode();
     // A missing OffDelay gives null, so callers cannot tell "absent" from a stored null value.
     if (n == null) {
       return null;
     }
     // The stored value is cast to Double. A value of any other type throws ClassCastException here
     // rather than being converted.
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -125,9 +125,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the OffDelay value to set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setOffDelay(Double value) {
-    final t n = getOffDelayNode();
+    final VariableNode2 n = getOffDelayNode();
     // Every setter, optional or mandatory, throws when its node is missing. A setter never creates
     // the node.
     if (n == null) {
@@ -137,7 +137,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       // Only Q is wrapped. It becomes the cause of an unchecked RuntimeException, so the setter
       // needs no throws clause. Other exceptions from setValue pass through unchanged.
       throw new RuntimeException("Setting OffDelay failed unexpectedly", e);
@@ -148,8 +148,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the SuppressedOrShelved
    */
   @Override
-  @d
-  public o getSuppressedOrShelvedNode() {
+  @ClientAccessible
+  public PropertyNode getSuppressedOrShelvedNode() {
     return getProperty(getQualifiedName(
         "http://opcfoundation.org/UA/", "SuppressedOrShelved"));
   }
@@ -158,9 +158,9 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the SuppressedOrShelved value
    */
   @Override
-  @d
-  public Boolean fEM() {
-    final t n = getSuppressedOrShelvedNode();
+  @ClientAccessible
+  public Boolean getSuppressedOrShelved() {
+    final VariableNode2 n = getSuppressedOrShelvedNode();
     // Unlike the optional getters, a missing SuppressedOrShelved throws instead of returning null.
     // Callers may rely on a thrown error rather than a null check.
     if (n == null) {
@@ -168,7 +168,7 @@ public abstract class AlarmConditionTypeNodeBase
           "Mandatory node SuppressedOrShelved does not exist");
     }
     // The stored value must be a Boolean, or the cast throws ClassCastException.
-    return (Boolean) n.getValue().cAd().getValue();
+    return (Boolean) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -176,9 +176,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the SuppressedOrShelved value to set
    */
   @Override
-  @d
+  @ClientAccessible
   public void setSuppressedOrShelved(Boolean value) {
-    final t n = getSuppressedOrShelvedNode();
+    final VariableNode2 n = getSuppressedOrShelvedNode();
     // Setting a missing SuppressedOrShelved fails in the same way as the optional setters, with
     // the same message pattern.
     if (n == null) {
@@ -188,7 +188,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       // Q becomes the cause, so the original failure stays reachable through getCause().
       throw new RuntimeException("Setting SuppressedOrShelved failed unexpectedly",
           e);
@@ -199,8 +199,8 @@ public abstract class AlarmConditionTypeNodeBase
 	 * @return the ReAlarmTime
 	 */
   @Override
-  @f
-  public o getReAlarmTimeNode() {
+  @DataItemAnnotation
+  public PropertyNode getReAlarmTimeNode() {
     return getProperty(getQualifiedName(
         "http://opcfoundation.org/UA/", "ReAlarmTime"));
   }
@@ -209,13 +209,13 @@ public abstract class AlarmConditionTypeNodeBase
 	 * @return the ReAlarmTime value, or null if the node does not exist
 	 */
   @Override
-  @f
+  @DataItemAnnotation
   public Double getReAlarmTime() {
-    final t n = getReAlarmTimeNode();
+    final VariableNode2 n = getReAlarmTimeNode();
     if (n == null) {
       return null;
     }
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
 	/**
@@ -223,9 +223,9 @@ public abstract class AlarmConditionTypeNodeBase
 	 *          the ReAlarmTime value to set
 	 */
   @Override
-  @f
+  @DataItemAnnotation
   public void setReAlarmTime(Double value) {
-    final t n = getReAlarmTimeNode();
+    final VariableNode2 n = getReAlarmTimeNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting ReAlarmTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -233,7 +233,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting ReAlarmTime failed unexpectedly", e);
     }
   }
@@ -242,8 +242,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the AudibleEnabled
    */
   @Override
-  @f
-  public o getAudibleEnabledNode() {
+  @DataItemAnnotation
+  public PropertyNode getAudibleEnabledNode() {
     return getProperty(getQualifiedName(
         "http://opcfoundation.org/UA/", "AudibleEnabled"));
   }
@@ -252,13 +252,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the AudibleEnabled value, or null if the node does not exist
    */
   @Override
-  @f
-  public Boolean fEN() {
-    final t n = getAudibleEnabledNode();
+  @DataItemAnnotation
+  public Boolean getAudibleEnabled() {
+    final VariableNode2 n = getAudibleEnabledNode();
     if (n == null) {
       return null;
     }
-    return (Boolean) n.getValue().cAd().getValue();
+    return (Boolean) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -266,9 +266,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the AudibleEnabled value to set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setAudibleEnabled(Boolean value) {
-    final t n = getAudibleEnabledNode();
+    final VariableNode2 n = getAudibleEnabledNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting AudibleEnabled failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -276,7 +276,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting AudibleEnabled failed unexpectedly", e);
     }
   }
@@ -285,8 +285,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the MaxTimeShelved
    */
   @Override
-  @f
-  public o getMaxTimeShelvedNode() {
+  @DataItemAnnotation
+  public PropertyNode getMaxTimeShelvedNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
         "MaxTimeShelved"));
   }
@@ -295,13 +295,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the MaxTimeShelved value, or null if the node does not exist
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Double getMaxTimeShelved() {
-    final t n = getMaxTimeShelvedNode();
+    final VariableNode2 n = getMaxTimeShelvedNode();
     if (n == null) {
       return null;
     }
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -309,9 +309,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the MaxTimeShelved value to set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setMaxTimeShelved(Double value) {
-    final t n = getMaxTimeShelvedNode();
+    final VariableNode2 n = getMaxTimeShelvedNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting MaxTimeShelved failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -319,7 +319,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxTimeShelved failed unexpectedly", e);
     }
   }
@@ -328,8 +328,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the InputNode
    */
   @Override
-  @d
-  public o getInputNodeNode() {
+  @ClientAccessible
+  public PropertyNode getInputNodeNode() {
     return getProperty(
         getQualifiedName("http://opcfoundation.org/UA/", "InputNode"));
   }
@@ -338,15 +338,15 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the InputNode value
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.j getInputNode() {
-    final t n = getInputNodeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.NodeId2 getInputNode() {
+    final VariableNode2 n = getInputNodeNode();
     if (n == null) {
       throw new RuntimeException("Mandatory node InputNode does not exist");
     }
     // The stored value must be of type com.galbevo.ua.stack.b.j, or the cast throws
     // ClassCastException.
-    return (com.galbevo.ua.stack.b.j) n.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.NodeId2) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -354,9 +354,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the InputNode value to set
    */
   @Override
-  @d
-  public void setInputNode(com.galbevo.ua.stack.b.j value) {
-    final t n = getInputNodeNode();
+  @ClientAccessible
+  public void setInputNode(com.galbevo.ua.stack.localization.NodeId2 value) {
+    final VariableNode2 n = getInputNodeNode();
     if (n == null) {
       // Setting a missing InputNode throws even though its getter treats the node as mandatory.
       throw new RuntimeException(
@@ -365,7 +365,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting InputNode failed unexpectedly", e);
     }
   }
@@ -374,8 +374,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the OnDelay
    */
   @Override
-  @f
-  public o getOnDelayNode() {
+  @DataItemAnnotation
+  public PropertyNode getOnDelayNode() {
     return getProperty(
         getQualifiedName("http://opcfoundation.org/UA/", "OnDelay"));
   }
@@ -384,13 +384,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the OnDelay value, or null if the node does not exist
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Double getOnDelay() {
-    final t n = getOnDelayNode();
+    final VariableNode2 n = getOnDelayNode();
     if (n == null) {
       return null;
     }
-    return (Double) n.getValue().cAd().getValue();
+    return (Double) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -398,9 +398,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the OnDelay value to set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setOnDelay(Double value) {
-    final t n = getOnDelayNode();
+    final VariableNode2 n = getOnDelayNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting OnDelay failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -408,7 +408,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting OnDelay failed unexpectedly", e);
     }
   }
@@ -417,7 +417,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the FirstInGroupFlag
    */
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getFirstInGroupFlagNode() {
     // getComponent's result is cast without a check. Java allows casting null, so a missing
     // component yields null. A component of that name with another type throws ClassCastException.
@@ -429,14 +429,14 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the FirstInGroupFlag value, or null if the node does not exist
    */
   @Override
-  @f
-  public Boolean fEO() {
-    final t n = getFirstInGroupFlagNode();
+  @DataItemAnnotation
+  public Boolean getFirstInGroupFlag() {
+    final VariableNode2 n = getFirstInGroupFlagNode();
     if (n == null) {
       return null;
     }
     // The value must be a Boolean, or the cast throws ClassCastException.
-    return (Boolean) n.getValue().cAd().getValue();
+    return (Boolean) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -444,9 +444,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the FirstInGroupFlag value to set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setFirstInGroupFlag(Boolean value) {
-    final t n = getFirstInGroupFlagNode();
+    final VariableNode2 n = getFirstInGroupFlagNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting FirstInGroupFlag failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -454,7 +454,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting FirstInGroupFlag failed unexpectedly",
           e);
     }
@@ -464,7 +464,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the AudibleSound
    */
   @Override
-  @f
+  @DataItemAnnotation
   public AudioVariableTypeNode getAudibleSoundNode() {
     return (AudioVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "AudibleSound"));
@@ -474,14 +474,14 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the AudibleSound value, or null if the node does not exist
    */
   @Override
-  @f
-  public b getAudibleSound() {
-    final t n = getAudibleSoundNode();
+  @DataItemAnnotation
+  public ByteString getAudibleSound() {
+    final VariableNode2 n = getAudibleSoundNode();
     if (n == null) {
       return null;
     }
     // The value is cast to b. A value of another type throws ClassCastException.
-    return (b) n.getValue().cAd().getValue();
+    return (ByteString) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -489,9 +489,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the AudibleSound value to set
    */
   @Override
-  @f
-  public void setAudibleSound(b value) {
-    final t n = getAudibleSoundNode();
+  @DataItemAnnotation
+  public void setAudibleSound(ByteString value) {
+    final VariableNode2 n = getAudibleSoundNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting AudibleSound failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -499,7 +499,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting AudibleSound failed unexpectedly", e);
     }
   }
@@ -508,7 +508,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the ActiveState
    */
   @Override
-  @d
+  @ClientAccessible
   public TwoStateVariableTypeNode getActiveStateNode() {
     return (TwoStateVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "ActiveState"));
@@ -518,16 +518,16 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the ActiveState value
    */
   @Override
-  @d
-  public i getActiveState() {
-    final t n = getActiveStateNode();
+  @ClientAccessible
+  public LocalizedText getActiveState() {
+    final VariableNode2 n = getActiveStateNode();
     if (n == null) {
       // A missing ActiveState throws instead of returning null, unlike SilenceState or
       // LatchedState.
       throw new RuntimeException("Mandatory node ActiveState does not exist");
     }
     // The value is cast to i. A value of another type throws ClassCastException.
-    return (i) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -535,9 +535,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the ActiveState value to set
    */
   @Override
-  @d
-  public void setActiveState(i value) {
-    final t n = getActiveStateNode();
+  @ClientAccessible
+  public void setActiveState(LocalizedText value) {
+    final VariableNode2 n = getActiveStateNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting ActiveState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -545,7 +545,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting ActiveState failed unexpectedly", e);
     }
   }
@@ -554,7 +554,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the SilenceState
    */
   @Override
-  @f
+  @DataItemAnnotation
   public TwoStateVariableTypeNode getSilenceStateNode() {
     return (TwoStateVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "SilenceState"));
@@ -564,13 +564,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the SilenceState value, or null if the node does not exist
    */
   @Override
-  @f
-  public i getSilenceState() {
-    final t n = getSilenceStateNode();
+  @DataItemAnnotation
+  public LocalizedText getSilenceState() {
+    final VariableNode2 n = getSilenceStateNode();
     if (n == null) {
       return null;
     }
-    return (i) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -578,9 +578,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the SilenceState value to set
    */
   @Override
-  @f
-  public void setSilenceState(i value) {
-    final t n = getSilenceStateNode();
+  @DataItemAnnotation
+  public void setSilenceState(LocalizedText value) {
+    final VariableNode2 n = getSilenceStateNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting SilenceState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -588,7 +588,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting SilenceState failed unexpectedly", e);
     }
   }
@@ -597,7 +597,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the EnabledState
    */
   @Override
-  @d
+  @ClientAccessible
   public TwoStateVariableTypeNode getEnabledStateNode() {
     return (TwoStateVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "EnabledState"));
@@ -607,14 +607,14 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the EnabledState value
    */
   @Override
-  @d
-  public i getEnabledState() {
-    final t n = getEnabledStateNode();
+  @ClientAccessible
+  public LocalizedText getEnabledState() {
+    final VariableNode2 n = getEnabledStateNode();
     if (n == null) {
       // A missing EnabledState throws instead of returning null.
       throw new RuntimeException("Mandatory node EnabledState does not exist");
     }
-    return (i) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -622,9 +622,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the EnabledState value to set
    */
   @Override
-  @d
-  public void setEnabledState(i value) {
-    final t n = getEnabledStateNode();
+  @ClientAccessible
+  public void setEnabledState(LocalizedText value) {
+    final VariableNode2 n = getEnabledStateNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting EnabledState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -632,7 +632,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting EnabledState failed unexpectedly", e);
     }
   }
@@ -641,7 +641,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the LatchedState
    */
   @Override
-  @f
+  @DataItemAnnotation
   public TwoStateVariableTypeNode getLatchedStateNode() {
     return (TwoStateVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "LatchedState"));
@@ -651,13 +651,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the LatchedState value, or null if the node does not exist
    */
   @Override
-  @f
-  public i getLatchedState() {
-    final t n = getLatchedStateNode();
+  @DataItemAnnotation
+  public LocalizedText getLatchedState() {
+    final VariableNode2 n = getLatchedStateNode();
     if (n == null) {
       return null;
     }
-    return (i) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -665,9 +665,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the LatchedState value to set
    */
   @Override
-  @f
-  public void setLatchedState(i value) {
-    final t n = getLatchedStateNode();
+  @DataItemAnnotation
+  public void setLatchedState(LocalizedText value) {
+    final VariableNode2 n = getLatchedStateNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting LatchedState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -675,7 +675,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting LatchedState failed unexpectedly", e);
     }
   }
@@ -684,7 +684,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the ReAlarmRepeatCount
    */
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getReAlarmRepeatCountNode() {
     return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "ReAlarmRepeatCount"));
@@ -694,15 +694,15 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the ReAlarmRepeatCount value, or null if the node does not exist
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Short getReAlarmRepeatCount() {
-    final t n = getReAlarmRepeatCountNode();
+    final VariableNode2 n = getReAlarmRepeatCountNode();
     if (n == null) {
       return null;
     }
     // The value must already be a Short. A value stored as another integer type is not converted
     // and throws ClassCastException.
-    return (Short) n.getValue().cAd().getValue();
+    return (Short) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -710,9 +710,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the ReAlarmRepeatCount value to set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setReAlarmRepeatCount(Short value) {
-    final t n = getReAlarmRepeatCountNode();
+    final VariableNode2 n = getReAlarmRepeatCountNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting ReAlarmRepeatCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -721,7 +721,7 @@ public abstract class AlarmConditionTypeNodeBase
       // The Short is passed as is. Range checks, if any, are left to setValue.
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting ReAlarmRepeatCount failed unexpectedly",
           e);
     }
@@ -731,7 +731,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the OutOfServiceState
    */
   @Override
-  @f
+  @DataItemAnnotation
   public TwoStateVariableTypeNode getOutOfServiceStateNode() {
     return (TwoStateVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "OutOfServiceState"));
@@ -741,13 +741,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the OutOfServiceState value, or null if the node does not exist
    */
   @Override
-  @f
-  public i getOutOfServiceState() {
-    final t n = getOutOfServiceStateNode();
+  @DataItemAnnotation
+  public LocalizedText getOutOfServiceState() {
+    final VariableNode2 n = getOutOfServiceStateNode();
     if (n == null) {
       return null;
     }
-    return (i) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -755,9 +755,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the OutOfServiceState value to set
    */
   @Override
-  @f
-  public void setOutOfServiceState(i value) {
-    final t n = getOutOfServiceStateNode();
+  @DataItemAnnotation
+  public void setOutOfServiceState(LocalizedText value) {
+    final VariableNode2 n = getOutOfServiceStateNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting OutOfServiceState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -765,7 +765,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting OutOfServiceState failed unexpectedly",
           e);
     }
@@ -775,7 +775,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the SuppressedState
    */
   @Override
-  @f
+  @DataItemAnnotation
   public TwoStateVariableTypeNode getSuppressedStateNode() {
     return (TwoStateVariableTypeNode) getComponent(getQualifiedName(
         "http://opcfoundation.org/UA/", "SuppressedState"));
@@ -785,13 +785,13 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the SuppressedState value, or null if the node does not exist
    */
   @Override
-  @f
-  public i getSuppressedState() {
-    final t n = getSuppressedStateNode();
+  @DataItemAnnotation
+  public LocalizedText getSuppressedState() {
+    final VariableNode2 n = getSuppressedStateNode();
     if (n == null) {
       return null;
     }
-    return (i) n.getValue().cAd().getValue();
+    return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
   /**
@@ -799,9 +799,9 @@ public abstract class AlarmConditionTypeNodeBase
    *          the SuppressedState value to set
    */
   @Override
-  @f
-  public void setSuppressedState(i value) {
-    final t n = getSuppressedStateNode();
+  @DataItemAnnotation
+  public void setSuppressedState(LocalizedText value) {
+    final VariableNode2 n = getSuppressedStateNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting SuppressedState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -809,7 +809,7 @@ public abstract class AlarmConditionTypeNodeBase
     try {
       n.setValue(value);
       return;
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting SuppressedState failed unexpectedly", e);
     }
   }
@@ -818,7 +818,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the ShelvingState
    */
   @Override
-  @f
+  @DataItemAnnotation
   public ShelvedStateMachineTypeNode getShelvingStateNode() {
     // Only the child node is exposed for ShelvingState. This class has no value getter or setter
     // for it.
@@ -830,7 +830,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the FirstInGroup
    */
   @Override
-  @f
+  @DataItemAnnotation
   public AlarmGroupTypeNode getFirstInGroupNode() {
     // FirstInGroup is exposed only as a node and is null when absent. The cast throws if the
     // component has another type.
@@ -839,9 +839,9 @@ public abstract class AlarmConditionTypeNodeBase
   }
 
   @Override
-  public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j methodId,
-      u[] inputValues, com.galbevo.ua.stack.b.o[] inputStatusCodes,
-      e[] inputDiagnostics) throws Q {
+  public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 methodId,
+      Variant[] inputValues, com.galbevo.ua.stack.localization.StatusCode[] inputStatusCodes,
+      DiagnosticInfo[] inputDiagnostics) throws StatusCodeException2 {
     // The first matching branch wins, and each branch returns at once. Adding a branch cannot
     // change which existing method a given id reaches, as long as the new name differs from the
     // names already listed.
@@ -871,7 +871,7 @@ public abstract class AlarmConditionTypeNodeBase
       // inputValues[0] and cast its value to i. The caller must supply at least one input value.
       // An empty array throws ArrayIndexOutOfBoundsException, and a value of another type throws
       // ClassCastException, before any implementation runs. Any extra input values are ignored.
-      f(context, (i) inputValues[0].getValue());
+      f(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Silence"), methodId)) {
@@ -881,17 +881,17 @@ public abstract class AlarmConditionTypeNodeBase
         getQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"),
         methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      g(context, (i) inputValues[0].getValue());
+      g(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Reset2"), methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      h(context, (i) inputValues[0].getValue());
+      h(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"), methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      i(context, (i) inputValues[0].getValue());
+      i(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"), methodId)) {
@@ -902,13 +902,13 @@ public abstract class AlarmConditionTypeNodeBase
         methodId)) {
       // GetGroupMemberships is the only method here with an output. Its whole array result goes
       // into a single u, so the output array always has length one, whatever the array's length.
-      return new u[]{
-          new u(x(context))};
+      return new Variant[]{
+          new Variant(x(context))};
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"),
         methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      j(context, (i) inputValues[0].getValue());
+      j(context, (LocalizedText) inputValues[0].getValue());
       return null;
     }
     // Any method id that matches none of the names above goes to the superclass. That keeps the
@@ -919,11 +919,11 @@ public abstract class AlarmConditionTypeNodeBase
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getSuppressNode() {
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getSuppressNode() {
     // Method nodes are fetched by browse name and cast. A missing method component yields null,
     // while the matching branch in callMethod stays in place.
-    return (com.galbevo.ua.b.i) getComponent(
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Suppress"));
   }
 
@@ -931,7 +931,7 @@ public abstract class AlarmConditionTypeNodeBase
    * Each static implementation field below works the same way. When non-null, it replaces the
    * abstract method for every instance. When null, the subclass's abstract method is used.
    */
-  private static AlarmConditionTypeSuppressMethod kNK;
+  private static AlarmConditionTypeSuppressMethod suppressMethodImplementation;
 
   /**
    * Implement the Suppress() method, unless you set a custom implementation with
@@ -942,8 +942,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void p(ServiceContext context)
-      throws Q;
+  protected abstract void onSuppress(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the Suppress method of this node.
@@ -952,27 +952,27 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void fEP() throws Q {
+  public void suppress() throws StatusCodeException2 {
     // Calls made from server code, rather than through callMethod, use the fixed
     // ServiceContext.cAs in place of a caller's context. Implementations receive that object as
     // their context.
-    r(ServiceContext.cAs);
+    r(ServiceContext.EMPTY);
   }
 
   /**
    * The override is read again on every call. Setting or clearing it takes effect on the next
    * call, even for nodes that already exist.
    */
-  private void r(ServiceContext context) throws Q {
+  private void r(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeSuppressMethod impl = getSuppressMethodImplementation();
     if (impl != null) {
       // When an override is present, p is not called at all. The override gets this node cast to
       // AlarmConditionTypeNode, so the cast must hold.
-      impl.f(context, (AlarmConditionTypeNode) this);
+      impl.invokeSuppress(context, (AlarmConditionTypeNode) this);
     } else {
       // Q from p, or from an override, is not caught here. It reaches callMethod's caller or the
       // caller of the no-context method.
-      p(context);
+      onSuppress(context);
     }
   }
 
@@ -983,7 +983,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the suppressMethod
    */
   public static AlarmConditionTypeSuppressMethod getSuppressMethodImplementation() {
-    return kNK;
+    return suppressMethodImplementation;
   }
 
   /**
@@ -997,17 +997,17 @@ public abstract class AlarmConditionTypeNodeBase
       AlarmConditionTypeSuppressMethod suppressMethod) {
     // This affects every AlarmConditionTypeNodeBase instance. Passing null restores the abstract
     // method p.
-    AlarmConditionTypeNodeBase.kNK = suppressMethod;
+    AlarmConditionTypeNodeBase.suppressMethodImplementation = suppressMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getRemoveFromServiceNode() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getRemoveFromServiceNode() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService"));
   }
 
-  private static AlarmConditionTypeRemoveFromServiceMethod kNL;
+  private static AlarmConditionTypeRemoveFromServiceMethod removeFromServiceMethodImplementation;
 
   /**
    * Implement the RemoveFromService() method, unless you set a custom
@@ -1019,8 +1019,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void m(ServiceContext context)
-      throws Q;
+  protected abstract void onRemoveFromService(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the RemoveFromService method of this node.
@@ -1029,18 +1029,18 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void fEQ() throws Q {
-    s(ServiceContext.cAs);
+  public void removeFromService() throws StatusCodeException2 {
+    s(ServiceContext.EMPTY);
   }
 
   private void s(ServiceContext context)
-      throws Q {
+      throws StatusCodeException2 {
     final AlarmConditionTypeRemoveFromServiceMethod impl = getRemoveFromServiceMethodImplementation();
     if (impl != null) {
       // When an override is present, m is not called.
-      impl.c(context, (AlarmConditionTypeNode) this);
+      impl.invokeRemoveFromService(context, (AlarmConditionTypeNode) this);
     } else {
-      m(context);
+      onRemoveFromService(context);
     }
   }
 
@@ -1051,7 +1051,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the removeFromServiceMethod
    */
   public static AlarmConditionTypeRemoveFromServiceMethod getRemoveFromServiceMethodImplementation() {
-    return kNL;
+    return removeFromServiceMethodImplementation;
   }
 
   /**
@@ -1063,17 +1063,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setRemoveFromServiceMethodImplementation(
       AlarmConditionTypeRemoveFromServiceMethod removeFromServiceMethod) {
-    AlarmConditionTypeNodeBase.kNL = removeFromServiceMethod;
+    AlarmConditionTypeNodeBase.removeFromServiceMethodImplementation = removeFromServiceMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getResetNode() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getResetNode() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Reset"));
   }
 
-  private static AlarmConditionTypeResetMethod kNM;
+  private static AlarmConditionTypeResetMethod resetMethodImplementation;
 
   /**
    * Implement the Reset() method, unless you set a custom implementation with
@@ -1084,8 +1084,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void n(ServiceContext context)
-      throws Q;
+  protected abstract void onReset(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the Reset method of this node.
@@ -1094,17 +1094,17 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void nU() throws Q {
-    t(ServiceContext.cAs);
+  public void reset() throws StatusCodeException2 {
+    t(ServiceContext.EMPTY);
   }
 
-  private void t(ServiceContext context) throws Q {
+  private void t(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeResetMethod impl = getResetMethodImplementation();
     if (impl != null) {
       // When an override is present, n is not called.
-      impl.d(context, (AlarmConditionTypeNode) this);
+      impl.invokeReset(context, (AlarmConditionTypeNode) this);
     } else {
-      n(context);
+      onReset(context);
     }
   }
 
@@ -1115,7 +1115,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the resetMethod
    */
   public static AlarmConditionTypeResetMethod getResetMethodImplementation() {
-    return kNM;
+    return resetMethodImplementation;
   }
 
   /**
@@ -1127,17 +1127,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setResetMethodImplementation(
       AlarmConditionTypeResetMethod resetMethod) {
-    AlarmConditionTypeNodeBase.kNM = resetMethod;
+    AlarmConditionTypeNodeBase.resetMethodImplementation = resetMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getPlaceInServiceNode() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getPlaceInServiceNode() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "PlaceInService"));
   }
 
-  private static AlarmConditionTypePlaceInServiceMethod kNN;
+  private static AlarmConditionTypePlaceInServiceMethod placeInServiceMethodImplementation;
 
   /**
    * Implement the PlaceInService() method, unless you set a custom
@@ -1149,8 +1149,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void l(ServiceContext context)
-      throws Q;
+  protected abstract void onPlaceInService(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the PlaceInService method of this node.
@@ -1159,18 +1159,18 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void fER() throws Q {
-    u(ServiceContext.cAs);
+  public void placeInService() throws StatusCodeException2 {
+    u(ServiceContext.EMPTY);
   }
 
   private void u(ServiceContext context)
-      throws Q {
+      throws StatusCodeException2 {
     final AlarmConditionTypePlaceInServiceMethod impl = getPlaceInServiceMethodImplementation();
     if (impl != null) {
       // When an override is present, l is not called. The cast of this must hold.
-      impl.b(context, (AlarmConditionTypeNode) this);
+      impl.invokePlaceInService(context, (AlarmConditionTypeNode) this);
     } else {
-      l(context);
+      onPlaceInService(context);
     }
   }
 
@@ -1181,7 +1181,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the placeInServiceMethod
    */
   public static AlarmConditionTypePlaceInServiceMethod getPlaceInServiceMethodImplementation() {
-    return kNN;
+    return placeInServiceMethodImplementation;
   }
 
   /**
@@ -1193,17 +1193,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setPlaceInServiceMethodImplementation(
       AlarmConditionTypePlaceInServiceMethod placeInServiceMethod) {
-    AlarmConditionTypeNodeBase.kNN = placeInServiceMethod;
+    AlarmConditionTypeNodeBase.placeInServiceMethodImplementation = placeInServiceMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getSuppress2Node() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getSuppress2Node() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Suppress2"));
   }
 
-  private static AlarmConditionTypeSuppress2Method kNO;
+  private static AlarmConditionTypeSuppress2Method suppress2MethodImplementation;
 
   /**
    * Implement the Suppress2() method, unless you set a custom implementation with
@@ -1216,8 +1216,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void d(ServiceContext context,
-      i comment) throws Q;
+  protected abstract void onSuppress2(ServiceContext context,
+      LocalizedText comment) throws StatusCodeException2;
 
   /**
    * Calls the Suppress2 method of this node.
@@ -1228,23 +1228,23 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void V(i comment) throws Q {
-    f(ServiceContext.cAs, comment);
+  public void suppress2(LocalizedText comment) throws StatusCodeException2 {
+    f(ServiceContext.EMPTY, comment);
   }
 
   /**
    * The comment argument reaches the override or d unchanged, with no null check or copy made
    * here.
    */
-  private void f(ServiceContext context, i comment)
-      throws Q {
+  private void f(ServiceContext context, LocalizedText comment)
+      throws StatusCodeException2 {
     final AlarmConditionTypeSuppress2Method impl = getSuppress2MethodImplementation();
     if (impl != null) {
-      impl.d(context, (AlarmConditionTypeNode) this,
+      impl.invokeSuppressWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
       // Used only when no Suppress2 override is set.
-      d(context, comment);
+      onSuppress2(context, comment);
     }
   }
 
@@ -1255,7 +1255,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the suppress2Method
    */
   public static AlarmConditionTypeSuppress2Method getSuppress2MethodImplementation() {
-    return kNO;
+    return suppress2MethodImplementation;
   }
 
   /**
@@ -1267,17 +1267,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setSuppress2MethodImplementation(
       AlarmConditionTypeSuppress2Method suppress2Method) {
-    AlarmConditionTypeNodeBase.kNO = suppress2Method;
+    AlarmConditionTypeNodeBase.suppress2MethodImplementation = suppress2Method;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getSilenceNode() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getSilenceNode() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Silence"));
   }
 
-  private static AlarmConditionTypeSilenceMethod kNP;
+  private static AlarmConditionTypeSilenceMethod silenceMethodImplementation;
 
   /**
    * Implement the Silence() method, unless you set a custom implementation with
@@ -1288,8 +1288,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void o(ServiceContext context)
-      throws Q;
+  protected abstract void onSilence(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the Silence method of this node.
@@ -1298,17 +1298,17 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void fES() throws Q {
-    v(ServiceContext.cAs);
+  public void silence() throws StatusCodeException2 {
+    v(ServiceContext.EMPTY);
   }
 
-  private void v(ServiceContext context) throws Q {
+  private void v(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeSilenceMethod impl = getSilenceMethodImplementation();
     if (impl != null) {
       // When an override is present, o is not called.
-      impl.e(context, (AlarmConditionTypeNode) this);
+      impl.invokeSilence(context, (AlarmConditionTypeNode) this);
     } else {
-      o(context);
+      onSilence(context);
     }
   }
 
@@ -1319,7 +1319,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the silenceMethod
    */
   public static AlarmConditionTypeSilenceMethod getSilenceMethodImplementation() {
-    return kNP;
+    return silenceMethodImplementation;
   }
 
   /**
@@ -1331,17 +1331,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setSilenceMethodImplementation(
       AlarmConditionTypeSilenceMethod silenceMethod) {
-    AlarmConditionTypeNodeBase.kNP = silenceMethod;
+    AlarmConditionTypeNodeBase.silenceMethodImplementation = silenceMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getRemoveFromService2Node() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getRemoveFromService2Node() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"));
   }
 
-  private static AlarmConditionTypeRemoveFromService2Method kNQ;
+  private static AlarmConditionTypeRemoveFromService2Method removeFromService2MethodImplementation;
 
   /**
    * Implement the RemoveFromService2() method, unless you set a custom
@@ -1355,8 +1355,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void b(ServiceContext context,
-      i comment) throws Q;
+  protected abstract void onRemoveFromService2(ServiceContext context,
+      LocalizedText comment) throws StatusCodeException2;
 
   /**
    * Calls the RemoveFromService2 method of this node.
@@ -1367,20 +1367,20 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void W(i comment)
-      throws Q {
-    g(ServiceContext.cAs, comment);
+  public void removeFromService2(LocalizedText comment)
+      throws StatusCodeException2 {
+    g(ServiceContext.EMPTY, comment);
   }
 
-  private void g(ServiceContext context, i comment)
-      throws Q {
+  private void g(ServiceContext context, LocalizedText comment)
+      throws StatusCodeException2 {
     final AlarmConditionTypeRemoveFromService2Method impl = getRemoveFromService2MethodImplementation();
     if (impl != null) {
       // When an override is present, b is not called. The comment is passed through unchanged.
-      impl.b(context, (AlarmConditionTypeNode) this,
+      impl.invokeRemoveFromServiceWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
-      b(context, comment);
+      onRemoveFromService2(context, comment);
     }
   }
 
@@ -1391,7 +1391,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the removeFromService2Method
    */
   public static AlarmConditionTypeRemoveFromService2Method getRemoveFromService2MethodImplementation() {
-    return kNQ;
+    return removeFromService2MethodImplementation;
   }
 
   /**
@@ -1403,17 +1403,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setRemoveFromService2MethodImplementation(
       AlarmConditionTypeRemoveFromService2Method removeFromService2Method) {
-    AlarmConditionTypeNodeBase.kNQ = removeFromService2Method;
+    AlarmConditionTypeNodeBase.removeFromService2MethodImplementation = removeFromService2Method;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getReset2Node() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getReset2Node() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Reset2"));
   }
 
-  private static AlarmConditionTypeReset2Method kNR;
+  private static AlarmConditionTypeReset2Method reset2MethodImplementation;
 
   /**
    * Implement the Reset2() method, unless you set a custom implementation with
@@ -1426,8 +1426,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void c(ServiceContext context, i comment)
-      throws Q;
+  protected abstract void onReset2(ServiceContext context, LocalizedText comment)
+      throws StatusCodeException2;
 
   /**
    * Calls the Reset2 method of this node.
@@ -1438,18 +1438,18 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void X(i comment) throws Q {
-    h(ServiceContext.cAs, comment);
+  public void reset2(LocalizedText comment) throws StatusCodeException2 {
+    h(ServiceContext.EMPTY, comment);
   }
 
-  private void h(ServiceContext context, i comment)
-      throws Q {
+  private void h(ServiceContext context, LocalizedText comment)
+      throws StatusCodeException2 {
     final AlarmConditionTypeReset2Method impl = getReset2MethodImplementation();
     if (impl != null) {
       // When an override is present, c is not called. The comment is passed through unchanged.
-      impl.c(context, (AlarmConditionTypeNode) this, comment);
+      impl.invokeResetWithComment(context, (AlarmConditionTypeNode) this, comment);
     } else {
-      c(context, comment);
+      onReset2(context, comment);
     }
   }
 
@@ -1460,7 +1460,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the reset2Method
    */
   public static AlarmConditionTypeReset2Method getReset2MethodImplementation() {
-    return kNR;
+    return reset2MethodImplementation;
   }
 
   /**
@@ -1472,17 +1472,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setReset2MethodImplementation(
       AlarmConditionTypeReset2Method reset2Method) {
-    AlarmConditionTypeNodeBase.kNR = reset2Method;
+    AlarmConditionTypeNodeBase.reset2MethodImplementation = reset2Method;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getUnsuppress2Node() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getUnsuppress2Node() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"));
   }
 
-  private static AlarmConditionTypeUnsuppress2Method kNS;
+  private static AlarmConditionTypeUnsuppress2Method unsuppress2MethodImplementation;
 
   /**
    * Implement the Unsuppress2() method, unless you set a custom implementation
@@ -1496,8 +1496,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void e(ServiceContext context,
-      i comment) throws Q;
+  protected abstract void onUnsuppress2(ServiceContext context,
+      LocalizedText comment) throws StatusCodeException2;
 
   /**
    * Calls the Unsuppress2 method of this node.
@@ -1508,19 +1508,19 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void Y(i comment) throws Q {
-    i(ServiceContext.cAs, comment);
+  public void unsuppress2(LocalizedText comment) throws StatusCodeException2 {
+    i(ServiceContext.EMPTY, comment);
   }
 
-  private void i(ServiceContext context, i comment)
-      throws Q {
+  private void i(ServiceContext context, LocalizedText comment)
+      throws StatusCodeException2 {
     final AlarmConditionTypeUnsuppress2Method impl = getUnsuppress2MethodImplementation();
     if (impl != null) {
       // When an override is present, e is not called. The comment is passed through unchanged.
-      impl.e(context, (AlarmConditionTypeNode) this,
+      impl.invokeUnsuppressWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
-      e(context, comment);
+      onUnsuppress2(context, comment);
     }
   }
 
@@ -1531,7 +1531,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the unsuppress2Method
    */
   public static AlarmConditionTypeUnsuppress2Method getUnsuppress2MethodImplementation() {
-    return kNS;
+    return unsuppress2MethodImplementation;
   }
 
   /**
@@ -1543,17 +1543,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setUnsuppress2MethodImplementation(
       AlarmConditionTypeUnsuppress2Method unsuppress2Method) {
-    AlarmConditionTypeNodeBase.kNS = unsuppress2Method;
+    AlarmConditionTypeNodeBase.unsuppress2MethodImplementation = unsuppress2Method;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getUnsuppressNode() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getUnsuppressNode() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"));
   }
 
-  private static AlarmConditionTypeUnsuppressMethod kNT;
+  private static AlarmConditionTypeUnsuppressMethod unsuppressMethodImplementation;
 
   /**
    * Implement the Unsuppress() method, unless you set a custom implementation
@@ -1565,8 +1565,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void q(ServiceContext context)
-      throws Q;
+  protected abstract void onUnsuppress(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the Unsuppress method of this node.
@@ -1575,17 +1575,17 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void fET() throws Q {
-    w(ServiceContext.cAs);
+  public void unsuppress() throws StatusCodeException2 {
+    w(ServiceContext.EMPTY);
   }
 
-  private void w(ServiceContext context) throws Q {
+  private void w(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeUnsuppressMethod impl = getUnsuppressMethodImplementation();
     if (impl != null) {
       // When an override is present, q is not called.
-      impl.g(context, (AlarmConditionTypeNode) this);
+      impl.invokeUnsuppress(context, (AlarmConditionTypeNode) this);
     } else {
-      q(context);
+      onUnsuppress(context);
     }
   }
 
@@ -1596,7 +1596,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the unsuppressMethod
    */
   public static AlarmConditionTypeUnsuppressMethod getUnsuppressMethodImplementation() {
-    return kNT;
+    return unsuppressMethodImplementation;
   }
 
   /**
@@ -1608,17 +1608,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setUnsuppressMethodImplementation(
       AlarmConditionTypeUnsuppressMethod unsuppressMethod) {
-    AlarmConditionTypeNodeBase.kNT = unsuppressMethod;
+    AlarmConditionTypeNodeBase.unsuppressMethodImplementation = unsuppressMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getGetGroupMembershipsNode() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getGetGroupMembershipsNode() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"));
   }
 
-  private static AlarmConditionTypeGetGroupMembershipsMethod kNU;
+  private static AlarmConditionTypeGetGroupMembershipsMethod getGroupMembershipsMethodImplementation;
 
   /**
    * Implement the GetGroupMemberships() method, unless you set a custom
@@ -1631,8 +1631,8 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the call fails
    * @return the group memberships, see {@link #getGroupMemberships()}
    */
-  protected abstract com.galbevo.ua.stack.b.j[] k(ServiceContext context)
-      throws Q;
+  protected abstract com.galbevo.ua.stack.localization.NodeId2[] onGetGroupMemberships(ServiceContext context)
+      throws StatusCodeException2;
 
   /**
    * Calls the GetGroupMemberships method of this node.
@@ -1642,23 +1642,23 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public com.galbevo.ua.stack.b.j[] getGroupMemberships() throws Q {
-    return x(ServiceContext.cAs);
+  public com.galbevo.ua.stack.localization.NodeId2[] getGroupMemberships() throws StatusCodeException2 {
+    return x(ServiceContext.EMPTY);
   }
 
   /**
    * Whatever the override or k returns is passed on as is, so null or an empty array reaches the
    * caller unchanged.
    */
-  private com.galbevo.ua.stack.b.j[] x(ServiceContext context)
-      throws Q {
+  private com.galbevo.ua.stack.localization.NodeId2[] x(ServiceContext context)
+      throws StatusCodeException2 {
     final AlarmConditionTypeGetGroupMembershipsMethod impl = getGetGroupMembershipsMethodImplementation();
     if (impl != null) {
       // The override's array is returned directly, without a copy.
-      return impl.a(context, (AlarmConditionTypeNode) this);
+      return impl.invokeGetGroupMemberships(context, (AlarmConditionTypeNode) this);
     } else {
       // Used only when no GetGroupMemberships override is set.
-      return k(context);
+      return onGetGroupMemberships(context);
     }
   }
 
@@ -1669,7 +1669,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the getGroupMembershipsMethod
    */
   public static AlarmConditionTypeGetGroupMembershipsMethod getGetGroupMembershipsMethodImplementation() {
-    return kNU;
+    return getGroupMembershipsMethodImplementation;
   }
 
   /**
@@ -1681,17 +1681,17 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setGetGroupMembershipsMethodImplementation(
       AlarmConditionTypeGetGroupMembershipsMethod getGroupMembershipsMethod) {
-    AlarmConditionTypeNodeBase.kNU = getGroupMembershipsMethod;
+    AlarmConditionTypeNodeBase.getGroupMembershipsMethodImplementation = getGroupMembershipsMethod;
   }
 
   @Override
-  @f
-  public com.galbevo.ua.b.i getPlaceInService2Node() {
-    return (com.galbevo.ua.b.i) getComponent(
+  @DataItemAnnotation
+  public com.galbevo.ua.model.MethodNode getPlaceInService2Node() {
+    return (com.galbevo.ua.model.MethodNode) getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"));
   }
 
-  private static AlarmConditionTypePlaceInService2Method kNV;
+  private static AlarmConditionTypePlaceInService2Method placeInService2MethodImplementation;
 
   /**
    * Implement the PlaceInService2() method, unless you set a custom
@@ -1705,8 +1705,8 @@ public abstract class AlarmConditionTypeNodeBase
    * @throws Q
    *           if the call fails
    */
-  protected abstract void a(ServiceContext context,
-      i comment) throws Q;
+  protected abstract void onPlaceInService2(ServiceContext context,
+      LocalizedText comment) throws StatusCodeException2;
 
   /**
    * Calls the PlaceInService2 method of this node.
@@ -1717,19 +1717,19 @@ public abstract class AlarmConditionTypeNodeBase
    *           if the exception is thrown by the method implementation
    */
   @Override
-  public void Z(i comment) throws Q {
-    j(ServiceContext.cAs, comment);
+  public void placeInService2(LocalizedText comment) throws StatusCodeException2 {
+    j(ServiceContext.EMPTY, comment);
   }
 
-  private void j(ServiceContext context, i comment)
-      throws Q {
+  private void j(ServiceContext context, LocalizedText comment)
+      throws StatusCodeException2 {
     final AlarmConditionTypePlaceInService2Method impl = getPlaceInService2MethodImplementation();
     if (impl != null) {
       // When an override is present, a is not called. The comment is passed through unchanged.
-      impl.a(context, (AlarmConditionTypeNode) this,
+      impl.invokePlaceInServiceWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
-      a(context, comment);
+      onPlaceInService2(context, comment);
     }
   }
 
@@ -1740,7 +1740,7 @@ public abstract class AlarmConditionTypeNodeBase
    * @return the placeInService2Method
    */
   public static AlarmConditionTypePlaceInService2Method getPlaceInService2MethodImplementation() {
-    return kNV;
+    return placeInService2MethodImplementation;
   }
 
   /**
@@ -1753,6 +1753,6 @@ public abstract class AlarmConditionTypeNodeBase
   public static void setPlaceInService2MethodImplementation(
       AlarmConditionTypePlaceInService2Method placeInService2Method) {
     // This affects every instance. Passing null restores the abstract method a.
-    AlarmConditionTypeNodeBase.kNV = placeInService2Method;
+    AlarmConditionTypeNodeBase.placeInService2MethodImplementation = placeInService2Method;
   }
 }

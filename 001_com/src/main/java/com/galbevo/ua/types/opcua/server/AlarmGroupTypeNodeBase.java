@@ -36,7 +36,7 @@ public abstract class AlarmGroupTypeNodeBase extends FolderTypeNode implements A
     if (initializer != null) {
       // The cast only holds when the runtime object is an AlarmGroupTypeNode. Any other subclass
       // of this base fails here.
-      initializer.init((AlarmGroupTypeNode) this);
+      initializer.initialize((AlarmGroupTypeNode) this);
     }
   }
 

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AlarmMetricsType;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.AlarmMetricsType;
  * Binds this class to the AlarmMetricsType node id in the standard OPC UA namespace, so nodes of
  * that type are created through this class.
  */
-@TypeMetadata(typeId = "nsu=http://opcfoundation.org/UA/;i=17279")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17279")
 public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implements AlarmMetricsType {
 	/**
 	 * One initializer is shared by every instance. It runs only from afterCreate(), so it must be
@@ -91,7 +91,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getMaximumAlarmRate() {
-		VariableNode MaximumAlarmRateNode = getMaximumAlarmRateNode();
+		VariableNode2 MaximumAlarmRateNode = getMaximumAlarmRateNode();
 		// Getters throw rather than return null when the node is absent. Callers that accept a
 		// missing node should check the node accessor first.
 		if (MaximumAlarmRateNode == null) {
@@ -105,7 +105,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumAlarmRate(Double value) {
-		VariableNode MaximumAlarmRateNode = getMaximumAlarmRateNode();
+		VariableNode2 MaximumAlarmRateNode = getMaximumAlarmRateNode();
 		// Setters never create the node. An optional child exists only if it was configured when
 		// the node was built.
 		if (MaximumAlarmRateNode == null) {
@@ -115,7 +115,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 		// RuntimeException that keeps the cause.
 		try {
 			MaximumAlarmRateNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaximumAlarmRate failed unexpectedly", e);
 		}
 	}
@@ -129,7 +129,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getMaximumActiveState() {
-		VariableNode MaximumActiveStateNode = getMaximumActiveStateNode();
+		VariableNode2 MaximumActiveStateNode = getMaximumActiveStateNode();
 		if (MaximumActiveStateNode == null) {
 			throw new RuntimeException("Mandatory node MaximumActiveState does not exist");
 		}
@@ -139,13 +139,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumActiveState(Double value) {
-		VariableNode MaximumActiveStateNode = getMaximumActiveStateNode();
+		VariableNode2 MaximumActiveStateNode = getMaximumActiveStateNode();
 		if (MaximumActiveStateNode == null) {
 			throw new RuntimeException("Setting MaximumActiveState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			MaximumActiveStateNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaximumActiveState failed unexpectedly", e);
 		}
 	}
@@ -159,7 +159,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public AttributeId getAlarmCount() {
-		VariableNode AlarmCountNode = getAlarmCountNode();
+		VariableNode2 AlarmCountNode = getAlarmCountNode();
 		if (AlarmCountNode == null) {
 			throw new RuntimeException("Mandatory node AlarmCount does not exist");
 		}
@@ -170,13 +170,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setAlarmCount(AttributeId value) {
-		VariableNode AlarmCountNode = getAlarmCountNode();
+		VariableNode2 AlarmCountNode = getAlarmCountNode();
 		if (AlarmCountNode == null) {
 			throw new RuntimeException("Setting AlarmCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			AlarmCountNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting AlarmCount failed unexpectedly", e);
 		}
 	}	
@@ -186,7 +186,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	 * missing-node and wrapping rules apply.
 	 */
 	public void setAlarmCount(long value) {
-		setAlarmCount(AttributeId.A(value));
+		setAlarmCount(AttributeId.valueOf(value));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getAverageAlarmRate() {
-		VariableNode AverageAlarmRateNode = getAverageAlarmRateNode();
+		VariableNode2 AverageAlarmRateNode = getAverageAlarmRateNode();
 		if (AverageAlarmRateNode == null) {
 			throw new RuntimeException("Mandatory node AverageAlarmRate does not exist");
 		}
@@ -208,13 +208,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setAverageAlarmRate(Double value) {
-		VariableNode AverageAlarmRateNode = getAverageAlarmRateNode();
+		VariableNode2 AverageAlarmRateNode = getAverageAlarmRateNode();
 		if (AverageAlarmRateNode == null) {
 			throw new RuntimeException("Setting AverageAlarmRate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			AverageAlarmRateNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting AverageAlarmRate failed unexpectedly", e);
 		}
 	}
@@ -228,7 +228,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public AttributeId getMaximumReAlarmCount() {
-		VariableNode MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
+		VariableNode2 MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
 		if (MaximumReAlarmCountNode == null) {
 			throw new RuntimeException("Mandatory node MaximumReAlarmCount does not exist");
 		}
@@ -238,13 +238,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumReAlarmCount(AttributeId value) {
-		VariableNode MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
+		VariableNode2 MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
 		if (MaximumReAlarmCountNode == null) {
 			throw new RuntimeException("Setting MaximumReAlarmCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			MaximumReAlarmCountNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaximumReAlarmCount failed unexpectedly", e);
 		}
 	}	
@@ -253,7 +253,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	 * Same as the AttributeId setter, including its missing-node and wrapping rules.
 	 */
 	public void setMaximumReAlarmCount(long value) {
-		setMaximumReAlarmCount(AttributeId.A(value));
+		setMaximumReAlarmCount(AttributeId.valueOf(value));
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public DateTime getStartTime() {
-		VariableNode StartTimeNode = getStartTimeNode();
+		VariableNode2 StartTimeNode = getStartTimeNode();
 		if (StartTimeNode == null) {
 			throw new RuntimeException("Mandatory node StartTime does not exist");
 		}
@@ -275,13 +275,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setStartTime(DateTime value) {
-		VariableNode StartTimeNode = getStartTimeNode();
+		VariableNode2 StartTimeNode = getStartTimeNode();
 		if (StartTimeNode == null) {
 			throw new RuntimeException("Setting StartTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			StartTimeNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting StartTime failed unexpectedly", e);
 		}
 	}	
@@ -295,7 +295,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getMaximumUnAck() {
-		VariableNode MaximumUnAckNode = getMaximumUnAckNode();
+		VariableNode2 MaximumUnAckNode = getMaximumUnAckNode();
 		if (MaximumUnAckNode == null) {
 			throw new RuntimeException("Mandatory node MaximumUnAck does not exist");
 		}
@@ -305,13 +305,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumUnAck(Double value) {
-		VariableNode MaximumUnAckNode = getMaximumUnAckNode();
+		VariableNode2 MaximumUnAckNode = getMaximumUnAckNode();
 		if (MaximumUnAckNode == null) {
 			throw new RuntimeException("Setting MaximumUnAck failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			MaximumUnAckNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaximumUnAck failed unexpectedly", e);
 		}
 	}
@@ -325,7 +325,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getCurrentAlarmRate() {
-		VariableNode CurrentAlarmRateNode = getCurrentAlarmRateNode();
+		VariableNode2 CurrentAlarmRateNode = getCurrentAlarmRateNode();
 		if (CurrentAlarmRateNode == null) {
 			throw new RuntimeException("Mandatory node CurrentAlarmRate does not exist");
 		}
@@ -335,13 +335,13 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setCurrentAlarmRate(Double value) {
-		VariableNode CurrentAlarmRateNode = getCurrentAlarmRateNode();
+		VariableNode2 CurrentAlarmRateNode = getCurrentAlarmRateNode();
 		if (CurrentAlarmRateNode == null) {
 			throw new RuntimeException("Setting CurrentAlarmRate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			CurrentAlarmRateNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CurrentAlarmRate failed unexpectedly", e);
 		}
 	}
@@ -351,7 +351,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	 * superclass.
 	 */
 	@Override
-	public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+	public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
 		// Reset is matched by its browse name in the standard namespace, so each instance's own
 		// Reset method id is recognised.
 		if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/","Reset"), methodId)) {
@@ -373,19 +373,19 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	/**
 	 * Per-instance fallback, used only while no static implementation is set.
 	 */
-	protected abstract void doReset(ServiceContext context) throws StatusCodeException;
+	protected abstract void doReset(ServiceContext context) throws StatusCodeException2;
 
 	/**
 	 * Calls the Reset method with an empty ServiceContext.
 	 */
 	@Override
-	public void reset() throws StatusCodeException {
+	public void reset() throws StatusCodeException2 {
 		// Server-side calls pass ServiceContext.EMPTY, so implementations must cope with a context
 		// that carries no caller details.
 		invokeReset(ServiceContext.EMPTY);
 	}
 
-	private void invokeReset(ServiceContext context) throws StatusCodeException {
+	private void invokeReset(ServiceContext context) throws StatusCodeException2 {
 		// A registered static implementation takes precedence for every instance, and doReset() is
 		// not called.
 		AlarmMetricsTypeResetMethod m = getResetMethodImplementation();

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
@@ -18,5 +18,5 @@ public interface AlarmMetricsTypeResetMethod {
 	 * @throws StatusCodeException
 	 * If the operation fails.
 	 */
-  void execute(ServiceContext context, AlarmMetricsTypeNode node) throws StatusCodeException;
+  void execute(ServiceContext context, AlarmMetricsTypeNode node) throws StatusCodeException2;
 }

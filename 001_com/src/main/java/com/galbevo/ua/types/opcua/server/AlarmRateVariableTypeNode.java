@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 
-@TypeMetadata(typeId = "nsu=http://opcfoundation.org/UA/;i=17277")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17277")
 public class AlarmRateVariableTypeNode extends AlarmRateVariableTypeNodeBase {
 	protected AlarmRateVariableTypeNode(UaNode.NodeContext context) {
 		super(context);

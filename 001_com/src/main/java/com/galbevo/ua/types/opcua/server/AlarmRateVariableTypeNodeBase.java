@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.types.opcua.AlarmRateVariableType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.AlarmRateVariableType;
  * Carries the same type id as AlarmRateVariableTypeNode, the concrete class that the initializer
  * cast expects.
  */
-@TypeMetadata(typeId = "nsu=http://opcfoundation.org/UA/;i=17277")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17277")
 public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableTypeNode implements AlarmRateVariableType {
 	/**
 	 * Shared by all instances. Only nodes created after it is set will receive it.
@@ -67,7 +67,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
 	@Override
 	@ClientAccessible
 	public UnsignedShort getRate() {
-		VariableNode RateNode = getRateNode();
+		VariableNode2 RateNode = getRateNode();
 		if (RateNode == null) {
 			throw new RuntimeException("Mandatory node Rate does not exist");
 		}
@@ -78,7 +78,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
 	@Override
 	@ClientAccessible
 	public void setRate(UnsignedShort value) {
-		VariableNode RateNode = getRateNode();
+		VariableNode2 RateNode = getRateNode();
 		if (RateNode == null) {
 			throw new RuntimeException("Setting Rate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -86,7 +86,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
 		// declares no checked exception.
 		try {
 			RateNode.setValue(value);
-		} catch (StatusCodeException e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting Rate failed unexpectedly", e);
 		}
 	}	
@@ -96,6 +96,6 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
 	 * and wrapping rules apply.
 	 */
 	public void setRate(int value) {
-		setRate(UnsignedShort.aA(value));
+		setRate(UnsignedShort.valueOf(value));
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 
-@TypeMetadata(typeId = "nsu=http://opcfoundation.org/UA/;i=32244")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32244")
 public class AlarmStateVariableTypeNode extends AlarmStateVariableTypeNodeBase {
 	protected AlarmStateVariableTypeNode(UaNode.NodeContext context) {
 		super(context);

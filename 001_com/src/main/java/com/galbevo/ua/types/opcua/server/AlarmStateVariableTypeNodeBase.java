@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
-import com.galbevo.ua.model.NodeCreation.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;

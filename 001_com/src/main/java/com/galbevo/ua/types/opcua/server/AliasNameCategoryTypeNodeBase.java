@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.model.NodeCreation.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;

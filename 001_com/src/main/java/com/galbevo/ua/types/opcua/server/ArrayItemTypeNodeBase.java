@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.core.AxisScaleEnumeration;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.stack.core.Range;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.ArrayItemType;
  * Base for ArrayItemType nodes. The EURange, EngineeringUnits, Title and AxisScaleType getters
  * throw when their property is missing; only InstrumentRange returns null.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=12021")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=12021")
 public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements ArrayItemType {
 
 	/**
@@ -33,7 +33,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @param context
 	 *            the context
 	 */
-	protected ArrayItemTypeNodeBase(j.a context)
+	protected ArrayItemTypeNodeBase(UaNode.NodeContext context)
 	{
 		super(context);
 	}
@@ -48,7 +48,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 		if (initializer != null) {
 			// The cast throws ClassCastException if an initializer is set and this instance is not
 			// an ArrayItemTypeNode.
-			initializer.a((ArrayItemTypeNode) this);
+			initializer.initialize((ArrayItemTypeNode) this);
 		}
 	}
 
@@ -75,8 +75,8 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return InstrumentRange property node
 	 */
 	@Override
-	@f
-	public o getInstrumentRangeNode()
+	@DataItemAnnotation
+	public PropertyNode getInstrumentRangeNode()
 	{
 		// Looks the property up by browse name in the standard OPC UA namespace; null when the
 		// node has no such property.
@@ -89,10 +89,10 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return Value of InstrumentRange property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public Range getInstrumentRange()
 	{
-		t n = getInstrumentRangeNode();
+		VariableNode2 n = getInstrumentRangeNode();
 		if (n == null)
 		{
 			// An absent InstrumentRange is reported as null, not as an error, unlike the other
@@ -101,7 +101,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 		}
 		// The cast fails with ClassCastException if the property holds something other than a
 		// Range.
-		return (Range) n.getValue().cAd().getValue();
+		return (Range) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -111,10 +111,10 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 *            the value to set in the property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setInstrumentRange(Range value)
 	{
-		t n = getInstrumentRangeNode();
+		VariableNode2 n = getInstrumentRangeNode();
 		if (n == null)
 		{
 			// A missing node fails even on set; the property is only written here, never created.
@@ -122,7 +122,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			// Checked Q is rethrown unchecked with its cause, since the setter signature declares
 			// nothing.
 			throw new RuntimeException("Setting InstrumentRange failed unexpectedly", e);
@@ -135,8 +135,8 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return EURange property node
 	 */
 	@Override
-	@d
-	public o getEURangeNode()
+	@ClientAccessible
+	public PropertyNode getEURangeNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
 	}
@@ -147,16 +147,16 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return Value of EURange property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public Range getEURange()
 	{
-		t n = getEURangeNode();
+		VariableNode2 n = getEURangeNode();
 		if (n == null)
 		{
 			// EURange is treated as required: absence is an error rather than null.
 			throw new RuntimeException("Mandatory node EURange does not exist");
 		}
-		return (Range) n.getValue().cAd().getValue();
+		return (Range) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -166,17 +166,17 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setEURange(Range value)
 	{
-		t n = getEURangeNode();
+		VariableNode2 n = getEURangeNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting EURange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting EURange failed unexpectedly", e);
 		}
 	}
@@ -187,8 +187,8 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return EngineeringUnits property node
 	 */
 	@Override
-	@d
-	public o getEngineeringUnitsNode()
+	@ClientAccessible
+	public PropertyNode getEngineeringUnitsNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
 	}
@@ -199,15 +199,15 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return Value of EngineeringUnits property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public EUInformation getEngineeringUnits()
 	{
-		t n = getEngineeringUnitsNode();
+		VariableNode2 n = getEngineeringUnitsNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Mandatory node EngineeringUnits does not exist");
 		}
-		return (EUInformation) n.getValue().cAd().getValue();
+		return (EUInformation) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -217,17 +217,17 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setEngineeringUnits(EUInformation value)
 	{
-		t n = getEngineeringUnitsNode();
+		VariableNode2 n = getEngineeringUnitsNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting EngineeringUnits failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting EngineeringUnits failed unexpectedly", e);
 		}
 	}
@@ -238,8 +238,8 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return Title property node
 	 */
 	@Override
-	@d
-	public o getTitleNode()
+	@ClientAccessible
+	public PropertyNode getTitleNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Title"));
 	}
@@ -250,15 +250,15 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return Value of Title property
 	 */
 	@Override
-	@d
-	public i getTitle()
+	@ClientAccessible
+	public LocalizedText getTitle()
 	{
-		t n = getTitleNode();
+		VariableNode2 n = getTitleNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Mandatory node Title does not exist");
 		}
-		return (i) n.getValue().cAd().getValue();
+		return (LocalizedText) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -268,17 +268,17 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
-	public void setTitle(i value)
+	@ClientAccessible
+	public void setTitle(LocalizedText value)
 	{
-		t n = getTitleNode();
+		VariableNode2 n = getTitleNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting Title failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting Title failed unexpectedly", e);
 		}
 	}
@@ -289,8 +289,8 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return AxisScaleType property node
 	 */
 	@Override
-	@d
-	public o getAxisScaleTypeNode()
+	@ClientAccessible
+	public PropertyNode getAxisScaleTypeNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AxisScaleType"));
 	}
@@ -301,17 +301,17 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 * @return Value of AxisScaleType property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public AxisScaleEnumeration getAxisScaleType()
 	{
-		t n = getAxisScaleTypeNode();
+		VariableNode2 n = getAxisScaleTypeNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Mandatory node AxisScaleType does not exist");
 		}
 		// Unlike the other getters, the enumeration class is handed over here instead of casting
 		// the raw value.
-		return (AxisScaleEnumeration) n.getValue().cAd().l(AxisScaleEnumeration.class);
+		return (AxisScaleEnumeration) n.getValue().getVariant().asEnum(AxisScaleEnumeration.class);
 	}
 
 	/**
@@ -321,17 +321,17 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setAxisScaleType(AxisScaleEnumeration value)
 	{
-		t n = getAxisScaleTypeNode();
+		VariableNode2 n = getAxisScaleTypeNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting AxisScaleType failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting AxisScaleType failed unexpectedly", e);
 		}
 	}

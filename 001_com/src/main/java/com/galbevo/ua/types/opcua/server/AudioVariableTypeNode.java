@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete node class; the base's afterCreate casts this to it before calling the initializer.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17986")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17986")
 public class AudioVariableTypeNode extends AudioVariableTypeNodeBase {
 
 	/**
@@ -15,7 +15,7 @@ public class AudioVariableTypeNode extends AudioVariableTypeNodeBase {
 	 * @param context
 	 *            the context
 	 */
-	protected AudioVariableTypeNode(j.a context)
+	protected AudioVariableTypeNode(UaNode.NodeContext context)
 	{
 		super(context);
 	}

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.types.opcua.AudioVariableType;
 
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.AudioVariableType;
  * Base for AudioVariableType nodes. ListId, VersionId and AgencyId all return null when their
  * property is absent, but throw on set.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17986")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17986")
 public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode implements AudioVariableType {
 
 	/**
@@ -28,7 +28,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @param context
 	 *            the context
 	 */
-	protected AudioVariableTypeNodeBase(j.a context)
+	protected AudioVariableTypeNodeBase(UaNode.NodeContext context)
 	{
 		super(context);
 	}
@@ -43,7 +43,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 		if (initializer != null) {
 			// Throws ClassCastException when an initializer is set and the instance is not an
 			// AudioVariableTypeNode.
-			initializer.a((AudioVariableTypeNode) this);
+			initializer.initialize((AudioVariableTypeNode) this);
 		}
 	}
 
@@ -70,8 +70,8 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return ListId property node
 	 */
 	@Override
-	@f
-	public o getListIdNode()
+	@DataItemAnnotation
+	public PropertyNode getListIdNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ListId"));
 	}
@@ -82,17 +82,17 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return Value of ListId property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getListId()
 	{
-		t n = getListIdNode();
+		VariableNode2 n = getListIdNode();
 		if (n == null)
 		{
 			// An absent property reads as null; callers must null-check instead of catching.
 			return null;
 		}
 		// ClassCastException if the stored value is not a String.
-		return (String) n.getValue().cAd().getValue();
+		return (String) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -102,10 +102,10 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 *            the value to set in the property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setListId(String value)
 	{
-		t n = getListIdNode();
+		VariableNode2 n = getListIdNode();
 		if (n == null)
 		{
 			// Unlike the getter, a missing property is an error here; the node is never created on
@@ -114,7 +114,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			// Checked Q is wrapped unchecked, with the cause kept.
 			throw new RuntimeException("Setting ListId failed unexpectedly", e);
 		}
@@ -126,8 +126,8 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return VersionId property node
 	 */
 	@Override
-	@f
-	public o getVersionIdNode()
+	@DataItemAnnotation
+	public PropertyNode getVersionIdNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "VersionId"));
 	}
@@ -138,15 +138,15 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return Value of VersionId property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getVersionId()
 	{
-		t n = getVersionIdNode();
+		VariableNode2 n = getVersionIdNode();
 		if (n == null)
 		{
 			return null;
 		}
-		return (String) n.getValue().cAd().getValue();
+		return (String) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -156,17 +156,17 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 *            the value to set in the property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setVersionId(String value)
 	{
-		t n = getVersionIdNode();
+		VariableNode2 n = getVersionIdNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting VersionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting VersionId failed unexpectedly", e);
 		}
 	}
@@ -177,8 +177,8 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return AgencyId property node
 	 */
 	@Override
-	@f
-	public o getAgencyIdNode()
+	@DataItemAnnotation
+	public PropertyNode getAgencyIdNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AgencyId"));
 	}
@@ -189,15 +189,15 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return Value of AgencyId property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getAgencyId()
 	{
-		t n = getAgencyIdNode();
+		VariableNode2 n = getAgencyIdNode();
 		if (n == null)
 		{
 			return null;
 		}
-		return (String) n.getValue().cAd().getValue();
+		return (String) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -207,17 +207,17 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 *            the value to set in the property
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setAgencyId(String value)
 	{
-		t n = getAgencyIdNode();
+		VariableNode2 n = getAgencyIdNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting AgencyId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting AgencyId failed unexpectedly", e);
 		}
 	}

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete event type node; the base class casts this to it when applying its initializer.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=2075")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2075")
 public class AuditActivateSessionEventTypeNode extends AuditActivateSessionEventTypeNodeBase {
 
 	/**
@@ -15,7 +15,7 @@ public class AuditActivateSessionEventTypeNode extends AuditActivateSessionEvent
 	 * @param context
 	 *            the context
 	 */
-	protected AuditActivateSessionEventTypeNode(j.a context)
+	protected AuditActivateSessionEventTypeNode(UaNode.NodeContext context)
 	{
 		super(context);
 	}

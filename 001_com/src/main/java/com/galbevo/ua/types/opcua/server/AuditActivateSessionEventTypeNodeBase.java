@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
  * Base for AuditActivateSessionEventType nodes. All three properties here are mandatory: their
  * getters throw, never return null, when a property is missing.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=2075")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2075")
 public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSessionEventTypeNode implements AuditActivateSessionEventType {
 
 	/**
@@ -33,7 +33,7 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @param context
 	 *            the context
 	 */
-	protected AuditActivateSessionEventTypeNodeBase(j.a context)
+	protected AuditActivateSessionEventTypeNodeBase(UaNode.NodeContext context)
 	{
 		super(context);
 	}
@@ -47,7 +47,7 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 		if (initializer != null) {
 			// ClassCastException if an initializer is set and this is not an
 			// AuditActivateSessionEventTypeNode.
-			initializer.a((AuditActivateSessionEventTypeNode) this);
+			initializer.initialize((AuditActivateSessionEventTypeNode) this);
 		}
 	}
 
@@ -74,8 +74,8 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @return SecureChannelId property node
 	 */
 	@Override
-	@d
-	public o getSecureChannelIdNode()
+	@ClientAccessible
+	public PropertyNode getSecureChannelIdNode()
 	{
 		// Browse-name lookup in the standard OPC UA namespace; null when absent.
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
@@ -87,17 +87,17 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @return Value of SecureChannelId property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public String getSecureChannelId()
 	{
-		t n = getSecureChannelIdNode();
+		VariableNode2 n = getSecureChannelIdNode();
 		if (n == null)
 		{
 			// A missing mandatory property throws instead of returning null.
 			throw new RuntimeException("Mandatory node SecureChannelId does not exist");
 		}
 		// SecureChannelId is read as a String; a value of another type raises ClassCastException.
-		return (String) n.getValue().cAd().getValue();
+		return (String) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -107,10 +107,10 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setSecureChannelId(String value)
 	{
-		t n = getSecureChannelIdNode();
+		VariableNode2 n = getSecureChannelIdNode();
 		if (n == null)
 		{
 			// A missing property cannot be written; it is not created on demand.
@@ -118,7 +118,7 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			// Checked Q is rethrown unchecked with the cause attached.
 			throw new RuntimeException("Setting SecureChannelId failed unexpectedly", e);
 		}
@@ -130,8 +130,8 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @return UserIdentityToken property node
 	 */
 	@Override
-	@d
-	public o getUserIdentityTokenNode()
+	@ClientAccessible
+	public PropertyNode getUserIdentityTokenNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UserIdentityToken"));
 	}
@@ -142,16 +142,16 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @return Value of UserIdentityToken property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public UserIdentityToken getUserIdentityToken()
 	{
-		t n = getUserIdentityTokenNode();
+		VariableNode2 n = getUserIdentityTokenNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Mandatory node UserIdentityToken does not exist");
 		}
 		// Cast to the UserIdentityToken base type, so any subtype stored there passes the cast.
-		return (UserIdentityToken) n.getValue().cAd().getValue();
+		return (UserIdentityToken) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -161,17 +161,17 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setUserIdentityToken(UserIdentityToken value)
 	{
-		t n = getUserIdentityTokenNode();
+		VariableNode2 n = getUserIdentityTokenNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting UserIdentityToken failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting UserIdentityToken failed unexpectedly", e);
 		}
 	}
@@ -182,8 +182,8 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @return ClientSoftwareCertificates property node
 	 */
 	@Override
-	@d
-	public o getClientSoftwareCertificatesNode()
+	@ClientAccessible
+	public PropertyNode getClientSoftwareCertificatesNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ClientSoftwareCertificates"));
 	}
@@ -194,17 +194,17 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 * @return Value of ClientSoftwareCertificates property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public SignedSoftwareCertificate[] getClientSoftwareCertificates()
 	{
-		t n = getClientSoftwareCertificatesNode();
+		VariableNode2 n = getClientSoftwareCertificatesNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Mandatory node ClientSoftwareCertificates does not exist");
 		}
 		// The stored value must itself be a SignedSoftwareCertificate array; an Object[] holding
 		// certificates would fail the cast.
-		return (SignedSoftwareCertificate[]) n.getValue().cAd().getValue();
+		return (SignedSoftwareCertificate[]) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -214,23 +214,23 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setClientSoftwareCertificates(SignedSoftwareCertificate[] value)
 	{
-		t n = getClientSoftwareCertificatesNode();
+		VariableNode2 n = getClientSoftwareCertificatesNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Setting ClientSoftwareCertificates failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ClientSoftwareCertificates failed unexpectedly", e);
 		}
 	}
 
 	@Override
-	public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j objectId, u[] paramNodeIds, com.galbevo.ua.stack.b.o[] attributeIds, e[] results) throws Q
+	public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] paramNodeIds, com.galbevo.ua.stack.localization.StatusCode[] attributeIds, DiagnosticInfo[] results) throws StatusCodeException2
 	{
 		// Delegates unchanged; this type adds no method handling of its own.
 		return super.callMethod(context, objectId, paramNodeIds, attributeIds, results);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete node class that the base's afterCreate casts to before running the initializer.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=2091")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2091")
 public class AuditAddNodesEventTypeNode extends AuditAddNodesEventTypeNodeBase {
 
 	/**
@@ -15,7 +15,7 @@ public class AuditAddNodesEventTypeNode extends AuditAddNodesEventTypeNodeBase {
 	 * @param context
 	 *            the context
 	 */
-	protected AuditAddNodesEventTypeNode(j.a context)
+	protected AuditAddNodesEventTypeNode(UaNode.NodeContext context)
 	{
 		super(context);
 	}

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.types.opcua.AuditAddNodesEventType;
 
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.AuditAddNodesEventType;
  * Base for AuditAddNodesEventType nodes; its single property NodesToAdd is mandatory, so the
  * getter throws when it is absent.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=2091")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2091")
 public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagementEventTypeNode implements AuditAddNodesEventType {
 
 	/**
@@ -31,7 +31,7 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
 	 * @param context
 	 *            the context
 	 */
-	protected AuditAddNodesEventTypeNodeBase(j.a context)
+	protected AuditAddNodesEventTypeNodeBase(UaNode.NodeContext context)
 	{
 		super(context);
 	}
@@ -45,7 +45,7 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
 		if (initializer != null) {
 			// ClassCastException if an initializer is set and this is not an
 			// AuditAddNodesEventTypeNode.
-			initializer.a((AuditAddNodesEventTypeNode) this);
+			initializer.initialize((AuditAddNodesEventTypeNode) this);
 		}
 	}
 
@@ -72,8 +72,8 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
 	 * @return NodesToAdd property node
 	 */
 	@Override
-	@d
-	public o getNodesToAddNode()
+	@ClientAccessible
+	public PropertyNode getNodesToAddNode()
 	{
 		return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NodesToAdd"));
 	}
@@ -84,16 +84,16 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
 	 * @return Value of NodesToAdd property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public AddNodesItem[] getNodesToAdd()
 	{
-		t n = getNodesToAddNode();
+		VariableNode2 n = getNodesToAddNode();
 		if (n == null)
 		{
 			throw new RuntimeException("Mandatory node NodesToAdd does not exist");
 		}
 		// Requires an AddNodesItem array exactly; an Object[] value fails the cast.
-		return (AddNodesItem[]) n.getValue().cAd().getValue();
+		return (AddNodesItem[]) n.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -103,10 +103,10 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
 	 *            the value to set in the property
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setNodesToAdd(AddNodesItem[] value)
 	{
-		t n = getNodesToAddNode();
+		VariableNode2 n = getNodesToAddNode();
 		if (n == null)
 		{
 			// Fails if the property is absent; it is never created here.
@@ -114,13 +114,13 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
 		}
 		try {
 			n.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting NodesToAdd failed unexpectedly", e);
 		}
 	}
 
 	@Override
-	public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j objectId, u[] paramNodeIds, com.galbevo.ua.stack.b.o[] attributeIds, e[] results) throws Q
+	public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] paramNodeIds, com.galbevo.ua.stack.localization.StatusCode[] attributeIds, DiagnosticInfo[] results) throws StatusCodeException2
 	{
 		// Plain delegation; no methods are handled at this level.
 		return super.callMethod(context, objectId, paramNodeIds, attributeIds, results);

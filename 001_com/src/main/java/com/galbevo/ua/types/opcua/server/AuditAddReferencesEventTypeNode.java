@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete node class; afterCreate adds nothing and only chains to the base class.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=2095")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2095")
 public class AuditAddReferencesEventTypeNode extends AuditAddReferencesEventTypeNodeBase {
 
 	/**
@@ -15,7 +15,7 @@ public class AuditAddReferencesEventTypeNode extends AuditAddReferencesEventType
 	 * @param context
 	 *            the context
 	 */
-	protected AuditAddReferencesEventTypeNode(j.a context)
+	protected AuditAddReferencesEventTypeNode(UaNode.NodeContext context)
 	{
 		super(context);
 	}

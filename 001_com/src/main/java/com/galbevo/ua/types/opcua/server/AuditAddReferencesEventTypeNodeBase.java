@@ -44,7 +44,7 @@ public abstract class AuditAddReferencesEventTypeNodeBase extends AuditNodeManag
         if (initializer != null) {
             // The cast holds for AuditAddReferencesEventTypeNode. Any other concrete subclass of
             // this base would fail here with ClassCastException.
-            initializer.init((AuditAddReferencesEventTypeNode) this);
+            initializer.initialize((AuditAddReferencesEventTypeNode) this);
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class AuditCancelEventTypeNodeBase extends AuditSessionEventType
         GeneratedNodeInitializer<AuditCancelEventTypeNode> initializer = getAuditCancelEventTypeNodeInitializer();
         if (initializer != null) {
             // This cast succeeds only when the concrete node is an AuditCancelEventTypeNode.
-            initializer.init((AuditCancelEventTypeNode) this);
+            initializer.initialize((AuditCancelEventTypeNode) this);
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class AuditCertificateDataMismatchEventTypeNodeBase extends Audi
             // The cast requires the concrete class to be
             // AuditCertificateDataMismatchEventTypeNode; any other subclass throws
             // ClassCastException.
-            initializer.init((AuditCertificateDataMismatchEventTypeNode) this);
+            initializer.initialize((AuditCertificateDataMismatchEventTypeNode) this);
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class AuditCertificateEventTypeNodeBase extends AuditSecurityEve
         if (initializer != null) {
             // Subclasses whose own base extends AuditCertificateEventTypeNode still pass this
             // cast.
-            initializer.init((AuditCertificateEventTypeNode) this);
+            initializer.initialize((AuditCertificateEventTypeNode) this);
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class AuditCertificateExpiredEventTypeNodeBase extends AuditCert
         GeneratedNodeInitializer<AuditCertificateExpiredEventTypeNode> initializer = getAuditCertificateExpiredEventTypeNodeInitializer();
         if (initializer != null) {
             // The cast holds only when the concrete class is AuditCertificateExpiredEventTypeNode.
-            initializer.init((AuditCertificateExpiredEventTypeNode) this);
+            initializer.initialize((AuditCertificateExpiredEventTypeNode) this);
         }
     }
 

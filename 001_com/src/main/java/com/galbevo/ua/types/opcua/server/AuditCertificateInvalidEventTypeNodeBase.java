@@ -38,7 +38,7 @@ public abstract class AuditCertificateInvalidEventTypeNodeBase extends AuditCert
         if (initializer != null) {
             // A concrete class other than AuditCertificateInvalidEventTypeNode would throw
             // ClassCastException here.
-            initializer.init((AuditCertificateInvalidEventTypeNode) this);
+            initializer.initialize((AuditCertificateInvalidEventTypeNode) this);
         }
     }
 

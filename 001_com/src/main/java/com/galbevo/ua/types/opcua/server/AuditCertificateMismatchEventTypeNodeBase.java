@@ -38,7 +38,7 @@ public abstract class AuditCertificateMismatchEventTypeNodeBase extends AuditCer
         if (initializer != null) {
             // Requires the concrete node to be an AuditCertificateMismatchEventTypeNode, or
             // ClassCastException is thrown.
-            initializer.init((AuditCertificateMismatchEventTypeNode) this);
+            initializer.initialize((AuditCertificateMismatchEventTypeNode) this);
         }
     }
 

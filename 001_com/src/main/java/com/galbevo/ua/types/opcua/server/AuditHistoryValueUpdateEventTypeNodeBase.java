@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.PerformUpdateType;
@@ -75,7 +75,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public PerformUpdateType getPerformInsertReplace()
   {
-    VariableNode localVariableNode = getPerformInsertReplaceNode();
+    VariableNode2 localVariableNode = getPerformInsertReplaceNode();
     if (localVariableNode == null) {
       // A missing mandatory property fails loudly instead of returning null.
       throw new RuntimeException("Mandatory node PerformInsertReplace does not exist");
@@ -90,7 +90,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setPerformInsertReplace(PerformUpdateType paramPerformUpdateType)
   {
-    VariableNode localVariableNode = getPerformInsertReplaceNode();
+    VariableNode2 localVariableNode = getPerformInsertReplaceNode();
     if (localVariableNode == null) {
       // Setters fail on a missing property whether it is mandatory or optional. They never create
       // it.
@@ -100,7 +100,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
     {
       localVariableNode.setValue(paramPerformUpdateType);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       // Wrapped as unchecked because the interface setter declares no checked exception. The
       // status code stays available as the cause.
@@ -121,7 +121,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public DataValue[] getOldValues()
   {
-    VariableNode localVariableNode = getOldValuesNode();
+    VariableNode2 localVariableNode = getOldValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node OldValues does not exist");
     }
@@ -134,7 +134,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setOldValues(DataValue[] paramArrayOfDataValue)
   {
-    VariableNode localVariableNode = getOldValuesNode();
+    VariableNode2 localVariableNode = getOldValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting OldValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -142,7 +142,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
     {
       localVariableNode.setValue(paramArrayOfDataValue);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting OldValues failed unexpectedly", localStatusCodeException);
     }
@@ -159,21 +159,21 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   
   @Override
   @ClientAccessible
-  public NodeId getUpdatedNode()
+  public NodeId2 getUpdatedNode()
   {
-    VariableNode localVariableNode = getUpdatedNodeNode();
+    VariableNode2 localVariableNode = getUpdatedNodeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node UpdatedNode does not exist");
     }
-    Object localObject = (NodeId)localVariableNode.getValue().getVariant().getValue();
-    return (NodeId)localObject;
+    Object localObject = (NodeId2)localVariableNode.getValue().getVariant().getValue();
+    return (NodeId2)localObject;
   }
   
   @Override
   @ClientAccessible
-  public void setUpdatedNode(NodeId paramNodeId)
+  public void setUpdatedNode(NodeId2 paramNodeId)
   {
-    VariableNode localVariableNode = getUpdatedNodeNode();
+    VariableNode2 localVariableNode = getUpdatedNodeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting UpdatedNode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -181,7 +181,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
     {
       localVariableNode.setValue(paramNodeId);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting UpdatedNode failed unexpectedly", localStatusCodeException);
     }
@@ -200,7 +200,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public DataValue[] getNewValues()
   {
-    VariableNode localVariableNode = getNewValuesNode();
+    VariableNode2 localVariableNode = getNewValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node NewValues does not exist");
     }
@@ -212,7 +212,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setNewValues(DataValue[] paramArrayOfDataValue)
   {
-    VariableNode localVariableNode = getNewValuesNode();
+    VariableNode2 localVariableNode = getNewValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting NewValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -220,15 +220,15 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
     {
       localVariableNode.setValue(paramArrayOfDataValue);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting NewValues failed unexpectedly", localStatusCodeException);
     }
   }
   
   @Override
-  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
-    throws StatusCodeException
+  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId2 paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
+    throws StatusCodeException2
   {
     // This only delegates. It is the place to handle method calls addressed to this event type
     // before falling back to the parent.

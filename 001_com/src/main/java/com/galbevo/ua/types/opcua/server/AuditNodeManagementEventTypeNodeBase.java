@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditNodeManagementEventType;
@@ -51,8 +51,8 @@ public abstract class AuditNodeManagementEventTypeNodeBase
   }
   
   @Override
-  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
-    throws StatusCodeException
+  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId2 paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
+    throws StatusCodeException2
   {
     // This type adds no properties or methods of its own, so calls go straight to the parent type.
     return super.callMethod(paramServiceContext, paramNodeId, paramArrayOfVariant, paramArrayOfStatusCode, paramArrayOfDiagnosticInfo);

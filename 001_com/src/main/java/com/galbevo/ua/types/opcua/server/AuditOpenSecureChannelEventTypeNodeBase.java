@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -76,7 +76,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public String getSecurityPolicyUri()
   {
-    VariableNode localVariableNode = getSecurityPolicyUriNode();
+    VariableNode2 localVariableNode = getSecurityPolicyUriNode();
     if (localVariableNode == null) {
       // Mandatory properties throw when absent instead of returning null.
       throw new RuntimeException("Mandatory node SecurityPolicyUri does not exist");
@@ -90,7 +90,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setSecurityPolicyUri(String paramString)
   {
-    VariableNode localVariableNode = getSecurityPolicyUriNode();
+    VariableNode2 localVariableNode = getSecurityPolicyUriNode();
     if (localVariableNode == null) {
       // A missing property makes every setter throw, mandatory or optional; the property is never
       // created on demand.
@@ -100,7 +100,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramString);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       // The checked StatusCodeException is wrapped as unchecked because the interface setter
       // declares none. The original exception is kept as the cause.
@@ -121,7 +121,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public SecurityTokenRequestType getRequestType()
   {
-    VariableNode localVariableNode = getRequestTypeNode();
+    VariableNode2 localVariableNode = getRequestTypeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node RequestType does not exist");
     }
@@ -135,7 +135,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setRequestType(SecurityTokenRequestType paramSecurityTokenRequestType)
   {
-    VariableNode localVariableNode = getRequestTypeNode();
+    VariableNode2 localVariableNode = getRequestTypeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting RequestType failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -143,7 +143,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramSecurityTokenRequestType);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting RequestType failed unexpectedly", localStatusCodeException);
     }
@@ -166,7 +166,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @DataItemAnnotation
   public ByteString getCertificateErrorEventId()
   {
-    VariableNode localVariableNode = getCertificateErrorEventIdNode();
+    VariableNode2 localVariableNode = getCertificateErrorEventIdNode();
     if (localVariableNode == null) {
       // This optional property yields null when absent, so callers must check before use. The
       // mandatory getters throw instead.
@@ -180,7 +180,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @DataItemAnnotation
   public void setCertificateErrorEventId(ByteString paramByteString)
   {
-    VariableNode localVariableNode = getCertificateErrorEventIdNode();
+    VariableNode2 localVariableNode = getCertificateErrorEventIdNode();
     if (localVariableNode == null) {
       // The setter still throws here, so an absent optional property must be configured in
       // NodeBuilder before it can be set.
@@ -190,7 +190,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramByteString);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting CertificateErrorEventId failed unexpectedly", localStatusCodeException);
     }
@@ -209,7 +209,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public ByteString getClientCertificate()
   {
-    VariableNode localVariableNode = getClientCertificateNode();
+    VariableNode2 localVariableNode = getClientCertificateNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node ClientCertificate does not exist");
     }
@@ -222,7 +222,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setClientCertificate(ByteString paramByteString)
   {
-    VariableNode localVariableNode = getClientCertificateNode();
+    VariableNode2 localVariableNode = getClientCertificateNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting ClientCertificate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -230,7 +230,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramByteString);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting ClientCertificate failed unexpectedly", localStatusCodeException);
     }
@@ -249,7 +249,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public String getClientCertificateThumbprint()
   {
-    VariableNode localVariableNode = getClientCertificateThumbprintNode();
+    VariableNode2 localVariableNode = getClientCertificateThumbprintNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node ClientCertificateThumbprint does not exist");
     }
@@ -261,7 +261,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setClientCertificateThumbprint(String paramString)
   {
-    VariableNode localVariableNode = getClientCertificateThumbprintNode();
+    VariableNode2 localVariableNode = getClientCertificateThumbprintNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting ClientCertificateThumbprint failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -269,7 +269,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramString);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting ClientCertificateThumbprint failed unexpectedly", localStatusCodeException);
     }
@@ -288,7 +288,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public MessageSecurityMode getSecurityMode()
   {
-    VariableNode localVariableNode = getSecurityModeNode();
+    VariableNode2 localVariableNode = getSecurityModeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node SecurityMode does not exist");
     }
@@ -301,7 +301,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setSecurityMode(MessageSecurityMode paramMessageSecurityMode)
   {
-    VariableNode localVariableNode = getSecurityModeNode();
+    VariableNode2 localVariableNode = getSecurityModeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting SecurityMode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -309,7 +309,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramMessageSecurityMode);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting SecurityMode failed unexpectedly", localStatusCodeException);
     }
@@ -328,7 +328,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public Double getRequestedLifetime()
   {
-    VariableNode localVariableNode = getRequestedLifetimeNode();
+    VariableNode2 localVariableNode = getRequestedLifetimeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node RequestedLifetime does not exist");
     }
@@ -345,7 +345,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setRequestedLifetime(Double paramDouble)
   {
-    VariableNode localVariableNode = getRequestedLifetimeNode();
+    VariableNode2 localVariableNode = getRequestedLifetimeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting RequestedLifetime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -353,15 +353,15 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
     {
       localVariableNode.setValue(paramDouble);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting RequestedLifetime failed unexpectedly", localStatusCodeException);
     }
   }
   
   @Override
-  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
-    throws StatusCodeException
+  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId2 paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
+    throws StatusCodeException2
   {
     // No methods of its own; calls are passed to the parent type.
     return super.callMethod(paramServiceContext, paramNodeId, paramArrayOfVariant, paramArrayOfStatusCode, paramArrayOfDiagnosticInfo);

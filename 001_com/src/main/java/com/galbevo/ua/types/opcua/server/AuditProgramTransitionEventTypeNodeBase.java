@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditProgramTransitionEventType;
@@ -67,7 +67,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
   @ClientAccessible
   public AttributeId getTransitionNumber()
   {
-    VariableNode localVariableNode = getTransitionNumberNode();
+    VariableNode2 localVariableNode = getTransitionNumberNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node TransitionNumber does not exist");
     }
@@ -81,7 +81,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
   @ClientAccessible
   public void setTransitionNumber(AttributeId paramAttributeId)
   {
-    VariableNode localVariableNode = getTransitionNumberNode();
+    VariableNode2 localVariableNode = getTransitionNumberNode();
     if (localVariableNode == null) {
       // The overload taking a long also ends up here, so it too throws when the property is
       // absent.
@@ -91,7 +91,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
     {
       localVariableNode.setValue(paramAttributeId);
     }
-    catch (StatusCodeException localStatusCodeException)
+    catch (StatusCodeException2 localStatusCodeException)
     {
       throw new RuntimeException("Setting TransitionNumber failed unexpectedly", localStatusCodeException);
     }
@@ -107,8 +107,8 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
   }
   
   @Override
-  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
-    throws StatusCodeException
+  public Variant[] callMethod(ServiceContext paramServiceContext, NodeId2 paramNodeId, Variant[] paramArrayOfVariant, StatusCode[] paramArrayOfStatusCode, DiagnosticInfo[] paramArrayOfDiagnosticInfo)
+    throws StatusCodeException2
   {
     // No methods of its own; calls fall through to the parent type.
     return super.callMethod(paramServiceContext, paramNodeId, paramArrayOfVariant, paramArrayOfStatusCode, paramArrayOfDiagnosticInfo);

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditSecurityEventType;
@@ -43,7 +43,7 @@ public abstract class AuditSecurityEventTypeNodeBase extends AuditEventTypeNode 
     // The cast holds only for AuditSecurityEventTypeNode instances; any other subclass of this
     // base would throw ClassCastException.
     if (init != null)
-      init.init((AuditSecurityEventTypeNode)this);
+      init.initialize((AuditSecurityEventTypeNode)this);
   }
 
   public static GeneratedNodeInitializer<AuditSecurityEventTypeNode> getAuditSecurityEventTypeNodeInitializer() {
@@ -64,7 +64,7 @@ public abstract class AuditSecurityEventTypeNodeBase extends AuditEventTypeNode 
   @Override
   @DataItemAnnotation
   public StatusCode getStatusCodeId() {
-    final VariableNode statusCodeIdNode = getStatusCodeIdNode();
+    final VariableNode2 statusCodeIdNode = getStatusCodeIdNode();
     // StatusCodeId is optional, so a missing property gives null instead of the exception the
     // mandatory getters throw.
     if (statusCodeIdNode == null)
@@ -75,14 +75,14 @@ public abstract class AuditSecurityEventTypeNodeBase extends AuditEventTypeNode 
   @Override
   @DataItemAnnotation
   public void setStatusCodeId(StatusCode statusCodeId) {
-    final VariableNode statusCodeIdNode = getStatusCodeIdNode();
+    final VariableNode2 statusCodeIdNode = getStatusCodeIdNode();
     // A missing property is an unchecked failure. The checked StatusCodeException from setValue is
     // wrapped with its cause kept.
     if (statusCodeIdNode == null)
       throw new RuntimeException("Setting StatusCodeId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       statusCodeIdNode.setValue(statusCodeId);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting StatusCodeId failed unexpectedly", e);
     }
   }
@@ -91,8 +91,8 @@ public abstract class AuditSecurityEventTypeNodeBase extends AuditEventTypeNode 
    * Adds no methods of its own; every call goes to the superclass.
    */
   @Override
-  public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputs,
-      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, methodId, inputs, inputErrors, inputDiagnosticInfos);
   }
 }

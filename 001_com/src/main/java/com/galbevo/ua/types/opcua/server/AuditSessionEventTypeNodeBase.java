@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditSessionEventType;
@@ -43,7 +43,7 @@ public abstract class AuditSessionEventTypeNodeBase extends AuditSecurityEventTy
     // The cast succeeds only for AuditSessionEventTypeNode instances; other subclasses of this
     // base would throw ClassCastException.
     if (init != null)
-      init.init((AuditSessionEventTypeNode)this);
+      init.initialize((AuditSessionEventTypeNode)this);
   }
 
   public static GeneratedNodeInitializer<AuditSessionEventTypeNode> getAuditSessionEventTypeNodeInitializer() {
@@ -63,26 +63,26 @@ public abstract class AuditSessionEventTypeNodeBase extends AuditSecurityEventTy
 
   @Override
   @ClientAccessible
-  public NodeId getSessionId() {
-    final VariableNode sessionIdNode = getSessionIdNode();
+  public NodeId2 getSessionId() {
+    final VariableNode2 sessionIdNode = getSessionIdNode();
     // SessionId is mandatory, so a missing property throws instead of returning null. A stored
     // value of another type fails the NodeId cast.
     if (sessionIdNode == null)
       throw new RuntimeException("Mandatory node SessionId does not exist");
-    return (NodeId) sessionIdNode.getValue().getVariant().getValue();
+    return (NodeId2) sessionIdNode.getValue().getVariant().getValue();
   }
 
   @Override
   @ClientAccessible
-  public void setSessionId(NodeId sessionId) {
-    final VariableNode sessionIdNode = getSessionIdNode();
+  public void setSessionId(NodeId2 sessionId) {
+    final VariableNode2 sessionIdNode = getSessionIdNode();
     // A missing property fails unchecked. The StatusCodeException from setValue is rethrown
     // wrapped, with its cause kept.
     if (sessionIdNode == null)
       throw new RuntimeException("Setting SessionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       sessionIdNode.setValue(sessionId);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting SessionId failed unexpectedly", e);
     }
   }
@@ -91,8 +91,8 @@ public abstract class AuditSessionEventTypeNodeBase extends AuditSecurityEventTy
    * No methods of its own; every call is delegated.
    */
   @Override
-  public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputs,
-      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, methodId, inputs, inputErrors, inputDiagnosticInfos);
   }
 }

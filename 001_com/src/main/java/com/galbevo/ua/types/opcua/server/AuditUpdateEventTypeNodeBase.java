@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditUpdateEventType;
@@ -39,7 +39,7 @@ public abstract class AuditUpdateEventTypeNodeBase extends AuditEventTypeNode im
     // The cast holds only for AuditUpdateEventTypeNode instances; anything else throws
     // ClassCastException.
     if (init != null)
-      init.init((AuditUpdateEventTypeNode)this);
+      init.initialize((AuditUpdateEventTypeNode)this);
   }
 
   public static GeneratedNodeInitializer<AuditUpdateEventTypeNode> getAuditUpdateEventTypeNodeInitializer() {
@@ -55,8 +55,8 @@ public abstract class AuditUpdateEventTypeNodeBase extends AuditEventTypeNode im
    * This type adds no properties or methods, so calls go straight to the superclass.
    */
   @Override
-  public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputs,
-      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, methodId, inputs, inputErrors, inputDiagnosticInfos);
   }
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditUpdateMethodEventType;
@@ -42,7 +42,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
     // The cast succeeds only for AuditUpdateMethodEventTypeNode instances and their subclasses;
     // anything else throws ClassCastException.
     if (init != null)
-      init.init((AuditUpdateMethodEventTypeNode)this);
+      init.initialize((AuditUpdateMethodEventTypeNode)this);
   }
 
   public static GeneratedNodeInitializer<AuditUpdateMethodEventTypeNode> getAuditUpdateMethodEventTypeNodeInitializer() {
@@ -63,7 +63,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
   @Override
   @ClientAccessible
   public Object[] getInputArguments() {
-    final VariableNode inputArgumentsNode = getInputArgumentsNode();
+    final VariableNode2 inputArgumentsNode = getInputArgumentsNode();
     // InputArguments and MethodId are mandatory, so a missing property throws rather than
     // returning null.
     if (inputArgumentsNode == null)
@@ -76,14 +76,14 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
   @Override
   @ClientAccessible
   public void setInputArguments(Object[] inputArguments) {
-    final VariableNode inputArgumentsNode = getInputArgumentsNode();
+    final VariableNode2 inputArgumentsNode = getInputArgumentsNode();
     // A missing property is an unchecked failure. The StatusCodeException from setValue is wrapped
     // with its cause kept.
     if (inputArgumentsNode == null)
       throw new RuntimeException("Setting InputArguments failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       inputArgumentsNode.setValue(inputArguments);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting InputArguments failed unexpectedly", e);
     }
   }
@@ -96,24 +96,24 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
 
   @Override
   @ClientAccessible
-  public NodeId getMethodId() {
-    final VariableNode methodIdNode = getMethodIdNode();
+  public NodeId2 getMethodId() {
+    final VariableNode2 methodIdNode = getMethodIdNode();
     // A missing property throws. A stored value that is not a NodeId fails the cast.
     if (methodIdNode == null)
       throw new RuntimeException("Mandatory node MethodId does not exist");
-    return (NodeId) methodIdNode.getValue().getVariant().getValue();
+    return (NodeId2) methodIdNode.getValue().getVariant().getValue();
   }
 
   @Override
   @ClientAccessible
-  public void setMethodId(NodeId methodId) {
-    final VariableNode methodIdNode = getMethodIdNode();
+  public void setMethodId(NodeId2 methodId) {
+    final VariableNode2 methodIdNode = getMethodIdNode();
     // Same failure rules as setInputArguments.
     if (methodIdNode == null)
       throw new RuntimeException("Setting MethodId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       methodIdNode.setValue(methodId);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting MethodId failed unexpectedly", e);
     }
   }
@@ -122,8 +122,8 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * No methods of its own; every call is delegated.
    */
   @Override
-  public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputs,
-      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, methodId, inputs, inputErrors, inputDiagnosticInfos);
   }
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditUpdateStateEventType;
@@ -43,7 +43,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
     // The cast holds only for AuditUpdateStateEventTypeNode instances; other subclasses of this
     // base would throw ClassCastException.
     if (init != null)
-      init.init((AuditUpdateStateEventTypeNode)this);
+      init.initialize((AuditUpdateStateEventTypeNode)this);
   }
 
   public static GeneratedNodeInitializer<AuditUpdateStateEventTypeNode> getAuditUpdateStateEventTypeNodeInitializer() {
@@ -64,7 +64,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public Object getOldStateId() {
-    final VariableNode oldStateIdNode = getOldStateIdNode();
+    final VariableNode2 oldStateIdNode = getOldStateIdNode();
     // OldStateId and NewStateId are mandatory, so a missing property throws instead of returning
     // null.
     if (oldStateIdNode == null)
@@ -76,14 +76,14 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public void setOldStateId(Object oldStateId) {
-    final VariableNode oldStateIdNode = getOldStateIdNode();
+    final VariableNode2 oldStateIdNode = getOldStateIdNode();
     // A missing property fails unchecked. The checked StatusCodeException from setValue is wrapped
     // with its cause kept.
     if (oldStateIdNode == null)
       throw new RuntimeException("Setting OldStateId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       oldStateIdNode.setValue(oldStateId);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting OldStateId failed unexpectedly", e);
     }
   }
@@ -97,7 +97,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public Object getNewStateId() {
-    final VariableNode newStateIdNode = getNewStateIdNode();
+    final VariableNode2 newStateIdNode = getNewStateIdNode();
     // Same rule as getOldStateId: a missing property throws, and the value is returned uncast.
     if (newStateIdNode == null)
       throw new RuntimeException("Mandatory node NewStateId does not exist");
@@ -107,13 +107,13 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public void setNewStateId(Object newStateId) {
-    final VariableNode newStateIdNode = getNewStateIdNode();
+    final VariableNode2 newStateIdNode = getNewStateIdNode();
     // Same failure rules as setOldStateId.
     if (newStateIdNode == null)
       throw new RuntimeException("Setting NewStateId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       newStateIdNode.setValue(newStateId);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting NewStateId failed unexpectedly", e);
     }
   }
@@ -122,8 +122,8 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * No methods of its own; every call is delegated.
    */
   @Override
-  public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputs,
-      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, methodId, inputs, inputErrors, inputDiagnosticInfos);
   }
 }

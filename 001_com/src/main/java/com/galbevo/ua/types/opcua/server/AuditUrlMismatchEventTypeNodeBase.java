@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditUrlMismatchEventType;
@@ -42,7 +42,7 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
     // The cast holds only for AuditUrlMismatchEventTypeNode instances; other subclasses of this
     // base would throw ClassCastException.
     if (init != null)
-      init.init((AuditUrlMismatchEventTypeNode)this);
+      init.initialize((AuditUrlMismatchEventTypeNode)this);
   }
 
   public static GeneratedNodeInitializer<AuditUrlMismatchEventTypeNode> getAuditUrlMismatchEventTypeNodeInitializer() {
@@ -63,7 +63,7 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
   @Override
   @ClientAccessible
   public String getEndpointUrl() {
-    final VariableNode endpointUrlNode = getEndpointUrlNode();
+    final VariableNode2 endpointUrlNode = getEndpointUrlNode();
     // EndpointUrl is mandatory, so a missing property throws rather than returning null. A
     // non-String value fails the cast.
     if (endpointUrlNode == null)
@@ -74,14 +74,14 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
   @Override
   @ClientAccessible
   public void setEndpointUrl(String endpointUrl) {
-    final VariableNode endpointUrlNode = getEndpointUrlNode();
+    final VariableNode2 endpointUrlNode = getEndpointUrlNode();
     // A missing property fails unchecked. The StatusCodeException from setValue is rethrown
     // wrapped, with its cause kept.
     if (endpointUrlNode == null)
       throw new RuntimeException("Setting EndpointUrl failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       endpointUrlNode.setValue(endpointUrl);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting EndpointUrl failed unexpectedly", e);
     }
   }
@@ -90,8 +90,8 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * No methods of its own; every call is delegated.
    */
   @Override
-  public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] inputs,
-      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, methodId, inputs, inputErrors, inputDiagnosticInfos);
   }
 }

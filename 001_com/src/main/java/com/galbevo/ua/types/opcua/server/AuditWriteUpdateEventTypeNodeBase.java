@@ -1,23 +1,23 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuditWriteUpdateEventType;
 
 /**
  * Generated base class for AuditWriteUpdateEventTypeNode.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2100"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2100"
 )
 public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEventTypeNode implements AuditWriteUpdateEventType {
   /**
@@ -26,7 +26,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    */
   private static GeneratedNodeInitializer<AuditWriteUpdateEventTypeNode> auditWriteUpdateEventTypeNodeInitializer;
 
-  protected AuditWriteUpdateEventTypeNodeBase(j.a nodeContext) {
+  protected AuditWriteUpdateEventTypeNodeBase(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -42,7 +42,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
     if (initializer != null) {
       // The cast assumes the runtime object is an AuditWriteUpdateEventTypeNode. Any other
       // subclass of this base would fail here with ClassCastException.
-      initializer.a((AuditWriteUpdateEventTypeNode)this);
+      initializer.initialize((AuditWriteUpdateEventTypeNode)this);
     }
   }
 
@@ -71,8 +71,8 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getIndexRangeNode() {
+  @ClientAccessible
+  public PropertyNode getIndexRangeNode() {
     // The lookup uses the standard namespace URI and the browse name. If no such property exists,
     // this returns null and the accessors below throw.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IndexRange"));
@@ -87,14 +87,14 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
+  @ClientAccessible
   public String getIndexRange() {
-    final t node = getIndexRangeNode();
+    final VariableNode2 node = getIndexRangeNode();
     if (node == null) {
         throw new RuntimeException("Mandatory node IndexRange does not exist");
     }
     // Throws ClassCastException if the stored value is not a String.
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -105,9 +105,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @param value The new property value.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setIndexRange(String value) {
-    final t node = getIndexRangeNode();
+    final VariableNode2 node = getIndexRangeNode();
     if (node == null) {
         throw new RuntimeException("Setting IndexRange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -115,7 +115,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
     // cause.
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting IndexRange failed unexpectedly", e);
     }
   }
@@ -126,8 +126,8 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getOldValueNode() {
+  @ClientAccessible
+  public PropertyNode getOldValueNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValue"));
   }
 
@@ -138,15 +138,15 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
+  @ClientAccessible
   public Object getOldValue() {
-    final t node = getOldValueNode();
+    final VariableNode2 node = getOldValueNode();
     if (node == null) {
         throw new RuntimeException("Mandatory node OldValue does not exist");
     }
     // The value is returned as whatever type is stored. Unlike IndexRange, no cast is made, so any
     // value type passes through.
-    return node.getValue().cAd().getValue();
+    return node.getValue().getVariant().getValue();
   }
 
   /**
@@ -155,16 +155,16 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @param value The new property value.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setOldValue(Object value) {
-    final t node = getOldValueNode();
+    final VariableNode2 node = getOldValueNode();
     if (node == null) {
         throw new RuntimeException("Setting OldValue failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       // Any object is accepted, and no type check is made here before it is handed to the node.
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting OldValue failed unexpectedly", e);
     }
   }
@@ -175,8 +175,8 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getNewValueNode() {
+  @ClientAccessible
+  public PropertyNode getNewValueNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NewValue"));
   }
 
@@ -187,13 +187,13 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
+  @ClientAccessible
   public Object getNewValue() {
-    final t node = getNewValueNode();
+    final VariableNode2 node = getNewValueNode();
     if (node == null) {
         throw new RuntimeException("Mandatory node NewValue does not exist");
     }
-    return node.getValue().cAd().getValue();
+    return node.getValue().getVariant().getValue();
   }
 
   /**
@@ -202,15 +202,15 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @param value The new property value.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setNewValue(Object value) {
-    final t node = getNewValueNode();
+    final VariableNode2 node = getNewValueNode();
     if (node == null) {
         throw new RuntimeException("Setting NewValue failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting NewValue failed unexpectedly", e);
     }
   }
@@ -221,8 +221,8 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getAttributeIdNode() {
+  @ClientAccessible
+  public PropertyNode getAttributeIdNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AttributeId"));
   }
 
@@ -233,14 +233,14 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
-  public r getAttributeId() {
-    final t node = getAttributeIdNode();
+  @ClientAccessible
+  public AttributeId getAttributeId() {
+    final VariableNode2 node = getAttributeIdNode();
     if (node == null) {
         throw new RuntimeException("Mandatory node AttributeId does not exist");
     }
     // Throws ClassCastException if the stored value is not an r.
-    return (r) node.getValue().cAd().getValue();
+    return (AttributeId) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -249,15 +249,15 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @param value The new property value.
    */
   @Override
-  @d
-  public void setAttributeId(r value) {
-    final t node = getAttributeIdNode();
+  @ClientAccessible
+  public void setAttributeId(AttributeId value) {
+    final VariableNode2 node = getAttributeIdNode();
     if (node == null) {
         throw new RuntimeException("Setting AttributeId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting AttributeId failed unexpectedly", e);
     }
   }
@@ -267,16 +267,16 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * missing-node and Q handling apply.
    */
   public void setAttributeId(long value) {
-    this.setAttributeId(r.A(value));
+    this.setAttributeId(AttributeId.valueOf(value));
   }
 
   /**
    * Serves method calls made to this node by delegating to the superclass.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
-      com.galbevo.ua.stack.b.o[] inputArgumentErrors, e[] inputArgumentDiagnosticInfos)
-    throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
+      com.galbevo.ua.stack.localization.StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+    throws StatusCodeException2 {
     // No method handling is added here. Results and Q failures come unchanged from the superclass.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }

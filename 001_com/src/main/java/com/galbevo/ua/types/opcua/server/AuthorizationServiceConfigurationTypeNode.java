@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=17852"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=17852"
 )
 public class AuthorizationServiceConfigurationTypeNode extends AuthorizationServiceConfigurationTypeNodeBase {
-  protected AuthorizationServiceConfigurationTypeNode(j.a nodeContext) {
+  protected AuthorizationServiceConfigurationTypeNode(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -1,23 +1,23 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuthorizationServiceConfigurationType;
 
 /**
  * Generated base class for AuthorizationServiceConfigurationTypeNode.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=17852"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=17852"
 )
 public abstract class AuthorizationServiceConfigurationTypeNodeBase extends BaseObjectTypeNode implements AuthorizationServiceConfigurationType {
   /**
@@ -25,7 +25,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    */
   private static GeneratedNodeInitializer<AuthorizationServiceConfigurationTypeNode> authorizationServiceConfigurationTypeNodeInitializer;
 
-  protected AuthorizationServiceConfigurationTypeNodeBase(j.a nodeContext) {
+  protected AuthorizationServiceConfigurationTypeNodeBase(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -41,7 +41,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
     if (initializer != null) {
       // The cast requires the node to be an AuthorizationServiceConfigurationTypeNode. Any other
       // subclass of this base would throw ClassCastException.
-      initializer.a((AuthorizationServiceConfigurationTypeNode)this);
+      initializer.initialize((AuthorizationServiceConfigurationTypeNode)this);
     }
   }
 
@@ -69,8 +69,8 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getServiceUriNode() {
+  @ClientAccessible
+  public PropertyNode getServiceUriNode() {
     // The property is found by the standard namespace URI and the browse name. This returns null
     // if the property was not created.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ServiceUri"));
@@ -85,15 +85,15 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
+  @ClientAccessible
   public String getServiceUri() {
-    final t node = getServiceUriNode();
+    final VariableNode2 node = getServiceUriNode();
     if (node == null) {
         throw new RuntimeException("Mandatory node ServiceUri does not exist");
     }
     // Throws ClassCastException if the stored value is not a String. The same holds for
     // IssuerEndpointUrl below.
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -104,9 +104,9 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @param value The new property value.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setServiceUri(String value) {
-    final t node = getServiceUriNode();
+    final VariableNode2 node = getServiceUriNode();
     if (node == null) {
         throw new RuntimeException("Setting ServiceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -114,7 +114,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
     // no throws clause.
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting ServiceUri failed unexpectedly", e);
     }
   }
@@ -127,8 +127,8 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getIssuerEndpointUrlNode() {
+  @ClientAccessible
+  public PropertyNode getIssuerEndpointUrlNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "IssuerEndpointUrl"));
   }
 
@@ -141,14 +141,14 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
+  @ClientAccessible
   public String getIssuerEndpointUrl() {
-    final t node = getIssuerEndpointUrlNode();
+    final VariableNode2 node = getIssuerEndpointUrlNode();
     if (node == null) {
         // A missing node is reported by exception, never by a null return.
         throw new RuntimeException("Mandatory node IssuerEndpointUrl does not exist");
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -159,15 +159,15 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @param value The new property value.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setIssuerEndpointUrl(String value) {
-    final t node = getIssuerEndpointUrlNode();
+    final VariableNode2 node = getIssuerEndpointUrlNode();
     if (node == null) {
         throw new RuntimeException("Setting IssuerEndpointUrl failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting IssuerEndpointUrl failed unexpectedly", e);
     }
   }
@@ -180,8 +180,8 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @return The PropertyNode.
    */
   @Override
-  @d
-  public o getServiceCertificateNode() {
+  @ClientAccessible
+  public PropertyNode getServiceCertificateNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ServiceCertificate"));
   }
 
@@ -194,14 +194,14 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @throws RuntimeException if the property node does not exist.
    */
   @Override
-  @d
-  public b getServiceCertificate() {
-    final t node = getServiceCertificateNode();
+  @ClientAccessible
+  public ByteString getServiceCertificate() {
+    final VariableNode2 node = getServiceCertificateNode();
     if (node == null) {
         throw new RuntimeException("Mandatory node ServiceCertificate does not exist");
     }
     // Throws ClassCastException if the stored value is not a b.
-    return (b) node.getValue().cAd().getValue();
+    return (ByteString) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -212,16 +212,16 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * @param value The new property value.
    */
   @Override
-  @d
-  public void setServiceCertificate(b value) {
-    final t node = getServiceCertificateNode();
+  @ClientAccessible
+  public void setServiceCertificate(ByteString value) {
+    final VariableNode2 node = getServiceCertificateNode();
     if (node == null) {
         throw new RuntimeException("Setting ServiceCertificate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       // The value is passed on as given, and no check of its content is made here.
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting ServiceCertificate failed unexpectedly", e);
     }
   }
@@ -230,9 +230,9 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
    * Serves method calls made to this node by delegating to the superclass.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
-      com.galbevo.ua.stack.b.o[] inputArgumentErrors, e[] inputArgumentDiagnosticInfos)
-    throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
+      com.galbevo.ua.stack.localization.StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+    throws StatusCodeException2 {
     // No handling is added here. The superclass decides the result and any Q.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=23556"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=23556"
 )
 public class AuthorizationServicesConfigurationFolderTypeNode extends AuthorizationServicesConfigurationFolderTypeNodeBase {
-  protected AuthorizationServicesConfigurationFolderTypeNode(j.a nodeContext) {
+  protected AuthorizationServicesConfigurationFolderTypeNode(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 

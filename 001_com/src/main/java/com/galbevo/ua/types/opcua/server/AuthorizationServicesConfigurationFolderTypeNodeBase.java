@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.AuthorizationServicesConfigurationFolderType;
 
 /**
  * Generated base class for AuthorizationServicesConfigurationFolderTypeNode.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=23556"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=23556"
 )
 public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase extends FolderTypeNode implements AuthorizationServicesConfigurationFolderType {
   /**
@@ -22,7 +22,7 @@ public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase exten
    */
   private static GeneratedNodeInitializer<AuthorizationServicesConfigurationFolderTypeNode> authorizationServicesConfigurationFolderTypeNodeInitializer;
 
-  protected AuthorizationServicesConfigurationFolderTypeNodeBase(j.a nodeContext) {
+  protected AuthorizationServicesConfigurationFolderTypeNodeBase(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -37,7 +37,7 @@ public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase exten
     if (initializer != null) {
       // The cast fails with ClassCastException for any subclass of this base other than
       // AuthorizationServicesConfigurationFolderTypeNode.
-      initializer.a((AuthorizationServicesConfigurationFolderTypeNode)this);
+      initializer.initialize((AuthorizationServicesConfigurationFolderTypeNode)this);
     }
   }
 
@@ -61,9 +61,9 @@ public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase exten
    * Serves method calls made to this node by delegating to the superclass.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
-      o[] inputArgumentErrors, e[] inputArgumentDiagnosticInfos)
-    throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
+      StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+    throws StatusCodeException2 {
     // Nothing is added here. Results and Q failures come straight from the superclass.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=15318"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=15318"
 )
 public class BaseAnalogTypeNode extends BaseAnalogTypeNodeBase {
-  protected BaseAnalogTypeNode(j.a nodeContext) {
+  protected BaseAnalogTypeNode(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 

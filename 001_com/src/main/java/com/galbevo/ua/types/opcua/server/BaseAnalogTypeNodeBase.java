@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.stack.core.Range;
@@ -14,8 +14,8 @@ import com.galbevo.ua.types.opcua.BaseAnalogType;
 /**
  * Generated base class for BaseAnalogTypeNode.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=15318"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=15318"
 )
 public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements BaseAnalogType {
   /**
@@ -23,7 +23,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    */
   private static GeneratedNodeInitializer<BaseAnalogTypeNode> baseAnalogTypeNodeInitializer;
 
-  protected BaseAnalogTypeNodeBase(j.a nodeContext) {
+  protected BaseAnalogTypeNodeBase(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -38,7 +38,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
     if (initializer != null) {
       // The cast requires a BaseAnalogTypeNode. Any other subclass of this base would throw
       // ClassCastException.
-      initializer.a((BaseAnalogTypeNode)this);
+      initializer.initialize((BaseAnalogTypeNode)this);
     }
   }
 
@@ -66,8 +66,8 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @return The PropertyNode. NULL, if property is not supported.
    */
   @Override
-  @f
-  public o getEngineeringUnitsNode() {
+  @DataItemAnnotation
+  public PropertyNode getEngineeringUnitsNode() {
     // The property is optional, so this returns null unless it was added when the node was built.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
   }
@@ -80,16 +80,16 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @return The property value. NULL, if property is not supported.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public EUInformation getEngineeringUnits() {
-    final t node = getEngineeringUnitsNode();
+    final VariableNode2 node = getEngineeringUnitsNode();
     if (node == null) {
         // For an optional property, absence is not an error here. The getter returns null, but the
         // setter throws.
         return null;
     }
     // Throws ClassCastException if the stored value is not an EUInformation.
-    return (EUInformation) node.getValue().cAd().getValue();
+    return (EUInformation) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -100,9 +100,9 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @param value The new property value.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setEngineeringUnits(EUInformation value) {
-    final t node = getEngineeringUnitsNode();
+    final VariableNode2 node = getEngineeringUnitsNode();
     if (node == null) {
         // The node is not created on demand, so callers should check getEngineeringUnitsNode
         // before setting.
@@ -111,7 +111,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
     try {
       // A checked Q is rethrown as a RuntimeException, with the original as the cause.
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting EngineeringUnits failed unexpectedly", e);
     }
   }
@@ -124,8 +124,8 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @return The PropertyNode. NULL, if property is not supported.
    */
   @Override
-  @f
-  public o getEURangeNode() {
+  @DataItemAnnotation
+  public PropertyNode getEURangeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
   }
 
@@ -137,15 +137,15 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @return The property value. NULL, if property is not supported.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Range getEURange() {
-    final t node = getEURangeNode();
+    final VariableNode2 node = getEURangeNode();
     if (node == null) {
         return null;
     }
     // The same null and cast rules apply as for EngineeringUnits, with Range as the expected type.
     // InstrumentRange below follows them too.
-    return (Range) node.getValue().cAd().getValue();
+    return (Range) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -156,15 +156,15 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @param value The new property value.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setEURange(Range value) {
-    final t node = getEURangeNode();
+    final VariableNode2 node = getEURangeNode();
     if (node == null) {
         throw new RuntimeException("Setting EURange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting EURange failed unexpectedly", e);
     }
   }
@@ -177,8 +177,8 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @return The PropertyNode. NULL, if property is not supported.
    */
   @Override
-  @f
-  public o getInstrumentRangeNode() {
+  @DataItemAnnotation
+  public PropertyNode getInstrumentRangeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange"));
   }
 
@@ -190,13 +190,13 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @return The property value. NULL, if property is not supported.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Range getInstrumentRange() {
-    final t node = getInstrumentRangeNode();
+    final VariableNode2 node = getInstrumentRangeNode();
     if (node == null) {
         return null;
     }
-    return (Range) node.getValue().cAd().getValue();
+    return (Range) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -207,15 +207,15 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    * @param value The new property value.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setInstrumentRange(Range value) {
-    final t node = getInstrumentRangeNode();
+    final VariableNode2 node = getInstrumentRangeNode();
     if (node == null) {
         throw new RuntimeException("Setting InstrumentRange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting InstrumentRange failed unexpectedly", e);
     }
   }

@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.BaseConditionClassType;
 
 /**
  * Generated base class for BaseConditionClassTypeNode.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=11163"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=11163"
 )
 public abstract class BaseConditionClassTypeNodeBase extends BaseObjectTypeNode implements BaseConditionClassType {
   /**
@@ -22,7 +22,7 @@ public abstract class BaseConditionClassTypeNodeBase extends BaseObjectTypeNode 
    */
   private static GeneratedNodeInitializer<BaseConditionClassTypeNode> baseConditionClassTypeNodeInitializer;
 
-  protected BaseConditionClassTypeNodeBase(j.a nodeContext) {
+  protected BaseConditionClassTypeNodeBase(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -37,7 +37,7 @@ public abstract class BaseConditionClassTypeNodeBase extends BaseObjectTypeNode 
     if (initializer != null) {
       // Throws ClassCastException if the node is a subclass of this base other than
       // BaseConditionClassTypeNode.
-      initializer.a((BaseConditionClassTypeNode)this);
+      initializer.initialize((BaseConditionClassTypeNode)this);
     }
   }
 
@@ -61,9 +61,9 @@ public abstract class BaseConditionClassTypeNodeBase extends BaseObjectTypeNode 
    * Serves method calls made to this node by delegating to the superclass.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
-      o[] inputArgumentErrors, e[] inputArgumentDiagnosticInfos)
-    throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
+      StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+    throws StatusCodeException2 {
     // No handling is added here. The superclass decides results and failures.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }

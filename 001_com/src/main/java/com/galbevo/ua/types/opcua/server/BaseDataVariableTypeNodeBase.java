@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
 /**
  * Generated base class for BaseDataVariableTypeNode.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=63"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=63"
 )
 public abstract class BaseDataVariableTypeNodeBase extends BaseVariableTypeNode implements BaseDataVariableType {
   /**
@@ -17,7 +17,7 @@ public abstract class BaseDataVariableTypeNodeBase extends BaseVariableTypeNode 
    */
   private static GeneratedNodeInitializer<BaseDataVariableTypeNode> baseDataVariableTypeNodeInitializer;
 
-  protected BaseDataVariableTypeNodeBase(j.a nodeContext) {
+  protected BaseDataVariableTypeNodeBase(UaNode.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -31,7 +31,7 @@ public abstract class BaseDataVariableTypeNodeBase extends BaseVariableTypeNode 
     if (initializer != null) {
       // This runs after superclass setup. The cast fails for any subclass of this base other than
       // BaseDataVariableTypeNode.
-      initializer.a((BaseDataVariableTypeNode)this);
+      initializer.initialize((BaseDataVariableTypeNode)this);
     }
   }
 

@@ -11,7 +11,7 @@ import com.galbevo.ua.server.nodes.InternalHelper;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -77,7 +77,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase {
       setSource(getNodeManager().getNode(Identifiers.Server));
       // Fix the event type if the node is of a subtype of BaseEventType
       // (the default type definition resolves to BaseEventType).
-      NodeId baseEventTypeId = getAddressSpace().getNamespaceTable().toNodeId(
+      NodeId2 baseEventTypeId = getAddressSpace().getNamespaceTable().toNodeId(
           getDefaultTypeDefinition());
       // Only when the default type definition is plain BaseEventType is the node's real type
       // definition used instead.
@@ -120,7 +120,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase {
   }
 
   @Override
-  public NodeId getSourceNode() {
+  public NodeId2 getSourceNode() {
     return super.getSourceNode();
   }
 
@@ -198,7 +198,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase {
 
     // And always fire on the Server node.
     final ServerTypeNode serverNode =
-        getAddressSpace().getNodeManagerRoot().getServerNode();
+        getAddressSpace().getRootManager().getServerNode();
     if (!alreadyProcessed.contains(serverNode)) {
       fireEventOnNode(event, serverNode, alreadyProcessed);
     }
@@ -240,7 +240,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase {
       super.afterAddReference(reference);
     }
     // A model change is reported for every added reference, for every subtype.
-    getNodeManager().getNodeManagerTable().getNodeManagerRoot().notifyModelChange(this,
+    getNodeManager().getNodeManagerTable().getRootManager().notifyModelChange(this,
         ModelChangeType.ReferenceAdded);
   }
 }

@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.LocalizedText;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -90,7 +90,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @ClientAccessible
   @Override
-  public NodeId getEventType() {
+  public NodeId2 getEventType() {
     final VariableNode2 propertyNode = getEventTypeNode();
     // EventType is mandatory, so a missing property throws rather than returning null.
     if (propertyNode == null) {
@@ -98,7 +98,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
     }
     // Unwraps the stored value down to the plain object. If the stored value is of another type,
     // this throws ClassCastException.
-    return (NodeId) propertyNode.getValue().getValue().getValue();
+    return (NodeId2) propertyNode.getValue().getValue().getValue();
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @ClientAccessible
   @Override
-  public void setEventType(NodeId eventType) {
+  public void setEventType(NodeId2 eventType) {
     final VariableNode2 propertyNode = getEventTypeNode();
     // Setters always throw when the property is missing, even for optional fields. The node must
     // be built with the property.
@@ -403,13 +403,13 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @Override
   @DataItemAnnotation
-  public NodeId getConditionClassId() {
+  public NodeId2 getConditionClassId() {
     final VariableNode2 propertyNode = getConditionClassIdNode();
     if (propertyNode == null) {
       // Optional. Null can mean either a missing property or a null stored value.
       return null;
     }
-    return (NodeId) propertyNode.getValue().getValue().getValue();
+    return (NodeId2) propertyNode.getValue().getValue().getValue();
   }
 
   /**
@@ -420,7 +420,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @Override
   @DataItemAnnotation
-  public void setConditionClassId(NodeId conditionClassId) {
+  public void setConditionClassId(NodeId2 conditionClassId) {
     final VariableNode2 propertyNode = getConditionClassIdNode();
     if (propertyNode == null) {
       throw new RuntimeException(
@@ -454,13 +454,13 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @Override
   @DataItemAnnotation
-  public NodeId[] getConditionSubClassId() {
+  public NodeId2[] getConditionSubClassId() {
     final VariableNode2 propertyNode = getConditionSubClassIdNode();
     if (propertyNode == null) {
       return null;
     }
     // Array value. Null covers both a missing property and an empty stored value.
-    return (NodeId[]) propertyNode.getValue().getValue().getValue();
+    return (NodeId2[]) propertyNode.getValue().getValue().getValue();
   }
 
   /**
@@ -471,7 +471,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @Override
   @DataItemAnnotation
-  public void setConditionSubClassId(NodeId[] conditionSubClassId) {
+  public void setConditionSubClassId(NodeId2[] conditionSubClassId) {
     final VariableNode2 propertyNode = getConditionSubClassIdNode();
     if (propertyNode == null) {
       throw new RuntimeException(
@@ -716,13 +716,13 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @ClientAccessible
   @Override
-  public NodeId getSourceNode() {
+  public NodeId2 getSourceNode() {
     final VariableNode2 propertyNode = getSourceNodeNode();
     if (propertyNode == null) {
       // SourceNode is mandatory. getSourceName and getSource read it through this getter.
       throw new RuntimeException("Mandatory node SourceNode does not exist");
     }
-    return (NodeId) propertyNode.getValue().getValue().getValue();
+    return (NodeId2) propertyNode.getValue().getValue().getValue();
   }
 
   /**
@@ -733,7 +733,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
    */
   @ClientAccessible
   @Override
-  public void setSourceNode(NodeId sourceNode) {
+  public void setSourceNode(NodeId2 sourceNode) {
     final VariableNode2 propertyNode = getSourceNodeNode();
     if (propertyNode == null) {
       throw new RuntimeException(
@@ -752,7 +752,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode
   @Override
   public Variant[] callMethod(
       ServiceContext serviceContext,
-      NodeId methodId,
+      NodeId2 methodId,
       Variant[] inputArguments,
       StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {

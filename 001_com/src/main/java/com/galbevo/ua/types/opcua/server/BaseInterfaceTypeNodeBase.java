@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.BaseInterfaceType;
@@ -68,7 +68,7 @@ public abstract class BaseInterfaceTypeNodeBase extends BaseObjectTypeNode
   @Override
   public Variant[] callMethod(
       ServiceContext serviceContext,
-      NodeId methodId,
+      NodeId2 methodId,
       Variant[] inputArguments,
       StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {

@@ -99,7 +99,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
 
 				DataValue dataValue = getValue();
 
-				for (FieldSpecification field : specification.getFields2()) {
+				for (FieldSpecification field : specification.getFields()) {
 					// An optional field whose DataType is itself a structure gets no component. If
 					// its DataType cannot be resolved or is not a DataTypeNode, the field is
 					// skipped too.

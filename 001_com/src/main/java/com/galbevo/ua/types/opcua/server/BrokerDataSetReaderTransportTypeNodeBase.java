@@ -1,22 +1,22 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.types.opcua.BrokerDataSetReaderTransportType;
 
 /**
  * Transport specific settings for a DataSetReader.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=21142"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=21142"
 )
 public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetReaderTransportTypeNode implements BrokerDataSetReaderTransportType {
   /**
@@ -25,7 +25,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
    */
   private static GeneratedNodeInitializer<BrokerDataSetReaderTransportTypeNode> brokerDataSetReaderTransportTypeNodeInitializer;
 
-  protected BrokerDataSetReaderTransportTypeNodeBase(j.a context) {
+  protected BrokerDataSetReaderTransportTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -40,7 +40,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
     if (extensionInitializer != null) {
       // The cast only holds when the runtime object is a BrokerDataSetReaderTransportTypeNode. Any
       // other subclass of this base would fail here with ClassCastException.
-      extensionInitializer.a((BrokerDataSetReaderTransportTypeNode) this);
+      extensionInitializer.initialize((BrokerDataSetReaderTransportTypeNode) this);
     }
   }
 
@@ -58,17 +58,17 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
   }
 
   @Override
-  @d
-  public o getRequestedDeliveryGuaranteeNode() {
+  @ClientAccessible
+  public PropertyNode getRequestedDeliveryGuaranteeNode() {
     // Finds the property by its browse name in the standard namespace and returns null when this
     // node does not have it.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee() {
-    t node = getRequestedDeliveryGuaranteeNode();
+    VariableNode2 node = getRequestedDeliveryGuaranteeNode();
     // An absent property is reported as an unchecked exception rather than a null result, so
     // callers cannot tell "missing" from "unset" by the return value.
     if (node == null) {
@@ -76,13 +76,13 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
     }
     // Unlike the String properties, this value goes through a conversion to the enum class instead
     // of a plain cast.
-    return (BrokerTransportQualityOfService) node.getValue().cAd().l(BrokerTransportQualityOfService.class);
+    return (BrokerTransportQualityOfService) node.getValue().getVariant().asEnum(BrokerTransportQualityOfService.class);
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService value) {
-    t node = getRequestedDeliveryGuaranteeNode();
+    VariableNode2 node = getRequestedDeliveryGuaranteeNode();
     if (node == null) {
       throw new RuntimeException("Setting RequestedDeliveryGuarantee failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -90,128 +90,128 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
     // signature stays free of checked exceptions.
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting RequestedDeliveryGuarantee failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
-  public o getQueueNameNode() {
+  @ClientAccessible
+  public PropertyNode getQueueNameNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public String getQueueName() {
-    t node = getQueueNameNode();
+    VariableNode2 node = getQueueNameNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node QueueName does not exist");
     }
     // A stored value of a type other than String fails here with ClassCastException.
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setQueueName(String value) {
-    t node = getQueueNameNode();
+    VariableNode2 node = getQueueNameNode();
     if (node == null) {
       throw new RuntimeException("Setting QueueName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting QueueName failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
-  public o getMetaDataQueueNameNode() {
+  @ClientAccessible
+  public PropertyNode getMetaDataQueueNameNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MetaDataQueueName"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public String getMetaDataQueueName() {
-    t node = getMetaDataQueueNameNode();
+    VariableNode2 node = getMetaDataQueueNameNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node MetaDataQueueName does not exist");
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setMetaDataQueueName(String value) {
-    t node = getMetaDataQueueNameNode();
+    VariableNode2 node = getMetaDataQueueNameNode();
     if (node == null) {
       throw new RuntimeException("Setting MetaDataQueueName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MetaDataQueueName failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
-  public o getResourceUriNode() {
+  @ClientAccessible
+  public PropertyNode getResourceUriNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public String getResourceUri() {
-    t node = getResourceUriNode();
+    VariableNode2 node = getResourceUriNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node ResourceUri does not exist");
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setResourceUri(String value) {
-    t node = getResourceUriNode();
+    VariableNode2 node = getResourceUriNode();
     if (node == null) {
       throw new RuntimeException("Setting ResourceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting ResourceUri failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
-  public o getAuthenticationProfileUriNode() {
+  @ClientAccessible
+  public PropertyNode getAuthenticationProfileUriNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public String getAuthenticationProfileUri() {
-    t node = getAuthenticationProfileUriNode();
+    VariableNode2 node = getAuthenticationProfileUriNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node AuthenticationProfileUri does not exist");
     }
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setAuthenticationProfileUri(String value) {
-    t node = getAuthenticationProfileUriNode();
+    VariableNode2 node = getAuthenticationProfileUriNode();
     if (node == null) {
       throw new RuntimeException("Setting AuthenticationProfileUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting AuthenticationProfileUri failed unexpectedly", e);
     }
   }
@@ -220,8 +220,8 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
    * This type defines no methods of its own, so every call is passed to the parent type unchanged.
    */
   @Override
-  public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j objectId, u[] args,
-      com.galbevo.ua.stack.b.o[] inputArgumentResults, e[] inputArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] args,
+      com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(context, objectId, args, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Transport specific settings for a DataSetWriter.
  */
 
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=21138"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=21138"
 )
 public class BrokerDataSetWriterTransportTypeNode extends BrokerDataSetWriterTransportTypeNodeBase {
 
-  protected BrokerDataSetWriterTransportTypeNode(j.a context) {
+  protected BrokerDataSetWriterTransportTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Transport specific settings for a WriterGroup.
  */
 
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=21136"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=21136"
 )
 public class BrokerWriterGroupTransportTypeNode extends BrokerWriterGroupTransportTypeNodeBase {
 
-  protected BrokerWriterGroupTransportTypeNode(j.a context) {
+  protected BrokerWriterGroupTransportTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -56,7 +56,7 @@ public class ConditionTypeNode extends ConditionTypeNodeBase {
    * @return true if the condition is enabled
    */
   public boolean isEnabled() {
-    return getEnabledStateNode().getIdValue();
+    return getEnabledStateNode().getId2();
   }
 
   public void setEnabled(boolean enabled) {
@@ -65,7 +65,7 @@ public class ConditionTypeNode extends ConditionTypeNodeBase {
 
   public void setEnabledState2(boolean enabled, DateTime sourceTimeStamp) {
     // Disabling also clears Retain. Enabling leaves Retain unchanged.
-    getEnabledStateNode().setIdValue(enabled, sourceTimeStamp);
+    getEnabledStateNode().updateId(enabled, sourceTimeStamp);
 
     if (!enabled) {
       setRetain(false);

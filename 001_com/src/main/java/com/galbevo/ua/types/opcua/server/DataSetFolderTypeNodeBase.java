@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.ValueConverter;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
@@ -9,7 +9,7 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -24,7 +24,7 @@ import com.galbevo.ua.types.opcua.DataSetFolderType;
  * Server node base for DataSetFolderType. Each of its seven methods first goes to a static
  * implementation if one is set, and otherwise to the abstract do* method a subclass provides.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=14477")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=14477")
 public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implements DataSetFolderType {
 
 	/**
@@ -88,17 +88,17 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * callers must pass them in the declared order and types.
 	 */
 	@Override
-	public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] arguments,
+	public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] arguments,
 				StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
-				throws StatusCodeException {
+				throws StatusCodeException2 {
 		if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents"), methodId)) {
 			// The field flags arrive as UnsignedShort bit masks. Each one is turned into
 			// DataSetFieldFlags through fromMask before dispatch, and the outputs object is
 			// expanded into a Variant array.
-			return dispatchAddPublishedEvents(context, (String)arguments[0].getValue(), (NodeId)arguments[1].getValue(), (String[])arguments[2].getValue(), (DataSetFieldFlags[])ValueConverter.convertToTypedValue(arguments[3], UnsignedShort.class, DataSetFieldFlags.class, new ValueConverter.Converter() {
+			return dispatchAddPublishedEvents(context, (String)arguments[0].getValue(), (NodeId2)arguments[1].getValue(), (String[])arguments[2].getValue(), (DataSetFieldFlags[])ValueConverter.convertToTypedValue(arguments[3], UnsignedShort.class, DataSetFieldFlags.class, new ValueConverter.Converter() {
 
 				@Override
-				public Object convert(Object value) throws StatusCodeException {
+				public Object convert(Object value) throws StatusCodeException2 {
 					return toFieldFlags((UnsignedShort)value);
 				}
 
@@ -114,11 +114,11 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 		}
 
 		if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate"), methodId)) {
-			return new Variant[]{new Variant(dispatchAddPublishedEventsTemplate(context, (String)arguments[0].getValue(), (DataSetMetaDataType)arguments[1].getValue(), (NodeId)arguments[2].getValue(), (SimpleAttributeOperand[])arguments[3].getValue(), (ContentFilter)arguments[4].getValue()))};
+			return new Variant[]{new Variant(dispatchAddPublishedEventsTemplate(context, (String)arguments[0].getValue(), (DataSetMetaDataType)arguments[1].getValue(), (NodeId2)arguments[2].getValue(), (SimpleAttributeOperand[])arguments[3].getValue(), (ContentFilter)arguments[4].getValue()))};
 		}
 
 		if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"), methodId)) {
-			dispatchRemoveDataSetFolder(context, (NodeId)arguments[0].getValue());
+			dispatchRemoveDataSetFolder(context, (NodeId2)arguments[0].getValue());
 			// RemoveDataSetFolder has no output arguments, so null is returned after the call.
 			return null;
 		}
@@ -129,7 +129,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 			return dispatchAddPublishedDataItems(context, (String)arguments[0].getValue(), (String[])arguments[1].getValue(), (DataSetFieldFlags[])ValueConverter.convertToTypedValue(arguments[2], UnsignedShort.class, DataSetFieldFlags.class, new ValueConverter.Converter() {
 
 				@Override
-				public Object convert(Object value) throws StatusCodeException {
+				public Object convert(Object value) throws StatusCodeException2 {
 					return toFieldFlags((UnsignedShort)value);
 				}
 
@@ -145,7 +145,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 		}
 
 		if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet"), methodId)) {
-			dispatchRemovePublishedDataSet(context, (NodeId)arguments[0].getValue());
+			dispatchRemovePublishedDataSet(context, (NodeId2)arguments[0].getValue());
 			// RemovePublishedDataSet has no output arguments, so null is returned.
 			return null;
 		}
@@ -168,13 +168,13 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * implementation is set.
 	 */
 	protected abstract AddPublishedEventsMethodOutputs doAddPublishedEvents(ServiceContext context, String publishingInterval,
-			NodeId eventNotifier, String[] selectedFields, DataSetFieldFlags[] fieldFlags, SimpleAttributeOperand[] whereClause,
-			ContentFilter outputDataSetContentFilter) throws StatusCodeException;
+			NodeId2 eventNotifier, String[] selectedFields, DataSetFieldFlags[] fieldFlags, SimpleAttributeOperand[] whereClause,
+			ContentFilter outputDataSetContentFilter) throws StatusCodeException2;
 
 	@Override
-	public AddPublishedEventsMethodOutputs addPublishedEvents(String publishingInterval, NodeId eventNotifier,
+	public AddPublishedEventsMethodOutputs addPublishedEvents(String publishingInterval, NodeId2 eventNotifier,
 			String[] selectedFields, DataSetFieldFlags[] fieldFlags, SimpleAttributeOperand[] whereClause,
-			ContentFilter outputDataSetContentFilter) throws StatusCodeException {
+			ContentFilter outputDataSetContentFilter) throws StatusCodeException2 {
 		// A direct Java call has no client session, so ServiceContext.EMPTY stands in for the
 		// service context.
 		return dispatchAddPublishedEvents(ServiceContext.EMPTY, publishingInterval, eventNotifier, selectedFields, fieldFlags, whereClause, outputDataSetContentFilter);
@@ -185,8 +185,8 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * any node.
 	 */
 	private AddPublishedEventsMethodOutputs dispatchAddPublishedEvents(ServiceContext context, String publishingInterval,
-			NodeId eventNotifier, String[] selectedFields, DataSetFieldFlags[] fieldFlags, SimpleAttributeOperand[] whereClause,
-			ContentFilter outputDataSetContentFilter) throws StatusCodeException {
+			NodeId2 eventNotifier, String[] selectedFields, DataSetFieldFlags[] fieldFlags, SimpleAttributeOperand[] whereClause,
+			ContentFilter outputDataSetContentFilter) throws StatusCodeException2 {
 		// Read once into a local so the null check and the call see the same value.
 		final DataSetFolderTypeAddPublishedEventsMethod impl = getAddPublishedEventsMethodImplementation();
 		if (impl != null) {
@@ -229,10 +229,10 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * Runs only when no static AddDataSetFolder implementation is set, and returns the NodeId of
 	 * the added folder.
 	 */
-	protected abstract NodeId doAddDataSetFolder(ServiceContext context, String folderName) throws StatusCodeException;
+	protected abstract NodeId2 doAddDataSetFolder(ServiceContext context, String folderName) throws StatusCodeException2;
 
 	@Override
-	public NodeId addDataSetFolder(String folderName) throws StatusCodeException {
+	public NodeId2 addDataSetFolder(String folderName) throws StatusCodeException2 {
 		// Local calls use ServiceContext.EMPTY because there is no client session.
 		return dispatchAddDataSetFolder(ServiceContext.EMPTY, folderName);
 	}
@@ -240,7 +240,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	/**
 	 * The static implementation wins over doAddDataSetFolder when it is non-null.
 	 */
-	private NodeId dispatchAddDataSetFolder(ServiceContext context, String folderName) throws StatusCodeException {
+	private NodeId2 dispatchAddDataSetFolder(ServiceContext context, String folderName) throws StatusCodeException2 {
 		final DataSetFolderTypeAddDataSetFolderMethod impl = getAddDataSetFolderMethodImplementation();
 		if (impl != null) {
 			return impl.invokeAddDataSetFolder(context, (DataSetFolderTypeNode)this, folderName);
@@ -281,22 +281,22 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	/**
 	 * Runs only when no static AddPublishedEventsTemplate implementation is set.
 	 */
-	protected abstract NodeId doAddPublishedEventsTemplate(ServiceContext context, String publishingInterval, DataSetMetaDataType metaDataTemplate,
-			NodeId eventNotifier, SimpleAttributeOperand[] selectedFields, ContentFilter outputDataSetContentFilter)
-			throws StatusCodeException;
+	protected abstract NodeId2 doAddPublishedEventsTemplate(ServiceContext context, String publishingInterval, DataSetMetaDataType metaDataTemplate,
+			NodeId2 eventNotifier, SimpleAttributeOperand[] selectedFields, ContentFilter outputDataSetContentFilter)
+			throws StatusCodeException2;
 
 	@Override
-	public NodeId addPublishedEventsTemplate(String publishingInterval, DataSetMetaDataType metaDataTemplate, NodeId eventNotifier,
-			SimpleAttributeOperand[] selectedFields, ContentFilter outputDataSetContentFilter) throws StatusCodeException {
+	public NodeId2 addPublishedEventsTemplate(String publishingInterval, DataSetMetaDataType metaDataTemplate, NodeId2 eventNotifier,
+			SimpleAttributeOperand[] selectedFields, ContentFilter outputDataSetContentFilter) throws StatusCodeException2 {
 		return dispatchAddPublishedEventsTemplate(ServiceContext.EMPTY, publishingInterval, metaDataTemplate, eventNotifier, selectedFields, outputDataSetContentFilter);
 	}
 
 	/**
 	 * The static implementation takes precedence, and the subclass method is the fallback.
 	 */
-	private NodeId dispatchAddPublishedEventsTemplate(ServiceContext context, String publishingInterval,
-			DataSetMetaDataType metaDataTemplate, NodeId eventNotifier, SimpleAttributeOperand[] selectedFields,
-			ContentFilter outputDataSetContentFilter) throws StatusCodeException {
+	private NodeId2 dispatchAddPublishedEventsTemplate(ServiceContext context, String publishingInterval,
+			DataSetMetaDataType metaDataTemplate, NodeId2 eventNotifier, SimpleAttributeOperand[] selectedFields,
+			ContentFilter outputDataSetContentFilter) throws StatusCodeException2 {
 		final DataSetFolderTypeAddPublishedEventsTemplateMethod impl = getAddPublishedEventsTemplateMethodImplementation();
 		if (impl != null) {
 			return impl.invokeAddPublishedEventsTemplate(context, (DataSetFolderTypeNode)this, publishingInterval, metaDataTemplate, eventNotifier, selectedFields, outputDataSetContentFilter);
@@ -337,17 +337,17 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	/**
 	 * Runs only when no static RemoveDataSetFolder implementation is set.
 	 */
-	protected abstract void doRemoveDataSetFolder(ServiceContext context, NodeId folderNodeId) throws StatusCodeException;
+	protected abstract void doRemoveDataSetFolder(ServiceContext context, NodeId2 folderNodeId) throws StatusCodeException2;
 
 	@Override
-	public void removeDataSetFolder(NodeId folderNodeId) throws StatusCodeException {
+	public void removeDataSetFolder(NodeId2 folderNodeId) throws StatusCodeException2 {
 		dispatchRemoveDataSetFolder(ServiceContext.EMPTY, folderNodeId);
 	}
 
 	/**
 	 * Exactly one of the two paths runs, and there is no return value to pass on.
 	 */
-	private void dispatchRemoveDataSetFolder(ServiceContext context, NodeId folderNodeId) throws StatusCodeException {
+	private void dispatchRemoveDataSetFolder(ServiceContext context, NodeId2 folderNodeId) throws StatusCodeException2 {
 		final DataSetFolderTypeRemoveDataSetFolderMethod impl = getRemoveDataSetFolderMethodImplementation();
 		if (impl != null) {
 			impl.invokeRemoveDataSetFolder(context, (DataSetFolderTypeNode)this, folderNodeId);
@@ -389,11 +389,11 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * Runs only when no static AddPublishedDataItems implementation is set.
 	 */
 	protected abstract AddPublishedDataItemsMethodOutputs doAddPublishedDataItems(ServiceContext context, String publishedData, String[] dataSetFieldNames,
-			DataSetFieldFlags[] dataSetFieldFlags, PublishedVariableDataType[] publishedVariables) throws StatusCodeException;
+			DataSetFieldFlags[] dataSetFieldFlags, PublishedVariableDataType[] publishedVariables) throws StatusCodeException2;
 
 	@Override
 	public AddPublishedDataItemsMethodOutputs addPublishedDataItems(String publishedData, String[] dataSetFieldNames,
-			DataSetFieldFlags[] dataSetFieldFlags, PublishedVariableDataType[] publishedVariables) throws StatusCodeException {
+			DataSetFieldFlags[] dataSetFieldFlags, PublishedVariableDataType[] publishedVariables) throws StatusCodeException2 {
 		return dispatchAddPublishedDataItems(ServiceContext.EMPTY, publishedData, dataSetFieldNames, dataSetFieldFlags, publishedVariables);
 	}
 
@@ -402,7 +402,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 */
 	private AddPublishedDataItemsMethodOutputs dispatchAddPublishedDataItems(ServiceContext context, String publishedData,
 			String[] dataSetFieldNames, DataSetFieldFlags[] dataSetFieldFlags, PublishedVariableDataType[] publishedVariables)
-			throws StatusCodeException {
+			throws StatusCodeException2 {
 		final DataSetFolderTypeAddPublishedDataItemsMethod impl = getAddPublishedDataItemsMethodImplementation();
 		if (impl != null) {
 			return impl.invokeAddPublishedDataItems(context, (DataSetFolderTypeNode)this, publishedData, dataSetFieldNames, dataSetFieldFlags, publishedVariables);
@@ -443,11 +443,11 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * Runs only when no static AddPublishedDataItemsTemplate implementation is set.
 	 */
 	protected abstract AddPublishedDataItemsTemplateMethodOutputs doAddPublishedDataItemsTemplate(ServiceContext context, String publishedData,
-			DataSetMetaDataType metaDataTemplate, PublishedVariableDataType[] publishedVariables) throws StatusCodeException;
+			DataSetMetaDataType metaDataTemplate, PublishedVariableDataType[] publishedVariables) throws StatusCodeException2;
 
 	@Override
 	public AddPublishedDataItemsTemplateMethodOutputs addPublishedDataItemsTemplate(String publishedData,
-			DataSetMetaDataType metaDataTemplate, PublishedVariableDataType[] publishedVariables) throws StatusCodeException {
+			DataSetMetaDataType metaDataTemplate, PublishedVariableDataType[] publishedVariables) throws StatusCodeException2 {
 		return dispatchAddPublishedDataItemsTemplate(ServiceContext.EMPTY, publishedData, metaDataTemplate, publishedVariables);
 	}
 
@@ -456,7 +456,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 */
 	private AddPublishedDataItemsTemplateMethodOutputs dispatchAddPublishedDataItemsTemplate(ServiceContext context,
 			String publishedData, DataSetMetaDataType metaDataTemplate, PublishedVariableDataType[] publishedVariables)
-			throws StatusCodeException {
+			throws StatusCodeException2 {
 		final DataSetFolderTypeAddPublishedDataItemsTemplateMethod impl = getAddPublishedDataItemsTemplateMethodImplementation();
 		if (impl != null) {
 			return impl.invokeAddPublishedDataItemsTemplate(context, (DataSetFolderTypeNode)this, publishedData, metaDataTemplate, publishedVariables);
@@ -496,17 +496,17 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	/**
 	 * Runs only when no static RemovePublishedDataSet implementation is set.
 	 */
-	protected abstract void doRemovePublishedDataSet(ServiceContext context, NodeId dataSetNode) throws StatusCodeException;
+	protected abstract void doRemovePublishedDataSet(ServiceContext context, NodeId2 dataSetNode) throws StatusCodeException2;
 
 	@Override
-	public void removePublishedDataSet(NodeId dataSetNode) throws StatusCodeException {
+	public void removePublishedDataSet(NodeId2 dataSetNode) throws StatusCodeException2 {
 		dispatchRemovePublishedDataSet(ServiceContext.EMPTY, dataSetNode);
 	}
 
 	/**
 	 * Exactly one of the two paths runs, and no result is returned.
 	 */
-	private void dispatchRemovePublishedDataSet(ServiceContext context, NodeId dataSetNode) throws StatusCodeException {
+	private void dispatchRemovePublishedDataSet(ServiceContext context, NodeId2 dataSetNode) throws StatusCodeException2 {
 		final DataSetFolderTypeRemovePublishedDataSetMethod impl = getRemovePublishedDataSetMethodImplementation();
 		if (impl != null) {
 			impl.invokeRemovePublishedDataSet(context, (DataSetFolderTypeNode)this, dataSetNode);

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * Static hook for RemovePublishedDataSet. Once it is set, it replaces doRemovePublishedDataSet on
@@ -10,5 +10,5 @@ import com.galbevo.ua.stack.localization.NodeId;
  */
 public interface DataSetFolderTypeRemovePublishedDataSetMethod {
 
-	public void invokeRemovePublishedDataSet(ServiceContext context, DataSetFolderTypeNode instance, NodeId dataSetNode) throws StatusCodeException;
+	public void invokeRemovePublishedDataSet(ServiceContext context, DataSetFolderTypeNode instance, NodeId2 dataSetNode) throws StatusCodeException2;
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.DataSetReaderMessageType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.DataSetReaderMessageType;
  * Server node base for DataSetReaderMessageType. It adds only the per-type initializer and defines
  * no methods of its own.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=21104")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=21104")
 public abstract class DataSetReaderMessageTypeNodeBase extends BaseObjectTypeNode implements DataSetReaderMessageType {
 
 	/**
@@ -60,9 +60,9 @@ public abstract class DataSetReaderMessageTypeNodeBase extends BaseObjectTypeNod
 	}
 
 	@Override
-	public Variant[] callMethod(ServiceContext context, NodeId methodId, Variant[] arguments,
+	public Variant[] callMethod(ServiceContext context, NodeId2 methodId, Variant[] arguments,
 				StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
-				throws StatusCodeException {
+				throws StatusCodeException2 {
 		// This type has no methods, so every call is passed to the parent type.
 		return super.callMethod(context, methodId, arguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}

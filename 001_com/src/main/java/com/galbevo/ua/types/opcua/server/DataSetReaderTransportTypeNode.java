@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 
 /**
  * Concrete node for the type. Its afterCreate only delegates, so the base initializer still runs.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15319")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15319")
 public class DataSetReaderTransportTypeNode extends DataSetReaderTransportTypeNodeBase {
 
 	protected DataSetReaderTransportTypeNode(UaNode.NodeContext context) {

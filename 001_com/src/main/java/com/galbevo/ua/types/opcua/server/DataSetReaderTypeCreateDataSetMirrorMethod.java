@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.core.RolePermissionType;
 
 /**
@@ -11,5 +11,5 @@ import com.galbevo.ua.stack.core.RolePermissionType;
  */
 public interface DataSetReaderTypeCreateDataSetMirrorMethod {
 
-	public NodeId createDataSetMirror(ServiceContext context, DataSetReaderTypeNode instance, String parentNodeName, RolePermissionType[] rolePermissions) throws StatusCodeException;
+	public NodeId2 createDataSetMirror(ServiceContext context, DataSetReaderTypeNode instance, String parentNodeName, RolePermissionType[] rolePermissions) throws StatusCodeException2;
 }

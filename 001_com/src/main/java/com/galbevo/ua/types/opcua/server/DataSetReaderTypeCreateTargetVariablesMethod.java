@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
@@ -12,5 +12,5 @@ import com.galbevo.ua.stack.core.FieldTargetDataType;
  */
 public interface DataSetReaderTypeCreateTargetVariablesMethod {
 
-	public StatusCode[] createTargetVariables(ServiceContext context, DataSetReaderTypeNode instance, ConfigurationVersionDataType dataSetWriterConfigurationVersion, FieldTargetDataType[] targetVariables) throws StatusCodeException;
+	public StatusCode[] createTargetVariables(ServiceContext context, DataSetReaderTypeNode instance, ConfigurationVersionDataType dataSetWriterConfigurationVersion, FieldTargetDataType[] targetVariables) throws StatusCodeException2;
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.DataTypeSystemType;
@@ -50,9 +50,9 @@ public abstract class DataTypeSystemTypeNodeBase extends
   }
 
   @Override
-  public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId,
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId,
                               Variant[] inputArguments, StatusCode[] inputArgumentResults,
-                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 

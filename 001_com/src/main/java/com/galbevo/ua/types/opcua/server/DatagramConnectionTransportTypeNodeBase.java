@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -12,7 +12,7 @@ import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.QosDataType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.DatagramConnectionTransportType;
@@ -84,7 +84,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting DiscoveryMaxMessageSize failed unexpectedly", e);
     }
   }
@@ -115,7 +115,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting DiscoveryAnnounceRate failed unexpectedly", e);
     }
   }
@@ -147,7 +147,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting QosCategory failed unexpectedly", e);
     }
   }
@@ -176,7 +176,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting DatagramQos failed unexpectedly", e);
     }
   }
@@ -190,9 +190,9 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId,
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId,
                               Variant[] inputArguments, StatusCode[] inputArgumentResults,
-                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     // Passes the call through unchanged; this type adds no methods of its own.
     return super.callMethod(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }

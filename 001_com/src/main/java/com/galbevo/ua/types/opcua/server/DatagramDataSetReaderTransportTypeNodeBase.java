@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
@@ -9,7 +9,7 @@ import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.ReaderQosDataType;
@@ -80,7 +80,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting Topic failed unexpectedly", e);
     }
   }
@@ -107,7 +107,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting QosCategory failed unexpectedly", e);
     }
   }
@@ -136,7 +136,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
     }
     try {
       n.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting DatagramQos failed unexpectedly", e);
     }
   }
@@ -150,9 +150,9 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId,
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId,
                               Variant[] inputArguments, StatusCode[] inputArgumentResults,
-                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+                              DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 

@@ -8,11 +8,11 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.core.DatagramQos;
+import com.galbevo.ua.stack.core.TransmitQosDataType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.localization.RepeatCount;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.DatagramWriterGroupTransportType;
@@ -45,7 +45,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends WriterGro
     if (initializer != null) {
       // The cast assumes the concrete node is a DatagramWriterGroupTransportTypeNode. Any other
       // subclass fails here with ClassCastException.
-      initializer.init((DatagramWriterGroupTransportTypeNode) this);
+      initializer.initialize((DatagramWriterGroupTransportTypeNode) this);
     }
   }
 
@@ -190,14 +190,14 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends WriterGro
 
   @Override
   @DataItemAnnotation
-  public RepeatCount getMessageRepeatCount() {
+  public UnsignedByte getMessageRepeatCount() {
     VariableNode2 node = getMessageRepeatCountNode();
-    return (RepeatCount) ((node == null) ? null : node.getValue().getVariant().getValue());
+    return (UnsignedByte) ((node == null) ? null : node.getValue().getVariant().getValue());
   }
 
   @Override
   @DataItemAnnotation
-  public void setMessageRepeatCount(RepeatCount messageRepeatCount) {
+  public void setMessageRepeatCount(UnsignedByte messageRepeatCount) {
     VariableNode2 node = getMessageRepeatCountNode();
     if (node == null) {
       throw new RuntimeException("Setting MessageRepeatCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -214,7 +214,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends WriterGro
    * apply.
    */
   public void setMessageRepeatCount(int messageRepeatCount) {
-    this.setMessageRepeatCount(RepeatCount.valueOf(messageRepeatCount));
+    this.setMessageRepeatCount(UnsignedByte.valueOf(messageRepeatCount));
   }
 
   @Override
@@ -225,14 +225,14 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends WriterGro
 
   @Override
   @DataItemAnnotation
-  public DatagramQos[] getDatagramQos() {
+  public TransmitQosDataType[] getDatagramQos() {
     VariableNode2 node = getDatagramQosNode();
-    return (DatagramQos[]) ((node == null) ? null : node.getValue().getVariant().getValue());
+    return (TransmitQosDataType[]) ((node == null) ? null : node.getValue().getVariant().getValue());
   }
 
   @Override
   @DataItemAnnotation
-  public void setDatagramQos(DatagramQos[] datagramQos) {
+  public void setDatagramQos(TransmitQosDataType[] datagramQos) {
     VariableNode2 node = getDatagramQosNode();
     if (node == null) {
       throw new RuntimeException("Setting DatagramQos failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

@@ -34,7 +34,7 @@ public abstract class DeviceFailureEventTypeNodeBase extends SystemEventTypeNode
     GeneratedNodeInitializer<DeviceFailureEventTypeNode> initializer = getDeviceFailureEventTypeNodeInitializer();
     if (initializer != null) {
       // Throws ClassCastException if this instance is not a DeviceFailureEventTypeNode.
-      initializer.init((DeviceFailureEventTypeNode) this);
+      initializer.initialize((DeviceFailureEventTypeNode) this);
     }
   }
 

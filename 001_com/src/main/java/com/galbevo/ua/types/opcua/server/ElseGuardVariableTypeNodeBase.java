@@ -29,7 +29,7 @@ public abstract class ElseGuardVariableTypeNodeBase extends GuardVariableTypeNod
     // custom setup.
     GeneratedNodeInitializer<ElseGuardVariableTypeNode> initializer = getElseGuardVariableTypeNodeInitializer();
     if (initializer != null) {
-      initializer.init((ElseGuardVariableTypeNode)this);
+      initializer.initialize((ElseGuardVariableTypeNode)this);
     }
   }
 

@@ -34,7 +34,7 @@ public abstract class EventQueueOverflowEventTypeNodeBase extends BaseEventTypeN
     super.afterCreate();
     GeneratedNodeInitializer<EventQueueOverflowEventTypeNode> initializer = getEventQueueOverflowEventTypeNodeInitializer();
     if (initializer != null) {
-      initializer.init((EventQueueOverflowEventTypeNode)this);
+      initializer.initialize((EventQueueOverflowEventTypeNode)this);
     }
   }
 

@@ -38,7 +38,7 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase extends ExclusiveLimit
     // applied.
     GeneratedNodeInitializer<ExclusiveDeviationAlarmTypeNode> initializer = getExclusiveDeviationAlarmTypeNodeInitializer();
     if (initializer != null) {
-      initializer.init((ExclusiveDeviationAlarmTypeNode)this);
+      initializer.initialize((ExclusiveDeviationAlarmTypeNode)this);
     }
   }
 

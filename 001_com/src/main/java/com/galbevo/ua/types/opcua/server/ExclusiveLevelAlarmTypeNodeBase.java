@@ -34,7 +34,7 @@ public abstract class ExclusiveLevelAlarmTypeNodeBase extends ExclusiveLimitAlar
     // applied.
     GeneratedNodeInitializer<ExclusiveLevelAlarmTypeNode> initializer = getExclusiveLevelAlarmTypeNodeInitializer();
     if (initializer != null) {
-      initializer.init((ExclusiveLevelAlarmTypeNode)this);
+      initializer.initialize((ExclusiveLevelAlarmTypeNode)this);
     }
   }
 

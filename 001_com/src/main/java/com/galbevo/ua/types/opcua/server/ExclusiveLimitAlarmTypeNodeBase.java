@@ -39,7 +39,7 @@ public abstract class ExclusiveLimitAlarmTypeNodeBase extends LimitAlarmTypeNode
     this.callAfterCreateIfExists(this.getLimitStateNode());
     GeneratedNodeInitializer<ExclusiveLimitAlarmTypeNode> initializer = getExclusiveLimitAlarmTypeNodeInitializer();
     if (initializer != null) {
-      initializer.init((ExclusiveLimitAlarmTypeNode)this);
+      initializer.initialize((ExclusiveLimitAlarmTypeNode)this);
     }
   }
 

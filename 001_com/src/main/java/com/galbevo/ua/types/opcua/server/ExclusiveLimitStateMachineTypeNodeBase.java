@@ -34,7 +34,7 @@ public abstract class ExclusiveLimitStateMachineTypeNodeBase extends FiniteState
     // exist.
     GeneratedNodeInitializer<ExclusiveLimitStateMachineTypeNode> initializer = getExclusiveLimitStateMachineTypeNodeInitializer();
     if (initializer != null) {
-      initializer.init((ExclusiveLimitStateMachineTypeNode)this);
+      initializer.initialize((ExclusiveLimitStateMachineTypeNode)this);
     }
   }
 

@@ -1,21 +1,21 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
-import com.galbevo.ua.stack.localization.OpenFileMode;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
@@ -87,7 +87,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public UnsignedShort getOpenCount() {
-        VariableNode openCountNode = this.getOpenCountNode();
+        VariableNode2 openCountNode = this.getOpenCountNode();
         if (openCountNode == null) {
             throw new RuntimeException("Mandatory node OpenCount does not exist");
         }
@@ -97,14 +97,14 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setOpenCount(UnsignedShort value) {
-        VariableNode openCountNode = this.getOpenCountNode();
+        VariableNode2 openCountNode = this.getOpenCountNode();
         if (openCountNode == null) {
             throw new RuntimeException("Setting OpenCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             openCountNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting OpenCount failed unexpectedly", e);
         }
     }
@@ -125,7 +125,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public Boolean getUserWritable() {
-        VariableNode userWritableNode = this.getUserWritableNode();
+        VariableNode2 userWritableNode = this.getUserWritableNode();
         if (userWritableNode == null) {
             throw new RuntimeException("Mandatory node UserWritable does not exist");
         }
@@ -135,14 +135,14 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setUserWritable(Boolean value) {
-        VariableNode userWritableNode = this.getUserWritableNode();
+        VariableNode2 userWritableNode = this.getUserWritableNode();
         if (userWritableNode == null) {
             throw new RuntimeException("Setting UserWritable failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             userWritableNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting UserWritable failed unexpectedly", e);
         }
     }
@@ -160,7 +160,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public AttributeId getMaxByteStringLength() {
-        VariableNode maxByteStringLengthNode = this.getMaxByteStringLengthNode();
+        VariableNode2 maxByteStringLengthNode = this.getMaxByteStringLengthNode();
         if (maxByteStringLengthNode == null) {
             return null;
         }
@@ -170,14 +170,14 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public void setMaxByteStringLength(AttributeId value) {
-        VariableNode maxByteStringLengthNode = this.getMaxByteStringLengthNode();
+        VariableNode2 maxByteStringLengthNode = this.getMaxByteStringLengthNode();
         if (maxByteStringLengthNode == null) {
             throw new RuntimeException("Setting MaxByteStringLength failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             maxByteStringLengthNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting MaxByteStringLength failed unexpectedly", e);
         }
     }
@@ -201,7 +201,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public String getMimeType() {
-        VariableNode mimeTypeNode = this.getMimeTypeNode();
+        VariableNode2 mimeTypeNode = this.getMimeTypeNode();
         if (mimeTypeNode == null) {
             return null;
         }
@@ -211,14 +211,14 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public void setMimeType(String value) {
-        VariableNode mimeTypeNode = this.getMimeTypeNode();
+        VariableNode2 mimeTypeNode = this.getMimeTypeNode();
         if (mimeTypeNode == null) {
             throw new RuntimeException("Setting MimeType failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             mimeTypeNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting MimeType failed unexpectedly", e);
         }
     }
@@ -232,7 +232,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public Boolean getWritable() {
-        VariableNode writableNode = this.getWritableNode();
+        VariableNode2 writableNode = this.getWritableNode();
         if (writableNode == null) {
             throw new RuntimeException("Mandatory node Writable does not exist");
         }
@@ -242,14 +242,14 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setWritable(Boolean value) {
-        VariableNode writableNode = this.getWritableNode();
+        VariableNode2 writableNode = this.getWritableNode();
         if (writableNode == null) {
             throw new RuntimeException("Setting Writable failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             writableNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting Writable failed unexpectedly", e);
         }
     }
@@ -266,7 +266,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public DateTime getLastModifiedTime() {
-        VariableNode lastModifiedTimeNode = this.getLastModifiedTimeNode();
+        VariableNode2 lastModifiedTimeNode = this.getLastModifiedTimeNode();
         if (lastModifiedTimeNode == null) {
             return null;
         }
@@ -276,14 +276,14 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public void setLastModifiedTime(DateTime value) {
-        VariableNode lastModifiedTimeNode = this.getLastModifiedTimeNode();
+        VariableNode2 lastModifiedTimeNode = this.getLastModifiedTimeNode();
         if (lastModifiedTimeNode == null) {
             throw new RuntimeException("Setting LastModifiedTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             lastModifiedTimeNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting LastModifiedTime failed unexpectedly", e);
         }
     }
@@ -301,7 +301,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public UnsignedLong getSize() {
-        VariableNode sizeNode = this.getSizeNode();
+        VariableNode2 sizeNode = this.getSizeNode();
         if (sizeNode == null) {
             throw new RuntimeException("Mandatory node Size does not exist");
         }
@@ -311,14 +311,14 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setSize(UnsignedLong value) {
-        VariableNode sizeNode = this.getSizeNode();
+        VariableNode2 sizeNode = this.getSizeNode();
         if (sizeNode == null) {
             throw new RuntimeException("Setting Size failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             sizeNode.setValue(value);
         }
-        catch (StatusCodeException e) {
+        catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting Size failed unexpectedly", e);
         }
     }
@@ -332,13 +332,13 @@ implements FileType {
 
     // Dispatches calls of the FileType methods to their handlers; other methods go to the superclass.
     @Override
-    public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+    public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
         // Each branch identifies the called method by its browse name under this object. Arguments
         // are read by position: index 0 is the mode or file handle, and index 1 is the length,
         // data or position. A value of the wrong type fails its cast.
         if (this.isComponentMatch(this.getQualifiedName("http://opcfoundation.org/UA/", "Open"), objectId)) {
             // A method with a single result returns it wrapped as the only output argument.
-            return new Variant[]{new Variant(this.invokeOpen(serviceContext, (OpenFileMode)inputArguments[0].getValue()))};
+            return new Variant[]{new Variant(this.invokeOpen(serviceContext, (UnsignedByte)inputArguments[0].getValue()))};
         }
         if (this.isComponentMatch(this.getQualifiedName("http://opcfoundation.org/UA/", "GetPosition"), objectId)) {
             return new Variant[]{new Variant(this.invokeGetPosition(serviceContext, (AttributeId)inputArguments[0].getValue()))};
@@ -372,14 +372,14 @@ implements FileType {
     /**
      * Fallback used only while no static Open handler is set.
      */
-    protected abstract AttributeId doOpen(ServiceContext serviceContext, OpenFileMode mode) throws StatusCodeException;
+    protected abstract AttributeId doOpen(ServiceContext serviceContext, UnsignedByte mode) throws StatusCodeException2;
 
     /**
      * Server-side entry point with no client session, so ServiceContext.EMPTY stands in for the
      * call context.
      */
     @Override
-    public AttributeId open(OpenFileMode mode) throws StatusCodeException {
+    public AttributeId open(UnsignedByte mode) throws StatusCodeException2 {
         return this.invokeOpen(ServiceContext.EMPTY, mode);
     }
 
@@ -387,7 +387,7 @@ implements FileType {
      * A registered static handler always takes precedence. While one is set, doOpen is never
      * reached, for this node or for any other.
      */
-    private AttributeId invokeOpen(ServiceContext serviceContext, OpenFileMode mode) throws StatusCodeException {
+    private AttributeId invokeOpen(ServiceContext serviceContext, UnsignedByte mode) throws StatusCodeException2 {
         FileTypeOpenMethod implementation = FileTypeNodeBase.getOpenMethodImplementation();
         if (implementation != null) {
             return implementation.execute(serviceContext, (FileTypeNode)this, mode);
@@ -415,17 +415,17 @@ implements FileType {
     /**
      * Fallback used only while no static GetPosition handler is set.
      */
-    protected abstract UnsignedLong doGetPosition(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException;
+    protected abstract UnsignedLong doGetPosition(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException2;
 
     @Override
-    public UnsignedLong getPosition(AttributeId fileHandle) throws StatusCodeException {
+    public UnsignedLong getPosition(AttributeId fileHandle) throws StatusCodeException2 {
         return this.invokeGetPosition(ServiceContext.EMPTY, fileHandle);
     }
 
     /**
      * A registered static handler always takes precedence over doGetPosition.
      */
-    private UnsignedLong invokeGetPosition(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException {
+    private UnsignedLong invokeGetPosition(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException2 {
         FileTypeGetPositionMethod implementation = FileTypeNodeBase.getGetPositionMethodImplementation();
         if (implementation != null) {
             return implementation.execute(serviceContext, (FileTypeNode)this, fileHandle);
@@ -450,20 +450,20 @@ implements FileType {
     /**
      * Fallback used only while no static Read handler is set.
      */
-    protected abstract ByteString doRead(ServiceContext serviceContext, AttributeId fileHandle, Integer length) throws StatusCodeException;
+    protected abstract ByteString doRead(ServiceContext serviceContext, AttributeId fileHandle, Integer length) throws StatusCodeException2;
 
     /**
      * Server-side entry point. It passes ServiceContext.EMPTY because there is no client call.
      */
     @Override
-    public ByteString read(AttributeId fileHandle, Integer length) throws StatusCodeException {
+    public ByteString read(AttributeId fileHandle, Integer length) throws StatusCodeException2 {
         return this.invokeRead(ServiceContext.EMPTY, fileHandle, length);
     }
 
     /**
      * A registered static handler always takes precedence over doRead.
      */
-    private ByteString invokeRead(ServiceContext serviceContext, AttributeId fileHandle, Integer length) throws StatusCodeException {
+    private ByteString invokeRead(ServiceContext serviceContext, AttributeId fileHandle, Integer length) throws StatusCodeException2 {
         FileTypeReadMethod implementation = FileTypeNodeBase.getReadMethodImplementation();
         if (implementation != null) {
             return implementation.execute(serviceContext, (FileTypeNode)this, fileHandle, length);
@@ -488,17 +488,17 @@ implements FileType {
     /**
      * Fallback used only while no static Close handler is set.
      */
-    protected abstract void doClose(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException;
+    protected abstract void doClose(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException2;
 
     @Override
-    public void close(AttributeId fileHandle) throws StatusCodeException {
+    public void close(AttributeId fileHandle) throws StatusCodeException2 {
         this.invokeClose(ServiceContext.EMPTY, fileHandle);
     }
 
     /**
      * A registered static handler replaces doClose entirely. The two are never both called.
      */
-    private void invokeClose(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException {
+    private void invokeClose(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException2 {
         FileTypeCloseMethod implementation = FileTypeNodeBase.getCloseMethodImplementation();
         if (implementation != null) {
             implementation.execute(serviceContext, (FileTypeNode)this, fileHandle);
@@ -524,17 +524,17 @@ implements FileType {
     /**
      * Fallback used only while no static Write handler is set.
      */
-    protected abstract void doWrite(ServiceContext serviceContext, AttributeId fileHandle, ByteString data) throws StatusCodeException;
+    protected abstract void doWrite(ServiceContext serviceContext, AttributeId fileHandle, ByteString data) throws StatusCodeException2;
 
     @Override
-    public void write(AttributeId fileHandle, ByteString data) throws StatusCodeException {
+    public void write(AttributeId fileHandle, ByteString data) throws StatusCodeException2 {
         this.invokeWrite(ServiceContext.EMPTY, fileHandle, data);
     }
 
     /**
      * A registered static handler replaces doWrite entirely. The two are never both called.
      */
-    private void invokeWrite(ServiceContext serviceContext, AttributeId fileHandle, ByteString data) throws StatusCodeException {
+    private void invokeWrite(ServiceContext serviceContext, AttributeId fileHandle, ByteString data) throws StatusCodeException2 {
         FileTypeWriteMethod implementation = FileTypeNodeBase.getWriteMethodImplementation();
         if (implementation != null) {
             implementation.execute(serviceContext, (FileTypeNode)this, fileHandle, data);
@@ -560,17 +560,17 @@ implements FileType {
     /**
      * Fallback used only while no static SetPosition handler is set.
      */
-    protected abstract void doSetPosition(ServiceContext serviceContext, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException;
+    protected abstract void doSetPosition(ServiceContext serviceContext, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException2;
 
     @Override
-    public void setPosition(AttributeId fileHandle, UnsignedLong position) throws StatusCodeException {
+    public void setPosition(AttributeId fileHandle, UnsignedLong position) throws StatusCodeException2 {
         this.invokeSetPosition(ServiceContext.EMPTY, fileHandle, position);
     }
 
     /**
      * A registered static handler replaces doSetPosition entirely. The two are never both called.
      */
-    private void invokeSetPosition(ServiceContext serviceContext, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException {
+    private void invokeSetPosition(ServiceContext serviceContext, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException2 {
         FileTypeSetPositionMethod implementation = FileTypeNodeBase.getSetPositionMethodImplementation();
         if (implementation != null) {
             implementation.execute(serviceContext, (FileTypeNode)this, fileHandle, position);

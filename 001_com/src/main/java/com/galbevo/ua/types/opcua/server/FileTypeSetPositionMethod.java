@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.UnsignedLong;
@@ -10,5 +10,5 @@ import com.galbevo.ua.stack.localization.UnsignedLong;
  * argument.
  */
 public interface FileTypeSetPositionMethod {
-    public void execute(ServiceContext serviceContext, FileTypeNode node, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException;
+    public void execute(ServiceContext serviceContext, FileTypeNode node, AttributeId fileHandle, UnsignedLong position) throws StatusCodeException2;
 }

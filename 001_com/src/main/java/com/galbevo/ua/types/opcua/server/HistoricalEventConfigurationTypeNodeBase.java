@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.HistoricalEventConfigurationType;
  * Server-side base node for the HistoricalEventConfigurationType, with the optional StartOfArchive and
  * StartOfOnlineArchive properties and the EventTypes folder.
  */
-@TypeMetadata(typeDefinition = "nsu=http://opcfoundation.org/UA/;i=32621")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32621")
 public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjectTypeNode implements HistoricalEventConfigurationType {
   /**
    * Shared by every instance of this type. Setting it affects nodes created afterwards; null means

@@ -5,7 +5,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Server-side node for the HistoricalExternalEventSourceType.
  */
-@com.galbevo.ua.TypeMetadata(typeDefinition = "nsu=http://opcfoundation.org/UA/;i=32625")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32625")
 public class HistoricalExternalEventSourceTypeNode extends HistoricalExternalEventSourceTypeNodeBase {
   /**
    * Adds no behaviour of its own; all child access is in the base class.

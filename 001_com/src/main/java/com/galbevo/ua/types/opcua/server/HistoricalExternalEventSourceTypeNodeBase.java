@@ -22,7 +22,7 @@ import com.galbevo.ua.types.opcua.HistoricalExternalEventSourceType;
  * Server-side base node for the HistoricalExternalEventSourceType, with the connection properties of an external
  * event source and its mandatory HistoricalEventFilter.
  */
-@TypeMetadata(typeDefinition = "nsu=http://opcfoundation.org/UA/;i=32625")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32625")
 public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObjectTypeNode implements HistoricalExternalEventSourceType {
   /**
    * Shared by every instance of this type. Null means afterCreate runs no extra initialization.

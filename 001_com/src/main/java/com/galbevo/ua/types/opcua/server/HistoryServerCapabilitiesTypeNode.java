@@ -5,7 +5,7 @@ import com.galbevo.ua.model.UaNode;
 /**
  * Server-side node for the HistoryServerCapabilitiesType.
  */
-@com.galbevo.ua.TypeMetadata(typeDefinition = "nsu=http://opcfoundation.org/UA/;i=2330")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2330")
 public class HistoryServerCapabilitiesTypeNode extends HistoryServerCapabilitiesTypeNodeBase {
   /**
    * Adds no behaviour of its own; child access lives in the base class.

@@ -40,7 +40,7 @@ public abstract class IBaseEthernetCapabilitiesTypeNodeBase extends BaseInterfac
 			// This cast succeeds only when this object is an IBaseEthernetCapabilitiesTypeNode.
 			// Any other subclass of this base throws ClassCastException here once an initializer
 			// is set.
-			ethernetCapabilitiesNodeInitializer.init((IBaseEthernetCapabilitiesTypeNode) this);
+			ethernetCapabilitiesNodeInitializer.initialize((IBaseEthernetCapabilitiesTypeNode) this);
 		}
 	}
 

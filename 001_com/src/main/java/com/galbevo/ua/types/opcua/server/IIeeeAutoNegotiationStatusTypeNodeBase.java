@@ -40,7 +40,7 @@ public abstract class IIeeeAutoNegotiationStatusTypeNodeBase extends BaseInterfa
 		if (autoNegotiationStatusNodeInitializer != null) {
 			// The cast holds only when this object is an IIeeeAutoNegotiationStatusTypeNode. Other
 			// subclasses of this base fail here when an initializer is set.
-			autoNegotiationStatusNodeInitializer.init((IIeeeAutoNegotiationStatusTypeNode) this);
+			autoNegotiationStatusNodeInitializer.initialize((IIeeeAutoNegotiationStatusTypeNode) this);
 		}
 	}
 

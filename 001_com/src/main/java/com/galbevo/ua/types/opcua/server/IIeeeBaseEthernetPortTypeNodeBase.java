@@ -9,7 +9,7 @@ import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.localization.Speed;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -44,7 +44,7 @@ public abstract class IIeeeBaseEthernetPortTypeNodeBase extends BaseInterfaceTyp
 		if (ieeeBaseEthernetPortNodeInitializer != null) {
 			// The cast holds only for IIeeeBaseEthernetPortTypeNode instances. Another subclass of
 			// this base throws ClassCastException here when an initializer is set.
-			ieeeBaseEthernetPortNodeInitializer.init((IIeeeBaseEthernetPortTypeNode) this);
+			ieeeBaseEthernetPortNodeInitializer.initialize((IIeeeBaseEthernetPortTypeNode) this);
 		}
 	}
 
@@ -135,14 +135,14 @@ public abstract class IIeeeBaseEthernetPortTypeNodeBase extends BaseInterfaceTyp
 	 */
 	@Override
 	@ClientAccessible
-	public Speed getSpeed() {
+	public UnsignedLong getSpeed() {
 		VariableNode2 speedNode = getSpeedNode();
 		if (speedNode == null) {
 			throw new RuntimeException("Mandatory node Speed does not exist");
 		}
 		// The stored value must already be a Speed. A plain number stored in the variant fails
 		// this cast.
-		return (Speed) speedNode.getValue().getVariant().getValue();
+		return (UnsignedLong) speedNode.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -150,7 +150,7 @@ public abstract class IIeeeBaseEthernetPortTypeNodeBase extends BaseInterfaceTyp
 	 */
 	@Override
 	@ClientAccessible
-	public void setSpeed(Speed value) {
+	public void setSpeed(UnsignedLong value) {
 		VariableNode2 speedNode = getSpeedNode();
 		if (speedNode == null) {
 			throw new RuntimeException("Setting Speed failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -168,7 +168,7 @@ public abstract class IIeeeBaseEthernetPortTypeNodeBase extends BaseInterfaceTyp
 	public void setSpeed(long value) {
 		// Wraps the primitive in Speed, so the same missing-node check and exception wrapping
 		// apply as in the typed setter.
-		setSpeed(Speed.valueOf(value));
+		setSpeed(UnsignedLong.valueOf(value));
 	}
 
 	/**

@@ -11,7 +11,7 @@ import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.localization.SystemIdentifier;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.TsnFailureCode;
 import com.galbevo.ua.stack.core.TsnListenerStatus;
@@ -47,7 +47,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
 		if (tsnStatusStreamNodeInitializer != null) {
 			// The cast holds only for IIeeeBaseTsnStatusStreamTypeNode instances. Other subclasses
 			// of this base throw here once an initializer is set.
-			tsnStatusStreamNodeInitializer.init((IIeeeBaseTsnStatusStreamTypeNode) this);
+			tsnStatusStreamNodeInitializer.initialize((IIeeeBaseTsnStatusStreamTypeNode) this);
 		}
 	}
 
@@ -170,14 +170,14 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
 	 */
 	@Override
 	@ClientAccessible
-	public SystemIdentifier[][] getFailureSystemIdentifier() {
+	public UnsignedByte[][] getFailureSystemIdentifier() {
 		VariableNode2 failureSystemIdentifierNode = getFailureSystemIdentifierNode();
 		if (failureSystemIdentifierNode == null) {
 			throw new RuntimeException("Mandatory node FailureSystemIdentifier does not exist");
 		}
 		// The value must be stored as a two-dimensional SystemIdentifier array. A one-dimensional
 		// array or another element type fails the cast.
-		return (SystemIdentifier[][]) (SystemIdentifier[][]) failureSystemIdentifierNode.getValue().getVariant().getValue();
+		return (UnsignedByte[][]) (UnsignedByte[][]) failureSystemIdentifierNode.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -185,7 +185,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
 	 */
 	@Override
 	@ClientAccessible
-	public void setFailureSystemIdentifier(SystemIdentifier[][] value) {
+	public void setFailureSystemIdentifier(UnsignedByte[][] value) {
 		VariableNode2 failureSystemIdentifierNode = getFailureSystemIdentifierNode();
 		if (failureSystemIdentifierNode == null) {
 			throw new RuntimeException(

@@ -1,25 +1,25 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.q;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.TsnStreamState;
 import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
 
 /**
  * Server side NodeBase implementation for ObjectType IIeeeBaseTsnStreamType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24173"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24173"
 )
 public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeBaseTsnStreamType {
   /**
@@ -31,7 +31,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * Abstract base for the stream type. Component accessors look children up by browse name in the
    * standard OPC UA namespace on every call, so nothing is cached here.
    */
-  protected IIeeeBaseTsnStreamTypeNodeBase(j.a context) {
+  protected IIeeeBaseTsnStreamTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
   
@@ -54,7 +54,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
     if (nManagerInitializer != null) {
       // The cast requires this object to be an IIeeeBaseTsnStreamTypeNode; any other subclass of
       // this base would throw ClassCastException here.
-      nManagerInitializer.a((IIeeeBaseTsnStreamTypeNode)this);
+      nManagerInitializer.initialize((IIeeeBaseTsnStreamTypeNode)this);
     }
   }
   
@@ -84,7 +84,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getStateNode() {
     // Returns null when no State component exists; a component of another node class makes the
     // cast throw ClassCastException.
@@ -97,15 +97,15 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist
    */
   @Override
-  @d
+  @ClientAccessible
   public TsnStreamState getState() {
-    final t node = getStateNode();
+    final VariableNode2 node = getStateNode();
     // Mandatory components throw instead of returning null, so a missing node is never mistaken
     // for an empty value.
     if (node == null) {
       throw new RuntimeException("Mandatory node State does not exist");
     }
-    return node.getValue().cAd().l(TsnStreamState.class);
+    return node.getValue().getVariant().asEnum(TsnStreamState.class);
   }
   
   /**
@@ -113,9 +113,9 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @d
+  @ClientAccessible
   public void setState(TsnStreamState value) {
-    final t node = getStateNode();
+    final VariableNode2 node = getStateNode();
     if (node == null) {
       throw new RuntimeException("Setting State failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -123,7 +123,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
     // as the cause, so callers need not declare it.
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting State failed unexpectedly", e);
     }
   }
@@ -135,7 +135,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getStreamNameNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "StreamName"));
   }
@@ -146,14 +146,14 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist
    */
   @Override
-  @d
+  @ClientAccessible
   public String getStreamName() {
-    final t node = getStreamNameNode();
+    final VariableNode2 node = getStreamNameNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node StreamName does not exist");
     }
     // A stored value of any type other than String makes this cast throw ClassCastException.
-    return (String) node.getValue().cAd().getValue();
+    return (String) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -161,15 +161,15 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @d
+  @ClientAccessible
   public void setStreamName(String value) {
-    final t node = getStreamNameNode();
+    final VariableNode2 node = getStreamNameNode();
     if (node == null) {
       throw new RuntimeException("Setting StreamName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting StreamName failed unexpectedly", e);
     }
   }
@@ -181,7 +181,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getSrClassIdNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SrClassId"));
   }
@@ -191,14 +191,14 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the component variable value, null if it is not set
    */
   @Override
-  @f
-  public q getSrClassId() {
-    final t node = getSrClassIdNode();
+  @DataItemAnnotation
+  public UnsignedByte getSrClassId() {
+    final VariableNode2 node = getSrClassIdNode();
     // An optional component reports a missing node as null, so callers must handle null here.
     if (node == null) {
       return null;
     }
-    return (q) node.getValue().cAd().getValue();
+    return (UnsignedByte) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -206,16 +206,16 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @f
-  public void setSrClassId(q value) {
-    final t node = getSrClassIdNode();
+  @DataItemAnnotation
+  public void setSrClassId(UnsignedByte value) {
+    final VariableNode2 node = getSrClassIdNode();
     // Only the getter tolerates a missing optional node; setting it still throws.
     if (node == null) {
       throw new RuntimeException("Setting SrClassId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting SrClassId failed unexpectedly", e);
     }
   }
@@ -227,7 +227,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
   public void setSrClassId(int value) {
     // Converts through q.ar, then follows the same rules as the q overload, including the
     // exception when the node is missing.
-    setSrClassId(q.ar(value));
+    setSrClassId(UnsignedByte.valueOf(value));
   }
   
   /**
@@ -237,7 +237,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getAccumulatedLatencyNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AccumulatedLatency"));
   }
@@ -247,13 +247,13 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the component variable value, null if it is not set
    */
   @Override
-  @f
-  public r getAccumulatedLatency() {
-    final t node = getAccumulatedLatencyNode();
+  @DataItemAnnotation
+  public AttributeId getAccumulatedLatency() {
+    final VariableNode2 node = getAccumulatedLatencyNode();
     if (node == null) {
       return null;
     }
-    return (r) node.getValue().cAd().getValue();
+    return (AttributeId) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -261,15 +261,15 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @f
-  public void setAccumulatedLatency(r value) {
-    final t node = getAccumulatedLatencyNode();
+  @DataItemAnnotation
+  public void setAccumulatedLatency(AttributeId value) {
+    final VariableNode2 node = getAccumulatedLatencyNode();
     if (node == null) {
       throw new RuntimeException("Setting AccumulatedLatency failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting AccumulatedLatency failed unexpectedly", e);
     }
   }
@@ -280,7 +280,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    */
   public void setAccumulatedLatency(long value) {
     // Converts through r.A, then follows the same rules as the r overload.
-    setAccumulatedLatency(r.A(value));
+    setAccumulatedLatency(AttributeId.valueOf(value));
   }
   
   /**
@@ -290,7 +290,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getStreamIdNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "StreamId"));
   }
@@ -301,14 +301,14 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist
    */
   @Override
-  @d
-  public q[] getStreamId() {
-    final t node = getStreamIdNode();
+  @ClientAccessible
+  public UnsignedByte[] getStreamId() {
+    final VariableNode2 node = getStreamIdNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node StreamId does not exist");
     }
     // The stored array is returned as is; no copy is made here.
-    return (q[]) ((q[]) node.getValue().cAd().getValue());
+    return (UnsignedByte[]) ((UnsignedByte[]) node.getValue().getVariant().getValue());
   }
   
   /**
@@ -316,22 +316,22 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @d
-  public void setStreamId(q[] value) {
-    final t node = getStreamIdNode();
+  @ClientAccessible
+  public void setStreamId(UnsignedByte[] value) {
+    final VariableNode2 node = getStreamIdNode();
     if (node == null) {
       throw new RuntimeException("Setting StreamId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting StreamId failed unexpectedly", e);
     }
   }
   
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputs,
-      o[] inputErrors, e[] inputDiagnoses) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnoses) throws StatusCodeException2 {
     // No methods are handled at this level; every call goes to the superclass unchanged.
     return super.callMethod(serviceContext, objectId, inputs, inputErrors, inputDiagnoses);
   }

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server side Node implementation for ObjectType IIeeeBaseTsnTrafficSpecificationType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24179"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24179"
 )
 public class IIeeeBaseTsnTrafficSpecificationTypeNode extends IIeeeBaseTsnTrafficSpecificationTypeNodeBase {
   /**
    * Concrete node class for the traffic specification type. All component handling lives in the
    * base class.
    */
-  protected IIeeeBaseTsnTrafficSpecificationTypeNode(j.a context) {
+  protected IIeeeBaseTsnTrafficSpecificationTypeNode(UaNode.NodeContext context) {
     super(context);
   }
   

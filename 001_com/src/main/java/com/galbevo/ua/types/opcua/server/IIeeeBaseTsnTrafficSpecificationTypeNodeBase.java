@@ -1,23 +1,23 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.UnsignedRationalNumber;
 import com.galbevo.ua.types.opcua.IIeeeBaseTsnTrafficSpecificationType;
 
 /**
  * Server side NodeBase implementation for ObjectType IIeeeBaseTsnTrafficSpecificationType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24179"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24179"
 )
 public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeBaseTsnTrafficSpecificationType {
   /**
@@ -29,7 +29,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * Abstract base for the traffic specification type. All three components here are mandatory, so
    * their value getters throw rather than return null.
    */
-  protected IIeeeBaseTsnTrafficSpecificationTypeNodeBase(j.a context) {
+  protected IIeeeBaseTsnTrafficSpecificationTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
   
@@ -49,7 +49,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
     if (nManagerInitializer != null) {
       // The cast requires this object to be an IIeeeBaseTsnTrafficSpecificationTypeNode; any other
       // subclass would throw ClassCastException.
-      nManagerInitializer.a((IIeeeBaseTsnTrafficSpecificationTypeNode)this);
+      nManagerInitializer.initialize((IIeeeBaseTsnTrafficSpecificationTypeNode)this);
     }
   }
   
@@ -79,7 +79,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getIntervalNode() {
     // Returns null when the component is absent; the value getter turns that into an exception.
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Interval"));
@@ -91,15 +91,15 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist
    */
   @Override
-  @d
+  @ClientAccessible
   public UnsignedRationalNumber getInterval() {
-    final t node = getIntervalNode();
+    final VariableNode2 node = getIntervalNode();
     // A missing mandatory node throws, so a null result never means the node is absent.
     if (node == null) {
       throw new RuntimeException("Mandatory node Interval does not exist");
     }
     // A stored value of another type makes this cast throw ClassCastException.
-    return (UnsignedRationalNumber) node.getValue().cAd().getValue();
+    return (UnsignedRationalNumber) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -107,16 +107,16 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @d
+  @ClientAccessible
   public void setInterval(UnsignedRationalNumber value) {
-    final t node = getIntervalNode();
+    final VariableNode2 node = getIntervalNode();
     if (node == null) {
       throw new RuntimeException("Setting Interval failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     // A Q from setValue is wrapped in a RuntimeException, with the Q kept as the cause.
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting Interval failed unexpectedly", e);
     }
   }
@@ -128,7 +128,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getMaxIntervalFramesNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxIntervalFrames"));
   }
@@ -139,13 +139,13 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.t getMaxIntervalFrames() {
-    final t node = getMaxIntervalFramesNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.UnsignedShort getMaxIntervalFrames() {
+    final VariableNode2 node = getMaxIntervalFramesNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node MaxIntervalFrames does not exist");
     }
-    return (com.galbevo.ua.stack.b.t) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.UnsignedShort) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -153,15 +153,15 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @d
-  public void setMaxIntervalFrames(com.galbevo.ua.stack.b.t value) {
-    final t node = getMaxIntervalFramesNode();
+  @ClientAccessible
+  public void setMaxIntervalFrames(com.galbevo.ua.stack.localization.UnsignedShort value) {
+    final VariableNode2 node = getMaxIntervalFramesNode();
     if (node == null) {
       throw new RuntimeException("Setting MaxIntervalFrames failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxIntervalFrames failed unexpectedly", e);
     }
   }
@@ -172,7 +172,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    */
   public void setMaxIntervalFrames(int value) {
     // Converts the int with aA and delegates, so a missing node still throws.
-    setMaxIntervalFrames(com.galbevo.ua.stack.b.t.aA(value));
+    setMaxIntervalFrames(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(value));
   }
   
   /**
@@ -182,7 +182,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getMaxFrameSizeNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxFrameSize"));
   }
@@ -193,13 +193,13 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist
    */
   @Override
-  @d
-  public r getMaxFrameSize() {
-    final t node = getMaxFrameSizeNode();
+  @ClientAccessible
+  public AttributeId getMaxFrameSize() {
+    final VariableNode2 node = getMaxFrameSizeNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node MaxFrameSize does not exist");
     }
-    return (r) node.getValue().cAd().getValue();
+    return (AttributeId) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -207,15 +207,15 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @d
-  public void setMaxFrameSize(r value) {
-    final t node = getMaxFrameSizeNode();
+  @ClientAccessible
+  public void setMaxFrameSize(AttributeId value) {
+    final VariableNode2 node = getMaxFrameSizeNode();
     if (node == null) {
       throw new RuntimeException("Setting MaxFrameSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxFrameSize failed unexpectedly", e);
     }
   }
@@ -226,12 +226,12 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    */
   public void setMaxFrameSize(long value) {
     // Converts the long with r.A and delegates, with the same failure rules as the r overload.
-    setMaxFrameSize(r.A(value));
+    setMaxFrameSize(AttributeId.valueOf(value));
   }
   
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputs,
-      o[] inputErrors, e[] inputDiagnoses) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnoses) throws StatusCodeException2 {
     // Method calls are not handled at this level; every call goes to the superclass unchanged.
     return super.callMethod(serviceContext, objectId, inputs, inputErrors, inputDiagnoses);
   }

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server side Node implementation for ObjectType IIeeeTsnInterfaceConfigurationListenerType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24195"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24195"
 )
 public class IIeeeTsnInterfaceConfigurationListenerTypeNode extends IIeeeTsnInterfaceConfigurationListenerTypeNodeBase {
   /**
    * Concrete listener node. Its parent chain runs through the interface configuration node, so
    * setup for that type runs too.
    */
-  protected IIeeeTsnInterfaceConfigurationListenerTypeNode(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationListenerTypeNode(UaNode.NodeContext context) {
     super(context);
   }
   

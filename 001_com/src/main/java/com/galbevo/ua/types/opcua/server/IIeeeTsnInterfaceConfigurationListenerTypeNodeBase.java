@@ -1,22 +1,22 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationListenerType;
 
 /**
  * Server side NodeBase implementation for ObjectType IIeeeTsnInterfaceConfigurationListenerType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24195"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24195"
 )
 public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends IIeeeTsnInterfaceConfigurationTypeNode implements IIeeeTsnInterfaceConfigurationListenerType {
   /**
@@ -27,7 +27,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
   /**
    * Extends the interface configuration node and adds only the optional ReceiveOffset component.
    */
-  protected IIeeeTsnInterfaceConfigurationListenerTypeNodeBase(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationListenerTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
   
@@ -42,7 +42,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
     GeneratedNodeInitializer<IIeeeTsnInterfaceConfigurationListenerTypeNode> nManagerInitializer = getIIeeeTsnInterfaceConfigurationListenerTypeNodeInitializer();
     if (nManagerInitializer != null) {
       // The cast requires this object to be an IIeeeTsnInterfaceConfigurationListenerTypeNode.
-      nManagerInitializer.a((IIeeeTsnInterfaceConfigurationListenerTypeNode)this);
+      nManagerInitializer.initialize((IIeeeTsnInterfaceConfigurationListenerTypeNode)this);
     }
   }
   
@@ -71,7 +71,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getReceiveOffsetNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReceiveOffset"));
   }
@@ -81,14 +81,14 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    * @return the component variable value, null if it is not set
    */
   @Override
-  @f
-  public r getReceiveOffset() {
-    final t node = getReceiveOffsetNode();
+  @DataItemAnnotation
+  public AttributeId getReceiveOffset() {
+    final VariableNode2 node = getReceiveOffsetNode();
     // Absence is reported as null rather than as an exception.
     if (node == null) {
       return null;
     }
-    return (r) node.getValue().cAd().getValue();
+    return (AttributeId) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -96,16 +96,16 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @f
-  public void setReceiveOffset(r value) {
-    final t node = getReceiveOffsetNode();
+  @DataItemAnnotation
+  public void setReceiveOffset(AttributeId value) {
+    final VariableNode2 node = getReceiveOffsetNode();
     // Setting an absent optional node throws, unlike the getter.
     if (node == null) {
       throw new RuntimeException("Setting ReceiveOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting ReceiveOffset failed unexpectedly", e);
     }
   }
@@ -116,12 +116,12 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    */
   public void setReceiveOffset(long value) {
     // Converts with r.A and then follows the rules of the r overload.
-    setReceiveOffset(r.A(value));
+    setReceiveOffset(AttributeId.valueOf(value));
   }
   
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputs,
-      o[] inputErrors, e[] inputDiagnoses) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnoses) throws StatusCodeException2 {
     return super.callMethod(serviceContext, objectId, inputs, inputErrors, inputDiagnoses);
   }
 }

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server side Node implementation for ObjectType IIeeeTsnInterfaceConfigurationTalkerType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24191"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24191"
 )
 public class IIeeeTsnInterfaceConfigurationTalkerTypeNode extends IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase {
   /**
    * Concrete talker node. It also runs the interface configuration type's creation steps through
    * its parent chain.
    */
-  protected IIeeeTsnInterfaceConfigurationTalkerTypeNode(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTalkerTypeNode(UaNode.NodeContext context) {
     super(context);
   }
   

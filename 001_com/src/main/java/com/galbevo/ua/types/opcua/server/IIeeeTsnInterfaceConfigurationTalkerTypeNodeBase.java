@@ -1,22 +1,22 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
 
 /**
  * Server side NodeBase implementation for ObjectType IIeeeTsnInterfaceConfigurationTalkerType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24191"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24191"
 )
 public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends IIeeeTsnInterfaceConfigurationTypeNode implements IIeeeTsnInterfaceConfigurationTalkerType {
   /**
@@ -27,7 +27,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
   /**
    * Extends the interface configuration node and adds only the optional TimeAwareOffset component.
    */
-  protected IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
   
@@ -41,7 +41,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
     GeneratedNodeInitializer<IIeeeTsnInterfaceConfigurationTalkerTypeNode> nManagerInitializer = getIIeeeTsnInterfaceConfigurationTalkerTypeNodeInitializer();
     if (nManagerInitializer != null) {
       // The cast requires this object to be an IIeeeTsnInterfaceConfigurationTalkerTypeNode.
-      nManagerInitializer.a((IIeeeTsnInterfaceConfigurationTalkerTypeNode)this);
+      nManagerInitializer.initialize((IIeeeTsnInterfaceConfigurationTalkerTypeNode)this);
     }
   }
   
@@ -70,7 +70,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    * @return the {@link BaseDataVariableTypeNode} node, or null if it is not set
    */
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getTimeAwareOffsetNode() {
     return (BaseDataVariableTypeNode) this.getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TimeAwareOffset"));
   }
@@ -80,14 +80,14 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    * @return the component variable value, null if it is not set
    */
   @Override
-  @f
-  public r getTimeAwareOffset() {
-    final t node = getTimeAwareOffsetNode();
+  @DataItemAnnotation
+  public AttributeId getTimeAwareOffset() {
+    final VariableNode2 node = getTimeAwareOffsetNode();
     // Absence is reported as null rather than as an exception.
     if (node == null) {
       return null;
     }
-    return (r) node.getValue().cAd().getValue();
+    return (AttributeId) node.getValue().getVariant().getValue();
   }
   
   /**
@@ -95,16 +95,16 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   @Override
-  @f
-  public void setTimeAwareOffset(r value) {
-    final t node = getTimeAwareOffsetNode();
+  @DataItemAnnotation
+  public void setTimeAwareOffset(AttributeId value) {
+    final VariableNode2 node = getTimeAwareOffsetNode();
     // Setting an absent optional node throws, unlike the getter.
     if (node == null) {
       throw new RuntimeException("Setting TimeAwareOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting TimeAwareOffset failed unexpectedly", e);
     }
   }
@@ -115,12 +115,12 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    */
   public void setTimeAwareOffset(long value) {
     // Converts with r.A and then follows the rules of the r overload.
-    setTimeAwareOffset(r.A(value));
+    setTimeAwareOffset(AttributeId.valueOf(value));
   }
   
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputs,
-      o[] inputErrors, e[] inputDiagnoses) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputs,
+      StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnoses) throws StatusCodeException2 {
     return super.callMethod(serviceContext, objectId, inputs, inputErrors, inputDiagnoses);
   }
 }

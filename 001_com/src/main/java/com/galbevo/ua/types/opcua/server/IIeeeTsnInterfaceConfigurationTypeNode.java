@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server side Node implementation for ObjectType IIeeeTsnInterfaceConfigurationType
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=24188"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=24188"
 )
 public class IIeeeTsnInterfaceConfigurationTypeNode extends IIeeeTsnInterfaceConfigurationTypeNodeBase {
   /**
    * Concrete node for the interface configuration type, and the parent class of the listener and
    * talker bases.
    */
-  protected IIeeeTsnInterfaceConfigurationTypeNode(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTypeNode(UaNode.NodeContext context) {
     super(context);
   }
   

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
 
 /**
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
  * <p/>
  * This implementation is for server-side usage and supports linking with methods.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24188")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24188")
 public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeTsnInterfaceConfigurationType {
     // ========== Static Attribute Fields for Initializer ==========
     private static GeneratedNodeInitializer<IIeeeTsnInterfaceConfigurationTypeNode> interfaceConfigurationTypeNodeInitializer;
@@ -26,7 +26,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * Protected, so only subclasses and classes in this package can construct it; the context goes
      * to the super-class unchanged.
      */
-    protected IIeeeTsnInterfaceConfigurationTypeNodeBase(final j.a context) {
+    protected IIeeeTsnInterfaceConfigurationTypeNodeBase(final UaNode.NodeContext context) {
         super(context);
     }
 
@@ -52,7 +52,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
             // The cast succeeds only when this object is an
             // IIeeeTsnInterfaceConfigurationTypeNode; any other subclass of this base gets a
             // ClassCastException here once an initializer is set.
-            iIeeeTsnInterfaceConfigurationTypeNodeInitializer.a((IIeeeTsnInterfaceConfigurationTypeNode) this);
+            iIeeeTsnInterfaceConfigurationTypeNodeInitializer.initialize((IIeeeTsnInterfaceConfigurationTypeNode) this);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * @return the MacAddress node
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getMacAddressNode() {
         // Looked up by namespace URI and browse name; a component of another node class under that
         // name fails the cast.
@@ -99,9 +99,9 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * @return value
      */
     @Override
-    @d
+    @ClientAccessible
     public String getMacAddress() {
-        final t node = getMacAddressNode();
+        final VariableNode2 node = getMacAddressNode();
         // MacAddress is mandatory, so a missing node throws here instead of returning null as the
         // InterfaceName getter does.
         if (node == null) {
@@ -109,7 +109,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
         }
         // A stored value that is not a String throws ClassCastException; a null value comes back
         // as null.
-        return (String) node.getValue().cAd().getValue();
+        return (String) node.getValue().getVariant().getValue();
     }
 
     /**
@@ -118,16 +118,16 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * @param macAddress the new value
      */
     @Override
-    @d
+    @ClientAccessible
     public void setMacAddress(final String macAddress) {
-        final t node = getMacAddressNode();
+        final VariableNode2 node = getMacAddressNode();
         if (node == null) {
             // Setters throw for a missing node whether the component is mandatory or optional.
             throw new RuntimeException("Setting MacAddress failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(macAddress);
-        } catch (Q ex) {
+        } catch (StatusCodeException2 ex) {
             // The failure from setValue is rethrown unchecked with the original kept as its cause,
             // so callers need no throws clause.
             throw new RuntimeException("Setting MacAddress failed unexpectedly", ex);
@@ -142,7 +142,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * @return the InterfaceName node
      */
     @Override
-    @f
+    @DataItemAnnotation
     public BaseDataVariableTypeNode getInterfaceNameNode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "InterfaceName"));
     }
@@ -153,15 +153,15 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * @return value, or null if the node does not exist
      */
     @Override
-    @f
+    @DataItemAnnotation
     public String getInterfaceName() {
-        final t node = getInterfaceNameNode();
+        final VariableNode2 node = getInterfaceNameNode();
         if (node == null) {
             // Absence is reported as null, so callers cannot tell a missing node from a node whose
             // value is null.
             return null;
         }
-        return (String) node.getValue().cAd().getValue();
+        return (String) node.getValue().getVariant().getValue();
     }
 
     /**
@@ -170,15 +170,15 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * @param interfaceName the new value
      */
     @Override
-    @f
+    @DataItemAnnotation
     public void setInterfaceName(final String interfaceName) {
-        final t node = getInterfaceNameNode();
+        final VariableNode2 node = getInterfaceNameNode();
         if (node == null) {
             throw new RuntimeException("Setting InterfaceName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(interfaceName);
-        } catch (Q ex) {
+        } catch (StatusCodeException2 ex) {
             throw new RuntimeException("Setting InterfaceName failed unexpectedly", ex);
         }
     }
@@ -187,11 +187,11 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      * Delegates the call to the super-class.
      */
     @Override
-    public u[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.b.j methodId, final u[] inputArguments, final o[] inputArgumentResults,
-            final e[] inputArgumentDiagnosticInfos) throws Q {
+    public Variant[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+            final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
         // This type adds no methods of its own: whatever the super-class returns, including null
         // for an unhandled method, is passed back as is.
-        final u[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+        final Variant[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
         if (result != null) {
             return result;
         }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.q;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.IIeeeTsnMacAddressType;
 
 /**
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnMacAddressType;
  * <p>
  * This implementation is for server-side usage and supports linking with methods.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24199")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24199")
 public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeTsnMacAddressType {
 	// ========== Static Attribute Fields for Initializer ==========
 	private static GeneratedNodeInitializer<IIeeeTsnMacAddressTypeNode> macAddressTypeNodeInitializer;
@@ -26,7 +26,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	/**
 	 * Protected, so only subclasses and classes in this package can construct it.
 	 */
-	protected IIeeeTsnMacAddressTypeNodeBase(final j.a context) {
+	protected IIeeeTsnMacAddressTypeNodeBase(final UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -49,7 +49,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 		if (iIeeeTsnMacAddressTypeNodeInitializer != null) {
 			// The cast requires this object to be an IIeeeTsnMacAddressTypeNode; any other
 			// subclass of this base fails here when an initializer is set.
-			iIeeeTsnMacAddressTypeNodeInitializer.a((IIeeeTsnMacAddressTypeNode) this);
+			iIeeeTsnMacAddressTypeNodeInitializer.initialize((IIeeeTsnMacAddressTypeNode) this);
 		}
 	}
 
@@ -84,7 +84,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * @return the SourceAddress node
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public BaseDataVariableTypeNode getSourceAddressNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SourceAddress"));
 	}
@@ -95,16 +95,16 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * @return value, or null if the node does not exist
 	 */
 	@Override
-	@f
-	public q[] getSourceAddress() {
-		final t node = getSourceAddressNode();
+	@DataItemAnnotation
+	public UnsignedByte[] getSourceAddress() {
+		final VariableNode2 node = getSourceAddressNode();
 		if (node == null) {
 			// SourceAddress is optional, so a missing node yields null, which callers cannot tell
 			// apart from a node whose value is null.
 			return null;
 		}
 		// The whole array is cast; stored data of another type throws ClassCastException.
-		return (q[]) (q[]) node.getValue().cAd().getValue();
+		return (UnsignedByte[]) (UnsignedByte[]) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -113,9 +113,9 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * @param sourceAddress the new value
 	 */
 	@Override
-	@f
-	public void setSourceAddress(final q[] sourceAddress) {
-		final t node = getSourceAddressNode();
+	@DataItemAnnotation
+	public void setSourceAddress(final UnsignedByte[] sourceAddress) {
+		final VariableNode2 node = getSourceAddressNode();
 		if (node == null) {
 			// Even for the optional SourceAddress, setting a value on a missing node throws rather
 			// than being ignored.
@@ -123,7 +123,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 		}
 		try {
 			node.setValue(sourceAddress);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			throw new RuntimeException("Setting SourceAddress failed unexpectedly", ex);
 		}
 	}
@@ -134,7 +134,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * @return the DestinationAddress node
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public BaseDataVariableTypeNode getDestinationAddressNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DestinationAddress"));
 	}
@@ -145,15 +145,15 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * @return value
 	 */
 	@Override
-	@d
-	public q[] getDestinationAddress() {
-		final t node = getDestinationAddressNode();
+	@ClientAccessible
+	public UnsignedByte[] getDestinationAddress() {
+		final VariableNode2 node = getDestinationAddressNode();
 		if (node == null) {
 			// DestinationAddress is mandatory, so a missing node throws here instead of returning
 			// null.
 			throw new RuntimeException("Mandatory node DestinationAddress does not exist");
 		}
-		return (q[]) (q[]) node.getValue().cAd().getValue();
+		return (UnsignedByte[]) (UnsignedByte[]) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -162,15 +162,15 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * @param destinationAddress the new value
 	 */
 	@Override
-	@d
-	public void setDestinationAddress(final q[] destinationAddress) {
-		final t node = getDestinationAddressNode();
+	@ClientAccessible
+	public void setDestinationAddress(final UnsignedByte[] destinationAddress) {
+		final VariableNode2 node = getDestinationAddressNode();
 		if (node == null) {
 			throw new RuntimeException("Setting DestinationAddress failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(destinationAddress);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			// Rethrown unchecked with the original failure kept as the cause.
 			throw new RuntimeException("Setting DestinationAddress failed unexpectedly", ex);
 		}
@@ -180,11 +180,11 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 	 * Delegates the call to the super-class.
 	 */
 	@Override
-	public u[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.b.j methodId, final u[] inputArguments, final o[] inputArgumentResults,
-			final e[] inputArgumentDiagnosticInfos) throws Q {
+	public Variant[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
 		// No methods are handled at this level; the super-class result, null included, is returned
 		// unchanged.
-		final u[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		final Variant[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 		if (result != null) {
 			return result;
 		}

@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server-side node for IIeeeTsnVlanTagType.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24202")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24202")
 public class IIeeeTsnVlanTagTypeNode extends IIeeeTsnVlanTagTypeNodeBase {
     /**
      * For more information on the constructor arguments, see BaseInterfaceTypeNode
      *
      * @param request the construction parameters of the node.
      */
-    protected IIeeeTsnVlanTagTypeNode(final j.a request) {
+    protected IIeeeTsnVlanTagTypeNode(final UaNode.NodeContext request) {
         super(request);
     }
 

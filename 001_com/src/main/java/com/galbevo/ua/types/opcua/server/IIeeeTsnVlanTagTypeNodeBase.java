@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.q;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.IIeeeTsnVlanTagType;
 
 /**
@@ -17,12 +17,12 @@ import com.galbevo.ua.types.opcua.IIeeeTsnVlanTagType;
  * <p>
  * This implementation is for server-side usage and supports linking with methods.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24202")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24202")
 public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeTsnVlanTagType {
 	// ========== Static Attribute Fields for Initializer ==========
 	private static GeneratedNodeInitializer<IIeeeTsnVlanTagTypeNode> vlanTagTypeNodeInitializer;
 
-	protected IIeeeTsnVlanTagTypeNodeBase(final j.a context) {
+	protected IIeeeTsnVlanTagTypeNodeBase(final UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -45,7 +45,7 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 		if (iIeeeTsnVlanTagTypeNodeInitializer != null) {
 			// The cast requires this object to be an IIeeeTsnVlanTagTypeNode; another subclass of
 			// this base fails here once an initializer is set.
-			iIeeeTsnVlanTagTypeNodeInitializer.a((IIeeeTsnVlanTagTypeNode) this);
+			iIeeeTsnVlanTagTypeNodeInitializer.initialize((IIeeeTsnVlanTagTypeNode) this);
 		}
 	}
 
@@ -77,7 +77,7 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @return the PriorityCodePoint node
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public BaseDataVariableTypeNode getPriorityCodePointNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PriorityCodePoint"));
 	}
@@ -88,16 +88,16 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @return value
 	 */
 	@Override
-	@d
-	public q getPriorityCodePoint() {
-		final t node = getPriorityCodePointNode();
+	@ClientAccessible
+	public UnsignedByte getPriorityCodePoint() {
+		final VariableNode2 node = getPriorityCodePointNode();
 		if (node == null) {
 			// PriorityCodePoint is mandatory, so a missing node throws rather than returning null.
 			throw new RuntimeException("Mandatory node PriorityCodePoint does not exist");
 		}
 		// Stored data of another type throws ClassCastException; no range check on the value is
 		// made here.
-		return (q) node.getValue().cAd().getValue();
+		return (UnsignedByte) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -106,9 +106,9 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @param priorityCodePoint the new value
 	 */
 	@Override
-	@d
-	public void setPriorityCodePoint(final q priorityCodePoint) {
-		final t node = getPriorityCodePointNode();
+	@ClientAccessible
+	public void setPriorityCodePoint(final UnsignedByte priorityCodePoint) {
+		final VariableNode2 node = getPriorityCodePointNode();
 		if (node == null) {
 			// A missing node throws even in a setter, so the node must exist before any value is
 			// written.
@@ -116,7 +116,7 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 		}
 		try {
 			node.setValue(priorityCodePoint);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			throw new RuntimeException("Setting PriorityCodePoint failed unexpectedly", ex);
 		}
 	}
@@ -132,7 +132,7 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	public void setPriorityCodePoint(final int priorityCodePoint) {
 		// The int is passed through q.ar and then takes the same path as the typed setter, with
 		// its missing-node check and exception wrapping; no range check is made here.
-		setPriorityCodePoint(q.ar(priorityCodePoint));
+		setPriorityCodePoint(UnsignedByte.valueOf(priorityCodePoint));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @return the VlanId node
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public BaseDataVariableTypeNode getVlanIdNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "VlanId"));
 	}
@@ -152,15 +152,15 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @return value
 	 */
 	@Override
-	@d
-	public com.galbevo.ua.stack.b.t getVlanId() {
-		final t node = getVlanIdNode();
+	@ClientAccessible
+	public com.galbevo.ua.stack.localization.UnsignedShort getVlanId() {
+		final VariableNode2 node = getVlanIdNode();
 		if (node == null) {
 			throw new RuntimeException("Mandatory node VlanId does not exist");
 		}
 		// Stored data of another type throws ClassCastException; the value is returned without
 		// checks.
-		return (com.galbevo.ua.stack.b.t) node.getValue().cAd().getValue();
+		return (com.galbevo.ua.stack.localization.UnsignedShort) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -169,15 +169,15 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @param vlanId the new value
 	 */
 	@Override
-	@d
-	public void setVlanId(final com.galbevo.ua.stack.b.t vlanId) {
-		final t node = getVlanIdNode();
+	@ClientAccessible
+	public void setVlanId(final com.galbevo.ua.stack.localization.UnsignedShort vlanId) {
+		final VariableNode2 node = getVlanIdNode();
 		if (node == null) {
 			throw new RuntimeException("Setting VlanId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(vlanId);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			throw new RuntimeException("Setting VlanId failed unexpectedly", ex);
 		}
 	}
@@ -193,18 +193,18 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	public void setVlanId(final int vlanId) {
 		// The int is passed through aA and then goes through setVlanId with the same checks; no
 		// range check is made here.
-		setVlanId(com.galbevo.ua.stack.b.t.aA(vlanId));
+		setVlanId(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(vlanId));
 	}
 
 	/**
 	 * Delegates the call to the super-class.
 	 */
 	@Override
-	public u[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.b.j methodId, final u[] inputArguments, final o[] inputArgumentResults,
-			final e[] inputArgumentDiagnosticInfos) throws Q {
+	public Variant[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
 		// No methods are handled at this level; the super-class result, null included, is returned
 		// unchanged.
-		final u[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		final Variant[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 		if (result != null) {
 			return result;
 		}

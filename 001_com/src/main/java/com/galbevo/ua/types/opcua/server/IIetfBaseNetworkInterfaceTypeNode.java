@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server-side node for IIetfBaseNetworkInterfaceType.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24148")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24148")
 public class IIetfBaseNetworkInterfaceTypeNode extends IIetfBaseNetworkInterfaceTypeNodeBase {
     /**
      * For more information on the constructor arguments, see BaseInterfaceTypeNode
      *
      * @param request the construction parameters of the node.
      */
-    protected IIetfBaseNetworkInterfaceTypeNode(final j.a request) {
+    protected IIetfBaseNetworkInterfaceTypeNode(final UaNode.NodeContext request) {
         super(request);
     }
 

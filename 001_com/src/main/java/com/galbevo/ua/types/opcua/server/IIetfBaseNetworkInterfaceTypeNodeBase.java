@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.s;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedLong;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
 import com.galbevo.ua.types.opcua.IIetfBaseNetworkInterfaceType;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.IIetfBaseNetworkInterfaceType;
  * <p>
  * This implementation is for server-side usage and supports linking with methods.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=24148")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24148")
 public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfaceTypeNode implements IIetfBaseNetworkInterfaceType {
 	// ========== Static Attribute Fields for Initializer ==========
 	private static GeneratedNodeInitializer<IIetfBaseNetworkInterfaceTypeNode> baseNetworkInterfaceTypeNodeInitializer;
@@ -28,7 +28,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	/**
 	 * Protected, so only subclasses and classes in this package can construct it.
 	 */
-	protected IIetfBaseNetworkInterfaceTypeNodeBase(final j.a context) {
+	protected IIetfBaseNetworkInterfaceTypeNodeBase(final UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -55,7 +55,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 		if (iIetfBaseNetworkInterfaceTypeNodeInitializer != null) {
 			// The cast requires this object to be an IIetfBaseNetworkInterfaceTypeNode; another
 			// subclass of this base fails here once an initializer is set.
-			iIetfBaseNetworkInterfaceTypeNodeInitializer.a((IIetfBaseNetworkInterfaceTypeNode) this);
+			iIetfBaseNetworkInterfaceTypeNodeInitializer.initialize((IIetfBaseNetworkInterfaceTypeNode) this);
 		}
 	}
 
@@ -90,7 +90,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return the PhysAddress node
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public BaseDataVariableTypeNode getPhysAddressNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
 	}
@@ -101,15 +101,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return value, or null if the node does not exist
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getPhysAddress() {
-		final t node = getPhysAddressNode();
+		final VariableNode2 node = getPhysAddressNode();
 		if (node == null) {
 			// Optional node: absence is returned as null, indistinguishable from a node whose
 			// value is null.
 			return null;
 		}
-		return (String) node.getValue().cAd().getValue();
+		return (String) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -118,15 +118,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @param physAddress the new value
 	 */
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setPhysAddress(final String physAddress) {
-		final t node = getPhysAddressNode();
+		final VariableNode2 node = getPhysAddressNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PhysAddress failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(physAddress);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			throw new RuntimeException("Setting PhysAddress failed unexpectedly", ex);
 		}
 	}
@@ -137,7 +137,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return the Speed node
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public AnalogUnitTypeNode getSpeedNode() {
 		// Speed is looked up as an AnalogUnitTypeNode, unlike the other components; a component of
 		// another class under that name throws ClassCastException.
@@ -150,14 +150,14 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return value
 	 */
 	@Override
-	@d
-	public s getSpeed() {
-		final t node = getSpeedNode();
+	@ClientAccessible
+	public UnsignedLong getSpeed() {
+		final VariableNode2 node = getSpeedNode();
 		if (node == null) {
 			// Speed is mandatory, so a missing node throws here.
 			throw new RuntimeException("Mandatory node Speed does not exist");
 		}
-		return (s) node.getValue().cAd().getValue();
+		return (UnsignedLong) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -166,15 +166,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @param speed the new value
 	 */
 	@Override
-	@d
-	public void setSpeed(final s speed) {
-		final t node = getSpeedNode();
+	@ClientAccessible
+	public void setSpeed(final UnsignedLong speed) {
+		final VariableNode2 node = getSpeedNode();
 		if (node == null) {
 			throw new RuntimeException("Setting Speed failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(speed);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			throw new RuntimeException("Setting Speed failed unexpectedly", ex);
 		}
 	}
@@ -190,7 +190,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	public void setSpeed(final long speedValue) {
 		// The long is passed through s.G and then goes through setSpeed(s), with the same
 		// missing-node check and wrapping; no range check is made here.
-		setSpeed(s.G(speedValue));
+		setSpeed(UnsignedLong.valueOf(speedValue));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return the AdminStatus node
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public BaseDataVariableTypeNode getAdminStatusNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AdminStatus"));
 	}
@@ -210,15 +210,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public InterfaceAdminStatus getAdminStatus() {
-		final t node = getAdminStatusNode();
+		final VariableNode2 node = getAdminStatusNode();
 		if (node == null) {
 			throw new RuntimeException("Mandatory node AdminStatus does not exist");
 		}
 		// The enum is read through a call that takes InterfaceAdminStatus.class rather than by a
 		// plain cast of the stored value, unlike the string and numeric getters.
-		return (InterfaceAdminStatus) node.getValue().cAd().l(InterfaceAdminStatus.class);
+		return (InterfaceAdminStatus) node.getValue().getVariant().asEnum(InterfaceAdminStatus.class);
 	}
 
 	/**
@@ -227,16 +227,16 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @param adminStatus the new value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setAdminStatus(final InterfaceAdminStatus adminStatus) {
-		final t node = getAdminStatusNode();
+		final VariableNode2 node = getAdminStatusNode();
 		if (node == null) {
 			throw new RuntimeException("Setting AdminStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			// The enum constant is handed to setValue as is; null is not rejected here.
 			node.setValue(adminStatus);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			throw new RuntimeException("Setting AdminStatus failed unexpectedly", ex);
 		}
 	}
@@ -247,7 +247,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return the OperStatus node
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public BaseDataVariableTypeNode getOperStatusNode() {
 		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "OperStatus"));
 	}
@@ -258,15 +258,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @return value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public InterfaceOperStatus getOperStatus() {
-		final t node = getOperStatusNode();
+		final VariableNode2 node = getOperStatusNode();
 		if (node == null) {
 			throw new RuntimeException("Mandatory node OperStatus does not exist");
 		}
 		// Read through a call that takes InterfaceOperStatus.class, as for AdminStatus, not by a
 		// plain cast.
-		return (InterfaceOperStatus) node.getValue().cAd().l(InterfaceOperStatus.class);
+		return (InterfaceOperStatus) node.getValue().getVariant().asEnum(InterfaceOperStatus.class);
 	}
 
 	/**
@@ -275,15 +275,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @param operStatus the new value
 	 */
 	@Override
-	@d
+	@ClientAccessible
 	public void setOperStatus(final InterfaceOperStatus operStatus) {
-		final t node = getOperStatusNode();
+		final VariableNode2 node = getOperStatusNode();
 		if (node == null) {
 			throw new RuntimeException("Setting OperStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(operStatus);
-		} catch (Q ex) {
+		} catch (StatusCodeException2 ex) {
 			// Rethrown unchecked with the original failure kept as the cause.
 			throw new RuntimeException("Setting OperStatus failed unexpectedly", ex);
 		}
@@ -293,11 +293,11 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * Delegates the call to the super-class.
 	 */
 	@Override
-	public u[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.b.j methodId, final u[] inputArguments, final o[] inputArgumentResults,
-			final e[] inputArgumentDiagnosticInfos) throws Q {
+	public Variant[] callMethod(final ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
 		// No methods are handled at this level; the super-class result, null included, is returned
 		// unchanged.
-		final u[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		final Variant[] result = super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 		if (result != null) {
 			return result;
 		}

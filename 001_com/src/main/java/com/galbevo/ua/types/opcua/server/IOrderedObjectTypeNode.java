@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Server-side node for IOrderedObjectType.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=23513")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=23513")
 public class IOrderedObjectTypeNode extends IOrderedObjectTypeNodeBase {
     /**
      * For more information on the constructor arguments, see BaseInterfaceTypeNode
      *
      * @param request the construction parameters of the node.
      */
-    protected IOrderedObjectTypeNode(final j.a request) {
+    protected IOrderedObjectTypeNode(final UaNode.NodeContext request) {
         super(request);
     }
 

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.s;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedLong;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
 import com.galbevo.ua.types.opcua.IetfBaseNetworkInterfaceType;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.IetfBaseNetworkInterfaceType;
  * Implementation for type &quot;IetfBaseNetworkInterfaceType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=25221.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=25221")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=25221")
 public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTypeNode implements IetfBaseNetworkInterfaceType {
   /**
    * Shared by every instance of this type. When it is null, afterCreate skips the hook. Set it
@@ -26,7 +26,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
    */
   private static com.galbevo.ua.server.GeneratedNodeInitializer<IetfBaseNetworkInterfaceTypeNode> ietfBaseNetworkInterfaceTypeNodeInitializer;
 
-  protected IetfBaseNetworkInterfaceTypeNodeBase(final j.a context)
+  protected IetfBaseNetworkInterfaceTypeNodeBase(final UaNode.NodeContext context)
   {
     super(context);
   }
@@ -46,7 +46,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
     // when this object is an IetfBaseNetworkInterfaceTypeNode; any other subclass would get a
     // ClassCastException.
     com.galbevo.ua.server.GeneratedNodeInitializer<IetfBaseNetworkInterfaceTypeNode> l = getIetfBaseNetworkInterfaceTypeNodeInitializer();
-    if (l != null) l.a((IetfBaseNetworkInterfaceTypeNode)this);
+    if (l != null) l.initialize((IetfBaseNetworkInterfaceTypeNode)this);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
   }
 
   @Override
-  @d
+  @ClientAccessible
   public AnalogUnitTypeNode getSpeedNode() {
     // The component is looked up by its qualified name in the OPC UA namespace. If no such
     // component exists the result is null. If the component has another node class, the cast
@@ -74,20 +74,20 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
   }
 
   @Override
-  @d
-  public s getSpeed() {
+  @ClientAccessible
+  public UnsignedLong getSpeed() {
     // Speed is mandatory, so a missing node is reported as a RuntimeException instead of returning
     // null.
-    final t node = getSpeedNode();
+    final VariableNode2 node = getSpeedNode();
     if (node == null)
       throw new RuntimeException("Mandatory node Speed does not exist");
-    return (s)node.getValue().cAd().getValue();
+    return (UnsignedLong)node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
-  public void setSpeed(s value) {
-    final t node = getSpeedNode();
+  @ClientAccessible
+  public void setSpeed(UnsignedLong value) {
+    final VariableNode2 node = getSpeedNode();
     if (node == null)
       throw new RuntimeException("Setting Speed failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
@@ -96,7 +96,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
       // keeps Q out of the setter's signature.
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting Speed failed unexpectedly", e);
     }
@@ -107,111 +107,111 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
    * failure rules apply.
    */
   public void setSpeed(long value) {
-    setSpeed(s.G(value));
+    setSpeed(UnsignedLong.valueOf(value));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getOperStatusNode() {
     return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "OperStatus"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public InterfaceOperStatus getOperStatus() {
-    final t node = getOperStatusNode();
+    final VariableNode2 node = getOperStatusNode();
     if (node == null)
       throw new RuntimeException("Mandatory node OperStatus does not exist");
     // The enum class is passed in here, while Speed and PhysAddress cast the raw value.
-    return (InterfaceOperStatus)node.getValue().cAd().l(InterfaceOperStatus.class);
+    return (InterfaceOperStatus)node.getValue().getVariant().asEnum(InterfaceOperStatus.class);
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setOperStatus(InterfaceOperStatus value) {
-    final t node = getOperStatusNode();
+    final VariableNode2 node = getOperStatusNode();
     if (node == null)
       throw new RuntimeException("Setting OperStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting OperStatus failed unexpectedly", e);
     }
   }
 
   @Override
-  @f
+  @DataItemAnnotation
   public BaseDataVariableTypeNode getPhysAddressNode() {
     return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
   }
 
   @Override
-  @f
+  @DataItemAnnotation
   public String getPhysAddress() {
-    final t node = getPhysAddressNode();
+    final VariableNode2 node = getPhysAddressNode();
     // PhysAddress is optional, so reading a missing node gives null. Writing to a missing node
     // still throws.
     if (node == null)
       return null;
-    return (String)node.getValue().cAd().getValue();
+    return (String)node.getValue().getVariant().getValue();
   }
 
   @Override
-  @f
+  @DataItemAnnotation
   public void setPhysAddress(String value) {
-    final t node = getPhysAddressNode();
+    final VariableNode2 node = getPhysAddressNode();
     if (node == null)
       throw new RuntimeException("Setting PhysAddress failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting PhysAddress failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
+  @ClientAccessible
   public BaseDataVariableTypeNode getAdminStatusNode() {
     return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AdminStatus"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public InterfaceAdminStatus getAdminStatus() {
-    final t node = getAdminStatusNode();
+    final VariableNode2 node = getAdminStatusNode();
     if (node == null)
       throw new RuntimeException("Mandatory node AdminStatus does not exist");
-    return (InterfaceAdminStatus)node.getValue().cAd().l(InterfaceAdminStatus.class);
+    return (InterfaceAdminStatus)node.getValue().getVariant().asEnum(InterfaceAdminStatus.class);
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setAdminStatus(InterfaceAdminStatus value) {
-    final t node = getAdminStatusNode();
+    final VariableNode2 node = getAdminStatusNode();
     if (node == null)
       throw new RuntimeException("Setting AdminStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting AdminStatus failed unexpectedly", e);
     }
   }
 
   @Override
-  public u[] callMethod(
-      final ServiceContext serviceContext, final com.galbevo.ua.stack.b.j methodId,
-      final u[] _arguments, o[] argumentResults,
-  e[] argumentDiagnostics
-  ) throws Q
+  public Variant[] callMethod(
+      final ServiceContext serviceContext, final com.galbevo.ua.stack.localization.NodeId2 methodId,
+      final Variant[] _arguments, StatusCode[] argumentResults,
+  DiagnosticInfo[] argumentDiagnostics
+  ) throws StatusCodeException2
   {
     // This type adds no methods of its own, so every call goes unchanged to the superclass.
     return super.callMethod(serviceContext, methodId, _arguments, argumentResults, argumentDiagnostics);

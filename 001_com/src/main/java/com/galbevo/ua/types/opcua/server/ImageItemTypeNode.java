@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Implementation for type &quot;ImageItemType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=12047.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=12047")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=12047")
 public class ImageItemTypeNode extends ImageItemTypeNodeBase {
-  protected ImageItemTypeNode(final j.a context)
+  protected ImageItemTypeNode(final UaNode.NodeContext context)
   {
     super(context);
   }

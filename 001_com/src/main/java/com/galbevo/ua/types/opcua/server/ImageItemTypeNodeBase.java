@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.ImageItemType;
 
@@ -12,14 +12,14 @@ import com.galbevo.ua.types.opcua.ImageItemType;
  * Implementation for type &quot;ImageItemType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=12047.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=12047")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=12047")
 public abstract class ImageItemTypeNodeBase extends ArrayItemTypeNode implements ImageItemType {
   /**
    * Shared by all ImageItemTypeNode instances. A null value means afterCreate calls no hook.
    */
   private static com.galbevo.ua.server.GeneratedNodeInitializer<ImageItemTypeNode> imageItemTypeNodeInitializer;
 
-  protected ImageItemTypeNodeBase(final j.a context)
+  protected ImageItemTypeNodeBase(final UaNode.NodeContext context)
   {
     super(context);
   }
@@ -31,7 +31,7 @@ public abstract class ImageItemTypeNodeBase extends ArrayItemTypeNode implements
     super.afterCreate();
     com.galbevo.ua.server.GeneratedNodeInitializer<ImageItemTypeNode> l = getImageItemTypeNodeInitializer();
     // The cast assumes every instance is an ImageItemTypeNode, the only concrete subclass shown.
-    if (l != null) l.a((ImageItemTypeNode)this);
+    if (l != null) l.initialize((ImageItemTypeNode)this);
   }
 
   /**
@@ -50,27 +50,27 @@ public abstract class ImageItemTypeNodeBase extends ArrayItemTypeNode implements
   }
 
   @Override
-  @d
-  public o getXAxisDefinitionNode() {
+  @ClientAccessible
+  public PropertyNode getXAxisDefinitionNode() {
     // The axis definitions are properties, so they are found with getProperty, not getComponent.
     // The result is null when the property is absent.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "XAxisDefinition"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public AxisInformation getXAxisDefinition() {
     // Both axis definitions are mandatory, so a missing node throws on read as well as on write.
-    final t node = getXAxisDefinitionNode();
+    final VariableNode2 node = getXAxisDefinitionNode();
     if (node == null)
       throw new RuntimeException("Mandatory node XAxisDefinition does not exist");
-    return (AxisInformation)node.getValue().cAd().getValue();
+    return (AxisInformation)node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setXAxisDefinition(AxisInformation value) {
-    final t node = getXAxisDefinitionNode();
+    final VariableNode2 node = getXAxisDefinitionNode();
     if (node == null)
       throw new RuntimeException("Setting XAxisDefinition failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
@@ -78,38 +78,38 @@ public abstract class ImageItemTypeNodeBase extends ArrayItemTypeNode implements
       // A failed write surfaces as a RuntimeException that carries the Q as its cause.
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting XAxisDefinition failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
-  public o getYAxisDefinitionNode() {
+  @ClientAccessible
+  public PropertyNode getYAxisDefinitionNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "YAxisDefinition"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public AxisInformation getYAxisDefinition() {
-    final t node = getYAxisDefinitionNode();
+    final VariableNode2 node = getYAxisDefinitionNode();
     if (node == null)
       throw new RuntimeException("Mandatory node YAxisDefinition does not exist");
-    return (AxisInformation)node.getValue().cAd().getValue();
+    return (AxisInformation)node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setYAxisDefinition(AxisInformation value) {
-    final t node = getYAxisDefinitionNode();
+    final VariableNode2 node = getYAxisDefinitionNode();
     if (node == null)
       throw new RuntimeException("Setting YAxisDefinition failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting YAxisDefinition failed unexpectedly", e);
     }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Implementation for type &quot;InitialStateType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=2309.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=2309")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=2309")
 public class InitialStateTypeNode extends InitialStateTypeNodeBase {
-  protected InitialStateTypeNode(final j.a context)
+  protected InitialStateTypeNode(final UaNode.NodeContext context)
   {
     super(context);
   }

@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.InitialStateType;
 
 /**
  * Implementation for type &quot;InitialStateType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=2309.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=2309")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=2309")
 public abstract class InitialStateTypeNodeBase extends StateTypeNode implements InitialStateType {
   /**
    * One static hook serves every InitialStateTypeNode. It stays null until a setter call, and in
@@ -20,7 +20,7 @@ public abstract class InitialStateTypeNodeBase extends StateTypeNode implements 
    */
   private static com.galbevo.ua.server.GeneratedNodeInitializer<InitialStateTypeNode> initialStateTypeNodeInitializer;
 
-  protected InitialStateTypeNodeBase(final j.a context)
+  protected InitialStateTypeNodeBase(final UaNode.NodeContext context)
   {
     super(context);
   }
@@ -31,7 +31,7 @@ public abstract class InitialStateTypeNodeBase extends StateTypeNode implements 
     // ready.
     super.afterCreate();
     com.galbevo.ua.server.GeneratedNodeInitializer<InitialStateTypeNode> l = getInitialStateTypeNodeInitializer();
-    if (l != null) l.a((InitialStateTypeNode)this);
+    if (l != null) l.initialize((InitialStateTypeNode)this);
   }
 
   /**
@@ -50,11 +50,11 @@ public abstract class InitialStateTypeNodeBase extends StateTypeNode implements 
   }
 
   @Override
-  public u[] callMethod(
-      final ServiceContext serviceContext, final com.galbevo.ua.stack.b.j methodId,
-      final u[] _arguments, o[] argumentResults,
-  e[] argumentDiagnostics
-  ) throws Q
+  public Variant[] callMethod(
+      final ServiceContext serviceContext, final com.galbevo.ua.stack.localization.NodeId2 methodId,
+      final Variant[] _arguments, StatusCode[] argumentResults,
+  DiagnosticInfo[] argumentDiagnostics
+  ) throws StatusCodeException2
   {
     // InitialStateType declares no methods, so every call is handled by StateTypeNode.
     return super.callMethod(serviceContext, methodId, _arguments, argumentResults, argumentDiagnostics);

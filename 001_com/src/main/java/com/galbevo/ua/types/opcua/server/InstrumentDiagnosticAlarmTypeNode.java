@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Implementation for type &quot;InstrumentDiagnosticAlarmType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=18347.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=18347")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=18347")
 public class InstrumentDiagnosticAlarmTypeNode extends InstrumentDiagnosticAlarmTypeNodeBase {
-  protected InstrumentDiagnosticAlarmTypeNode(final j.a context)
+  protected InstrumentDiagnosticAlarmTypeNode(final UaNode.NodeContext context)
   {
     super(context);
   }

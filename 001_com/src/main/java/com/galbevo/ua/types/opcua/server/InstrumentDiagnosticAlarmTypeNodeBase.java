@@ -1,25 +1,25 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.InstrumentDiagnosticAlarmType;
 
 /**
  * Implementation for type &quot;InstrumentDiagnosticAlarmType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=18347.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=18347")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=18347")
 public abstract class InstrumentDiagnosticAlarmTypeNodeBase extends OffNormalAlarmTypeNode implements InstrumentDiagnosticAlarmType {
   /**
    * Shared by all instances of this alarm type. When it is null, afterCreate adds no extra step.
    */
   private static com.galbevo.ua.server.GeneratedNodeInitializer<InstrumentDiagnosticAlarmTypeNode> instrumentDiagnosticAlarmTypeNodeInitializer;
 
-  protected InstrumentDiagnosticAlarmTypeNodeBase(final j.a context)
+  protected InstrumentDiagnosticAlarmTypeNodeBase(final UaNode.NodeContext context)
   {
     super(context);
   }
@@ -30,7 +30,7 @@ public abstract class InstrumentDiagnosticAlarmTypeNodeBase extends OffNormalAla
     // inherited alarm state.
     super.afterCreate();
     com.galbevo.ua.server.GeneratedNodeInitializer<InstrumentDiagnosticAlarmTypeNode> l = getInstrumentDiagnosticAlarmTypeNodeInitializer();
-    if (l != null) l.a((InstrumentDiagnosticAlarmTypeNode)this);
+    if (l != null) l.initialize((InstrumentDiagnosticAlarmTypeNode)this);
   }
 
   /**
@@ -49,11 +49,11 @@ public abstract class InstrumentDiagnosticAlarmTypeNodeBase extends OffNormalAla
   }
 
   @Override
-  public u[] callMethod(
-      final ServiceContext serviceContext, final com.galbevo.ua.stack.b.j methodId,
-      final u[] _arguments, o[] argumentResults,
-  e[] argumentDiagnostics
-  ) throws Q
+  public Variant[] callMethod(
+      final ServiceContext serviceContext, final com.galbevo.ua.stack.localization.NodeId2 methodId,
+      final Variant[] _arguments, StatusCode[] argumentResults,
+  DiagnosticInfo[] argumentDiagnostics
+  ) throws StatusCodeException2
   {
     // This alarm type adds no methods, so calls go unchanged to OffNormalAlarmTypeNode.
     return super.callMethod(serviceContext, methodId, _arguments, argumentResults, argumentDiagnostics);

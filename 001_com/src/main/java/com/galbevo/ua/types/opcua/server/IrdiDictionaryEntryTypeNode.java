@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Implementation for type &quot;IrdiDictionaryEntryType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=17598.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=17598")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=17598")
 public class IrdiDictionaryEntryTypeNode extends IrdiDictionaryEntryTypeNodeBase {
-  protected IrdiDictionaryEntryTypeNode(final j.a context)
+  protected IrdiDictionaryEntryTypeNode(final UaNode.NodeContext context)
   {
     super(context);
   }

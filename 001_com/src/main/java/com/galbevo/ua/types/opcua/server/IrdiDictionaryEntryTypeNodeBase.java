@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.IrdiDictionaryEntryType;
 
 /**
  * Implementation for type &quot;IrdiDictionaryEntryType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=17598.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=17598")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=17598")
 public abstract class IrdiDictionaryEntryTypeNodeBase extends DictionaryEntryTypeNode implements IrdiDictionaryEntryType {
   /**
    * One static hook serves all IrdiDictionaryEntryTypeNode instances. A null hook means there is
@@ -20,7 +20,7 @@ public abstract class IrdiDictionaryEntryTypeNodeBase extends DictionaryEntryTyp
    */
   private static com.galbevo.ua.server.GeneratedNodeInitializer<IrdiDictionaryEntryTypeNode> irdiDictionaryEntryTypeNodeInitializer;
 
-  protected IrdiDictionaryEntryTypeNodeBase(final j.a context)
+  protected IrdiDictionaryEntryTypeNodeBase(final UaNode.NodeContext context)
   {
     super(context);
   }
@@ -30,7 +30,7 @@ public abstract class IrdiDictionaryEntryTypeNodeBase extends DictionaryEntryTyp
     // DictionaryEntryType setup runs first, so the hook sees the inherited parts already created.
     super.afterCreate();
     com.galbevo.ua.server.GeneratedNodeInitializer<IrdiDictionaryEntryTypeNode> l = getIrdiDictionaryEntryTypeNodeInitializer();
-    if (l != null) l.a((IrdiDictionaryEntryTypeNode)this);
+    if (l != null) l.initialize((IrdiDictionaryEntryTypeNode)this);
   }
 
   /**
@@ -49,11 +49,11 @@ public abstract class IrdiDictionaryEntryTypeNodeBase extends DictionaryEntryTyp
   }
 
   @Override
-  public u[] callMethod(
-      final ServiceContext serviceContext, final com.galbevo.ua.stack.b.j methodId,
-      final u[] _arguments, o[] argumentResults,
-  e[] argumentDiagnostics
-  ) throws Q
+  public Variant[] callMethod(
+      final ServiceContext serviceContext, final com.galbevo.ua.stack.localization.NodeId2 methodId,
+      final Variant[] _arguments, StatusCode[] argumentResults,
+  DiagnosticInfo[] argumentDiagnostics
+  ) throws StatusCodeException2
   {
     // No methods are declared for this type, so every call is delegated to
     // DictionaryEntryTypeNode.

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Implementation for type &quot;JsonDataSetReaderMessageType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=21130.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=21130")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=21130")
 public class JsonDataSetReaderMessageTypeNode extends JsonDataSetReaderMessageTypeNodeBase {
-  protected JsonDataSetReaderMessageTypeNode(final j.a context)
+  protected JsonDataSetReaderMessageTypeNode(final UaNode.NodeContext context)
   {
     super(context);
   }

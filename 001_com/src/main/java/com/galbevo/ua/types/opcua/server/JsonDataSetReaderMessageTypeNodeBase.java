@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 import com.galbevo.ua.types.opcua.JsonDataSetReaderMessageType;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.JsonDataSetReaderMessageType;
  * Implementation for type &quot;JsonDataSetReaderMessageType&quot;.
  * NodeId=nsu=http://opcfoundation.org/UA/;i=21130.
  */
-@com.galbevo.ua.T(bN="nsu=http://opcfoundation.org/UA/;i=21130")
+@com.galbevo.ua.TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=21130")
 public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReaderMessageTypeNode implements JsonDataSetReaderMessageType {
   /**
    * Shared by all JsonDataSetReaderMessageTypeNode instances. While it is null, afterCreate does
@@ -24,7 +24,7 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReader
    */
   private static com.galbevo.ua.server.GeneratedNodeInitializer<JsonDataSetReaderMessageTypeNode> jsonDataSetReaderMessageTypeNodeInitializer;
 
-  protected JsonDataSetReaderMessageTypeNodeBase(final j.a context)
+  protected JsonDataSetReaderMessageTypeNodeBase(final UaNode.NodeContext context)
   {
     super(context);
   }
@@ -35,7 +35,7 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReader
     // exist before the hook sees the node.
     super.afterCreate();
     com.galbevo.ua.server.GeneratedNodeInitializer<JsonDataSetReaderMessageTypeNode> l = getJsonDataSetReaderMessageTypeNodeInitializer();
-    if (l != null) l.a((JsonDataSetReaderMessageTypeNode)this);
+    if (l != null) l.initialize((JsonDataSetReaderMessageTypeNode)this);
   }
 
   /**
@@ -54,28 +54,28 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReader
   }
 
   @Override
-  @d
-  public o getDataSetMessageContentMaskNode() {
+  @ClientAccessible
+  public PropertyNode getDataSetMessageContentMaskNode() {
     // Both content masks are properties, looked up by name in the OPC UA namespace. The result is
     // null when the property is absent.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public JsonDataSetMessageContentMask getDataSetMessageContentMask() {
-    final t node = getDataSetMessageContentMaskNode();
+    final VariableNode2 node = getDataSetMessageContentMaskNode();
     if (node == null)
       throw new RuntimeException("Mandatory node DataSetMessageContentMask does not exist");
     // The stored value is cast straight to the mask type. A value of any other type makes this
     // throw ClassCastException.
-    return (JsonDataSetMessageContentMask)node.getValue().cAd().getValue();
+    return (JsonDataSetMessageContentMask)node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) {
-    final t node = getDataSetMessageContentMaskNode();
+    final VariableNode2 node = getDataSetMessageContentMaskNode();
     if (node == null)
       throw new RuntimeException("Setting DataSetMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
@@ -84,40 +84,40 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReader
       // the write is wrapped with its cause kept.
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting DataSetMessageContentMask failed unexpectedly", e);
     }
   }
 
   @Override
-  @d
-  public o getNetworkMessageContentMaskNode() {
+  @ClientAccessible
+  public PropertyNode getNetworkMessageContentMaskNode() {
     // The lookup is the same as for DataSetMessageContentMask, but under the
     // NetworkMessageContentMask name.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
   }
 
   @Override
-  @d
+  @ClientAccessible
   public JsonNetworkMessageContentMask getNetworkMessageContentMask() {
-    final t node = getNetworkMessageContentMaskNode();
+    final VariableNode2 node = getNetworkMessageContentMaskNode();
     if (node == null)
       throw new RuntimeException("Mandatory node NetworkMessageContentMask does not exist");
-    return (JsonNetworkMessageContentMask)node.getValue().cAd().getValue();
+    return (JsonNetworkMessageContentMask)node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
+  @ClientAccessible
   public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) {
-    final t node = getNetworkMessageContentMaskNode();
+    final VariableNode2 node = getNetworkMessageContentMaskNode();
     if (node == null)
       throw new RuntimeException("Setting NetworkMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (final Q e)
+    catch (final StatusCodeException2 e)
     {
       throw new RuntimeException("Setting NetworkMessageContentMask failed unexpectedly", e);
     }
@@ -128,11 +128,11 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReader
    * Calls pass to the superclass unchanged.
    */
   @Override
-  public u[] callMethod(
-      final ServiceContext serviceContext, final com.galbevo.ua.stack.b.j methodId,
-      final u[] _arguments, com.galbevo.ua.stack.b.o[] argumentResults,
-  e[] argumentDiagnostics
-  ) throws Q
+  public Variant[] callMethod(
+      final ServiceContext serviceContext, final com.galbevo.ua.stack.localization.NodeId2 methodId,
+      final Variant[] _arguments, com.galbevo.ua.stack.localization.StatusCode[] argumentResults,
+  DiagnosticInfo[] argumentDiagnostics
+  ) throws StatusCodeException2
   {
     return super.callMethod(serviceContext, methodId, _arguments, argumentResults, argumentDiagnostics);
   }

@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.KeyCredentialConfigurationType;
 
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=18001")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18001")
 public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObjectTypeNode implements KeyCredentialConfigurationType  {
 
   /**
@@ -33,7 +33,7 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   private static KeyCredentialConfigurationTypeGetEncryptingKeyMethod getEncryptingKeyMethodImplementation;
 
-  protected KeyCredentialConfigurationTypeNodeBase(j.a context) {
+  protected KeyCredentialConfigurationTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -51,7 +51,7 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
         // This cast requires the runtime object to be a KeyCredentialConfigurationTypeNode. Any
         // other subclass of this base throws ClassCastException here whenever an initializer is
         // set.
-        initializer.a((KeyCredentialConfigurationTypeNode)this);
+        initializer.initialize((KeyCredentialConfigurationTypeNode)this);
     }
   }
 
@@ -75,8 +75,8 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /* Get the node for Property ResourceUri */
   @Override
-  @d
-  public o getResourceUriNode() {
+  @ClientAccessible
+  public PropertyNode getResourceUriNode() {
     // The property is looked up by qualified name on every call and nothing is cached, so an
     // absent property shows up as null.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","ResourceUri"));
@@ -84,14 +84,14 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /* Get the value of Property ResourceUri */
   @Override
-  @d
+  @ClientAccessible
   public String getResourceUri() {
-    t node = getResourceUriNode();
+    VariableNode2 node = getResourceUriNode();
     // ResourceUri is treated as required: a missing node throws instead of returning null, unlike
     // the ServiceStatus and EndpointUrls getters.
     if (node == null) throw new RuntimeException("Mandatory node ResourceUri does not exist");
     // This throws ClassCastException if the stored value is not a String.
-    return (String)node.getValue().cAd().getValue();
+    return (String)node.getValue().getVariant().getValue();
   }
 
 
@@ -99,16 +99,16 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
    * Set a new value for Property ResourceUri.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setResourceUri(String value) {
-    t node = getResourceUriNode();
+    VariableNode2 node = getResourceUriNode();
     // Setters never create the node, so a missing property always throws, even for the properties
     // whose getters return null.
     if (node == null) throw new RuntimeException("Setting ResourceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     // The checked Q from setValue is rethrown unchecked, with the original kept as the cause.
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting ResourceUri failed unexpectedly", e);
     }
   }
@@ -118,20 +118,20 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /* Get the node for Property ProfileUri */
   @Override
-  @d
-  public o getProfileUriNode() {
+  @ClientAccessible
+  public PropertyNode getProfileUriNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","ProfileUri"));
   }
 
   /* Get the value of Property ProfileUri */
   @Override
-  @d
+  @ClientAccessible
   public String getProfileUri() {
-    t node = getProfileUriNode();
+    VariableNode2 node = getProfileUriNode();
     // This has the same contract as ResourceUri: a missing node throws, and a non-String value
     // throws ClassCastException.
     if (node == null) throw new RuntimeException("Mandatory node ProfileUri does not exist");
-    return (String)node.getValue().cAd().getValue();
+    return (String)node.getValue().getVariant().getValue();
   }
 
 
@@ -139,13 +139,13 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
    * Set a new value for Property ProfileUri.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setProfileUri(String value) {
-    t node = getProfileUriNode();
+    VariableNode2 node = getProfileUriNode();
     if (node == null) throw new RuntimeException("Setting ProfileUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting ProfileUri failed unexpectedly", e);
     }
   }
@@ -155,33 +155,33 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /* Get the node for Property ServiceStatus */
   @Override
-  @f
-  public o getServiceStatusNode() {
+  @DataItemAnnotation
+  public PropertyNode getServiceStatusNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","ServiceStatus"));
   }
 
   /* Get the value for ServiceStatus Property */
   @Override
-  @f
-  public com.galbevo.ua.stack.b.o getServiceStatus() {
-    t node = getServiceStatusNode();
+  @DataItemAnnotation
+  public com.galbevo.ua.stack.localization.StatusCode getServiceStatus() {
+    VariableNode2 node = getServiceStatusNode();
     // A missing node gives null rather than an exception, so callers must handle null.
     if (node == null) return null;
-    return (com.galbevo.ua.stack.b.o)node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.StatusCode)node.getValue().getVariant().getValue();
   }
 
   /**
    * Set a new value for ServiceStatus Property.
    */
   @Override
-  @f
-  public void setServiceStatus(com.galbevo.ua.stack.b.o value) {
-    t node = getServiceStatusNode();
+  @DataItemAnnotation
+  public void setServiceStatus(com.galbevo.ua.stack.localization.StatusCode value) {
+    VariableNode2 node = getServiceStatusNode();
     // The getter tolerates a missing node, but the setter does not.
     if (node == null) throw new RuntimeException("Setting ServiceStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting ServiceStatus failed unexpectedly", e);
     }
   }
@@ -192,32 +192,32 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /* Get the node for Property EndpointUrls */
   @Override
-  @f
-  public o getEndpointUrlsNode() {
+  @DataItemAnnotation
+  public PropertyNode getEndpointUrlsNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","EndpointUrls"));
   }
 
   /* Get the value for EndpointUrls Property */
   @Override
-  @f
+  @DataItemAnnotation
   public String[] getEndpointUrls() {
-    t node = getEndpointUrlsNode();
+    VariableNode2 node = getEndpointUrlsNode();
     if (node == null) return null;
     // The stored value must be a String array. A single String throws ClassCastException.
-    return (String[])node.getValue().cAd().getValue();
+    return (String[])node.getValue().getVariant().getValue();
   }
 
   /**
    * Set a new value for EndpointUrls Property.
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setEndpointUrls(String[] value) {
-    t node = getEndpointUrlsNode();
+    VariableNode2 node = getEndpointUrlsNode();
     if (node == null) throw new RuntimeException("Setting EndpointUrls failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting EndpointUrls failed unexpectedly", e);
     }
   }
@@ -231,12 +231,12 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
      * Dispatches calls to the methods of this type; other calls go to the superclass.
      */
     @Override
-    public u[] callMethod(
+    public Variant[] callMethod(
         ServiceContext serviceContext,
-        com.galbevo.ua.stack.b.j methodId,
-        u[] inputArguments,
-        com.galbevo.ua.stack.b.o[] inputArgumentResults,
-        e[] inputArgumentDiagnosticInfos)  throws Q
+        com.galbevo.ua.stack.localization.NodeId2 methodId,
+        Variant[] inputArguments,
+        com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults,
+        DiagnosticInfo[] inputArgumentDiagnosticInfos)  throws StatusCodeException2
     {
         // The names are checked in order and the first match wins. Any method id that matches none
         // of them goes to the superclass.
@@ -250,13 +250,13 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
             // This expects at least four input arguments in this positional order and with these
             // types. Fewer arguments throw ArrayIndexOutOfBoundsException, and other types throw
             // ClassCastException.
-            invokeUpdateCredential(serviceContext, (String)inputArguments[0].getValue(),(b)inputArguments[1].getValue(),(String)inputArguments[2].getValue(),(String)inputArguments[3].getValue());
+            invokeUpdateCredential(serviceContext, (String)inputArguments[0].getValue(),(ByteString)inputArguments[1].getValue(),(String)inputArguments[2].getValue(),(String)inputArguments[3].getValue());
             return null;
         }
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey"), methodId)) {
             // This expects two String inputs. The result of aj() on the outputs is returned as the
             // output arguments.
-            return invokeGetEncryptingKey(serviceContext, (String)inputArguments[0].getValue(),(String)inputArguments[1].getValue()).aj();
+            return invokeGetEncryptingKey(serviceContext, (String)inputArguments[0].getValue(),(String)inputArguments[1].getValue()).toVariantArray();
         }
       return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
@@ -264,10 +264,10 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /*Get the Method node for Method DeleteCredential */
   @Override
-  @f
-  public i getDeleteCredentialNode() {
+  @DataItemAnnotation
+  public MethodNode getDeleteCredentialNode() {
     // If the method component does not exist, this returns null; casting null does not fail.
-    return (i)this.getComponent(getQualifiedName("http://opcfoundation.org/UA/","DeleteCredential"));
+    return (MethodNode)this.getComponent(getQualifiedName("http://opcfoundation.org/UA/","DeleteCredential"));
   }
 
   /**
@@ -275,23 +275,23 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
     *  when no external implementation is set.
    */
 
-  protected abstract void deleteCredential(ServiceContext serviceContext) throws Q;
+  protected abstract void deleteCredential(ServiceContext serviceContext) throws StatusCodeException2;
 
   /**
    * Invokes Method DeleteCredential locally.
    */
   @Override
-  public void fFs() throws Q {
+  public void deleteCredential() throws StatusCodeException2 {
     // Local calls take the same path as client calls, so an external implementation, if set, is
     // used here as well.
-    invokeDeleteCredential(ServiceContext.cAs);
+    invokeDeleteCredential(ServiceContext.EMPTY);
   }
-  private void invokeDeleteCredential(ServiceContext serviceContext) throws Q {
+  private void invokeDeleteCredential(ServiceContext serviceContext) throws StatusCodeException2 {
     KeyCredentialConfigurationTypeDeleteCredentialMethod implementation = getDeleteCredentialMethodImplementation();
     // The static field is read on every call, so setting or clearing it takes effect on the next
     // invocation, including for nodes that already exist.
     if (implementation != null) {
-      implementation.a(serviceContext, (KeyCredentialConfigurationTypeNode)this);
+      implementation.deleteCredential(serviceContext, (KeyCredentialConfigurationTypeNode)this);
     } else {
       deleteCredential(serviceContext);
     }
@@ -318,9 +318,9 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /*Get the Method node for Method UpdateCredential */
   @Override
-  @f
-  public i getUpdateCredentialNode() {
-    return (i)this.getComponent(getQualifiedName("http://opcfoundation.org/UA/","UpdateCredential"));
+  @DataItemAnnotation
+  public MethodNode getUpdateCredentialNode() {
+    return (MethodNode)this.getComponent(getQualifiedName("http://opcfoundation.org/UA/","UpdateCredential"));
   }
 
   /**
@@ -331,9 +331,9 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   protected abstract void updateCredential(ServiceContext serviceContext, 
   String resourceUri,
-  b privateKey,
+  ByteString privateKey,
   String privateKeyFormat,
-  String keyPassword) throws Q;
+  String keyPassword) throws StatusCodeException2;
 
 
   /**
@@ -342,20 +342,20 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
 
   @Override
-  public void a(
+  public void updateCredential(
       String resourceUri,
-      b privateKey,
+      ByteString privateKey,
       String privateKeyFormat,
-      String keyPassword) throws Q {
+      String keyPassword) throws StatusCodeException2 {
     // This routes through the same dispatch as client calls, so the external implementation takes
     // precedence here too.
-    invokeUpdateCredential(ServiceContext.cAs, resourceUri,privateKey,privateKeyFormat,keyPassword);
+    invokeUpdateCredential(ServiceContext.EMPTY, resourceUri,privateKey,privateKeyFormat,keyPassword);
   }
   private void invokeUpdateCredential(ServiceContext serviceContext, 
   String resourceUri,
-  b privateKey,
+  ByteString privateKey,
   String privateKeyFormat,
-  String keyPassword) throws Q {
+  String keyPassword) throws StatusCodeException2 {
     KeyCredentialConfigurationTypeUpdateCredentialMethod implementation = getUpdateCredentialMethodImplementation();
     if (implementation != null) {
       // Arguments are passed by position, so their order must match the interface.
@@ -386,9 +386,9 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   /*Get the Method node for Method GetEncryptingKey */
   @Override
-  @f
-  public i getGetEncryptingKeyNode() {
-    return (i)this.getComponent(getQualifiedName("http://opcfoundation.org/UA/","GetEncryptingKey"));
+  @DataItemAnnotation
+  public MethodNode getGetEncryptingKeyNode() {
+    return (MethodNode)this.getComponent(getQualifiedName("http://opcfoundation.org/UA/","GetEncryptingKey"));
   }
 
   /**
@@ -399,7 +399,7 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
   protected abstract KeyCredentialConfigurationType.GetEncryptingKeyMethodOutputs getEncryptingKey(ServiceContext serviceContext, 
   String resourceUri,
-  String dhKey) throws Q;
+  String dhKey) throws StatusCodeException2;
 
 
   /**
@@ -408,20 +408,20 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
 
 
   @Override
-  public KeyCredentialConfigurationType.GetEncryptingKeyMethodOutputs B(
+  public KeyCredentialConfigurationType.GetEncryptingKeyMethodOutputs getEncryptingKey(
       String resourceUri,
-      String dhKey) throws Q {
+      String dhKey) throws StatusCodeException2 {
     // This routes through the same dispatch as client calls, so the external implementation takes
     // precedence here too.
-    return invokeGetEncryptingKey(ServiceContext.cAs, resourceUri,dhKey);
+    return invokeGetEncryptingKey(ServiceContext.EMPTY, resourceUri,dhKey);
   }
   private KeyCredentialConfigurationType.GetEncryptingKeyMethodOutputs invokeGetEncryptingKey(ServiceContext serviceContext, 
   String resourceUri,
-  String dhKey) throws Q {
+  String dhKey) throws StatusCodeException2 {
     KeyCredentialConfigurationTypeGetEncryptingKeyMethod implementation = getGetEncryptingKeyMethodImplementation();
     if (implementation != null) {
       // The outputs from the external implementation are returned unchanged.
-      return implementation.a(serviceContext, (KeyCredentialConfigurationTypeNode)this, resourceUri,dhKey);
+      return implementation.getEncryptingKey(serviceContext, (KeyCredentialConfigurationTypeNode)this, resourceUri,dhKey);
     } else {
     return getEncryptingKey(serviceContext, resourceUri,dhKey);
     }

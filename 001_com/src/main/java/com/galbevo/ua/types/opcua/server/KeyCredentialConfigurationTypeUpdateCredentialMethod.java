@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
+import com.galbevo.ua.stack.localization.ByteString;
 
 /**
  * External implementation for method KeyCredentialConfigurationType/UpdateCredential
@@ -15,7 +15,7 @@ public interface KeyCredentialConfigurationTypeUpdateCredentialMethod {
       final ServiceContext context, 
       final KeyCredentialConfigurationTypeNode instance,
       final String resourceUri,
-      final b certificate,
+      final ByteString certificate,
       final String privateKeyFormat,
-      final String encryptedPrivateKey) throws Q;
+      final String encryptedPrivateKey) throws StatusCodeException2;
 }

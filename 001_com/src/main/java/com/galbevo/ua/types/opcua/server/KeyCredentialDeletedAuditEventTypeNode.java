@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * This type id must stay identical to the one on KeyCredentialDeletedAuditEventTypeNodeBase.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=18047")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18047")
 public class KeyCredentialDeletedAuditEventTypeNode extends KeyCredentialDeletedAuditEventTypeNodeBase {
 
-  protected KeyCredentialDeletedAuditEventTypeNode(j.a context) {
+  protected KeyCredentialDeletedAuditEventTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

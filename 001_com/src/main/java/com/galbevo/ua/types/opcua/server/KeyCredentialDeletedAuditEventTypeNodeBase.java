@@ -1,21 +1,21 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.KeyCredentialDeletedAuditEventType;
 
 /**
  * This type id must stay identical to the one on the concrete
  * KeyCredentialDeletedAuditEventTypeNode.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=18047")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18047")
 public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCredentialAuditEventTypeNode implements KeyCredentialDeletedAuditEventType  {
 
   /**
@@ -24,7 +24,7 @@ public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCre
    */
   private static GeneratedNodeInitializer<KeyCredentialDeletedAuditEventTypeNode> keyCredentialDeletedAuditEventTypeNodeInitializer;
 
-  protected KeyCredentialDeletedAuditEventTypeNodeBase(j.a context) {
+  protected KeyCredentialDeletedAuditEventTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -40,7 +40,7 @@ public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCre
     if (initializer != null) {
         // This requires the object to be a KeyCredentialDeletedAuditEventTypeNode. Any other
         // subclass of this base throws ClassCastException whenever an initializer is set.
-        initializer.a((KeyCredentialDeletedAuditEventTypeNode)this);
+        initializer.initialize((KeyCredentialDeletedAuditEventTypeNode)this);
     }
   }
 
@@ -63,19 +63,19 @@ public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCre
 
   /* Get the node for Property ResourceUri */
   @Override
-  @d
-  public o getResourceUriNode() {
+  @ClientAccessible
+  public PropertyNode getResourceUriNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","ResourceUri"));
   }
 
   /* Get the value of Property ResourceUri */
   @Override
-  @d
+  @ClientAccessible
   public String getResourceUri() {
-    t node = getResourceUriNode();
+    VariableNode2 node = getResourceUriNode();
     // ResourceUri is required: a missing node throws rather than returning null.
     if (node == null) throw new RuntimeException("Mandatory node ResourceUri does not exist");
-    return (String)node.getValue().cAd().getValue();
+    return (String)node.getValue().getVariant().getValue();
   }
 
 
@@ -83,14 +83,14 @@ public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCre
    * Set a new value for Property ResourceUri.
    */
   @Override
-  @d
+  @ClientAccessible
   public void setResourceUri(String value) {
-    t node = getResourceUriNode();
+    VariableNode2 node = getResourceUriNode();
     // Setting never creates the node, and the checked Q from setValue is rethrown unchecked.
     if (node == null) throw new RuntimeException("Setting ResourceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting ResourceUri failed unexpectedly", e);
     }
   }
@@ -103,12 +103,12 @@ public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCre
      * superclass.
      */
     @Override
-    public u[] callMethod(
+    public Variant[] callMethod(
         ServiceContext serviceContext,
-        com.galbevo.ua.stack.b.j methodId,
-        u[] inputArguments,
-        com.galbevo.ua.stack.b.o[] inputArgumentResults,
-        e[] inputArgumentDiagnosticInfos)  throws Q
+        com.galbevo.ua.stack.localization.NodeId2 methodId,
+        Variant[] inputArguments,
+        com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults,
+        DiagnosticInfo[] inputArgumentDiagnosticInfos)  throws StatusCodeException2
     {
       return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * This type id must stay identical to the one on KeyCredentialUpdatedAuditEventTypeNodeBase.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=18029")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18029")
 public class KeyCredentialUpdatedAuditEventTypeNode extends KeyCredentialUpdatedAuditEventTypeNodeBase {
 
-  protected KeyCredentialUpdatedAuditEventTypeNode(j.a context) {
+  protected KeyCredentialUpdatedAuditEventTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.KeyCredentialUpdatedAuditEventType;
 
 /**
  * This type id must stay identical to the one on the concrete
  * KeyCredentialUpdatedAuditEventTypeNode.
  */
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=18029")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18029")
 public abstract class KeyCredentialUpdatedAuditEventTypeNodeBase extends  KeyCredentialAuditEventTypeNode implements KeyCredentialUpdatedAuditEventType  {
 
   /**
@@ -22,7 +22,7 @@ public abstract class KeyCredentialUpdatedAuditEventTypeNodeBase extends  KeyCre
    */
   private static GeneratedNodeInitializer<KeyCredentialUpdatedAuditEventTypeNode> keyCredentialUpdatedAuditEventTypeNodeInitializer;
 
-  protected KeyCredentialUpdatedAuditEventTypeNodeBase(j.a context) {
+  protected KeyCredentialUpdatedAuditEventTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -38,7 +38,7 @@ public abstract class KeyCredentialUpdatedAuditEventTypeNodeBase extends  KeyCre
     if (initializer != null) {
         // This requires the object to be a KeyCredentialUpdatedAuditEventTypeNode. Any other
         // subclass of this base throws ClassCastException whenever an initializer is set.
-        initializer.a((KeyCredentialUpdatedAuditEventTypeNode)this);
+        initializer.initialize((KeyCredentialUpdatedAuditEventTypeNode)this);
     }
   }
 
@@ -63,12 +63,12 @@ public abstract class KeyCredentialUpdatedAuditEventTypeNodeBase extends  KeyCre
      * This type adds no methods, so calls go to the superclass unchanged.
      */
     @Override
-    public u[] callMethod(
+    public Variant[] callMethod(
         ServiceContext serviceContext,
-        com.galbevo.ua.stack.b.j methodId,
-        u[] inputArguments,
-        o[] inputArgumentResults,
-        e[] inputArgumentDiagnosticInfos)  throws Q
+        com.galbevo.ua.stack.localization.NodeId2 methodId,
+        Variant[] inputArguments,
+        StatusCode[] inputArgumentResults,
+        DiagnosticInfo[] inputArgumentDiagnosticInfos)  throws StatusCodeException2
     {
       return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
-@com.galbevo.ua.T(bN = "nsu=http://opcfoundation.org/UA/;i=2955")
+@com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2955")
 public class LimitAlarmTypeNode extends LimitAlarmTypeNodeBase {
 
-  protected LimitAlarmTypeNode(j.a context) {
+  protected LimitAlarmTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

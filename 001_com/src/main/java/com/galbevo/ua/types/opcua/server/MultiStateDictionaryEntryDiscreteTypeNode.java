@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Node implementation class for type MultiStateDictionaryEntryDiscreteType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=19084"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=19084"
 )
 public class MultiStateDictionaryEntryDiscreteTypeNode extends MultiStateDictionaryEntryDiscreteTypeNodeBase {
 
-    protected MultiStateDictionaryEntryDiscreteTypeNode(j.a context) {
+    protected MultiStateDictionaryEntryDiscreteTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

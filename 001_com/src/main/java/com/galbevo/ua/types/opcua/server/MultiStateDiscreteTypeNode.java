@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Node implementation class for type MultiStateDiscreteType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2376"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2376"
 )
 public class MultiStateDiscreteTypeNode extends MultiStateDiscreteTypeNodeBase {
 
-    protected MultiStateDiscreteTypeNode(j.a context) {
+    protected MultiStateDiscreteTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.types.opcua.MultiStateDiscreteType;
 
 /**
  * Node implementation base class for type MultiStateDiscreteType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2376"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2376"
 )
 public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNode implements MultiStateDiscreteType {
 
@@ -22,7 +22,7 @@ public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNod
      */
     private static GeneratedNodeInitializer<MultiStateDiscreteTypeNode> multiStateDiscreteTypeNodeInitializer;
 
-    protected MultiStateDiscreteTypeNodeBase(j.a context) {
+    protected MultiStateDiscreteTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -36,7 +36,7 @@ public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNod
         if (initializer != null) {
             // The cast assumes every instance is a MultiStateDiscreteTypeNode; any other direct
             // subclass of this base would fail here.
-            initializer.a((MultiStateDiscreteTypeNode)MultiStateDiscreteTypeNodeBase.this);
+            initializer.initialize((MultiStateDiscreteTypeNode)MultiStateDiscreteTypeNodeBase.this);
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNod
      * Returns the EnumStrings property node.
      */
     @Override
-    @d
-    public o getEnumStringsNode() {
+    @ClientAccessible
+    public PropertyNode getEnumStringsNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EnumStrings"));
     }
 
@@ -69,13 +69,13 @@ public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNod
      * @see MultiStateDiscreteTypeNodeBase#setEnumStrings(i[])
      */
     @Override
-    @d
-    public i[] getEnumStrings() {
-        final t n = getEnumStringsNode();
+    @ClientAccessible
+    public LocalizedText[] getEnumStrings() {
+        final VariableNode2 n = getEnumStringsNode();
         if (n == null) {
             throw new RuntimeException("Mandatory node EnumStrings does not exist");
         }
-        return (i[])n.getValue().cAd().getValue();
+        return (LocalizedText[])n.getValue().getVariant().getValue();
     }
 
     /**
@@ -84,15 +84,15 @@ public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNod
      * @see MultiStateDiscreteTypeNodeBase#getEnumStrings()
      */
     @Override
-    @d
-    public void setEnumStrings(i[] value) {
-        final t n = getEnumStringsNode();
+    @ClientAccessible
+    public void setEnumStrings(LocalizedText[] value) {
+        final VariableNode2 n = getEnumStringsNode();
         if (n == null) {
             throw new RuntimeException("Setting EnumStrings failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             n.setValue(value);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting EnumStrings failed unexpectedly", e);
         }
     }

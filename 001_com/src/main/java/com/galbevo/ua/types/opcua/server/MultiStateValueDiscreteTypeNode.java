@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Node implementation class for type MultiStateValueDiscreteType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=11238"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=11238"
 )
 public class MultiStateValueDiscreteTypeNode extends MultiStateValueDiscreteTypeNodeBase {
 
-    protected MultiStateValueDiscreteTypeNode(j.a context) {
+    protected MultiStateValueDiscreteTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

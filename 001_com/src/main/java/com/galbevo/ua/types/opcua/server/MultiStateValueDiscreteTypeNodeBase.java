@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.core.EnumValueType;
 import com.galbevo.ua.types.opcua.MultiStateValueDiscreteType;
 
 /**
  * Node implementation base class for type MultiStateValueDiscreteType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=11238"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=11238"
 )
 public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTypeNode implements MultiStateValueDiscreteType {
 
@@ -23,7 +23,7 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      */
     private static GeneratedNodeInitializer<MultiStateValueDiscreteTypeNode> multiStateValueDiscreteTypeNodeInitializer;
 
-    protected MultiStateValueDiscreteTypeNodeBase(j.a context) {
+    protected MultiStateValueDiscreteTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -37,7 +37,7 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
         if (initializer != null) {
             // The cast assumes every instance is a MultiStateValueDiscreteTypeNode; any other
             // direct subclass of this base would fail here.
-            initializer.a((MultiStateValueDiscreteTypeNode)MultiStateValueDiscreteTypeNodeBase.this);
+            initializer.initialize((MultiStateValueDiscreteTypeNode)MultiStateValueDiscreteTypeNodeBase.this);
         }
     }
 
@@ -57,8 +57,8 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      * Returns the EnumValues property node.
      */
     @Override
-    @d
-    public o getEnumValuesNode() {
+    @ClientAccessible
+    public PropertyNode getEnumValuesNode() {
         // Looked up by the standard namespace URI and browse name; a null result means the node
         // lacks the property, and the accessors below throw on it.
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EnumValues"));
@@ -70,15 +70,15 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      * @see MultiStateValueDiscreteTypeNodeBase#setEnumValues(EnumValueType[])
      */
     @Override
-    @d
+    @ClientAccessible
     public EnumValueType[] getEnumValues() {
-        final t n = getEnumValuesNode();
+        final VariableNode2 n = getEnumValuesNode();
         if (n == null) {
             throw new RuntimeException("Mandatory node EnumValues does not exist");
         }
         // The cast fails with ClassCastException if the stored value is not an EnumValueType
         // array.
-        return (EnumValueType[])n.getValue().cAd().getValue();
+        return (EnumValueType[])n.getValue().getVariant().getValue();
     }
 
     /**
@@ -87,15 +87,15 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      * @see MultiStateValueDiscreteTypeNodeBase#getEnumValues()
      */
     @Override
-    @d
+    @ClientAccessible
     public void setEnumValues(EnumValueType[] value) {
-        final t n = getEnumValuesNode();
+        final VariableNode2 n = getEnumValuesNode();
         if (n == null) {
             throw new RuntimeException("Setting EnumValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             n.setValue(value);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             // Wrapped so the setter declares no exceptions; the original is kept as the cause.
             throw new RuntimeException("Setting EnumValues failed unexpectedly", e);
         }
@@ -105,8 +105,8 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      * Returns the ValueAsText property node.
      */
     @Override
-    @d
-    public o getValueAsTextNode() {
+    @ClientAccessible
+    public PropertyNode getValueAsTextNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ValueAsText"));
     }
 
@@ -116,13 +116,13 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      * @see MultiStateValueDiscreteTypeNodeBase#setValueAsText(i)
      */
     @Override
-    @d
-    public i getValueAsText() {
-        final t n = getValueAsTextNode();
+    @ClientAccessible
+    public LocalizedText getValueAsText() {
+        final VariableNode2 n = getValueAsTextNode();
         if (n == null) {
             throw new RuntimeException("Mandatory node ValueAsText does not exist");
         }
-        return (i)n.getValue().cAd().getValue();
+        return (LocalizedText)n.getValue().getVariant().getValue();
     }
 
     /**
@@ -131,15 +131,15 @@ public abstract class MultiStateValueDiscreteTypeNodeBase extends DiscreteItemTy
      * @see MultiStateValueDiscreteTypeNodeBase#getValueAsText()
      */
     @Override
-    @d
-    public void setValueAsText(i value) {
-        final t n = getValueAsTextNode();
+    @ClientAccessible
+    public void setValueAsText(LocalizedText value) {
+        final VariableNode2 n = getValueAsTextNode();
         if (n == null) {
             throw new RuntimeException("Setting ValueAsText failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             n.setValue(value);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting ValueAsText failed unexpectedly", e);
         }
     }

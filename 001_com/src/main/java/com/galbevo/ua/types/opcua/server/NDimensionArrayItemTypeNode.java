@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Node implementation class for type NDimensionArrayItemType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12068"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12068"
 )
 public class NDimensionArrayItemTypeNode extends NDimensionArrayItemTypeNodeBase {
 
-    protected NDimensionArrayItemTypeNode(j.a context) {
+    protected NDimensionArrayItemTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.NDimensionArrayItemType;
@@ -12,8 +12,8 @@ import com.galbevo.ua.types.opcua.NDimensionArrayItemType;
 /**
  * Node implementation base class for type NDimensionArrayItemType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=12068"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=12068"
 )
 public abstract class NDimensionArrayItemTypeNodeBase extends ArrayItemTypeNode implements NDimensionArrayItemType {
 
@@ -22,7 +22,7 @@ public abstract class NDimensionArrayItemTypeNodeBase extends ArrayItemTypeNode 
      */
     private static GeneratedNodeInitializer<NDimensionArrayItemTypeNode> nDimensionArrayItemTypeNodeInitializer;
 
-    protected NDimensionArrayItemTypeNodeBase(j.a context) {
+    protected NDimensionArrayItemTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -36,7 +36,7 @@ public abstract class NDimensionArrayItemTypeNodeBase extends ArrayItemTypeNode 
         if (initializer != null) {
             // The cast assumes every instance is an NDimensionArrayItemTypeNode; any other direct
             // subclass of this base would fail here.
-            initializer.a((NDimensionArrayItemTypeNode)NDimensionArrayItemTypeNodeBase.this);
+            initializer.initialize((NDimensionArrayItemTypeNode)NDimensionArrayItemTypeNodeBase.this);
         }
     }
 
@@ -56,8 +56,8 @@ public abstract class NDimensionArrayItemTypeNodeBase extends ArrayItemTypeNode 
      * Returns the AxisDefinition property node.
      */
     @Override
-    @d
-    public o getAxisDefinitionNode() {
+    @ClientAccessible
+    public PropertyNode getAxisDefinitionNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AxisDefinition"));
     }
 
@@ -67,15 +67,15 @@ public abstract class NDimensionArrayItemTypeNodeBase extends ArrayItemTypeNode 
      * @see NDimensionArrayItemTypeNodeBase#setAxisDefinition(AxisInformation[])
      */
     @Override
-    @d
+    @ClientAccessible
     public AxisInformation[] getAxisDefinition() {
-        final t n = getAxisDefinitionNode();
+        final VariableNode2 n = getAxisDefinitionNode();
         if (n == null) {
             throw new RuntimeException("Mandatory node AxisDefinition does not exist");
         }
         // The cast fails with ClassCastException if the stored value is not an AxisInformation
         // array.
-        return (AxisInformation[])n.getValue().cAd().getValue();
+        return (AxisInformation[])n.getValue().getVariant().getValue();
     }
 
     /**
@@ -84,15 +84,15 @@ public abstract class NDimensionArrayItemTypeNodeBase extends ArrayItemTypeNode 
      * @see NDimensionArrayItemTypeNodeBase#getAxisDefinition()
      */
     @Override
-    @d
+    @ClientAccessible
     public void setAxisDefinition(AxisInformation[] value) {
-        final t n = getAxisDefinitionNode();
+        final VariableNode2 n = getAxisDefinitionNode();
         if (n == null) {
             throw new RuntimeException("Setting AxisDefinition failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             n.setValue(value);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting AxisDefinition failed unexpectedly", e);
         }
     }

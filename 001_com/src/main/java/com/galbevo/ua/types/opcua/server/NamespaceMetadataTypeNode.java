@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Node implementation class for type NamespaceMetadataType.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=11616"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=11616"
 )
 public class NamespaceMetadataTypeNode extends NamespaceMetadataTypeNodeBase {
 
-    protected NamespaceMetadataTypeNode(j.a context) {
+    protected NamespaceMetadataTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

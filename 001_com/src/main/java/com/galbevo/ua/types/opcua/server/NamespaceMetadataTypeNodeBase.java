@@ -52,7 +52,7 @@ public abstract class NamespaceMetadataTypeNodeBase extends BaseObjectTypeNode i
 		// The cast requires this object to be a NamespaceMetadataTypeNode or a subclass of it. Any
 		// other subclass of this base fails here with a ClassCastException.
 		if (getNamespaceMetadataTypeNodeInitializer() != null) {
-			((GeneratedNodeInitializer<NamespaceMetadataTypeNode>) getNamespaceMetadataTypeNodeInitializer()).initializeNode(
+			((GeneratedNodeInitializer<NamespaceMetadataTypeNode>) getNamespaceMetadataTypeNodeInitializer()).initialize(
 					(NamespaceMetadataTypeNode) this);
 		}
 	}

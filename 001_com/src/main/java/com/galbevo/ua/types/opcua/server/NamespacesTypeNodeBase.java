@@ -34,7 +34,7 @@ public abstract class NamespacesTypeNodeBase extends BaseObjectTypeNode implemen
 
 		// The cast requires this object to be a NamespacesTypeNode or a subclass of it.
 		if (getNamespacesTypeNodeInitializer() != null) {
-			((GeneratedNodeInitializer<NamespacesTypeNode>) getNamespacesTypeNodeInitializer()).initializeNode(
+			((GeneratedNodeInitializer<NamespacesTypeNode>) getNamespacesTypeNodeInitializer()).initialize(
 					(NamespacesTypeNode) this);
 		}
 	}

@@ -39,7 +39,7 @@ public abstract class NetworkAddressTypeNodeBase extends BaseObjectTypeNode impl
 
 		// The cast requires this object to be a NetworkAddressTypeNode or a subclass of it.
 		if (getNetworkAddressTypeNodeInitializer() != null) {
-			((GeneratedNodeInitializer<NetworkAddressTypeNode>) getNetworkAddressTypeNodeInitializer()).initializeNode(
+			((GeneratedNodeInitializer<NetworkAddressTypeNode>) getNetworkAddressTypeNodeInitializer()).initialize(
 					(NetworkAddressTypeNode) this);
 		}
 	}

@@ -41,7 +41,7 @@ public abstract class NetworkAddressUrlTypeNodeBase extends com.galbevo.ua.types
 		if (localInitializer != null) {
 			// The cast holds only when this object is a NetworkAddressUrlTypeNode. Any other
 			// subclass of this base would fail here with ClassCastException.
-			localInitializer.init((NetworkAddressUrlTypeNode) this);
+			localInitializer.initialize((NetworkAddressUrlTypeNode) this);
 		}
 	}
 

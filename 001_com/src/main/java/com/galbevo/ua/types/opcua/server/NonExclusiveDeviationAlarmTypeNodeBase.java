@@ -37,7 +37,7 @@ public abstract class NonExclusiveDeviationAlarmTypeNodeBase extends com.galbevo
 		GeneratedNodeInitializer<NonExclusiveDeviationAlarmTypeNode> localInitializer = getNonExclusiveDeviationAlarmTypeNodeInitializer();
 		if (localInitializer != null) {
 			// The cast holds only for NonExclusiveDeviationAlarmTypeNode instances.
-			localInitializer.init((NonExclusiveDeviationAlarmTypeNode) this);
+			localInitializer.initialize((NonExclusiveDeviationAlarmTypeNode) this);
 		}
 	}
 

@@ -36,7 +36,7 @@ public abstract class NonExclusiveLevelAlarmTypeNodeBase extends com.galbevo.ua.
 		GeneratedNodeInitializer<NonExclusiveLevelAlarmTypeNode> localInitializer = getNonExclusiveLevelAlarmTypeNodeInitializer();
 		if (localInitializer != null) {
 			// The cast holds only for NonExclusiveLevelAlarmTypeNode instances.
-			localInitializer.init((NonExclusiveLevelAlarmTypeNode) this);
+			localInitializer.initialize((NonExclusiveLevelAlarmTypeNode) this);
 		}
 	}
 

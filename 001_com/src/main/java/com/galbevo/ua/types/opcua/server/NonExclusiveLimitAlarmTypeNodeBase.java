@@ -45,7 +45,7 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends com.galbevo.ua.
 		GeneratedNodeInitializer<NonExclusiveLimitAlarmTypeNode> localInitializer = getNonExclusiveLimitAlarmTypeNodeInitializer();
 		if (localInitializer != null) {
 			// The cast holds only for NonExclusiveLimitAlarmTypeNode and its subclasses.
-			localInitializer.init((NonExclusiveLimitAlarmTypeNode) this);
+			localInitializer.initialize((NonExclusiveLimitAlarmTypeNode) this);
 		}
 	}
 

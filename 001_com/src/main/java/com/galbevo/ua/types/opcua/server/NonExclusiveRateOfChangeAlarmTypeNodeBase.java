@@ -37,7 +37,7 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeNodeBase extends com.galb
 		GeneratedNodeInitializer<NonExclusiveRateOfChangeAlarmTypeNode> localInitializer = getNonExclusiveRateOfChangeAlarmTypeNodeInitializer();
 		if (localInitializer != null) {
 			// The cast holds only for NonExclusiveRateOfChangeAlarmTypeNode instances.
-			localInitializer.init((NonExclusiveRateOfChangeAlarmTypeNode) this);
+			localInitializer.initialize((NonExclusiveRateOfChangeAlarmTypeNode) this);
 		}
 	}
 

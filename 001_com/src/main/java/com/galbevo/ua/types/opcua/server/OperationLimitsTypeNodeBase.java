@@ -1,28 +1,28 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.OperationLimitsType;
 
 /**
  * Abstract base for the type given in the annotation. Every instance is expected to also be an
  * OperationLimitsTypeNode, because afterCreate casts to it.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=11564")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11564")
 public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode
 		implements
 			OperationLimitsType {
 
-	protected OperationLimitsTypeNodeBase(j.a context) {
+	protected OperationLimitsTypeNodeBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -34,7 +34,7 @@ public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode
 		if(initializer != null) {
 			// This cast throws ClassCastException for any subclass that does not extend
 			// OperationLimitsTypeNode.
-			initializer.a((OperationLimitsTypeNode)this);
+			initializer.initialize((OperationLimitsTypeNode)this);
 		}
 	}
 
@@ -56,32 +56,32 @@ public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerHistoryReadDataNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerHistoryReadDataNode() {
 		// The property is looked up by qualified name in the standard namespace on every call. The
 		// result is null when this optional property was not created for the node.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryReadData"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerHistoryReadData() {
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerHistoryReadData() {
 		// An absent optional property reads as null, not as zero, so callers must tell "no limit
 		// published" apart from a value.
-		t node = getMaxNodesPerHistoryReadDataNode();
+		VariableNode2 node = getMaxNodesPerHistoryReadDataNode();
 		if(node == null) {
 			return null;
 		}
 
 		// The stored value is cast without a check. A value of another type written to the
 		// property fails here with ClassCastException.
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerHistoryReadData(r _value) {
-		t node = getMaxNodesPerHistoryReadDataNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerHistoryReadData(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerHistoryReadDataNode();
 		if(node == null) {
 			// Writing to an absent optional property fails with an unchecked exception. The
 			// property has to exist when the node is built.
@@ -89,7 +89,7 @@ public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			// The checked Q is wrapped, so callers of the setter need no throws clause.
 			throw new RuntimeException("Setting MaxNodesPerHistoryReadData failed unexpectedly", e);
 		}
@@ -100,411 +100,411 @@ public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode
 	 * typed setter applies.
 	 */
 	public void setMaxNodesPerHistoryReadData(long _value) {
-		setMaxNodesPerHistoryReadData(r.A(_value));
+		setMaxNodesPerHistoryReadData(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerBrowseNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerBrowseNode() {
 		// Each limit below follows the same pattern: optional, null when absent, and setters that
 		// throw when absent.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerBrowse"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerBrowse() {
-		t node = getMaxNodesPerBrowseNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerBrowse() {
+		VariableNode2 node = getMaxNodesPerBrowseNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerBrowse(r _value) {
-		t node = getMaxNodesPerBrowseNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerBrowse(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerBrowseNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerBrowse failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerBrowse failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerBrowse(long _value) {
-		setMaxNodesPerBrowse(r.A(_value));
+		setMaxNodesPerBrowse(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerHistoryUpdateDataNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerHistoryUpdateDataNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryUpdateData"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerHistoryUpdateData() {
-		t node = getMaxNodesPerHistoryUpdateDataNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerHistoryUpdateData() {
+		VariableNode2 node = getMaxNodesPerHistoryUpdateDataNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerHistoryUpdateData(r _value) {
-		t node = getMaxNodesPerHistoryUpdateDataNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerHistoryUpdateData(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerHistoryUpdateDataNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerHistoryUpdateData failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerHistoryUpdateData failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerHistoryUpdateData(long _value) {
-		setMaxNodesPerHistoryUpdateData(r.A(_value));
+		setMaxNodesPerHistoryUpdateData(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerTranslateBrowsePathsToNodeIdsNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerTranslateBrowsePathsToNodeIdsNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerTranslateBrowsePathsToNodeIds"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerTranslateBrowsePathsToNodeIds() {
-		t node = getMaxNodesPerTranslateBrowsePathsToNodeIdsNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerTranslateBrowsePathsToNodeIds() {
+		VariableNode2 node = getMaxNodesPerTranslateBrowsePathsToNodeIdsNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerTranslateBrowsePathsToNodeIds(r _value) {
-		t node = getMaxNodesPerTranslateBrowsePathsToNodeIdsNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerTranslateBrowsePathsToNodeIds(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerTranslateBrowsePathsToNodeIdsNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerTranslateBrowsePathsToNodeIds failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerTranslateBrowsePathsToNodeIds failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerTranslateBrowsePathsToNodeIds(long _value) {
-		setMaxNodesPerTranslateBrowsePathsToNodeIds(r.A(_value));
+		setMaxNodesPerTranslateBrowsePathsToNodeIds(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerWriteNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerWriteNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerWrite"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerWrite() {
-		t node = getMaxNodesPerWriteNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerWrite() {
+		VariableNode2 node = getMaxNodesPerWriteNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerWrite(r _value) {
-		t node = getMaxNodesPerWriteNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerWrite(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerWriteNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerWrite failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerWrite failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerWrite(long _value) {
-		setMaxNodesPerWrite(r.A(_value));
+		setMaxNodesPerWrite(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerRegisterNodesNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerRegisterNodesNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerRegisterNodes"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerRegisterNodes() {
-		t node = getMaxNodesPerRegisterNodesNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerRegisterNodes() {
+		VariableNode2 node = getMaxNodesPerRegisterNodesNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerRegisterNodes(r _value) {
-		t node = getMaxNodesPerRegisterNodesNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerRegisterNodes(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerRegisterNodesNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerRegisterNodes failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerRegisterNodes failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerRegisterNodes(long _value) {
-		setMaxNodesPerRegisterNodes(r.A(_value));
+		setMaxNodesPerRegisterNodes(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerMethodCallNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerMethodCallNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerMethodCall"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerMethodCall() {
-		t node = getMaxNodesPerMethodCallNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerMethodCall() {
+		VariableNode2 node = getMaxNodesPerMethodCallNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerMethodCall(r _value) {
-		t node = getMaxNodesPerMethodCallNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerMethodCall(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerMethodCallNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerMethodCall failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerMethodCall failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerMethodCall(long _value) {
-		setMaxNodesPerMethodCall(r.A(_value));
+		setMaxNodesPerMethodCall(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerNodeManagementNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerNodeManagementNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerNodeManagement"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerNodeManagement() {
-		t node = getMaxNodesPerNodeManagementNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerNodeManagement() {
+		VariableNode2 node = getMaxNodesPerNodeManagementNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerNodeManagement(r _value) {
-		t node = getMaxNodesPerNodeManagementNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerNodeManagement(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerNodeManagementNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerNodeManagement failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerNodeManagement failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerNodeManagement(long _value) {
-		setMaxNodesPerNodeManagement(r.A(_value));
+		setMaxNodesPerNodeManagement(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerHistoryReadEventsNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerHistoryReadEventsNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryReadEvents"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerHistoryReadEvents() {
-		t node = getMaxNodesPerHistoryReadEventsNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerHistoryReadEvents() {
+		VariableNode2 node = getMaxNodesPerHistoryReadEventsNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerHistoryReadEvents(r _value) {
-		t node = getMaxNodesPerHistoryReadEventsNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerHistoryReadEvents(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerHistoryReadEventsNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerHistoryReadEvents failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerHistoryReadEvents failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerHistoryReadEvents(long _value) {
-		setMaxNodesPerHistoryReadEvents(r.A(_value));
+		setMaxNodesPerHistoryReadEvents(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxMonitoredItemsPerCallNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxMonitoredItemsPerCallNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsPerCall"));
 	}
 
 	@Override
-	@f
-	public r getMaxMonitoredItemsPerCall() {
-		t node = getMaxMonitoredItemsPerCallNode();
+	@DataItemAnnotation
+	public AttributeId getMaxMonitoredItemsPerCall() {
+		VariableNode2 node = getMaxMonitoredItemsPerCallNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxMonitoredItemsPerCall(r _value) {
-		t node = getMaxMonitoredItemsPerCallNode();
+	@DataItemAnnotation
+	public void setMaxMonitoredItemsPerCall(AttributeId _value) {
+		VariableNode2 node = getMaxMonitoredItemsPerCallNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxMonitoredItemsPerCall failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxMonitoredItemsPerCall failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxMonitoredItemsPerCall(long _value) {
-		setMaxMonitoredItemsPerCall(r.A(_value));
+		setMaxMonitoredItemsPerCall(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerHistoryUpdateEventsNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerHistoryUpdateEventsNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryUpdateEvents"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerHistoryUpdateEvents() {
-		t node = getMaxNodesPerHistoryUpdateEventsNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerHistoryUpdateEvents() {
+		VariableNode2 node = getMaxNodesPerHistoryUpdateEventsNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerHistoryUpdateEvents(r _value) {
-		t node = getMaxNodesPerHistoryUpdateEventsNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerHistoryUpdateEvents(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerHistoryUpdateEventsNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerHistoryUpdateEvents failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerHistoryUpdateEvents failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerHistoryUpdateEvents(long _value) {
-		setMaxNodesPerHistoryUpdateEvents(r.A(_value));
+		setMaxNodesPerHistoryUpdateEvents(AttributeId.valueOf(_value));
 	}
 
 	@Override
-	@f
-	public o getMaxNodesPerReadNode() {
+	@DataItemAnnotation
+	public PropertyNode getMaxNodesPerReadNode() {
 		// This is an optional property; the getters return null when it is missing.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerRead"));
 	}
 
 	@Override
-	@f
-	public r getMaxNodesPerRead() {
-		t node = getMaxNodesPerReadNode();
+	@DataItemAnnotation
+	public AttributeId getMaxNodesPerRead() {
+		VariableNode2 node = getMaxNodesPerReadNode();
 		if(node == null) {
 			return null;
 		}
 
-		return (r) node.getValue().cAd().getValue();
+		return (AttributeId) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
-	public void setMaxNodesPerRead(r _value) {
-		t node = getMaxNodesPerReadNode();
+	@DataItemAnnotation
+	public void setMaxNodesPerRead(AttributeId _value) {
+		VariableNode2 node = getMaxNodesPerReadNode();
 		if(node == null) {
 			throw new RuntimeException("Setting MaxNodesPerRead failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxNodesPerRead failed unexpectedly", e);
 		}
 	}
 
 	public void setMaxNodesPerRead(long _value) {
-		setMaxNodesPerRead(r.A(_value));
+		setMaxNodesPerRead(AttributeId.valueOf(_value));
 	}
 
 	/**
 	 * No method is handled at this level; every call is passed unchanged to the parent type.
 	 */
 	@Override
-	public u[] callMethod(ServiceContext _context, com.galbevo.ua.stack.b.j _methodId, u[] _args, com.galbevo.ua.stack.b.o[] _argsSC, e[] _argsDI) throws Q {
+	public Variant[] callMethod(ServiceContext _context, com.galbevo.ua.stack.localization.NodeId2 _methodId, Variant[] _args, com.galbevo.ua.stack.localization.StatusCode[] _argsSC, DiagnosticInfo[] _argsDI) throws StatusCodeException2 {
 		return super.callMethod(_context, _methodId, _args, _argsSC, _argsDI);
 	}
 

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * This is the concrete class the initializer receives; it adds no behaviour.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=11487")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11487")
 public class OptionSetTypeNode extends OptionSetTypeNodeBase {
 
-	protected OptionSetTypeNode(j.a context) {
+	protected OptionSetTypeNode(UaNode.NodeContext context) {
 		super(context);
 	}
 

@@ -1,27 +1,27 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.stack.localization.i;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.types.opcua.OptionSetType;
 
 /**
  * This is the base for option set variables. Instances must also be OptionSetTypeNode, or the cast
  * in afterCreate throws.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=11487")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=11487")
 public abstract class OptionSetTypeNodeBase
 		extends BaseDataVariableTypeNode
 		implements
 			OptionSetType {
 
-	protected OptionSetTypeNodeBase(j.a context) {
+	protected OptionSetTypeNodeBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -31,7 +31,7 @@ public abstract class OptionSetTypeNodeBase
 		GeneratedNodeInitializer<OptionSetTypeNode> initializer = getOptionSetTypeNodeInitializer();
 		if(initializer != null) {
 			// The parent's setup has already run before the initializer gets the node.
-			initializer.a((OptionSetTypeNode)this);
+			initializer.initialize((OptionSetTypeNode)this);
 		}
 	}
 
@@ -46,15 +46,15 @@ public abstract class OptionSetTypeNodeBase
 	}
 
 	@Override
-	@d
-	public o getOptionSetValuesNode() {
+	@ClientAccessible
+	public PropertyNode getOptionSetValuesNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OptionSetValues"));
 	}
 
 	@Override
-	@d
-	public i[] getOptionSetValues() {
-		t node = getOptionSetValuesNode();
+	@ClientAccessible
+	public LocalizedText[] getOptionSetValues() {
+		VariableNode2 node = getOptionSetValuesNode();
 		if(node == null) {
 			// OptionSetValues is mandatory, so a missing property throws here instead of returning
 			// null as the BitMask getter does.
@@ -63,52 +63,52 @@ public abstract class OptionSetTypeNodeBase
 
 		// The stored array is cast without a check, so a value of another type fails with
 		// ClassCastException.
-		return (i[]) (i[]) node.getValue().cAd().getValue();
+		return (LocalizedText[]) (LocalizedText[]) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@d
-	public void setOptionSetValues(i[] _value) {
-		t node = getOptionSetValuesNode();
+	@ClientAccessible
+	public void setOptionSetValues(LocalizedText[] _value) {
+		VariableNode2 node = getOptionSetValuesNode();
 		if(node == null) {
 			throw new RuntimeException("Setting OptionSetValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			throw new RuntimeException("Setting OptionSetValues failed unexpectedly", e);
 		}
 	}
 
 	@Override
-	@f
-	public o getBitMaskNode() {
+	@DataItemAnnotation
+	public PropertyNode getBitMaskNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BitMask"));
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public Boolean[] getBitMask() {
-		t node = getBitMaskNode();
+		VariableNode2 node = getBitMaskNode();
 		if(node == null) {
 			// BitMask is optional, so a missing property reads as null rather than as an empty
 			// array.
 			return null;
 		}
 
-		return (Boolean[]) (Boolean[]) node.getValue().cAd().getValue();
+		return (Boolean[]) (Boolean[]) node.getValue().getVariant().getValue();
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setBitMask(Boolean[] _value) {
-		t node = getBitMaskNode();
+		VariableNode2 node = getBitMaskNode();
 		if(node == null) {
 			throw new RuntimeException("Setting BitMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(_value);
-		} catch(Q e) {
+		} catch(StatusCodeException2 e) {
 			// The checked Q is wrapped, so callers of the setter need no throws clause.
 			throw new RuntimeException("Setting BitMask failed unexpectedly", e);
 		}

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * This is the concrete class the initializer receives; it adds no behaviour.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=23518")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=23518")
 public class OrderedListTypeNode extends OrderedListTypeNodeBase {
 
-	protected OrderedListTypeNode(j.a context) {
+	protected OrderedListTypeNode(UaNode.NodeContext context) {
 		super(context);
 	}
 

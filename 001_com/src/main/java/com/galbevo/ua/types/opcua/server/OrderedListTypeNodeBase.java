@@ -1,26 +1,26 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.OrderedListType;
 
 /**
  * This is the base for the ordered list type. Instances must also be OrderedListTypeNode, or the
  * cast in afterCreate throws.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=23518")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=23518")
 public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 		implements
 			OrderedListType {
 
-	protected OrderedListTypeNodeBase(j.a context) {
+	protected OrderedListTypeNodeBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -29,7 +29,7 @@ public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 		super.afterCreate();
 		GeneratedNodeInitializer<OrderedListTypeNode> initializer = getOrderedListTypeNodeInitializer();
 		if(initializer != null) {
-			initializer.a((OrderedListTypeNode)this);
+			initializer.initialize((OrderedListTypeNode)this);
 		}
 	}
 
@@ -48,21 +48,21 @@ public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@f
-	public o getNodeVersionNode() {
+	@DataItemAnnotation
+	public PropertyNode getNodeVersionNode() {
 		// This and the next two accessors pass unchanged to the inherited NodeVersion property
 		// handling.
 		return super.getNodeVersionNode();
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public String getNodeVersion() {
 		return super.getNodeVersion();
 	}
 
 	@Override
-	@f
+	@DataItemAnnotation
 	public void setNodeVersion(String _value) {
 		super.setNodeVersion(_value);
 	}
@@ -71,7 +71,7 @@ public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 	 * No method is handled here; every call goes to the parent type.
 	 */
 	@Override
-	public u[] callMethod(ServiceContext _context, com.galbevo.ua.stack.b.j _methodId, u[] _args, com.galbevo.ua.stack.b.o[] _argsSC, e[] _argsDI) throws Q {
+	public Variant[] callMethod(ServiceContext _context, com.galbevo.ua.stack.localization.NodeId2 _methodId, Variant[] _args, com.galbevo.ua.stack.localization.StatusCode[] _argsSC, DiagnosticInfo[] _argsDI) throws StatusCodeException2 {
 		return super.callMethod(_context, _methodId, _args, _argsSC, _argsDI);
 	}
 

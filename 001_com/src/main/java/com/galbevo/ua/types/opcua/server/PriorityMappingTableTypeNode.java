@@ -6,7 +6,7 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.MappingConfig;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 
 /**
 *
@@ -43,7 +43,7 @@ public class PriorityMappingTableTypeNode extends PriorityMappingTableTypeNodeBa
      */
     @Override
     protected void addPriorityMappingEntry(ServiceContext context, String theNamespaceUri,
-        String theLocaleId, MappingConfig theConfig, AttributeId attributeId) throws
+        String theLocaleId, UnsignedByte theConfig, AttributeId attributeId) throws
         StatusCodeException2 {
         // Reached only when no static AddPriorityMappingEntry implementation is registered. The
         // exception propagates out of callMethod and the public overload.

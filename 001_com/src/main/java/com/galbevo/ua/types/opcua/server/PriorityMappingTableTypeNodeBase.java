@@ -13,7 +13,7 @@ import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.PriorityMappingEntryType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.MappingConfig;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
@@ -110,7 +110,7 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
             // and AttributeId. Fewer arguments or other types fail with an index or cast
             // exception.
             dispatchAddPriorityMappingEntry(context, (String)aArguments[0].getValue(), 
-                    (String)aArguments[1].getValue(), (MappingConfig)aArguments[2].getValue(), 
+                    (String)aArguments[1].getValue(), (UnsignedByte)aArguments[2].getValue(), 
                     (AttributeId)aArguments[3].getValue()
             );
             // Null means the method has no output arguments.
@@ -140,7 +140,7 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
      * @see #addPriorityMappingEntry(String,String,MappingConfig,AttributeId)
      */
     protected abstract void addPriorityMappingEntry(ServiceContext context, String
-         theNamespaceUri, String theLocaleId, MappingConfig theConfig, AttributeId attributeId) throws
+         theNamespaceUri, String theLocaleId, UnsignedByte theConfig, AttributeId attributeId) throws
          StatusCodeException2;
 
     /**
@@ -149,14 +149,14 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
      */
     @Override
     public void addPriorityMappingEntry(String theNamespaceUri, String theLocaleId,
-        MappingConfig theConfig, AttributeId attributeId) throws StatusCodeException2 {
+        UnsignedByte theConfig, AttributeId attributeId) throws StatusCodeException2 {
         // ServiceContext.EMPTY lets server code call the method without a client session.
         // Implementations must therefore not rely on session details in the context.
         this.dispatchAddPriorityMappingEntry(ServiceContext.EMPTY, theNamespaceUri, theLocaleId, theConfig, attributeId);
     }
 
     private void dispatchAddPriorityMappingEntry(ServiceContext context, String theNamespaceUri,
-        String theLocaleId, MappingConfig theConfig, AttributeId attributeId) throws
+        String theLocaleId, UnsignedByte theConfig, AttributeId attributeId) throws
         StatusCodeException2 {
         PriorityMappingTableTypeAddPriorityMappingEntryMethod impl = this.getAddPriorityMappingEntryMethodImplementation();
         // A registered static implementation takes precedence over the protected override, for

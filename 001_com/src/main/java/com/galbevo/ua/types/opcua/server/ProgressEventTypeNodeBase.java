@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.UaProperty;
+import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
@@ -71,7 +71,7 @@ abstract public class ProgressEventTypeNodeBase extends BaseEventTypeNode implem
   public Object getContext() {
     // Context is looked up by its standard-namespace browse name on every call; if a node was
     // built without it, both getter and setter throw RuntimeException.
-    UaProperty property = getContextNode();
+    PropertyNode property = getContextNode();
     //noinspection ConstantConditions
     if (property == null) {
       throw new RuntimeException("Mandatory node Context does not exist");
@@ -82,14 +82,14 @@ abstract public class ProgressEventTypeNodeBase extends BaseEventTypeNode implem
   @Override
   @ClientAccessible
   public void setContext(Object value) {
-    UaProperty property = getContextNode();
+    PropertyNode property = getContextNode();
     //noinspection ConstantConditions
     if (property == null) {
       throw new RuntimeException("Setting Context failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       property.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       // The checked exception is rethrown unchecked with its cause kept, so the interface setter
       // need not declare it.
       throw new RuntimeException("Setting Context failed unexpectedly", e);
@@ -105,7 +105,7 @@ abstract public class ProgressEventTypeNodeBase extends BaseEventTypeNode implem
   @Override
   @ClientAccessible
   public UnsignedShort getProgress() {
-    UaProperty property = getProgressNode();
+    PropertyNode property = getProgressNode();
     //noinspection ConstantConditions
     if (property == null) {
       throw new RuntimeException("Mandatory node Progress does not exist");
@@ -118,14 +118,14 @@ abstract public class ProgressEventTypeNodeBase extends BaseEventTypeNode implem
   @Override
   @ClientAccessible
   public void setProgress(UnsignedShort value) {
-    UaProperty property = getProgressNode();
+    PropertyNode property = getProgressNode();
     //noinspection ConstantConditions
     if (property == null) {
       throw new RuntimeException("Setting Progress failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       property.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting Progress failed unexpectedly", e);
     }
   }
@@ -138,8 +138,8 @@ abstract public class ProgressEventTypeNodeBase extends BaseEventTypeNode implem
   }
 
   @Override
-  public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
-      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     // This type declares no methods of its own, so every call goes to the base type.
     return super.callMethod(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }

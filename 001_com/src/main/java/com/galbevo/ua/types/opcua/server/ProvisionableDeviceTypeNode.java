@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
@@ -23,8 +23,8 @@ public class ProvisionableDeviceTypeNode extends ProvisionableDeviceTypeNodeBase
    * fails with Bad_NotImplemented.
    */
   @Override
-  protected String[] requestTicketsDefault(ServiceContext serviceContext) throws StatusCodeException {
-    throw new StatusCodeException(StatusCodes.NOT_IMPLEMENTED);
+  protected String[] requestTicketsDefault(ServiceContext serviceContext) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.NOT_IMPLEMENTED);
   }
 
   /**
@@ -33,7 +33,7 @@ public class ProvisionableDeviceTypeNode extends ProvisionableDeviceTypeNodeBase
    */
   @Override
   protected void setRegistrarEndpointsDefault(ServiceContext serviceContext, ApplicationDescription[] endpointsToUse)
-      throws StatusCodeException {
-    throw new StatusCodeException(StatusCodes.NOT_IMPLEMENTED);
+      throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.NOT_IMPLEMENTED);
   }
 }

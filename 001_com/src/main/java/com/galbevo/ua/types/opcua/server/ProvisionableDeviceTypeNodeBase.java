@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.UaProperty;
+import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.ApplicationDescription;
@@ -74,7 +74,7 @@ abstract public class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
   @Override
   @ClientAccessible
   public Boolean getIsSingleton() {
-    UaProperty property = getIsSingletonNode();
+    PropertyNode property = getIsSingletonNode();
     //noinspection ConstantConditions
     if (property == null) {
       throw new RuntimeException("Mandatory node IsSingleton does not exist");
@@ -86,21 +86,21 @@ abstract public class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
   @Override
   @ClientAccessible
   public void setIsSingleton(Boolean value) {
-    UaProperty property = getIsSingletonNode();
+    PropertyNode property = getIsSingletonNode();
     //noinspection ConstantConditions
     if (property == null) {
       throw new RuntimeException("Setting IsSingleton failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       property.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting IsSingleton failed unexpectedly", e);
     }
   }
 
   @Override
-  public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
-      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     // Calls are routed by matching objectId against the RequestTickets and SetRegistrarEndpoints
     // components; any other id goes to the base type.
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RequestTickets"), objectId)) {
@@ -131,10 +131,10 @@ abstract public class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
   /**
    * Default implementation of RequestTickets, used when no method instance is set.
    */
-  abstract protected String[] requestTicketsDefault(ServiceContext serviceContext) throws StatusCodeException;
+  abstract protected String[] requestTicketsDefault(ServiceContext serviceContext) throws StatusCodeException2;
 
   @Override
-  public String[] requestTickets() throws StatusCodeException {
+  public String[] requestTickets() throws StatusCodeException2 {
     // Direct calls from server code have no client request behind them, so ServiceContext.EMPTY is
     // passed.
     return invokeRequestTickets(ServiceContext.EMPTY);
@@ -144,7 +144,7 @@ abstract public class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
    * Invokes the method instance, if set. Otherwise, calls the default implementation
    * supplied in {@link #requestTicketsDefault(ServiceContext)}. 
    */
-  private String[] invokeRequestTickets(ServiceContext serviceContext) throws StatusCodeException {
+  private String[] invokeRequestTickets(ServiceContext serviceContext) throws StatusCodeException2 {
     // A registered implementation takes precedence over the subclass default. The node is passed
     // in because one static implementation serves every instance.
     final ProvisionableDeviceTypeRequestTicketsMethod m = getRequestTicketsMethodImplementation();
@@ -185,10 +185,10 @@ abstract public class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
    * Default implementation of SetRegistrarEndpoints, used when no method instance is set.
    */
   abstract protected void setRegistrarEndpointsDefault(ServiceContext serviceContext, ApplicationDescription[] endpointsToUse)
-      throws StatusCodeException;
+      throws StatusCodeException2;
 
   @Override
-  public void setRegistrarEndpoints(ApplicationDescription[] endpointsToUse) throws StatusCodeException {
+  public void setRegistrarEndpoints(ApplicationDescription[] endpointsToUse) throws StatusCodeException2 {
     // This takes the same EMPTY context as requestTickets, because there is no client request
     // here.
     invokeSetRegistrarEndpoints(ServiceContext.EMPTY, endpointsToUse);
@@ -199,7 +199,7 @@ abstract public class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
    * supplied in {@link #setRegistrarEndpointsDefault(ServiceContext, ApplicationDescription[])}. 
    */
   private void invokeSetRegistrarEndpoints(ServiceContext serviceContext, ApplicationDescription[] endpointsToUse)
-      throws StatusCodeException {
+      throws StatusCodeException2 {
     // The precedence is the same as in invokeRequestTickets; endpointsToUse is forwarded
     // unchanged.
     final ProvisionableDeviceTypeSetRegistrarEndpointsMethod m = getSetRegistrarEndpointsMethodImplementation();

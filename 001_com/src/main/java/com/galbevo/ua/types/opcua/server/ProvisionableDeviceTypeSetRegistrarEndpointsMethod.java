@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 
@@ -9,5 +9,5 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
  */
 public interface ProvisionableDeviceTypeSetRegistrarEndpointsMethod {
   void execute(ServiceContext serviceContext, ProvisionableDeviceTypeNode node, ApplicationDescription[] endpointsToUse)
-      throws StatusCodeException;
+      throws StatusCodeException2;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -126,7 +126,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
       // StatusCodeException is checked and this setter declares none. It is wrapped in a
       // RuntimeException that keeps the original as its cause.
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxNetworkMessageSizeBroker failed unexpectedly", e);
     }
   }
@@ -189,7 +189,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxWriterGroups failed unexpectedly", e);
     }
   }
@@ -245,7 +245,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxDataSetWritersPerGroup failed unexpectedly", e);
     }
   }
@@ -301,7 +301,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxDataSetWriters failed unexpectedly", e);
     }
   }
@@ -357,7 +357,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxPushTargets failed unexpectedly", e);
     }
   }
@@ -413,7 +413,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxStandaloneSubscribedDataSets failed unexpectedly", e);
     }
   }
@@ -468,7 +468,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxFieldsPerDataSet failed unexpectedly", e);
     }
   }
@@ -523,7 +523,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxPubSubConnections failed unexpectedly", e);
     }
   }
@@ -582,7 +582,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting SupportSecurityKeyPull failed unexpectedly", e);
     }
   }
@@ -630,7 +630,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxNetworkMessageSizeDatagram failed unexpectedly", e);
     }
   }
@@ -685,7 +685,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxReaderGroups failed unexpectedly", e);
     }
   }
@@ -741,7 +741,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxSecurityGroups failed unexpectedly", e);
     }
   }
@@ -797,7 +797,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxPublishedDataSets failed unexpectedly", e);
     }
   }
@@ -852,7 +852,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting MaxDataSetReaders failed unexpectedly", e);
     }
   }
@@ -909,7 +909,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting SupportSecurityKeyPush failed unexpectedly", e);
     }
   }
@@ -957,7 +957,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
     }
     try {
       node.setValue(value);
-    } catch (StatusCodeException e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting SupportSecurityKeyServer failed unexpectedly", e);
     }
   }
@@ -968,7 +968,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
    */
   @Override
   public Variant[] callMethod(ServiceContext serviceContext, NodeId2 objectId, Variant[] args,
-      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, objectId, args, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

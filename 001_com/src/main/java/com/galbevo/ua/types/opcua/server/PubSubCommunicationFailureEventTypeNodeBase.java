@@ -1,21 +1,21 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.PubSubCommunicationFailureEventType;
 
 /**
  * Binds this class to the standard type id i=15563 in the OPC UA namespace.
  */
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=15563")
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=15563")
 public abstract class PubSubCommunicationFailureEventTypeNodeBase extends PubSubStatusEventTypeNode implements PubSubCommunicationFailureEventType {
   /**
    * Shared by every instance because the field is static; while it is null, afterCreate does
@@ -23,7 +23,7 @@ public abstract class PubSubCommunicationFailureEventTypeNodeBase extends PubSub
    */
   private static GeneratedNodeInitializer<PubSubCommunicationFailureEventTypeNode> pubSubCommunicationFailureEventTypeNodeInitializer;
 
-  protected PubSubCommunicationFailureEventTypeNodeBase(final j.a context) {
+  protected PubSubCommunicationFailureEventTypeNodeBase(final UaNode.NodeContext context) {
     super(context);
   }
 
@@ -36,7 +36,7 @@ public abstract class PubSubCommunicationFailureEventTypeNodeBase extends PubSub
     if (initializer != null) {
       // The cast requires the runtime instance to be a PubSubCommunicationFailureEventTypeNode;
       // any other subclass fails here with ClassCastException.
-      initializer.a((PubSubCommunicationFailureEventTypeNode) this);
+      initializer.initialize((PubSubCommunicationFailureEventTypeNode) this);
     }
   }
 
@@ -55,40 +55,40 @@ public abstract class PubSubCommunicationFailureEventTypeNodeBase extends PubSub
   }
 
   @Override
-  @d
-  public o getErrorNode() {
+  @ClientAccessible
+  public PropertyNode getErrorNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Error"));
   }
 
   @Override
-  @d
-  public com.galbevo.ua.stack.b.o getError() {
-    t node = getErrorNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.StatusCode getError() {
+    VariableNode2 node = getErrorNode();
     // A missing Error property ends in an unchecked exception here, not a null return.
     if (node == null) {
       throw new RuntimeException("Mandatory node Error does not exist");
     }
-    return (com.galbevo.ua.stack.b.o) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.StatusCode) node.getValue().getVariant().getValue();
   }
 
   @Override
-  @d
-  public void setError(com.galbevo.ua.stack.b.o value) {
-    t node = getErrorNode();
+  @ClientAccessible
+  public void setError(com.galbevo.ua.stack.localization.StatusCode value) {
+    VariableNode2 node = getErrorNode();
     if (node == null) {
       throw new RuntimeException("Setting Error failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (Q e) {
+    } catch (StatusCodeException2 e) {
       throw new RuntimeException("Setting Error failed unexpectedly", e);
     }
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId,
-      u[] arguments, com.galbevo.ua.stack.b.o[] outArgumentresults,
-      e[] outArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId,
+      Variant[] arguments, com.galbevo.ua.stack.localization.StatusCode[] outArgumentresults,
+      DiagnosticInfo[] outArgumentDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, methodId, arguments, outArgumentresults, outArgumentDiagnosticInfos);
   }
 }

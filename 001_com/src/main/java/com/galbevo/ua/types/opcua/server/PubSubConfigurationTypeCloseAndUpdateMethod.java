@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
 import com.galbevo.ua.types.opcua.PubSubConfigurationType;
 
@@ -14,7 +14,7 @@ public interface PubSubConfigurationTypeCloseAndUpdateMethod {
    * When registered through setCloseAndUpdateMethodImplementation, this replaces the node's
    * default; methodNode is the node the call was made on.
    */
-  PubSubConfigurationType.CloseAndUpdateMethodOutputs a(ServiceContext context, PubSubConfigurationTypeNode methodNode,
-      r fileHandle, Boolean callable, PubSubConfigurationRefDataType[] restrictToChanges)
-      throws Q;
+  PubSubConfigurationType.CloseAndUpdateMethodOutputs closeAndUpdate(ServiceContext context, PubSubConfigurationTypeNode methodNode,
+      AttributeId fileHandle, Boolean callable, PubSubConfigurationRefDataType[] restrictToChanges)
+      throws StatusCodeException2;
 }

@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.t;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.UnsignedShort;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
 import com.galbevo.ua.types.opcua.PubSubConfigurationType;
 
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=25482"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=25482"
 )
 public class PubSubConfigurationTypeNode extends PubSubConfigurationTypeNodeBase {
 
-  protected PubSubConfigurationTypeNode(j.a context) {
+  protected PubSubConfigurationTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -28,19 +28,19 @@ public class PubSubConfigurationTypeNode extends PubSubConfigurationTypeNodeBase
    * implementation is registered on the base class.
    */
   @Override
-  protected PubSubConfigurationType.ReserveIdsMethodOutputs a(ServiceContext serviceContext,
-      String transportProfileUri, t writerGroupId,
-      t dataSetWriterId) throws Q {
-    throw new Q(K.fmw);
+  protected PubSubConfigurationType.ReserveIdsMethodOutputs doReserveIds(ServiceContext serviceContext,
+      String transportProfileUri, UnsignedShort writerGroupId,
+      UnsignedShort dataSetWriterId) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   /**
    * Arguments arrive by position; the parameter names here differ from the base declaration.
    */
   @Override
-  protected PubSubConfigurationType.CloseAndUpdateMethodOutputs a(ServiceContext serviceContext,
-      r fileHandle, Boolean applyChangesRequired,
-      PubSubConfigurationRefDataType[] invalidStateError) throws Q {
-    throw new Q(K.fmw);
+  protected PubSubConfigurationType.CloseAndUpdateMethodOutputs doCloseAndUpdate(ServiceContext serviceContext,
+      AttributeId fileHandle, Boolean applyChangesRequired,
+      PubSubConfigurationRefDataType[] invalidStateError) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 }

@@ -1,21 +1,21 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.t;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.UnsignedShort;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
 import com.galbevo.ua.types.opcua.PubSubConfigurationType;
 
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=25482")
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=25482")
 public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode implements PubSubConfigurationType {
   /**
    * All three hooks are static, so one setting applies to every node of this type, and null
@@ -27,7 +27,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
 
   private static PubSubConfigurationTypeCloseAndUpdateMethod closeAndUpdateMethodImplementation;
 
-  protected PubSubConfigurationTypeNodeBase(final j.a context) {
+  protected PubSubConfigurationTypeNodeBase(final UaNode.NodeContext context) {
     super(context);
   }
 
@@ -38,7 +38,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
     if (initializer != null) {
       // Requires the runtime instance to be a PubSubConfigurationTypeNode, or this cast throws
       // ClassCastException.
-      initializer.a((PubSubConfigurationTypeNode) this);
+      initializer.initialize((PubSubConfigurationTypeNode) this);
     }
   }
 
@@ -57,9 +57,9 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId,
-      u[] arguments, o[] outArgumentresults,
-      e[] outArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId,
+      Variant[] arguments, StatusCode[] outArgumentresults,
+      DiagnosticInfo[] outArgumentDiagnosticInfos) throws StatusCodeException2 {
     // Method calls are matched by browse name in the standard namespace; any other method id falls
     // through to the parent, FileTypeNode.
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"), methodId)) {
@@ -69,46 +69,46 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
     			invokeReserveIds(
     					serviceContext,
     					(String) arguments[0].getValue(),
-    					(t) arguments[1].getValue(),
-    					(t) arguments[2].getValue()
+    					(UnsignedShort) arguments[1].getValue(),
+    					(UnsignedShort) arguments[2].getValue()
         );
-      return _rv.aj();
+      return _rv.toVariantArray();
     }
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
     	PubSubConfigurationType.CloseAndUpdateMethodOutputs _rv =
     			invokeCloseAndUpdate(
     					serviceContext,
-    					(r) arguments[0].getValue(),
+    					(AttributeId) arguments[0].getValue(),
     					(Boolean) arguments[1].getValue(),
     					(PubSubConfigurationRefDataType[]) arguments[2].getValue()
         );
-      return _rv.aj();
+      return _rv.toVariantArray();
     }
     return super.callMethod(serviceContext, methodId, arguments, outArgumentresults, outArgumentDiagnosticInfos);
   }
 
   @Override
-  @d
-  public i getReserveIdsNode() {
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"));
+  @ClientAccessible
+  public MethodNode getReserveIdsNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"));
   }
 
   /**
    * Default implementation of ReserveIds, used when no method implementation is set.
    */
-  protected abstract PubSubConfigurationType.ReserveIdsMethodOutputs a(
+  protected abstract PubSubConfigurationType.ReserveIdsMethodOutputs doReserveIds(
           ServiceContext serviceContext, String transportProfileUri,
-          t writerGroupCount, t dataSetWriterCount) throws Q;
+          UnsignedShort writerGroupCount, UnsignedShort dataSetWriterCount) throws StatusCodeException2;
 
   /**
    * Invokes the ReserveIds method.
    */
   @Override
-  public PubSubConfigurationType.ReserveIdsMethodOutputs a(String transportProfileUri,
-      t writerGroupCount, t dataSetWriterCount) throws
-      Q {
+  public PubSubConfigurationType.ReserveIdsMethodOutputs reserveIds(String transportProfileUri,
+      UnsignedShort writerGroupCount, UnsignedShort dataSetWriterCount) throws
+      StatusCodeException2 {
     // Calls through this overload pass ServiceContext.cAs as the context.
-    return invokeReserveIds(ServiceContext.cAs,
+    return invokeReserveIds(ServiceContext.EMPTY,
         transportProfileUri, writerGroupCount, dataSetWriterCount);
   }
 
@@ -117,20 +117,20 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
    */
   private PubSubConfigurationType.ReserveIdsMethodOutputs invokeReserveIds(
           ServiceContext serviceContext, String transportProfileUri,
-          t writerGroupCount, t dataSetWriterCount) throws Q {
+          UnsignedShort writerGroupCount, UnsignedShort dataSetWriterCount) throws StatusCodeException2 {
     // A registered implementation takes precedence; the abstract default runs only while none is
     // set.
     PubSubConfigurationTypeReserveIdsMethod implementation = getReserveIdsMethodImplementation();
     if (implementation != null) {
       // The cast lets custom handlers receive the concrete node type; it fails for a subclass that
       // is not a PubSubConfigurationTypeNode.
-      return implementation.a(
+      return implementation.reserveIds(
               serviceContext,
               (PubSubConfigurationTypeNode) this,
           transportProfileUri, writerGroupCount, dataSetWriterCount
       );
     }
-    return a(
+    return doReserveIds(
             serviceContext,
         transportProfileUri, writerGroupCount, dataSetWriterCount
     );
@@ -149,27 +149,27 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
   }
 
   @Override
-  @d
-  public i getCloseAndUpdateNode() {
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+  @ClientAccessible
+  public MethodNode getCloseAndUpdateNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
   }
 
   /**
    * Default implementation of CloseAndUpdate, used when no method implementation is set.
    */
-  protected abstract PubSubConfigurationType.CloseAndUpdateMethodOutputs a(
-          ServiceContext serviceContext, r FileHandle, Boolean ApplyChangesRequired,
-          PubSubConfigurationRefDataType[] RestrictToChanges) throws Q;
+  protected abstract PubSubConfigurationType.CloseAndUpdateMethodOutputs doCloseAndUpdate(
+          ServiceContext serviceContext, AttributeId FileHandle, Boolean ApplyChangesRequired,
+          PubSubConfigurationRefDataType[] RestrictToChanges) throws StatusCodeException2;
 
   /**
    * Invokes the CloseAndUpdate method.
    */
   @Override
-  public PubSubConfigurationType.CloseAndUpdateMethodOutputs a(r FileHandle,
+  public PubSubConfigurationType.CloseAndUpdateMethodOutputs closeAndUpdate(AttributeId FileHandle,
       Boolean ApplyChangesRequired, PubSubConfigurationRefDataType[] RestrictToChanges) throws
-      Q {
+      StatusCodeException2 {
     // Same pattern as ReserveIds: the context passed on is ServiceContext.cAs.
-    return invokeCloseAndUpdate(ServiceContext.cAs,
+    return invokeCloseAndUpdate(ServiceContext.EMPTY,
         FileHandle, ApplyChangesRequired, RestrictToChanges);
   }
 
@@ -177,19 +177,19 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
    * Functionality for invoking the method, either custom or via the default implementation.
    */
   private PubSubConfigurationType.CloseAndUpdateMethodOutputs invokeCloseAndUpdate(
-          ServiceContext serviceContext, r FileHandle,
-          Boolean ApplyChangesRequired, PubSubConfigurationRefDataType[] RestrictToChanges) throws Q {
+          ServiceContext serviceContext, AttributeId FileHandle,
+          Boolean ApplyChangesRequired, PubSubConfigurationRefDataType[] RestrictToChanges) throws StatusCodeException2 {
     // Read on each call, so replacing the implementation also affects later calls on nodes that
     // already exist.
     PubSubConfigurationTypeCloseAndUpdateMethod implementation = getCloseAndUpdateMethodImplementation();
     if (implementation != null) {
-      return implementation.a(
+      return implementation.closeAndUpdate(
               serviceContext,
               (PubSubConfigurationTypeNode) this,
           FileHandle, ApplyChangesRequired, RestrictToChanges
       );
     }
-    return a(
+    return doCloseAndUpdate(
             serviceContext,
         FileHandle, ApplyChangesRequired, RestrictToChanges
     );

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.t;
+import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.types.opcua.PubSubConfigurationType;
 
 /**
@@ -13,7 +13,7 @@ public interface PubSubConfigurationTypeReserveIdsMethod {
    * When registered through setReserveIdsMethodImplementation, this replaces the default;
    * methodNode is the node that received the call.
    */
-  PubSubConfigurationType.ReserveIdsMethodOutputs a(ServiceContext context, PubSubConfigurationTypeNode methodNode,
-      String TransportProfileUri, t NumRequestedWriterGroup,
-      t NumRequestedDataSetWriter) throws Q;
+  PubSubConfigurationType.ReserveIdsMethodOutputs reserveIds(ServiceContext context, PubSubConfigurationTypeNode methodNode,
+      String TransportProfileUri, UnsignedShort NumRequestedWriterGroup,
+      UnsignedShort NumRequestedDataSetWriter) throws StatusCodeException2;
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.core.ReaderGroupDataType;
 
 /**
@@ -12,6 +12,6 @@ public interface PubSubConnectionTypeAddReaderGroupMethod {
   /**
    * methodNode is the connection the reader group is being added to.
    */
-  j a(ServiceContext context, PubSubConnectionTypeNode methodNode,
-      ReaderGroupDataType ReaderGroup) throws Q;
+  NodeId2 a(ServiceContext context, PubSubConnectionTypeNode methodNode,
+      ReaderGroupDataType ReaderGroup) throws StatusCodeException2;
 }

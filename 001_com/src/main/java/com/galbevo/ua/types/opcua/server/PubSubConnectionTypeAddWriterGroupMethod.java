@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.core.WriterGroupDataType;
 
 /**
@@ -12,6 +12,6 @@ public interface PubSubConnectionTypeAddWriterGroupMethod {
   /**
    * methodNode is the connection the writer group is being added to.
    */
-  j a(ServiceContext context, PubSubConnectionTypeNode methodNode,
-      WriterGroupDataType WriterGroup) throws Q;
+  NodeId2 a(ServiceContext context, PubSubConnectionTypeNode methodNode,
+      WriterGroupDataType WriterGroup) throws StatusCodeException2;
 }

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.ReaderGroupDataType;
 import com.galbevo.ua.stack.core.WriterGroupDataType;
 
-@com.galbevo.ua.T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=14209"
+@com.galbevo.ua.TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=14209"
 )
 public class PubSubConnectionTypeNode extends PubSubConnectionTypeNodeBase {
 
-  protected PubSubConnectionTypeNode(j.a context) {
+  protected PubSubConnectionTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -25,23 +25,23 @@ public class PubSubConnectionTypeNode extends PubSubConnectionTypeNodeBase {
    * connection first; the overload is picked by the static type of the last argument.
    */
   @Override
-  protected com.galbevo.ua.stack.b.j a(ServiceContext serviceContext,
-      WriterGroupDataType writerGroup) throws Q {
-    return getNodeManager().getServer().cxp().a(this, serviceContext, writerGroup);
+  protected com.galbevo.ua.stack.localization.NodeId2 createWriterGroup(ServiceContext serviceContext,
+      WriterGroupDataType writerGroup) throws StatusCodeException2 {
+    return getNodeManager().getServer().getPubSubConfigurator().addWriterGroup(this, serviceContext, writerGroup);
   }
 
   @Override
-  protected com.galbevo.ua.stack.b.j a(ServiceContext serviceContext,
-      ReaderGroupDataType readerGroup) throws Q {
-    return getNodeManager().getServer().cxp().a(this, serviceContext, readerGroup);
+  protected com.galbevo.ua.stack.localization.NodeId2 createReaderGroup(ServiceContext serviceContext,
+      ReaderGroupDataType readerGroup) throws StatusCodeException2 {
+    return getNodeManager().getServer().getPubSubConfigurator().addReaderGroup(this, serviceContext, readerGroup);
   }
 
   /**
    * Takes a value of the same type that the two add methods return.
    */
   @Override
-  protected void o(ServiceContext serviceContext, com.galbevo.ua.stack.b.j group) throws
-      Q {
-    getNodeManager().getServer().cxp().a(this, serviceContext, group);
+  protected void doRemoveGroup(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 group) throws
+      StatusCodeException2 {
+    getNodeManager().getServer().getPubSubConfigurator().removeGroup(this, serviceContext, group);
   }
 }

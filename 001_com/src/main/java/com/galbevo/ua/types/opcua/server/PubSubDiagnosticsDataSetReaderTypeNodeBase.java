@@ -7,7 +7,7 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsDataSetReaderType;
@@ -72,7 +72,7 @@ public abstract class PubSubDiagnosticsDataSetReaderTypeNodeBase extends PubSubD
   }
   
   @Override
-  public Variant[] callMethod(final ServiceContext serviceContext, final NodeId methodId, final Variant[] args, final StatusCode[] outputArgumentErrors, final DiagnosticInfo[] outputDiagnosticInfos) throws StatusCodeException2 {
+  public Variant[] callMethod(final ServiceContext serviceContext, final NodeId2 methodId, final Variant[] args, final StatusCode[] outputArgumentErrors, final DiagnosticInfo[] outputDiagnosticInfos) throws StatusCodeException2 {
     // No type-specific methods are matched, so Reset and all other calls go to the parent
     // dispatch.
     return super.callMethod(serviceContext, methodId, args, outputArgumentErrors, outputDiagnosticInfos);

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 
 /**
  * Represents the metadata of OPC UA ObjectType PubSubDiagnosticsWriterGroupType.
  */
-@T(bN="nsu=http://opcfoundation.org/UA/;i=19834")
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=19834")
 public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends PubSubDiagnosticsTypeNode implements com.galbevo.ua.types.opcua.PubSubDiagnosticsWriterGroupType {
   /**
    * Static, so one initializer serves every instance in the process; while it is null, no extra
@@ -21,7 +21,7 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends PubSubDia
    */
   private static GeneratedNodeInitializer<PubSubDiagnosticsWriterGroupTypeNode> writerGroupNodeInitializer;
 
-  protected PubSubDiagnosticsWriterGroupTypeNodeBase(j.a context) {
+  protected PubSubDiagnosticsWriterGroupTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -36,7 +36,7 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends PubSubDia
     if (pubSubDiagnosticsWriterGroupTypeNodeInitializer != null) {
       // This cast throws ClassCastException for a subclass of this base that is not a
       // PubSubDiagnosticsWriterGroupTypeNode.
-      pubSubDiagnosticsWriterGroupTypeNodeInitializer.a((PubSubDiagnosticsWriterGroupTypeNode) this);
+      pubSubDiagnosticsWriterGroupTypeNodeInitializer.initialize((PubSubDiagnosticsWriterGroupTypeNode) this);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends PubSubDia
    * @see com.galbevo.ua.types.opcua.PubSubDiagnosticsWriterGroupType#getLiveValuesNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public com.galbevo.ua.types.opcua.server.BaseObjectTypeNode getLiveValuesNode() {
     // The cast throws ClassCastException if a LiveValues component of some other type exists.
     return (com.galbevo.ua.types.opcua.server.BaseObjectTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LiveValues"));
@@ -76,7 +76,7 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends PubSubDia
    * @see com.galbevo.ua.types.opcua.PubSubDiagnosticsWriterGroupType#getCountersNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public com.galbevo.ua.types.opcua.server.BaseObjectTypeNode getCountersNode() {
     return (com.galbevo.ua.types.opcua.server.BaseObjectTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Counters"));
   }
@@ -85,7 +85,7 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends PubSubDia
    * This type declares no methods of its own, so every call is handled by the parent dispatch.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodNodeId, u[] inputValues, o[] inputErrors, e[] inputDiagnostics) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodNodeId, Variant[] inputValues, StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnostics) throws StatusCodeException2 {
     return super.callMethod(serviceContext, methodNodeId, inputValues, inputErrors, inputDiagnostics);
   }
 }

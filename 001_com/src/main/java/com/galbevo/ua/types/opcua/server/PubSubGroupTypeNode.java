@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * Represents the metadata of OPC UA ObjectType PubSubGroupType.
  */
-@T(bN="nsu=http://opcfoundation.org/UA/;i=14232")
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=14232")
 public class PubSubGroupTypeNode extends PubSubGroupTypeNodeBase {
 
-	protected PubSubGroupTypeNode(j.a context) {
+	protected PubSubGroupTypeNode(UaNode.NodeContext context) {
 		super(context);
 	}
 

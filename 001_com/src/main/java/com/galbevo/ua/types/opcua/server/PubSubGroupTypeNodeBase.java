@@ -1,24 +1,24 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.types.opcua.PubSubGroupType;
 
 /**
  * Represents the metadata of OPC UA ObjectType PubSubGroupType.
  */
-@T(bN="nsu=http://opcfoundation.org/UA/;i=14232")
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=14232")
 public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode implements com.galbevo.ua.types.opcua.PubSubGroupType {
   /**
    * Static, so one initializer serves every PubSubGroupTypeNode in the process; while it is null,
@@ -26,7 +26,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    */
   private static GeneratedNodeInitializer<PubSubGroupTypeNode> groupNodeInitializer;
 
-  protected PubSubGroupTypeNodeBase(j.a context) {
+  protected PubSubGroupTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -39,7 +39,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     if (pubSubGroupTypeNodeInitializer != null) {
       // This cast throws ClassCastException if this object is a subclass of the base that is not a
       // PubSubGroupTypeNode.
-      pubSubGroupTypeNodeInitializer.a((PubSubGroupTypeNode) this);
+      pubSubGroupTypeNodeInitializer.initialize((PubSubGroupTypeNode) this);
     }
   }
 
@@ -67,8 +67,8 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @return The node representing the property.  Can be null if the node was not exposed.
    */
   @Override
-  @d
-  public o getSecurityModeNode() {
+  @ClientAccessible
+  public PropertyNode getSecurityModeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityMode"));
   }
 
@@ -80,16 +80,16 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getSecurityModeNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public MessageSecurityMode getSecurityMode() {
-    final t node = getSecurityModeNode();
+    final VariableNode2 node = getSecurityModeNode();
     // An absent SecurityMode node is an error here, as it is for MaxNetworkMessageSize and
     // GroupProperties; the getters for SecurityGroupId and SecurityKeyServices return null
     // instead.
     if (node == null) {
       throw new RuntimeException("Mandatory node SecurityMode does not exist");
     }
-    return (MessageSecurityMode) node.getValue().cAd().l(MessageSecurityMode.class);
+    return (MessageSecurityMode) node.getValue().getVariant().asEnum(MessageSecurityMode.class);
   }
 
   /**
@@ -100,9 +100,9 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getSecurityModeNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public void setSecurityMode(MessageSecurityMode value) {
-    final t node = getSecurityModeNode();
+    final VariableNode2 node = getSecurityModeNode();
     // Every setter throws when its node is absent, including those whose getter returns null in
     // that case.
     if (node == null) {
@@ -110,7 +110,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     }
     try {
       node.setValue(value);
-    } catch (final Q ex) {
+    } catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting SecurityMode failed unexpectedly", ex);
     }
   }
@@ -121,8 +121,8 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @return The node representing the property.  Can be null if the node was not exposed.
    */
   @Override
-  @f
-  public o getSecurityGroupIdNode() {
+  @DataItemAnnotation
+  public PropertyNode getSecurityGroupIdNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId"));
   }
 
@@ -134,14 +134,14 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getSecurityGroupIdNode()
    */
   @Override
-  @f
+  @DataItemAnnotation
   public java.lang.String getSecurityGroupId() {
-    final t node = getSecurityGroupIdNode();
+    final VariableNode2 node = getSecurityGroupIdNode();
     if (node == null) {
       return null;
     }
     // This is a plain cast, so a stored value that is not a String fails with ClassCastException.
-    return (java.lang.String) node.getValue().cAd().getValue();
+    return (java.lang.String) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -152,15 +152,15 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getSecurityGroupIdNode()
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setSecurityGroupId(java.lang.String value) {
-    final t node = getSecurityGroupIdNode();
+    final VariableNode2 node = getSecurityGroupIdNode();
     if (node == null) {
       throw new RuntimeException("Setting SecurityGroupId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (final Q ex) {
+    } catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting SecurityGroupId failed unexpectedly", ex);
     }
   }
@@ -171,8 +171,8 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @return The node representing the property.  Can be null if the node was not exposed.
    */
   @Override
-  @f
-  public o getSecurityKeyServicesNode() {
+  @DataItemAnnotation
+  public PropertyNode getSecurityKeyServicesNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityKeyServices"));
   }
 
@@ -184,14 +184,14 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getSecurityKeyServicesNode()
    */
   @Override
-  @f
+  @DataItemAnnotation
   public com.galbevo.ua.stack.core.EndpointDescription[] getSecurityKeyServices() {
-    final t node = getSecurityKeyServicesNode();
+    final VariableNode2 node = getSecurityKeyServicesNode();
     if (node == null) {
       return null;
     }
     // A stored value that is not an EndpointDescription array fails with ClassCastException.
-    return (com.galbevo.ua.stack.core.EndpointDescription[]) (com.galbevo.ua.stack.core.EndpointDescription[]) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.core.EndpointDescription[]) (com.galbevo.ua.stack.core.EndpointDescription[]) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -202,15 +202,15 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getSecurityKeyServicesNode()
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setSecurityKeyServices(com.galbevo.ua.stack.core.EndpointDescription[] value) {
-    final t node = getSecurityKeyServicesNode();
+    final VariableNode2 node = getSecurityKeyServicesNode();
     if (node == null) {
       throw new RuntimeException("Setting SecurityKeyServices failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (final Q ex) {
+    } catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting SecurityKeyServices failed unexpectedly", ex);
     }
   }
@@ -221,8 +221,8 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @return The node representing the property.  Can be null if the node was not exposed.
    */
   @Override
-  @d
-  public o getMaxNetworkMessageSizeNode() {
+  @ClientAccessible
+  public PropertyNode getMaxNetworkMessageSizeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSize"));
   }
 
@@ -234,15 +234,15 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getMaxNetworkMessageSizeNode()
    */
   @Override
-  @d
-  public r getMaxNetworkMessageSize() {
-    final t node = getMaxNetworkMessageSizeNode();
+  @ClientAccessible
+  public AttributeId getMaxNetworkMessageSize() {
+    final VariableNode2 node = getMaxNetworkMessageSizeNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node MaxNetworkMessageSize does not exist");
     }
     // The value is cast without conversion, so a stored value of another type fails with
     // ClassCastException.
-    return (r) node.getValue().cAd().getValue();
+    return (AttributeId) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -253,15 +253,15 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getMaxNetworkMessageSizeNode()
    */
   @Override
-  @d
-  public void setMaxNetworkMessageSize(r value) {
-    final t node = getMaxNetworkMessageSizeNode();
+  @ClientAccessible
+  public void setMaxNetworkMessageSize(AttributeId value) {
+    final VariableNode2 node = getMaxNetworkMessageSizeNode();
     if (node == null) {
       throw new RuntimeException("Setting MaxNetworkMessageSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (final Q ex) {
+    } catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting MaxNetworkMessageSize failed unexpectedly", ex);
     }
   }
@@ -273,7 +273,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
   public void setMaxNetworkMessageSize(long value) {
     // Overload for a plain long that goes through the same path, so a missing node still throws
     // RuntimeException.
-    setMaxNetworkMessageSize(r.A(value));
+    setMaxNetworkMessageSize(AttributeId.valueOf(value));
   }
   /**
    * Gets the instance of the 'GroupProperties' node.
@@ -281,8 +281,8 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @return The node representing the property.  Can be null if the node was not exposed.
    */
   @Override
-  @d
-  public o getGroupPropertiesNode() {
+  @ClientAccessible
+  public PropertyNode getGroupPropertiesNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupProperties"));
   }
 
@@ -294,13 +294,13 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getGroupPropertiesNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public com.galbevo.ua.stack.core.KeyValuePair[] getGroupProperties() {
-    final t node = getGroupPropertiesNode();
+    final VariableNode2 node = getGroupPropertiesNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node GroupProperties does not exist");
     }
-    return (com.galbevo.ua.stack.core.KeyValuePair[]) (com.galbevo.ua.stack.core.KeyValuePair[]) node.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.core.KeyValuePair[]) (com.galbevo.ua.stack.core.KeyValuePair[]) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -311,15 +311,15 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see PubSubGroupType#getGroupPropertiesNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public void setGroupProperties(com.galbevo.ua.stack.core.KeyValuePair[] value) {
-    final t node = getGroupPropertiesNode();
+    final VariableNode2 node = getGroupPropertiesNode();
     if (node == null) {
       throw new RuntimeException("Setting GroupProperties failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
-    } catch (final Q ex) {
+    } catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting GroupProperties failed unexpectedly", ex);
     }
   }
@@ -330,7 +330,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * @see com.galbevo.ua.types.opcua.PubSubGroupType#getStatusNode()
    */
   @Override
-  @d
+  @ClientAccessible
   public com.galbevo.ua.types.opcua.server.PubSubStatusTypeNode getStatusNode() {
     // The cast throws ClassCastException if a Status component of some other type exists.
     return (com.galbevo.ua.types.opcua.server.PubSubStatusTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Status"));
@@ -340,7 +340,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
    * This type declares no methods of its own, so every call is passed on to the parent dispatch.
    */
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodNodeId, u[] inputValues, com.galbevo.ua.stack.b.o[] inputErrors, e[] inputDiagnostics) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodNodeId, Variant[] inputValues, com.galbevo.ua.stack.localization.StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnostics) throws StatusCodeException2 {
     return super.callMethod(serviceContext, methodNodeId, inputValues, inputErrors, inputDiagnostics);
   }
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * For implementing the AddPushTargetFolder Method
@@ -22,5 +22,5 @@ public interface PubSubKeyPushTargetFolderTypeAddPushTargetFolderMethod {
    * @throws Q
    * 	if the AddPushTargetFolder failed or to return a failure with a specific status code.
    */
-  j addPushTargetFolder(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final String FolderName) throws Q;
+  NodeId2 addPushTargetFolder(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final String FolderName) throws StatusCodeException2;
 }

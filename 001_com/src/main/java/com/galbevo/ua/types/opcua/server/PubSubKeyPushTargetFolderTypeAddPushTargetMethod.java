@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.j;
-import com.galbevo.ua.stack.localization.t;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 
 /**
@@ -34,5 +34,5 @@ public interface PubSubKeyPushTargetFolderTypeAddPushTargetMethod {
    * @throws Q
    * 	if the AddPushTarget failed or to return a failure with a specific status code.
    */
-  j addPushTarget(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final String TargetName, final String EndpointUrl, final String SecurityGroupId, final UserTokenPolicy UserTokenPolicy, final t SecurityLevel, final Double KeyLifeTime) throws Q;
+  NodeId2 addPushTarget(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final String TargetName, final String EndpointUrl, final String SecurityGroupId, final UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final Double KeyLifeTime) throws StatusCodeException2;
 }

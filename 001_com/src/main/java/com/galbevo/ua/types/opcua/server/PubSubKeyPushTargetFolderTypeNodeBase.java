@@ -1,22 +1,22 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.t;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedShort;
+import com.galbevo.ua.stack.localization.Variant;
 
 /**
  * Represents the metadata of OPC UA ObjectType PubSubKeyPushTargetFolderType.
  */
-@T(bN="nsu=http://opcfoundation.org/UA/;i=25346")
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=25346")
 public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNode implements com.galbevo.ua.types.opcua.PubSubKeyPushTargetFolderType {
   /**
    * All of these fields are static, so one initializer and one implementation per method serve
@@ -32,7 +32,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
   private static PubSubKeyPushTargetFolderTypeAddPushTargetFolderMethod addPushTargetFolderMethod;
   private static PubSubKeyPushTargetFolderTypeRemovePushTargetFolderMethod removePushTargetFolderMethod;
 
-  protected PubSubKeyPushTargetFolderTypeNodeBase(j.a context) {
+  protected PubSubKeyPushTargetFolderTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -43,7 +43,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
     if (pubSubKeyPushTargetFolderTypeNodeInitializer != null) {
       // This cast throws ClassCastException unless this object is a
       // PubSubKeyPushTargetFolderTypeNode.
-      pubSubKeyPushTargetFolderTypeNodeInitializer.a((PubSubKeyPushTargetFolderTypeNode) this);
+      pubSubKeyPushTargetFolderTypeNodeInitializer.initialize((PubSubKeyPushTargetFolderTypeNode) this);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodNodeId, u[] inputValues, o[] inputErrors, e[] inputDiagnostics) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodNodeId, Variant[] inputValues, StatusCode[] inputErrors, DiagnosticInfo[] inputDiagnostics) throws StatusCodeException2 {
     // Methods are matched by the browse name of this node's component, in this order, and an id
     // that matches none goes to the parent. Inputs are taken by position and cast directly: too
     // few entries throw ArrayIndexOutOfBoundsException, and wrong types throw ClassCastException.
@@ -72,18 +72,18 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTarget"), methodNodeId)) {
       // Takes six inputs in the order TargetName, EndpointUrl, SecurityGroupId, UserTokenPolicy,
       // SecurityLevel, KeyLifeTime; the single output is the PushTargetId.
-      return new u[]{new u(invokeAddPushTarget(serviceContext, (java.lang.String) inputValues[0].getValue() /*TargetName*/, (java.lang.String) inputValues[1].getValue() /*EndpointUrl*/, (java.lang.String) inputValues[2].getValue() /*SecurityGroupId*/, (com.galbevo.ua.stack.core.UserTokenPolicy) inputValues[3].getValue() /*UserTokenPolicy*/, (t) inputValues[4].getValue() /*SecurityLevel*/, (java.lang.Double) inputValues[5].getValue() /*KeyLifeTime*/))};
+      return new Variant[]{new Variant(invokeAddPushTarget(serviceContext, (java.lang.String) inputValues[0].getValue() /*TargetName*/, (java.lang.String) inputValues[1].getValue() /*EndpointUrl*/, (java.lang.String) inputValues[2].getValue() /*SecurityGroupId*/, (com.galbevo.ua.stack.core.UserTokenPolicy) inputValues[3].getValue() /*UserTokenPolicy*/, (UnsignedShort) inputValues[4].getValue() /*SecurityLevel*/, (java.lang.Double) inputValues[5].getValue() /*KeyLifeTime*/))};
     }
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTarget"), methodNodeId)) {
-      invokeRemovePushTarget(serviceContext, (com.galbevo.ua.stack.b.j) inputValues[0].getValue() /*PushTargetId*/);
+      invokeRemovePushTarget(serviceContext, (com.galbevo.ua.stack.localization.NodeId2) inputValues[0].getValue() /*PushTargetId*/);
       // This method has no output arguments, so null is returned instead of an array.
       return null;
     }
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTargetFolder"), methodNodeId)) {
-      return new u[]{new u(invokeAddPushTargetFolder(serviceContext, (java.lang.String) inputValues[0].getValue() /*FolderName*/))};
+      return new Variant[]{new Variant(invokeAddPushTargetFolder(serviceContext, (java.lang.String) inputValues[0].getValue() /*FolderName*/))};
     }
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTargetFolder"), methodNodeId)) {
-      invokeRemovePushTargetFolder(serviceContext, (com.galbevo.ua.stack.b.j) inputValues[0].getValue() /*FolderId*/);
+      invokeRemovePushTargetFolder(serviceContext, (com.galbevo.ua.stack.localization.NodeId2) inputValues[0].getValue() /*FolderId*/);
       return null;
     }
     return super.callMethod(serviceContext, methodNodeId, inputValues, inputErrors, inputDiagnostics);
@@ -95,10 +95,10 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @return The node representing the method.  Can be null if the method was not exposed.
    */
   @Override
-  @d
-  public i getAddPushTargetNode() {
+  @ClientAccessible
+  public MethodNode getAddPushTargetNode() {
     // The cast throws ClassCastException if an AddPushTarget component of some other type exists.
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTarget"));
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTarget"));
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q
    * 	if the AddPushTarget failed or to return a failure with a specific status code.
    */
-  protected abstract com.galbevo.ua.stack.b.j doAddPushTarget(ServiceContext context, final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final t SecurityLevel, final java.lang.Double KeyLifeTime) throws Q;
+  protected abstract com.galbevo.ua.stack.localization.NodeId2 doAddPushTarget(ServiceContext context, final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final java.lang.Double KeyLifeTime) throws StatusCodeException2;
 
   /**
    * Calls the AddPushTarget method with the default service context.
@@ -137,16 +137,16 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q when the method failed
    */
   @Override
-  public com.galbevo.ua.stack.b.j a(final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final t SecurityLevel, final java.lang.Double KeyLifeTime) throws Q {
+  public com.galbevo.ua.stack.localization.NodeId2 addPushTarget(final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final java.lang.Double KeyLifeTime) throws StatusCodeException2 {
     // A local call takes the same path as a client call, so a shared implementation takes
     // precedence here too.
-    return invokeAddPushTarget(ServiceContext.cAs, TargetName, EndpointUrl, SecurityGroupId, UserTokenPolicy, SecurityLevel, KeyLifeTime);
+    return invokeAddPushTarget(ServiceContext.EMPTY, TargetName, EndpointUrl, SecurityGroupId, UserTokenPolicy, SecurityLevel, KeyLifeTime);
   }
 
   /**
    * Calls the implementation set for all instances if there is one, else this node's own implementation.
    */
-  private com.galbevo.ua.stack.b.j invokeAddPushTarget(ServiceContext context, final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final t SecurityLevel, final java.lang.Double KeyLifeTime) throws Q {
+  private com.galbevo.ua.stack.localization.NodeId2 invokeAddPushTarget(ServiceContext context, final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final java.lang.Double KeyLifeTime) throws StatusCodeException2 {
     // The field is read once, so this call uses a single implementation even if another thread
     // replaces it in the meantime.
     final PubSubKeyPushTargetFolderTypeAddPushTargetMethod _addPushTarget = getAddPushTargetMethodImplementation();
@@ -188,9 +188,9 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @return The node representing the method.  Can be null if the method was not exposed.
    */
   @Override
-  @d
-  public i getRemovePushTargetNode() {
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTarget"));
+  @ClientAccessible
+  public MethodNode getRemovePushTargetNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTarget"));
   }
 
   /**
@@ -203,7 +203,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q
    * 	if the RemovePushTarget failed or to return a failure with a specific status code.
    */
-  protected abstract void doRemovePushTarget(ServiceContext context, final com.galbevo.ua.stack.b.j PushTargetId) throws Q;
+  protected abstract void doRemovePushTarget(ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 PushTargetId) throws StatusCodeException2;
 
   /**
    * Calls the RemovePushTarget method with the default service context.
@@ -212,19 +212,19 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q when the method failed
    */
   @Override
-  public void bT(final com.galbevo.ua.stack.b.j PushTargetId) throws Q {
-    invokeRemovePushTarget(ServiceContext.cAs, PushTargetId);
+  public void removePushTarget(final com.galbevo.ua.stack.localization.NodeId2 PushTargetId) throws StatusCodeException2 {
+    invokeRemovePushTarget(ServiceContext.EMPTY, PushTargetId);
   }
 
   /**
    * Calls the implementation set for all instances if there is one, else this node's own implementation.
    */
-  private void invokeRemovePushTarget(ServiceContext context, final com.galbevo.ua.stack.b.j PushTargetId) throws Q {
+  private void invokeRemovePushTarget(ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 PushTargetId) throws StatusCodeException2 {
     // Exactly one of the two branches runs, so a shared implementation hides doRemovePushTarget
     // completely.
     final PubSubKeyPushTargetFolderTypeRemovePushTargetMethod _removePushTarget = getRemovePushTargetMethodImplementation();
     if (_removePushTarget != null) {
-      _removePushTarget.b(context, (PubSubKeyPushTargetFolderTypeNode) this, PushTargetId);
+      _removePushTarget.removePushTarget(context, (PubSubKeyPushTargetFolderTypeNode) this, PushTargetId);
     } else {
       doRemovePushTarget(context, PushTargetId);
     }
@@ -254,9 +254,9 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @return The node representing the method.  Can be null if the method was not exposed.
    */
   @Override
-  @f
-  public i getAddPushTargetFolderNode() {
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTargetFolder"));
+  @DataItemAnnotation
+  public MethodNode getAddPushTargetFolderNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTargetFolder"));
   }
 
   /**
@@ -271,7 +271,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q
    * 	if the AddPushTargetFolder failed or to return a failure with a specific status code.
    */
-  protected abstract com.galbevo.ua.stack.b.j doAddPushTargetFolder(ServiceContext context, final java.lang.String FolderName) throws Q;
+  protected abstract com.galbevo.ua.stack.localization.NodeId2 doAddPushTargetFolder(ServiceContext context, final java.lang.String FolderName) throws StatusCodeException2;
 
   /**
    * Calls the AddPushTargetFolder method with the default service context.
@@ -280,15 +280,15 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q when the method failed
    */
   @Override
-  public com.galbevo.ua.stack.b.j ht(final java.lang.String FolderName) throws Q {
+  public com.galbevo.ua.stack.localization.NodeId2 addPushTargetFolder(final java.lang.String FolderName) throws StatusCodeException2 {
     // This is a local call with the default context, routed the same way as a client call.
-    return invokeAddPushTargetFolder(ServiceContext.cAs, FolderName);
+    return invokeAddPushTargetFolder(ServiceContext.EMPTY, FolderName);
   }
 
   /**
    * Calls the implementation set for all instances if there is one, else this node's own implementation.
    */
-  private com.galbevo.ua.stack.b.j invokeAddPushTargetFolder(ServiceContext context, final java.lang.String FolderName) throws Q {
+  private com.galbevo.ua.stack.localization.NodeId2 invokeAddPushTargetFolder(ServiceContext context, final java.lang.String FolderName) throws StatusCodeException2 {
     // Same precedence as for AddPushTarget: a shared implementation wins, and null falls back to
     // doAddPushTargetFolder.
     final PubSubKeyPushTargetFolderTypeAddPushTargetFolderMethod _addPushTargetFolder = getAddPushTargetFolderMethodImplementation();
@@ -322,9 +322,9 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @return The node representing the method.  Can be null if the method was not exposed.
    */
   @Override
-  @f
-  public i getRemovePushTargetFolderNode() {
-    return (i) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTargetFolder"));
+  @DataItemAnnotation
+  public MethodNode getRemovePushTargetFolderNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTargetFolder"));
   }
 
   /**
@@ -337,7 +337,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q
    * 	if the RemovePushTargetFolder failed or to return a failure with a specific status code.
    */
-  protected abstract void doRemovePushTargetFolder(ServiceContext context, final com.galbevo.ua.stack.b.j FolderId) throws Q;
+  protected abstract void doRemovePushTargetFolder(ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 FolderId) throws StatusCodeException2;
 
   /**
    * Calls the RemovePushTargetFolder method with the default service context.
@@ -346,14 +346,14 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * @throws Q when the method failed
    */
   @Override
-  public void bU(final com.galbevo.ua.stack.b.j FolderId) throws Q {
-    invokeRemovePushTargetFolder(ServiceContext.cAs, FolderId);
+  public void removePushTargetFolder(final com.galbevo.ua.stack.localization.NodeId2 FolderId) throws StatusCodeException2 {
+    invokeRemovePushTargetFolder(ServiceContext.EMPTY, FolderId);
   }
 
   /**
    * Calls the implementation set for all instances if there is one, else this node's own implementation.
    */
-  private void invokeRemovePushTargetFolder(ServiceContext context, final com.galbevo.ua.stack.b.j FolderId) throws Q {
+  private void invokeRemovePushTargetFolder(ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 FolderId) throws StatusCodeException2 {
     // Exactly one branch runs; a shared implementation hides doRemovePushTargetFolder.
     final PubSubKeyPushTargetFolderTypeRemovePushTargetFolderMethod _removePushTargetFolder = getRemovePushTargetFolderMethodImplementation();
     if (_removePushTargetFolder != null) {

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * For implementing the RemovePushTargetFolder Method
@@ -20,5 +20,5 @@ public interface PubSubKeyPushTargetFolderTypeRemovePushTargetFolderMethod {
    * @throws Q
    * 	if the RemovePushTargetFolder failed or to return a failure with a specific status code.
    */
-  void removePushTargetFolder(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final j FolderId) throws Q;
+  void removePushTargetFolder(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final NodeId2 FolderId) throws StatusCodeException2;
 }

@@ -7,9 +7,9 @@ import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.localization.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.PubSubKeyServiceType;
 import com.galbevo.ua.TypeMetadata;
@@ -104,14 +104,14 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 
   /** {@inheritDoc} */
   @Override
-  public Variant[] callMethod(ServiceContext ctx, NodeId methodId, Variant[] args, StatusCode[] argDiagResults,
+  public Variant[] callMethod(ServiceContext ctx, NodeId2 methodId, Variant[] args, StatusCode[] argDiagResults,
       DiagnosticInfo[] argDiags) throws StatusCodeException2 {
     // Methods are matched by browse name in the standard namespace, not by a fixed NodeId. Ids
     // that match neither name fall through to the parent.
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "GetSecurityGroup"), methodId)) {
       // Arguments are not checked here. An empty args array throws ArrayIndexOutOfBoundsException,
       // and a non-String first value throws ClassCastException.
-      NodeId result = invokeGetSecurityGroup(ctx, (String) args[0].getValue());
+      NodeId2 result = invokeGetSecurityGroup(ctx, (String) args[0].getValue());
       return new Variant[] {
           new Variant((result))
       };
@@ -119,7 +119,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "GetSecurityKeys"), methodId)) {
       // Arguments are positional: SecurityGroupId, StartingTokenId, RequestedKeyCount. At least
       // three are required, and the casts throw on any other value types.
-      GetSecurityKeysMethodOutputs result = invokeGetSecurityKeys(ctx, (String) args[0].getValue(), (UnsignedInteger) args[1].getValue(), (UnsignedInteger) args[2].getValue());
+      GetSecurityKeysMethodOutputs result = invokeGetSecurityKeys(ctx, (String) args[0].getValue(), (AttributeId) args[1].getValue(), (AttributeId) args[2].getValue());
       // The outputs object sets the number and order of the returned Variants.
       return result.toVariantArray();
     }
@@ -143,7 +143,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
    * @return a {@link com.galbevo.ua.stack.localization.NodeId} object.
    * @throws com.galbevo.ua.StatusCodeException2 if any.
    */
-  protected abstract NodeId getSecurityGroupImpl(ServiceContext clientContext, String input)
+  protected abstract NodeId2 getSecurityGroupImpl(ServiceContext clientContext, String input)
       throws StatusCodeException2;
 
   /**
@@ -154,13 +154,13 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
    * @throws com.galbevo.ua.StatusCodeException2 if any.
    */
   @Override
-  public NodeId getSecurityGroup(String input) throws StatusCodeException2 {
+  public NodeId2 getSecurityGroup(String input) throws StatusCodeException2 {
     // Calls from server code carry ServiceContext.EMPTY, so the handler or Impl gets no client
     // session for them.
     return invokeGetSecurityGroup(ServiceContext.EMPTY, input);
   }
 
-  private NodeId invokeGetSecurityGroup(ServiceContext clientContext, String input)
+  private NodeId2 invokeGetSecurityGroup(ServiceContext clientContext, String input)
       throws StatusCodeException2 {
     // A registered handler takes precedence, and the subclass getSecurityGroupImpl is then never
     // called.
@@ -211,8 +211,8 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
    * @throws com.galbevo.ua.StatusCodeException2 if any.
    */
   protected abstract GetSecurityKeysMethodOutputs getSecurityKeysImpl(
-      ServiceContext clientContext, String securityGroupId, UnsignedInteger startingTokenId,
-    UnsignedInteger requestedKeyCount) throws StatusCodeException2;
+      ServiceContext clientContext, String securityGroupId, AttributeId startingTokenId,
+    AttributeId requestedKeyCount) throws StatusCodeException2;
 
   /**
    * <p>getSecurityKeys.</p>
@@ -224,16 +224,16 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
    * @throws com.galbevo.ua.StatusCodeException2 if any.
    */
   @Override
-  public GetSecurityKeysMethodOutputs getSecurityKeys(String securityGroupId, UnsignedInteger startingTokenId,
-      UnsignedInteger requestedKeyCount) throws StatusCodeException2 {
+  public GetSecurityKeysMethodOutputs getSecurityKeys(String securityGroupId, AttributeId startingTokenId,
+      AttributeId requestedKeyCount) throws StatusCodeException2 {
     // Calls from server code carry ServiceContext.EMPTY, so the handler or Impl gets no client
     // session for them.
     return invokeGetSecurityKeys(ServiceContext.EMPTY, securityGroupId, startingTokenId, requestedKeyCount);
   }
 
   private GetSecurityKeysMethodOutputs invokeGetSecurityKeys(
-      ServiceContext clientContext, String securityGroupId, UnsignedInteger startingTokenId,
-    UnsignedInteger requestedKeyCount) throws StatusCodeException2 {
+      ServiceContext clientContext, String securityGroupId, AttributeId startingTokenId,
+    AttributeId requestedKeyCount) throws StatusCodeException2 {
     // A registered handler takes precedence, and the subclass getSecurityKeysImpl is then never
     // called.
     PubSubKeyServiceTypeGetSecurityKeysMethod implementation = getGetSecurityKeysMethodImplementation();

@@ -9,7 +9,7 @@ import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.PubSubState;
@@ -81,7 +81,7 @@ public abstract class PubSubStatusEventTypeNodeBase extends SystemEventTypeNode 
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public NodeId getGroupId() {
+  public NodeId2 getGroupId() {
     VariableNode2 node = getGroupIdNode();
     if (node == null) {
       // GroupId is mandatory. A missing property means the node was built wrongly, and this is
@@ -89,13 +89,13 @@ public abstract class PubSubStatusEventTypeNodeBase extends SystemEventTypeNode 
       throw new RuntimeException("Mandatory node GroupId does not exist");
     }
     // The cast accepts only a NodeId value; any other value type throws ClassCastException.
-    return (NodeId)node.getValue().getVariant().getValue();
+    return (NodeId2)node.getValue().getVariant().getValue();
   }
 
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public void setGroupId(NodeId groupId) {
+  public void setGroupId(NodeId2 groupId) {
     VariableNode2 node = getGroupIdNode();
     if (node == null) {
       // A missing property is reported as an unchecked exception; the message refers to
@@ -120,19 +120,19 @@ public abstract class PubSubStatusEventTypeNodeBase extends SystemEventTypeNode 
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public NodeId getConnectionId() {
+  public NodeId2 getConnectionId() {
     VariableNode2 node = getConnectionIdNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node ConnectionId does not exist");
     }
     // The cast accepts only a NodeId value; any other value type throws ClassCastException.
-    return (NodeId)node.getValue().getVariant().getValue();
+    return (NodeId2)node.getValue().getVariant().getValue();
   }
 
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public void setConnectionId(NodeId connectionId) {
+  public void setConnectionId(NodeId2 connectionId) {
     VariableNode2 node = getConnectionIdNode();
     if (node == null) {
       throw new RuntimeException("Setting ConnectionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -178,7 +178,7 @@ public abstract class PubSubStatusEventTypeNodeBase extends SystemEventTypeNode 
   }
   /** {@inheritDoc} */
   @Override
-  public Variant[] callMethod(ServiceContext ctx, NodeId methodId, Variant[] args, StatusCode[] argDiagResults,
+  public Variant[] callMethod(ServiceContext ctx, NodeId2 methodId, Variant[] args, StatusCode[] argDiagResults,
       DiagnosticInfo[] argDiags) throws StatusCodeException2 {
     // This event type declares no methods, so every call is passed to the parent unchanged.
     return super.callMethod(ctx, methodId, args, argDiagResults, argDiags);

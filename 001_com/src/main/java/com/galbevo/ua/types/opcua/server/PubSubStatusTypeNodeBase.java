@@ -10,7 +10,7 @@ import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.PubSubState;
@@ -124,7 +124,7 @@ public abstract class PubSubStatusTypeNodeBase extends BaseObjectTypeNode implem
 
   /** {@inheritDoc} */
   @Override
-  public Variant[] callMethod(ServiceContext ctx, NodeId methodId, Variant[] args, StatusCode[] argDiagResults,
+  public Variant[] callMethod(ServiceContext ctx, NodeId2 methodId, Variant[] args, StatusCode[] argDiagResults,
       DiagnosticInfo[] argDiags) throws StatusCodeException2 {
     // Disable and Enable take no input arguments, so args is not read for them.
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "Disable"), methodId)) {

@@ -9,9 +9,9 @@ import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
-import com.galbevo.ua.stack.localization.UnsignedInteger;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.PubSubTransportLimitsExceedEventType;
 
@@ -81,7 +81,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeNodeBase extends PubSu
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public UnsignedInteger getMaximum() {
+  public AttributeId getMaximum() {
     VariableNode2 node = getMaximumNode();
     if (node == null) {
       // Maximum is mandatory, so a missing property throws instead of returning null.
@@ -89,13 +89,13 @@ public abstract class PubSubTransportLimitsExceedEventTypeNodeBase extends PubSu
     }
     // The cast accepts only an UnsignedInteger value; any other value type throws
     // ClassCastException.
-    return (UnsignedInteger)node.getValue().getVariant().getValue();
+    return (AttributeId)node.getValue().getVariant().getValue();
   }
 
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public void setMaximum(UnsignedInteger maximum) {
+  public void setMaximum(AttributeId maximum) {
     VariableNode2 node = getMaximumNode();
     if (node == null) {
       throw new RuntimeException("Setting Maximum failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -114,7 +114,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeNodeBase extends PubSu
   public void setMaximum(long maximum) {
     // The long must fit an unsigned 32-bit value, from 0 to 4294967295. For example, 1500 becomes
     // UnsignedInteger 1500.
-    setMaximum(UnsignedInteger.valueOf(maximum));
+    setMaximum(AttributeId.valueOf(maximum));
   }
   /** {@inheritDoc} */
   @Override
@@ -126,7 +126,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeNodeBase extends PubSu
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public UnsignedInteger getActual() {
+  public AttributeId getActual() {
     VariableNode2 node = getActualNode();
     if (node == null) {
       // Actual is mandatory, so a missing property throws instead of returning null.
@@ -134,13 +134,13 @@ public abstract class PubSubTransportLimitsExceedEventTypeNodeBase extends PubSu
     }
     // The cast accepts only an UnsignedInteger value; any other value type throws
     // ClassCastException.
-    return (UnsignedInteger)node.getValue().getVariant().getValue();
+    return (AttributeId)node.getValue().getVariant().getValue();
   }
 
   /** {@inheritDoc} */
   @Override
   @ClientAccessible
-  public void setActual(UnsignedInteger actual) {
+  public void setActual(AttributeId actual) {
     VariableNode2 node = getActualNode();
     if (node == null) {
       throw new RuntimeException("Setting Actual failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -157,11 +157,11 @@ public abstract class PubSubTransportLimitsExceedEventTypeNodeBase extends PubSu
   public void setActual(long actual) {
     // The long must fit an unsigned 32-bit value, from 0 to 4294967295. For example, 1501 becomes
     // UnsignedInteger 1501.
-    setActual(UnsignedInteger.valueOf(actual));
+    setActual(AttributeId.valueOf(actual));
   }
   /** {@inheritDoc} */
   @Override
-  public Variant[] callMethod(ServiceContext ctx, NodeId methodId, Variant[] args, StatusCode[] argDiagResults,
+  public Variant[] callMethod(ServiceContext ctx, NodeId2 methodId, Variant[] args, StatusCode[] argDiagResults,
       DiagnosticInfo[] argDiags) throws StatusCodeException2 {
     // This event type declares no methods, so every call is passed to the parent unchanged.
     return super.callMethod(ctx, methodId, args, argDiagResults, argDiags);

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.core.PubSubConnectionDataType;
 
 /**
@@ -21,6 +21,6 @@ public interface PublishSubscribeTypeAddConnectionMethod {
    * @return a {@link com.galbevo.ua.stack.localization.NodeId} object.
    * @throws com.galbevo.ua.StatusCodeException2 if any.
    */
-  NodeId addConnection(ServiceContext clientContext, PublishSubscribeTypeNode node,
+  NodeId2 addConnection(ServiceContext clientContext, PublishSubscribeTypeNode node,
       PubSubConnectionDataType connectionConfig) throws StatusCodeException2;
 }

@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.localization.PublisherId;
+import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.PublishSubscribeType;
@@ -225,17 +225,17 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 
   @Override
   @DataItemAnnotation
-  public PublisherId getDefaultDatagramPublisherId() {
+  public UnsignedLong getDefaultDatagramPublisherId() {
     VariableNode2 v = getDefaultDatagramPublisherIdNode();
     if (v == null) {
       return null;
     }
-    return (PublisherId)v.getValue().getVariant().getValue();
+    return (UnsignedLong)v.getValue().getVariant().getValue();
   }
 
   @Override
   @DataItemAnnotation
-  public void setDefaultDatagramPublisherId(PublisherId value) {
+  public void setDefaultDatagramPublisherId(UnsignedLong value) {
     VariableNode2 v = getDefaultDatagramPublisherIdNode();
     if (v == null) {
       throw new RuntimeException("Setting DefaultDatagramPublisherId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -251,7 +251,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
   public void setDefaultDatagramPublisherId(long value) {
     // Shorthand for the PublisherId form. For example, setDefaultDatagramPublisherId(7) stores
     // PublisherId.valueOf(7).
-    this.setDefaultDatagramPublisherId(PublisherId.valueOf(value));
+    this.setDefaultDatagramPublisherId(UnsignedLong.valueOf(value));
   }
 
   @Override

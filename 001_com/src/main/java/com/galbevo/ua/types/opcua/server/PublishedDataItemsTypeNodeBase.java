@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -98,7 +98,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting PublishedData failed unexpectedly", e);
     }
   }
@@ -114,7 +114,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
       final ServiceContext serviceContext, final NodeId2 methodId,
       final com.galbevo.ua.stack.localization.Variant[] args,
       final com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults,
-      final com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiag) throws com.galbevo.ua.StatusCodeException {
+      final com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiag) throws com.galbevo.ua.StatusCodeException2 {
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"), methodId)) {
       // The outputs object expands into the method's output arguments through toVariantArray.
       return invokeRemoveVariables(serviceContext, (com.galbevo.ua.stack.core.ConfigurationVersionDataType)(args[0].getValue()), (com.galbevo.ua.stack.localization.AttributeId[])(args[1].getValue())).toVariantArray();
@@ -133,21 +133,21 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
   /**
    * Default implementation of the RemoveVariables method, used when no implementation has been registered with setRemoveVariablesMethodImplementation.
    */
-  protected abstract PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException;
+  protected abstract PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException2;
 
   /**
    * Server-side entry point. It runs with ServiceContext.EMPTY because no client session is
    * involved, but it still prefers a registered implementation.
    */
   @Override
-  public PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException {
+  public PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException2 {
     return invokeRemoveVariables(com.galbevo.ua.server.ServiceContext.EMPTY, configurationVersion, variablesToRemove);
   }
 
   /**
    * A registered implementation always wins; the abstract default runs only when none is set.
    */
-  private PublishedDataItemsType.RemoveVariablesMethodOutputs invokeRemoveVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException {
+  private PublishedDataItemsType.RemoveVariablesMethodOutputs invokeRemoveVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException2 {
     final PublishedDataItemsTypeRemoveVariablesMethod implementation = getRemoveVariablesMethodImplementation();
     if (implementation!=null) {
       return implementation.removeVariables(serviceContext, (PublishedDataItemsTypeNode)this, configurationVersion, variablesToRemove);
@@ -177,18 +177,18 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
   /**
    * Default implementation of the AddVariables method, used when no implementation has been registered with setAddVariablesMethodImplementation.
    */
-  protected abstract PublishedDataItemsType.AddVariablesMethodOutputs addVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedField, PublishedVariableDataType[] variablesToAdd) throws com.galbevo.ua.StatusCodeException;
+  protected abstract PublishedDataItemsType.AddVariablesMethodOutputs addVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedField, PublishedVariableDataType[] variablesToAdd) throws com.galbevo.ua.StatusCodeException2;
 
   /**
    * Same as removeVariables: a local call with an empty context, dispatched the same way as a
    * client call.
    */
   @Override
-  public PublishedDataItemsType.AddVariablesMethodOutputs addVariables(ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedField, PublishedVariableDataType[] variablesToAdd) throws com.galbevo.ua.StatusCodeException {
+  public PublishedDataItemsType.AddVariablesMethodOutputs addVariables(ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedField, PublishedVariableDataType[] variablesToAdd) throws com.galbevo.ua.StatusCodeException2 {
     return invokeAddVariables(com.galbevo.ua.server.ServiceContext.EMPTY, configurationVersion, variableNames, promotedField, variablesToAdd);
   }
 
-  private PublishedDataItemsType.AddVariablesMethodOutputs invokeAddVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedField, PublishedVariableDataType[] variablesToAdd) throws com.galbevo.ua.StatusCodeException {
+  private PublishedDataItemsType.AddVariablesMethodOutputs invokeAddVariables(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] variableNames, Boolean[] promotedField, PublishedVariableDataType[] variablesToAdd) throws com.galbevo.ua.StatusCodeException2 {
     // The static implementation is read on each call, so a registration made later applies to
     // nodes that already exist.
     final PublishedDataItemsTypeAddVariablesMethod implementation = getAddVariablesMethodImplementation();

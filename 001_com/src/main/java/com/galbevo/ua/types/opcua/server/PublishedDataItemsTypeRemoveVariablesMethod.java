@@ -11,5 +11,5 @@ public interface PublishedDataItemsTypeRemoveVariablesMethod {
    * One instance serves all nodes of the type, so node identifies which data set the call is aimed
    * at.
    */
-  PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(ServiceContext serviceContext, PublishedDataItemsTypeNode node, com.galbevo.ua.stack.core.ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException;
+  PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(ServiceContext serviceContext, PublishedDataItemsTypeNode node, com.galbevo.ua.stack.core.ConfigurationVersionDataType configurationVersion, com.galbevo.ua.stack.localization.AttributeId[] variablesToRemove) throws com.galbevo.ua.StatusCodeException2;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -88,7 +88,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting ConfigurationVersion failed unexpectedly", e);
     }
   }
@@ -128,7 +128,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting CyclicDataSet failed unexpectedly", e);
     }
   }
@@ -163,7 +163,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting DataSetClassId failed unexpectedly", e);
     }
   }
@@ -198,7 +198,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting DataSetMetaData failed unexpectedly", e);
     }
   }
@@ -217,7 +217,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
       final ServiceContext serviceContext, final NodeId2 methodId,
       final com.galbevo.ua.stack.localization.Variant[] args,
       final com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults,
-      final com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiag) throws com.galbevo.ua.StatusCodeException {
+      final com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiag) throws com.galbevo.ua.StatusCodeException2 {
     return super.callMethod(serviceContext, methodId, args, inputArgumentResults, inputArgumentDiag);
   }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
@@ -27,7 +27,7 @@ public class PublishedEventsTypeNode extends PublishedEventsTypeNodeBase {
    * attached to a server.
    */
   @Override
-  protected ConfigurationVersionDataType modifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws StatusCodeException {
+  protected ConfigurationVersionDataType modifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws StatusCodeException2 {
     return getNodeManager().getServer().getMethodHandler().modifyFieldSelection(this, serviceContext, configurationVersion, description, promotedField, selectedFields);
   }
 

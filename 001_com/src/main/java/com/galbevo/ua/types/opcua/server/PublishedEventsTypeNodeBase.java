@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -94,7 +94,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting Filter failed unexpectedly", e);
     }
   }
@@ -133,7 +133,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting PubSubEventNotifier failed unexpectedly", e);
     }
   }
@@ -168,7 +168,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
     }
     try {
       node.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting SelectedFields failed unexpectedly", e);
     }
   }
@@ -183,7 +183,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
       final ServiceContext serviceContext, final NodeId2 methodId,
       final com.galbevo.ua.stack.localization.Variant[] args,
       final com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults,
-      final com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiag) throws com.galbevo.ua.StatusCodeException {
+      final com.galbevo.ua.stack.localization.DiagnosticInfo[] inputArgumentDiag) throws com.galbevo.ua.StatusCodeException2 {
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection"), methodId)) {
       // Single output: the returned ConfigurationVersionDataType is wrapped in a one-element array
       // rather than expanded like an outputs object.
@@ -201,14 +201,14 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
   /**
    * Default implementation of the ModifyFieldSelection method, used when no implementation has been registered with setModifyFieldSelectionMethodImplementation.
    */
-  protected abstract ConfigurationVersionDataType modifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.StatusCodeException;
+  protected abstract ConfigurationVersionDataType modifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.StatusCodeException2;
 
   /**
    * Local call with ServiceContext.EMPTY. It still goes through the registered implementation
    * first.
    */
   @Override
-  public ConfigurationVersionDataType modifyFieldSelection(ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.StatusCodeException {
+  public ConfigurationVersionDataType modifyFieldSelection(ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.StatusCodeException2 {
     return invokeModifyFieldSelection(com.galbevo.ua.server.ServiceContext.EMPTY, configurationVersion, description, promotedField, selectedFields);
   }
 
@@ -216,7 +216,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
    * A registered implementation always takes precedence; the abstract default runs only when none
    * is set.
    */
-  private ConfigurationVersionDataType invokeModifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.StatusCodeException {
+  private ConfigurationVersionDataType invokeModifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.StatusCodeException2 {
     final PublishedEventsTypeModifyFieldSelectionMethod implementation = getModifyFieldSelectionMethodImplementation();
     if (implementation!=null) {
       return implementation.modifyFieldSelection(serviceContext, (PublishedEventsTypeNode)this, configurationVersion, description, promotedField, selectedFields);

@@ -32,7 +32,7 @@ public abstract class QuantitiesFolderTypeNodeBase extends FolderTypeNode implem
     final GeneratedNodeInitializer<QuantitiesFolderTypeNode> quantitiesFolderTypeNodeInitializer = QuantitiesFolderTypeNodeBase.getQuantitiesFolderTypeNodeInitializer();
     if (quantitiesFolderTypeNodeInitializer != null) {
       // This cast holds only for QuantitiesFolderTypeNode instances or their subclasses.
-      quantitiesFolderTypeNodeInitializer.init((QuantitiesFolderTypeNode)this);
+      quantitiesFolderTypeNodeInitializer.initialize((QuantitiesFolderTypeNode)this);
     }
   }
 

@@ -38,7 +38,7 @@ public abstract class QuantityTypeNodeBase extends BaseObjectTypeNode implements
     this.callAfterCreateIfExists(this.getServerUnitsNode());
     final GeneratedNodeInitializer<QuantityTypeNode> quantityTypeNodeInitializer = QuantityTypeNodeBase.getQuantityTypeNodeInitializer();
     if (quantityTypeNodeInitializer != null) {
-      quantityTypeNodeInitializer.init((QuantityTypeNode)this);
+      quantityTypeNodeInitializer.initialize((QuantityTypeNode)this);
     }
   }
 

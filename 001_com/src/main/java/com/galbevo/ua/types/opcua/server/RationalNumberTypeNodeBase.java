@@ -30,7 +30,7 @@ public abstract class RationalNumberTypeNodeBase extends BaseDataVariableTypeNod
     this.callAfterCreateIfExists(this.getDenominatorNode());
     final GeneratedNodeInitializer<RationalNumberTypeNode> rationalNumberTypeNodeInitializer = RationalNumberTypeNodeBase.getRationalNumberTypeNodeInitializer();
     if (rationalNumberTypeNodeInitializer != null) {
-      rationalNumberTypeNodeInitializer.init((RationalNumberTypeNode)this);
+      rationalNumberTypeNodeInitializer.initialize((RationalNumberTypeNode)this);
     }
   }
 

@@ -31,7 +31,7 @@ public abstract class ReaderGroupMessageTypeNodeBase extends BaseObjectTypeNode 
     final GeneratedNodeInitializer<ReaderGroupMessageTypeNode> readerGroupMessageTypeNodeInitializer = ReaderGroupMessageTypeNodeBase.getReaderGroupMessageTypeNodeInitializer();
     if (readerGroupMessageTypeNodeInitializer != null) {
       // This cast holds only when the node is a ReaderGroupMessageTypeNode or a subclass.
-      readerGroupMessageTypeNodeInitializer.init((ReaderGroupMessageTypeNode)this);
+      readerGroupMessageTypeNodeInitializer.initialize((ReaderGroupMessageTypeNode)this);
     }
   }
 

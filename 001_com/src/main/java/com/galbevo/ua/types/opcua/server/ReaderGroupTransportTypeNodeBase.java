@@ -31,7 +31,7 @@ public abstract class ReaderGroupTransportTypeNodeBase extends BaseObjectTypeNod
     final GeneratedNodeInitializer<ReaderGroupTransportTypeNode> readerGroupTransportTypeNodeInitializer = ReaderGroupTransportTypeNodeBase.getReaderGroupTransportTypeNodeInitializer();
     if (readerGroupTransportTypeNodeInitializer != null) {
       // This cast holds only when the node is a ReaderGroupTransportTypeNode or a subclass.
-      readerGroupTransportTypeNodeInitializer.init((ReaderGroupTransportTypeNode)this);
+      readerGroupTransportTypeNodeInitializer.initialize((ReaderGroupTransportTypeNode)this);
     }
   }
 

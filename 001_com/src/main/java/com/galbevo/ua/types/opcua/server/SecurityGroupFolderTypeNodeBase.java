@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.Variant;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.types.opcua.SecurityGroupFolderType;
 
@@ -80,7 +80,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
     @Override
     @DataItemAnnotation
     public String[] getSupportedSecurityPolicyUris() {
-        final VariableNode component = getSupportedSecurityPolicyUrisNode();
+        final VariableNode2 component = getSupportedSecurityPolicyUrisNode();
         // The property is optional, so a missing node gives null rather than an exception.
         if (component == null) return null;
         // The cast assumes the stored value is a String array. A null value inside the variant is
@@ -92,13 +92,13 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
     @Override
     @DataItemAnnotation
     public void setSupportedSecurityPolicyUris(String[] value) {
-        final VariableNode node = getSupportedSecurityPolicyUrisNode();
+        final VariableNode2 node = getSupportedSecurityPolicyUrisNode();
         // A missing optional property cannot be written, so this is reported as an unchecked
         // error.
         if (node == null) throw new RuntimeException("Setting SupportedSecurityPolicyUris failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (StatusCodeException ex) {
+        } catch (StatusCodeException2 ex) {
             // The checked StatusCodeException is rethrown unchecked with the original as cause, so
             // the interface setter needs no throws clause.
             throw new RuntimeException("Setting SupportedSecurityPolicyUris failed unexpectedly", ex);
@@ -106,16 +106,16 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
     }
 
     @Override
-    public Variant[] callMethod(final ServiceContext context, final NodeId methodId, Variant[] inputs, StatusCode[] inputErrors, DiagnosticInfo[] infos) throws StatusCodeException {
+    public Variant[] callMethod(final ServiceContext context, final NodeId2 methodId, Variant[] inputs, StatusCode[] inputErrors, DiagnosticInfo[] infos) throws StatusCodeException2 {
         // Methods are matched by browse name, in this order. Inputs are read by position, and
         // index 0 is the sessionId NodeId.
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroupFolder"), methodId)) {
-            this.invokeRemoveSecurityGroupFolder(context, (NodeId)(inputs[0]).getValue());
+            this.invokeRemoveSecurityGroupFolder(context, (NodeId2)(inputs[0]).getValue());
             // The Remove methods have no output arguments, so null is returned.
             return null;
         }
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroup"), methodId)) {
-            this.invokeRemoveSecurityGroup(context, (NodeId)(inputs[0]).getValue());
+            this.invokeRemoveSecurityGroup(context, (NodeId2)(inputs[0]).getValue());
             return null;
         }
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"), methodId)) {
@@ -141,16 +141,16 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
      /**
      * Callback for RemoveSecurityGroupFolder, used when no implementation object is set with {@link #setRemoveSecurityGroupFolderMethodImplementation(SecurityGroupFolderTypeRemoveSecurityGroupFolderMethod)}.
      */
-    protected abstract void removeSecurityGroupFolder(final ServiceContext context, NodeId sessionId) throws StatusCodeException;
+    protected abstract void removeSecurityGroupFolder(final ServiceContext context, NodeId2 sessionId) throws StatusCodeException2;
 
     @Override
-    public void removeSecurityGroupFolder(NodeId sessionId) throws StatusCodeException {
+    public void removeSecurityGroupFolder(NodeId2 sessionId) throws StatusCodeException2 {
         // Direct calls on the node carry ServiceContext.EMPTY instead of a client's service
         // context.
         invokeRemoveSecurityGroupFolder(ServiceContext.EMPTY, sessionId);
     }
 
-    private void invokeRemoveSecurityGroupFolder(final ServiceContext context, NodeId sessionId) throws StatusCodeException {
+    private void invokeRemoveSecurityGroupFolder(final ServiceContext context, NodeId2 sessionId) throws StatusCodeException2 {
         // A registered static implementation takes precedence. Only when it is null does the
         // abstract callback of the subclass run.
         final SecurityGroupFolderTypeRemoveSecurityGroupFolderMethod f = getRemoveSecurityGroupFolderMethodImplementation();
@@ -185,14 +185,14 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
      /**
      * Callback for RemoveSecurityGroup, used when no implementation object is set with {@link #setRemoveSecurityGroupMethodImplementation(SecurityGroupFolderTypeRemoveSecurityGroupMethod)}.
      */
-    protected abstract void removeSecurityGroup(final ServiceContext context, NodeId sessionId) throws StatusCodeException;
+    protected abstract void removeSecurityGroup(final ServiceContext context, NodeId2 sessionId) throws StatusCodeException2;
 
     @Override
-    public void removeSecurityGroup(NodeId sessionId) throws StatusCodeException {
+    public void removeSecurityGroup(NodeId2 sessionId) throws StatusCodeException2 {
         invokeRemoveSecurityGroup(ServiceContext.EMPTY, sessionId);
     }
 
-    private void invokeRemoveSecurityGroup(final ServiceContext context, NodeId sessionId) throws StatusCodeException {
+    private void invokeRemoveSecurityGroup(final ServiceContext context, NodeId2 sessionId) throws StatusCodeException2 {
         // Same precedence as the other methods: a static implementation first, otherwise the
         // subclass callback.
         final SecurityGroupFolderTypeRemoveSecurityGroupMethod f = getRemoveSecurityGroupMethodImplementation();
@@ -226,16 +226,16 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
      /**
      * Callback for AddSecurityGroupFolder, used when no implementation object is set with {@link #setAddSecurityGroupFolderMethodImplementation(SecurityGroupFolderTypeAddSecurityGroupFolderMethod)}.
      */
-    protected abstract com.galbevo.ua.stack.builtintypes.NodeId addSecurityGroupFolder(final ServiceContext context, String path) throws StatusCodeException;
+    protected abstract com.galbevo.ua.stack.localization.NodeId2 addSecurityGroupFolder(final ServiceContext context, String path) throws StatusCodeException2;
 
     @Override
-    public com.galbevo.ua.stack.builtintypes.NodeId addSecurityGroupFolder(String path) throws StatusCodeException {
+    public com.galbevo.ua.stack.localization.NodeId2 addSecurityGroupFolder(String path) throws StatusCodeException2 {
         // Local calls use ServiceContext.EMPTY; client calls pass through callMethod with their
         // own context.
         return invokeAddSecurityGroupFolder(ServiceContext.EMPTY, path);
     }
 
-    private com.galbevo.ua.stack.builtintypes.NodeId invokeAddSecurityGroupFolder(final ServiceContext context, String path) throws StatusCodeException {
+    private com.galbevo.ua.stack.localization.NodeId2 invokeAddSecurityGroupFolder(final ServiceContext context, String path) throws StatusCodeException2 {
         final SecurityGroupFolderTypeAddSecurityGroupFolderMethod f = getAddSecurityGroupFolderMethodImplementation();
         // The implementation object receives this node, because one static instance serves every
         // node of the type.
@@ -269,15 +269,15 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
      /**
      * Callback for AddSecurityGroup, used when no implementation object is set with {@link #setAddSecurityGroupMethodImplementation(SecurityGroupFolderTypeAddSecurityGroupMethod)}.
      */
-    protected abstract AddSecurityGroupMethodOutputs addSecurityGroup(final ServiceContext context, String name, Double keyLifetime, String securityPolicyUri, AttributeId maxFutureKeyCount, AttributeId maxPastKeyCount) throws StatusCodeException;
+    protected abstract AddSecurityGroupMethodOutputs addSecurityGroup(final ServiceContext context, String name, Double keyLifetime, String securityPolicyUri, AttributeId maxFutureKeyCount, AttributeId maxPastKeyCount) throws StatusCodeException2;
 
     @Override
-    public AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, AttributeId maxFutureKeyCount, AttributeId maxPastKeyCount) throws StatusCodeException {
+    public AddSecurityGroupMethodOutputs addSecurityGroup(String name, Double keyLifetime, String securityPolicyUri, AttributeId maxFutureKeyCount, AttributeId maxPastKeyCount) throws StatusCodeException2 {
         // Arguments keep the same order as the positional inputs decoded in callMethod.
         return invokeAddSecurityGroup(ServiceContext.EMPTY, name, keyLifetime, securityPolicyUri, maxFutureKeyCount, maxPastKeyCount);
     }
 
-    private AddSecurityGroupMethodOutputs invokeAddSecurityGroup(final ServiceContext context, String name, Double keyLifetime, String securityPolicyUri, AttributeId maxFutureKeyCount, AttributeId maxPastKeyCount) throws StatusCodeException {
+    private AddSecurityGroupMethodOutputs invokeAddSecurityGroup(final ServiceContext context, String name, Double keyLifetime, String securityPolicyUri, AttributeId maxFutureKeyCount, AttributeId maxPastKeyCount) throws StatusCodeException2 {
         final SecurityGroupFolderTypeAddSecurityGroupMethod f = getAddSecurityGroupMethodImplementation();
         // A registered implementation takes precedence over the abstract callback.
         if (f != null) {

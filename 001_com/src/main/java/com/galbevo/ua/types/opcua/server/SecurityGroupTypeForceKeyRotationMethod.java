@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
@@ -10,6 +10,6 @@ public interface SecurityGroupTypeForceKeyRotationMethod {
     /**
      * Receives the invoked node, because one static implementation serves every instance.
      */
-    void forceKeyRotation(final ServiceContext context, SecurityGroupTypeNode instance) throws StatusCodeException;
+    void forceKeyRotation(final ServiceContext context, SecurityGroupTypeNode instance) throws StatusCodeException2;
 
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
@@ -10,6 +10,6 @@ public interface SecurityGroupTypeInvalidateKeysMethod {
     /**
      * Receives the invoked node, because one static implementation serves every instance.
      */
-    void invalidateKeys(final ServiceContext context, SecurityGroupTypeNode instance) throws StatusCodeException;
+    void invalidateKeys(final ServiceContext context, SecurityGroupTypeNode instance) throws StatusCodeException2;
 
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.server.ServiceContext;
@@ -25,9 +25,9 @@ public class SecurityGroupTypeNode extends SecurityGroupTypeNodeBase {
      * Bad_NotImplemented.
      */
     @Override
-    protected void invalidateKeys(final ServiceContext context) throws StatusCodeException {
+    protected void invalidateKeys(final ServiceContext context) throws StatusCodeException2 {
         /* This means that the method has no implementation. */
-        throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+        throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
     }
 
     /**
@@ -35,8 +35,8 @@ public class SecurityGroupTypeNode extends SecurityGroupTypeNodeBase {
      * Bad_NotImplemented.
      */
     @Override
-    protected void forceKeyRotation(final ServiceContext context) throws StatusCodeException {
+    protected void forceKeyRotation(final ServiceContext context) throws StatusCodeException2 {
         /* This means that the method has no implementation. */
-        throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+        throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
     }
 }

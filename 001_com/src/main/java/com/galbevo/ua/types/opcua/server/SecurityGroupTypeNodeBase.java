@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.Variant;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.types.opcua.SecurityGroupType;
 
@@ -71,7 +71,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public Double getKeyLifetime() {
-        final VariableNode component = getKeyLifetimeNode();
+        final VariableNode2 component = getKeyLifetimeNode();
         // KeyLifetime is treated as mandatory, so a missing node throws instead of returning null.
         if (component == null) throw new RuntimeException("Mandatory node KeyLifetime does not exist");
         // The cast assumes a Double value. A null value in the variant is returned as null.
@@ -82,13 +82,13 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setKeyLifetime(Double value) {
-        final VariableNode node = getKeyLifetimeNode();
+        final VariableNode2 node = getKeyLifetimeNode();
         // A missing node is reported as an unchecked error rather than being ignored.
         if (node == null)
             throw new RuntimeException("Setting KeyLifetime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (StatusCodeException ex) {
+        } catch (StatusCodeException2 ex) {
             // The checked exception is rethrown unchecked, with the original kept as cause.
             throw new RuntimeException("Setting KeyLifetime failed unexpectedly", ex);
         }
@@ -103,7 +103,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public AttributeId getMaxPastKeyCount() {
-        final VariableNode component = getMaxPastKeyCountNode();
+        final VariableNode2 component = getMaxPastKeyCountNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node MaxPastKeyCount does not exist");
         final AttributeId r = (AttributeId) component.getValue().getVariant().getValue();
@@ -113,12 +113,12 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setMaxPastKeyCount(AttributeId value) {
-        final VariableNode node = getMaxPastKeyCountNode();
+        final VariableNode2 node = getMaxPastKeyCountNode();
         if (node == null)
             throw new RuntimeException("Setting MaxPastKeyCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (StatusCodeException ex) {
+        } catch (StatusCodeException2 ex) {
             throw new RuntimeException("Setting MaxPastKeyCount failed unexpectedly", ex);
         }
     }
@@ -138,7 +138,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public String getSecurityGroupId() {
-        final VariableNode component = getSecurityGroupIdNode();
+        final VariableNode2 component = getSecurityGroupIdNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node SecurityGroupId does not exist");
         final String r = (String) component.getValue().getVariant().getValue();
@@ -148,13 +148,13 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setSecurityGroupId(String value) {
-        final VariableNode node = getSecurityGroupIdNode();
+        final VariableNode2 node = getSecurityGroupIdNode();
         // A missing node is reported as an unchecked error.
         if (node == null)
             throw new RuntimeException("Setting SecurityGroupId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (StatusCodeException ex) {
+        } catch (StatusCodeException2 ex) {
             throw new RuntimeException("Setting SecurityGroupId failed unexpectedly", ex);
         }
     }
@@ -168,7 +168,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public String getSecurityPolicyUri() {
-        final VariableNode component = getSecurityPolicyUriNode();
+        final VariableNode2 component = getSecurityPolicyUriNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node SecurityPolicyUri does not exist");
         final String r = (String) component.getValue().getVariant().getValue();
@@ -178,13 +178,13 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setSecurityPolicyUri(String value) {
-        final VariableNode node = getSecurityPolicyUriNode();
+        final VariableNode2 node = getSecurityPolicyUriNode();
         // A missing node is reported as an unchecked error.
         if (node == null)
             throw new RuntimeException("Setting SecurityPolicyUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (StatusCodeException ex) {
+        } catch (StatusCodeException2 ex) {
             throw new RuntimeException("Setting SecurityPolicyUri failed unexpectedly", ex);
         }
     }
@@ -198,7 +198,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public AttributeId getMaxFutureKeyCount() {
-        final VariableNode component = getMaxFutureKeyCountNode();
+        final VariableNode2 component = getMaxFutureKeyCountNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node MaxFutureKeyCount does not exist");
         final AttributeId r = (AttributeId) component.getValue().getVariant().getValue();
@@ -208,12 +208,12 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setMaxFutureKeyCount(AttributeId value) {
-        final VariableNode node = getMaxFutureKeyCountNode();
+        final VariableNode2 node = getMaxFutureKeyCountNode();
         if (node == null)
             throw new RuntimeException("Setting MaxFutureKeyCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (StatusCodeException ex) {
+        } catch (StatusCodeException2 ex) {
             throw new RuntimeException("Setting MaxFutureKeyCount failed unexpectedly", ex);
         }
     }
@@ -225,7 +225,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     }
 
     @Override
-    public Variant[] callMethod(final ServiceContext context, final NodeId methodId, Variant[] inputs, StatusCode[] inputErrors, DiagnosticInfo[] infos) throws StatusCodeException {
+    public Variant[] callMethod(final ServiceContext context, final NodeId2 methodId, Variant[] inputs, StatusCode[] inputErrors, DiagnosticInfo[] infos) throws StatusCodeException2 {
         // Matched by browse name. Neither method takes inputs or produces outputs, so null is
         // returned after the call.
         if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"), methodId)) {
@@ -252,15 +252,15 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
      * {@link #setInvalidateKeysMethodImplementation(SecurityGroupTypeInvalidateKeysMethod)}
      * .
      */
-    protected abstract void invalidateKeys(final ServiceContext context) throws StatusCodeException;
+    protected abstract void invalidateKeys(final ServiceContext context) throws StatusCodeException2;
 
     @Override
-    public void invalidateKeys() throws StatusCodeException {
+    public void invalidateKeys() throws StatusCodeException2 {
         // Local calls carry ServiceContext.EMPTY instead of a client's service context.
         invokeInvalidateKeys(ServiceContext.EMPTY);
     }
 
-    private void invokeInvalidateKeys(final ServiceContext context) throws StatusCodeException {
+    private void invokeInvalidateKeys(final ServiceContext context) throws StatusCodeException2 {
         // A registered static implementation wins. Otherwise the subclass callback runs, which in
         // SecurityGroupTypeNode throws Bad_NotImplemented.
         final SecurityGroupTypeInvalidateKeysMethod f = getInvalidateKeysMethodImplementation();
@@ -297,15 +297,15 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
      * {@link #setForceKeyRotationMethodImplementation(SecurityGroupTypeForceKeyRotationMethod)}
      * .
      */
-    protected abstract void forceKeyRotation(final ServiceContext context) throws StatusCodeException;
+    protected abstract void forceKeyRotation(final ServiceContext context) throws StatusCodeException2;
 
     @Override
-    public void forceKeyRotation() throws StatusCodeException {
+    public void forceKeyRotation() throws StatusCodeException2 {
         // Local calls carry ServiceContext.EMPTY.
         invokeForceKeyRotation(ServiceContext.EMPTY);
     }
 
-    private void invokeForceKeyRotation(final ServiceContext context) throws StatusCodeException {
+    private void invokeForceKeyRotation(final ServiceContext context) throws StatusCodeException2 {
         // A registered static implementation wins. Otherwise the subclass callback runs, which in
         // SecurityGroupTypeNode throws Bad_NotImplemented.
         final SecurityGroupTypeForceKeyRotationMethod f = getForceKeyRotationMethodImplementation();

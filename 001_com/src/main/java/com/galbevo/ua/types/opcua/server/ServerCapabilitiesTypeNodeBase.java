@@ -70,7 +70,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode 
             // The cast assumes this instance is also a ServerCapabilitiesTypeNode. An instance of
             // any other subclass of this base would fail here with ClassCastException, after its
             // components had already been completed.
-            initializer.init((ServerCapabilitiesTypeNode)this);
+            initializer.initialize((ServerCapabilitiesTypeNode)this);
         }
     }
 

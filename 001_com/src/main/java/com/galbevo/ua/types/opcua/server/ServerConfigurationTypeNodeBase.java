@@ -1,27 +1,27 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.i;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.types.opcua.ServerConfigurationType;
 
 /**
  * The configuration parameters of a UA Server.
  */
-@T(
-	    bN = "nsu=http://opcfoundation.org/UA/;i=12581"
+@TypeMetadata(
+	    description = "nsu=http://opcfoundation.org/UA/;i=12581"
 	)
 public abstract class ServerConfigurationTypeNodeBase
   extends BaseObjectTypeNode
@@ -45,7 +45,7 @@ public abstract class ServerConfigurationTypeNodeBase
    */
   private static GeneratedNodeInitializer<ServerConfigurationTypeNode> nodeInitializer;
 
-  protected ServerConfigurationTypeNodeBase(j.a context)
+  protected ServerConfigurationTypeNodeBase(UaNode.NodeContext context)
   {
     super(context);
   }
@@ -68,7 +68,7 @@ public abstract class ServerConfigurationTypeNodeBase
     if (init != null) {
       // This cast requires the concrete node to be a ServerConfigurationTypeNode. Any other
       // subclass fails here with ClassCastException when an initializer is set.
-      init.a((ServerConfigurationTypeNode)this);
+      init.initialize((ServerConfigurationTypeNode)this);
     }
   }
 
@@ -95,8 +95,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "ApplicationType" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
-  public o getApplicationTypeNode() {
+  @DataItemAnnotation
+  public PropertyNode getApplicationTypeNode() {
     // This property is optional (@f). The node may be absent, and the value getter below then
     // returns null instead of throwing.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ApplicationType"));
@@ -107,13 +107,13 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return (ApplicationType)ApplicationType The value of the "ApplicationType" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
+  @DataItemAnnotation
   public ApplicationType getApplicationType() {
-    t node = getApplicationTypeNode();
+    VariableNode2 node = getApplicationTypeNode();
     // A missing node gives null. Otherwise the stored value is passed through
     // l(ApplicationType.class) instead of being cast directly as the String and Boolean getters
     // do.
-    return node== null?null:(ApplicationType)node.getValue().cAd().l(ApplicationType.class);
+    return node== null?null:(ApplicationType)node.getValue().getVariant().asEnum(ApplicationType.class);
   }
 
 
@@ -123,10 +123,10 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when not specified in the NodeBuilder 
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setApplicationType(ApplicationType value)
   {
-    t node = getApplicationTypeNode();
+    VariableNode2 node = getApplicationTypeNode();
     // Setters throw for a missing node whether it is optional or mandatory. There is never a
     // silent no-op.
     if (node== null)
@@ -135,7 +135,7 @@ public abstract class ServerConfigurationTypeNodeBase
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       // Q from setValue is rethrown unchecked with the original as its cause, so callers of the
       // setters need no throws clause.
@@ -148,8 +148,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "ProductUri" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
-  public o getProductUriNode() {
+  @DataItemAnnotation
+  public PropertyNode getProductUriNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ProductUri"));
   }
 
@@ -158,12 +158,12 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return (String)ProductUri The value of the "ProductUri" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
+  @DataItemAnnotation
   public String getProductUri() {
-    t node = getProductUriNode();
+    VariableNode2 node = getProductUriNode();
     // A null return covers both a missing node and a stored null value, and the two cannot be told
     // apart here.
-    return node== null?null:(String)node.getValue().cAd().getValue();
+    return node== null?null:(String)node.getValue().getVariant().getValue();
   }
 
 
@@ -173,17 +173,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when not specified in the NodeBuilder 
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setProductUri(String value)
   {
-    t node = getProductUriNode();
+    VariableNode2 node = getProductUriNode();
     if (node== null)
       throw new RuntimeException("Setting ProductUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting ProductUri failed unexpectedly", e);
     }
@@ -194,8 +194,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "ServerCapabilities" PropertyNode
    */
   @Override
-  @d
-  public o getServerCapabilitiesNode() {
+  @ClientAccessible
+  public PropertyNode getServerCapabilitiesNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ServerCapabilities"));
   }
 
@@ -205,16 +205,16 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist
    */
   @Override
-  @d
+  @ClientAccessible
   public String[] getServerCapabilities() {
-    t node = getServerCapabilitiesNode();
+    VariableNode2 node = getServerCapabilitiesNode();
     // This property is mandatory (@d), so the getter throws instead of returning null. A null
     // return therefore means the stored value itself is null.
     if (node== null)
       throw new RuntimeException("Mandatory node ServerCapabilities does not exist");
     // A stored value of another type fails here with ClassCastException, not with the
     // RuntimeException and message used for a missing node.
-    return (String[])(String[])node.getValue().cAd().getValue();
+    return (String[])(String[])node.getValue().getVariant().getValue();
   }
 
 
@@ -224,17 +224,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist 
    */
   @Override
-  @d
+  @ClientAccessible
   public void setServerCapabilities(String[] value)
   {
-    t node = getServerCapabilitiesNode();
+    VariableNode2 node = getServerCapabilitiesNode();
     if (node== null)
       throw new RuntimeException("Setting ServerCapabilities failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting ServerCapabilities failed unexpectedly", e);
     }
@@ -245,8 +245,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "MulticastDnsEnabled" PropertyNode
    */
   @Override
-  @d
-  public o getMulticastDnsEnabledNode() {
+  @ClientAccessible
+  public PropertyNode getMulticastDnsEnabledNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MulticastDnsEnabled"));
   }
 
@@ -256,14 +256,14 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist
    */
   @Override
-  @d
-  public Boolean fFQ() {
-    t node = getMulticastDnsEnabledNode();
+  @ClientAccessible
+  public Boolean getMulticastDnsEnabled() {
+    VariableNode2 node = getMulticastDnsEnabledNode();
     if (node== null)
       throw new RuntimeException("Mandatory node MulticastDnsEnabled does not exist");
     // The return is a boxed Boolean, so a caller that unboxes it gets a NullPointerException when
     // the stored value is null.
-    return (Boolean)node.getValue().cAd().getValue();
+    return (Boolean)node.getValue().getVariant().getValue();
   }
 
 
@@ -273,17 +273,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist 
    */
   @Override
-  @d
+  @ClientAccessible
   public void setMulticastDnsEnabled(Boolean value)
   {
-    t node = getMulticastDnsEnabledNode();
+    VariableNode2 node = getMulticastDnsEnabledNode();
     if (node== null)
       throw new RuntimeException("Setting MulticastDnsEnabled failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting MulticastDnsEnabled failed unexpectedly", e);
     }
@@ -294,8 +294,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "HasSecureElement" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
-  public o getHasSecureElementNode() {
+  @DataItemAnnotation
+  public PropertyNode getHasSecureElementNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HasSecureElement"));
   }
 
@@ -304,11 +304,11 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return (Boolean)HasSecureElement The value of the "HasSecureElement" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
-  public Boolean fFR() {
-    t node = getHasSecureElementNode();
+  @DataItemAnnotation
+  public Boolean getHasSecureElement() {
+    VariableNode2 node = getHasSecureElementNode();
     // Like the other optional getters, null means either no node or a stored null.
-    return node== null?null:(Boolean)node.getValue().cAd().getValue();
+    return node== null?null:(Boolean)node.getValue().getVariant().getValue();
   }
 
 
@@ -318,17 +318,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when not specified in the NodeBuilder 
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setHasSecureElement(Boolean value)
   {
-    t node = getHasSecureElementNode();
+    VariableNode2 node = getHasSecureElementNode();
     if (node== null)
       throw new RuntimeException("Setting HasSecureElement failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting HasSecureElement failed unexpectedly", e);
     }
@@ -339,8 +339,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "ApplicationUri" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
-  public o getApplicationUriNode() {
+  @DataItemAnnotation
+  public PropertyNode getApplicationUriNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ApplicationUri"));
   }
 
@@ -349,10 +349,10 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return (String)ApplicationUri The value of the "ApplicationUri" PropertyNode, or null when not specified in the NodeBuilder
    */
   @Override
-  @f
+  @DataItemAnnotation
   public String getApplicationUri() {
-    t node = getApplicationUriNode();
-    return node== null?null:(String)node.getValue().cAd().getValue();
+    VariableNode2 node = getApplicationUriNode();
+    return node== null?null:(String)node.getValue().getVariant().getValue();
   }
 
 
@@ -362,17 +362,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when not specified in the NodeBuilder 
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setApplicationUri(String value)
   {
-    t node = getApplicationUriNode();
+    VariableNode2 node = getApplicationUriNode();
     if (node== null)
       throw new RuntimeException("Setting ApplicationUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting ApplicationUri failed unexpectedly", e);
     }
@@ -383,8 +383,8 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "MaxTrustListSize" PropertyNode
    */
   @Override
-  @d
-  public o getMaxTrustListSizeNode() {
+  @ClientAccessible
+  public PropertyNode getMaxTrustListSizeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxTrustListSize"));
   }
 
@@ -394,12 +394,12 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist
    */
   @Override
-  @d
-  public r getMaxTrustListSize() {
-    t node = getMaxTrustListSizeNode();
+  @ClientAccessible
+  public AttributeId getMaxTrustListSize() {
+    VariableNode2 node = getMaxTrustListSizeNode();
     if (node== null)
       throw new RuntimeException("Mandatory node MaxTrustListSize does not exist");
-    return (r)node.getValue().cAd().getValue();
+    return (AttributeId)node.getValue().getVariant().getValue();
   }
 
 
@@ -409,17 +409,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist 
    */
   @Override
-  @d
-  public void setMaxTrustListSize(r value)
+  @ClientAccessible
+  public void setMaxTrustListSize(AttributeId value)
   {
-    t node = getMaxTrustListSizeNode();
+    VariableNode2 node = getMaxTrustListSizeNode();
     if (node== null)
       throw new RuntimeException("Setting MaxTrustListSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting MaxTrustListSize failed unexpectedly", e);
     }
@@ -433,15 +433,15 @@ public abstract class ServerConfigurationTypeNodeBase
   {
 	 // This convenience overload converts the long with r.A and delegates, so it throws the same
 	 // RuntimeException when the node is missing.
-	 setMaxTrustListSize(r.A(value));
+	 setMaxTrustListSize(AttributeId.valueOf(value));
   }
 
   /**
    * @return The "SupportedPrivateKeyFormats" PropertyNode
    */
   @Override
-  @d
-  public o getSupportedPrivateKeyFormatsNode() {
+  @ClientAccessible
+  public PropertyNode getSupportedPrivateKeyFormatsNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportedPrivateKeyFormats"));
   }
 
@@ -451,12 +451,12 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist
    */
   @Override
-  @d
+  @ClientAccessible
   public String[] getSupportedPrivateKeyFormats() {
-    t node = getSupportedPrivateKeyFormatsNode();
+    VariableNode2 node = getSupportedPrivateKeyFormatsNode();
     if (node== null)
       throw new RuntimeException("Mandatory node SupportedPrivateKeyFormats does not exist");
-    return (String[])(String[])node.getValue().cAd().getValue();
+    return (String[])(String[])node.getValue().getVariant().getValue();
   }
 
 
@@ -466,17 +466,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws RuntimeException when the node does not exist 
    */
   @Override
-  @d
+  @ClientAccessible
   public void setSupportedPrivateKeyFormats(String[] value)
   {
-    t node = getSupportedPrivateKeyFormatsNode();
+    VariableNode2 node = getSupportedPrivateKeyFormatsNode();
     if (node== null)
       throw new RuntimeException("Setting SupportedPrivateKeyFormats failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
       node.setValue(value);
     }
-    catch (Q e)
+    catch (StatusCodeException2 e)
     {
       throw new RuntimeException("Setting SupportedPrivateKeyFormats failed unexpectedly", e);
     }
@@ -487,7 +487,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "CertificateGroups" ObjectNode
    */
   @Override
-  @d
+  @ClientAccessible
   public CertificateGroupFolderTypeNode getCertificateGroupsNode() {
     // A component of a different class under this name makes the cast throw ClassCastException.
     return (CertificateGroupFolderTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CertificateGroups"));
@@ -498,7 +498,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "TransactionDiagnostics" ObjectNode
    */
   @Override
-  @f
+  @DataItemAnnotation
   public TransactionDiagnosticsTypeNode getTransactionDiagnosticsNode() {
     // This component is optional and can be null when it was not built. afterCreate hands it to
     // callAfterCreateIfExists either way.
@@ -518,10 +518,10 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if calling the method failed
    */
   @Override
-  public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j methodId, u[] inputArguments, com.galbevo.ua.stack.b.o[] inputArgumentResults, e[] inputArgumentDiagnosticInfos)
-      throws Q
+  public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments, com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+      throws StatusCodeException2
   {
-    u[] outputArguments;
+    Variant[] outputArguments;
     // methodId is compared against each Method component's qualified name in turn. The first match
     // wins, and anything unmatched goes to super.callMethod.
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"), methodId)) {
@@ -536,18 +536,18 @@ public abstract class ServerConfigurationTypeNodeBase
       // Input arguments are read by position and cast to the expected types. A wrong type fails
       // with ClassCastException, and a short array fails with ArrayIndexOutOfBoundsException. The
       // outputs object is turned into the output array by aj().
-      outputArguments = invokeGetCertificates(context, ( com.galbevo.ua.stack.b.j)inputArguments[0].getValue()).aj();
+      outputArguments = invokeGetCertificates(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue()).toVariantArray();
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), methodId)) {
       // The whole b[] list becomes one output argument, not one per entry.
-      outputArguments = new u[] {new u(invokeGetRejectedList(context))};
+      outputArguments = new Variant[] {new Variant(invokeGetRejectedList(context))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"), methodId)) {
       // The six arguments must arrive in this order: group id, type id, certificate, issuer
       // certificates, private key format, private key. The Boolean result is the single output.
-      outputArguments = new u[] {new u(invokeUpdateCertificate(context, ( com.galbevo.ua.stack.b.j)inputArguments[0].getValue(), ( com.galbevo.ua.stack.b.j)inputArguments[1].getValue(), ( b)inputArguments[2].getValue(), ( b[])(b[])inputArguments[3].getValue(), ( String)inputArguments[4].getValue(), ( b)inputArguments[5].getValue()))};
+      outputArguments = new Variant[] {new Variant(invokeUpdateCertificate(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue(), ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[1].getValue(), ( ByteString)inputArguments[2].getValue(), ( ByteString[])(ByteString[])inputArguments[3].getValue(), ( String)inputArguments[4].getValue(), ( ByteString)inputArguments[5].getValue()))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"), methodId)) {
       // The five arguments must arrive in this order: group id, type id, subject name, regenerate
       // flag, entropy. The b result is the single output.
-      outputArguments = new u[] {new u(invokeCreateSigningRequest(context, ( com.galbevo.ua.stack.b.j)inputArguments[0].getValue(), ( com.galbevo.ua.stack.b.j)inputArguments[1].getValue(), ( String)inputArguments[2].getValue(), ( Boolean)inputArguments[3].getValue(), ( b)inputArguments[4].getValue()))};
+      outputArguments = new Variant[] {new Variant(invokeCreateSigningRequest(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue(), ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[1].getValue(), ( String)inputArguments[2].getValue(), ( Boolean)inputArguments[3].getValue(), ( ByteString)inputArguments[4].getValue()))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"), methodId)) {
       invokeResetToServerDefaults(context);
       outputArguments = null;
@@ -562,9 +562,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "CancelChanges" MethodNode
    */
   @Override
-  @f
-  public i getCancelChangesNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"));
+  @DataItemAnnotation
+  public MethodNode getCancelChangesNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"));
   }
 
   /**
@@ -573,7 +573,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param context the service context that can be used to access information about the current service call.
    * @throws Q if the Method failed
    */
-  protected abstract void doCancelChanges(ServiceContext context) throws Q;
+  protected abstract void doCancelChanges(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "CancelChanges" Method.
@@ -581,14 +581,14 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if the Method failed
    */
   @Override
-  public void fFS() throws Q
+  public void cancelChanges() throws StatusCodeException2
   {
     // This is a local call with no client request behind it, so ServiceContext.cAs is the context
     // that the handler or doCancelChanges receives.
-    invokeCancelChanges(ServiceContext.cAs);
+    invokeCancelChanges(ServiceContext.EMPTY);
   }
 
-  private void invokeCancelChanges(ServiceContext context) throws Q
+  private void invokeCancelChanges(ServiceContext context) throws StatusCodeException2
   {
     // The handler receives this node cast to ServerConfigurationTypeNode, and any other subclass
     // fails here with ClassCastException.
@@ -596,7 +596,7 @@ public abstract class ServerConfigurationTypeNodeBase
     // A registered handler replaces doCancelChanges entirely. The abstract method runs only while
     // the static field is null.
     if (impl != null)
-      impl.b(context, (ServerConfigurationTypeNode)this);
+      impl.cancelChanges(context, (ServerConfigurationTypeNode)this);
     else 
       doCancelChanges(context);
   }
@@ -624,9 +624,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "ApplyChanges" MethodNode
    */
   @Override
-  @d
-  public i getApplyChangesNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ApplyChanges"));
+  @ClientAccessible
+  public MethodNode getApplyChangesNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ApplyChanges"));
   }
 
   /**
@@ -635,7 +635,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param context the service context that can be used to access information about the current service call.
    * @throws Q if the Method failed
    */
-  protected abstract void doApplyChanges(ServiceContext context) throws Q;
+  protected abstract void doApplyChanges(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "ApplyChanges" Method.
@@ -643,17 +643,17 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if the Method failed
    */
   @Override
-  public void fFT() throws Q
+  public void applyChanges() throws StatusCodeException2
   {
-    invokeApplyChanges(ServiceContext.cAs);
+    invokeApplyChanges(ServiceContext.EMPTY);
   }
 
-  private void invokeApplyChanges(ServiceContext context) throws Q
+  private void invokeApplyChanges(ServiceContext context) throws StatusCodeException2
   {
     ServerConfigurationTypeApplyChangesMethod impl = ServerConfigurationTypeNodeBase.getApplyChangesMethodImplementation();
     // This follows the same precedence: with a handler set, doApplyChanges is never called.
     if (impl != null)
-      impl.a(context, (ServerConfigurationTypeNode)this);
+      impl.applyChanges(context, (ServerConfigurationTypeNode)this);
     else 
       doApplyChanges(context);
   }
@@ -679,9 +679,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "GetCertificates" MethodNode
    */
   @Override
-  @f
-  public i getGetCertificatesNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"));
+  @DataItemAnnotation
+  public MethodNode getGetCertificatesNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"));
   }
 
   /**
@@ -691,24 +691,24 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param CertificateGroupId the certificate group whose certificates are returned
    * @throws Q if the Method failed
    */
-  protected abstract ServerConfigurationType.GetCertificatesMethodOutputs doGetCertificates(ServiceContext context, com.galbevo.ua.stack.b.j CertificateGroupId) throws Q;
+  protected abstract ServerConfigurationType.GetCertificatesMethodOutputs doGetCertificates(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId) throws StatusCodeException2;
 
   /**
    * Calls the "GetCertificates" Method.
    */
   @Override
-  public ServerConfigurationType.GetCertificatesMethodOutputs ca(com.galbevo.ua.stack.b.j CertificateGroupId) throws Q
+  public ServerConfigurationType.GetCertificatesMethodOutputs getCertificates(com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId) throws StatusCodeException2
   {
-    return invokeGetCertificates(ServiceContext.cAs,  CertificateGroupId);
+    return invokeGetCertificates(ServiceContext.EMPTY,  CertificateGroupId);
   }
 
-  private ServerConfigurationType.GetCertificatesMethodOutputs invokeGetCertificates(ServiceContext context, com.galbevo.ua.stack.b.j CertificateGroupId) throws Q
+  private ServerConfigurationType.GetCertificatesMethodOutputs invokeGetCertificates(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId) throws StatusCodeException2
   {
     ServerConfigurationTypeGetCertificatesMethod impl = ServerConfigurationTypeNodeBase.getGetCertificatesMethodImplementation();
     // The handler's result is returned as-is, and doGetCertificates is skipped whenever a handler
     // is registered.
     if (impl != null)
-      return impl.a(context, (ServerConfigurationTypeNode)this, CertificateGroupId);
+      return impl.getCertificates(context, (ServerConfigurationTypeNode)this, CertificateGroupId);
     else 
       return doGetCertificates(context, CertificateGroupId);
   }
@@ -734,9 +734,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "GetRejectedList" MethodNode
    */
   @Override
-  @d
-  public i getGetRejectedListNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
+  @ClientAccessible
+  public MethodNode getGetRejectedListNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
   }
 
   /**
@@ -745,7 +745,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param context the service context that can be used to access information about the current service call.
    * @throws Q if the Method failed
    */
-  protected abstract b[] doGetRejectedList(ServiceContext context) throws Q;
+  protected abstract ByteString[] doGetRejectedList(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "GetRejectedList" Method.
@@ -753,18 +753,18 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if the Method failed
    */
   @Override
-  public b[] getRejectedList() throws Q
+  public ByteString[] getRejectedList() throws StatusCodeException2
   {
-    return invokeGetRejectedList(ServiceContext.cAs);
+    return invokeGetRejectedList(ServiceContext.EMPTY);
   }
 
-  private b[] invokeGetRejectedList(ServiceContext context) throws Q
+  private ByteString[] invokeGetRejectedList(ServiceContext context) throws StatusCodeException2
   {
     ServerConfigurationTypeGetRejectedListMethod impl = ServerConfigurationTypeNodeBase.getGetRejectedListMethodImplementation();
     // Whatever array the handler or doGetRejectedList returns is what callMethod wraps as the
     // single output, including null.
     if (impl != null)
-      return impl.c(context, (ServerConfigurationTypeNode)this);
+      return impl.getRejectedList(context, (ServerConfigurationTypeNode)this);
     else 
       return doGetRejectedList(context);
   }
@@ -790,9 +790,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "UpdateCertificate" MethodNode
    */
   @Override
-  @d
-  public i getUpdateCertificateNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"));
+  @ClientAccessible
+  public MethodNode getUpdateCertificateNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"));
   }
 
   /**
@@ -807,7 +807,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param privateKey the private key of the new certificate
    * @throws Q if the Method failed
    */
-  protected abstract  Boolean doUpdateCertificate(ServiceContext context, com.galbevo.ua.stack.b.j CertificateGroupId, com.galbevo.ua.stack.b.j CertificateTypeId, b Certificate, b[] IssuerCertificates, String privateKeyFormat, b privateKey) throws Q;
+  protected abstract  Boolean doUpdateCertificate(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, ByteString Certificate, ByteString[] IssuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException2;
 
   /**
    * Calls the "UpdateCertificate" Method.
@@ -821,12 +821,12 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if the Method failed
    */
   @Override
-  public  Boolean a(com.galbevo.ua.stack.b.j CertificateGroupId, com.galbevo.ua.stack.b.j CertificateTypeId, b Certificate, b[] IssuerCertificates, String privateKeyFormat, b privateKey) throws Q
+  public  Boolean updateCertificate(com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, ByteString Certificate, ByteString[] IssuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException2
   {
-    return invokeUpdateCertificate(ServiceContext.cAs,  CertificateGroupId,  CertificateTypeId,  Certificate,  IssuerCertificates,  privateKeyFormat,  privateKey);
+    return invokeUpdateCertificate(ServiceContext.EMPTY,  CertificateGroupId,  CertificateTypeId,  Certificate,  IssuerCertificates,  privateKeyFormat,  privateKey);
   }
 
-  private  Boolean invokeUpdateCertificate(ServiceContext context, com.galbevo.ua.stack.b.j CertificateGroupId, com.galbevo.ua.stack.b.j CertificateTypeId, b Certificate, b[] IssuerCertificates, String privateKeyFormat, b privateKey) throws Q
+  private  Boolean invokeUpdateCertificate(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, ByteString Certificate, ByteString[] IssuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException2
   {
     ServerConfigurationTypeUpdateCertificateMethod impl = ServerConfigurationTypeNodeBase.getUpdateCertificateMethodImplementation();
     // All six arguments are passed through unchanged. The handler alone decides what the Boolean
@@ -858,9 +858,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "CreateSigningRequest" MethodNode
    */
   @Override
-  @d
-  public i getCreateSigningRequestNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"));
+  @ClientAccessible
+  public MethodNode getCreateSigningRequestNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"));
   }
 
   /**
@@ -874,7 +874,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param entropy additional random data for the request
    * @throws Q if the Method failed
    */
-  protected abstract  b doCreateSigningRequest(ServiceContext context, com.galbevo.ua.stack.b.j CertificateGroupId, com.galbevo.ua.stack.b.j CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, b entropy) throws Q;
+  protected abstract  ByteString doCreateSigningRequest(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusCodeException2;
 
   /**
    * Calls the "CreateSigningRequest" Method.
@@ -887,18 +887,18 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if the Method failed
    */
   @Override
-  public  b a(com.galbevo.ua.stack.b.j CertificateGroupId, com.galbevo.ua.stack.b.j CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, b entropy) throws Q
+  public  ByteString createSigningRequest(com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusCodeException2
   {
-    return invokeCreateSigningRequest(ServiceContext.cAs,  CertificateGroupId,  CertificateTypeId,  subjectName,  regeneratePrivateKey,  entropy);
+    return invokeCreateSigningRequest(ServiceContext.EMPTY,  CertificateGroupId,  CertificateTypeId,  subjectName,  regeneratePrivateKey,  entropy);
   }
 
-  private  b invokeCreateSigningRequest(ServiceContext context, com.galbevo.ua.stack.b.j CertificateGroupId, com.galbevo.ua.stack.b.j CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, b entropy) throws Q
+  private  ByteString invokeCreateSigningRequest(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusCodeException2
   {
     ServerConfigurationTypeCreateSigningRequestMethod impl = ServerConfigurationTypeNodeBase.getCreateSigningRequestMethodImplementation();
     // With a handler set, doCreateSigningRequest never runs, even when regeneratePrivateKey is
     // given.
     if (impl != null)
-      return impl.a(context, (ServerConfigurationTypeNode)this, CertificateGroupId, CertificateTypeId, subjectName, regeneratePrivateKey, entropy);
+      return impl.createSigningRequest(context, (ServerConfigurationTypeNode)this, CertificateGroupId, CertificateTypeId, subjectName, regeneratePrivateKey, entropy);
     else 
       return doCreateSigningRequest(context, CertificateGroupId, CertificateTypeId, subjectName, regeneratePrivateKey, entropy);
   }
@@ -924,9 +924,9 @@ public abstract class ServerConfigurationTypeNodeBase
    * @return The "ResetToServerDefaults" MethodNode
    */
   @Override
-  @f
-  public i getResetToServerDefaultsNode() {
-    return (i)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"));
+  @DataItemAnnotation
+  public MethodNode getResetToServerDefaultsNode() {
+    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"));
   }
 
   /**
@@ -935,7 +935,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param context the service context that can be used to access information about the current service call.
    * @throws Q if the Method failed
    */
-  protected abstract void doResetToServerDefaults(ServiceContext context) throws Q;
+  protected abstract void doResetToServerDefaults(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "ResetToServerDefaults" Method.
@@ -943,12 +943,12 @@ public abstract class ServerConfigurationTypeNodeBase
    * @throws Q if the Method failed
    */
   @Override
-  public void fFU() throws Q
+  public void resetToServerDefaults() throws StatusCodeException2
   {
-    invokeResetToServerDefaults(ServiceContext.cAs);
+    invokeResetToServerDefaults(ServiceContext.EMPTY);
   }
 
-  private void invokeResetToServerDefaults(ServiceContext context) throws Q
+  private void invokeResetToServerDefaults(ServiceContext context) throws StatusCodeException2
   {
     ServerConfigurationTypeResetToServerDefaultsMethod impl = ServerConfigurationTypeNodeBase.getResetToServerDefaultsMethodImplementation();
     // The handler's method here is named invoke, not a single letter as in the other handlers, but

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
@@ -17,5 +17,5 @@ public interface ServerConfigurationTypeResetToServerDefaultsMethod {
    * @throws Q
    *           if the call fails
    */
-  void invoke(ServiceContext context, ServerConfigurationTypeNode node) throws Q;
+  void invoke(ServiceContext context, ServerConfigurationTypeNode node) throws StatusCodeException2;
 }

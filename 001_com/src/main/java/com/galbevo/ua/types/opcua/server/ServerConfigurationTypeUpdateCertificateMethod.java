@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.b;
-import com.galbevo.ua.stack.localization.j;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.NodeId2;
 
 /**
  * The implementation of the UpdateCertificate Method.
@@ -31,6 +31,6 @@ public interface ServerConfigurationTypeUpdateCertificateMethod {
    * @throws Q
    *           if the call fails
    */
-  Boolean invoke(ServiceContext context, ServerConfigurationTypeNode node, j CertificateGroupId, j CertificateTypeId,
-      b Certificate, b[] IssuerCertificates, String privateKeyFormat, b privateKey) throws Q;
+  Boolean invoke(ServiceContext context, ServerConfigurationTypeNode node, NodeId2 CertificateGroupId, NodeId2 CertificateTypeId,
+      ByteString Certificate, ByteString[] IssuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException2;
 }

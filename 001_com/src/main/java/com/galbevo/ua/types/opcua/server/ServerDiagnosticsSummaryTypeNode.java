@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.stack.localization.AttributeId;
 
 /**
  * Contains diagnostics information for a Server.
  */
-@T(
-    bN = "nsu=http://opcfoundation.org/UA/;i=2150"
+@TypeMetadata(
+    description = "nsu=http://opcfoundation.org/UA/;i=2150"
 )
 public class ServerDiagnosticsSummaryTypeNode
   extends ServerDiagnosticsSummaryTypeNodeBase
 {
 
-  protected ServerDiagnosticsSummaryTypeNode(j.a context) {
+  protected ServerDiagnosticsSummaryTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -27,17 +27,17 @@ public class ServerDiagnosticsSummaryTypeNode
 	super.afterCreate();
     // Every counter is set to the same r.cLQ constant. These writes run after super.afterCreate(),
     // so they come last and override any value set during that call.
-    setCumulatedSessionCount(r.cLQ);
-    setCumulatedSubscriptionCount(r.cLQ);
-    setCurrentSessionCount(r.cLQ);
-    setCurrentSubscriptionCount(r.cLQ);
-    setPublishingIntervalCount(r.cLQ);
-    setRejectedRequestsCount(r.cLQ);
-    setRejectedSessionCount(r.cLQ);
-    setSecurityRejectedRequestsCount(r.cLQ);
-    setSecurityRejectedSessionCount(r.cLQ);
-    setServerViewCount(r.cLQ);
-    setSessionAbortCount(r.cLQ);
-    setSessionTimeoutCount(r.cLQ);
+    setCumulatedSessionCount(AttributeId.ZERO);
+    setCumulatedSubscriptionCount(AttributeId.ZERO);
+    setCurrentSessionCount(AttributeId.ZERO);
+    setCurrentSubscriptionCount(AttributeId.ZERO);
+    setPublishingIntervalCount(AttributeId.ZERO);
+    setRejectedRequestsCount(AttributeId.ZERO);
+    setRejectedSessionCount(AttributeId.ZERO);
+    setSecurityRejectedRequestsCount(AttributeId.ZERO);
+    setSecurityRejectedSessionCount(AttributeId.ZERO);
+    setServerViewCount(AttributeId.ZERO);
+    setSessionAbortCount(AttributeId.ZERO);
+    setSessionTimeoutCount(AttributeId.ZERO);
   }
 }

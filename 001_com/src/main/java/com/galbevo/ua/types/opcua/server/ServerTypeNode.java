@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AccessLevels;
-import com.galbevo.ua.MonitoredItem;
+import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
-import com.galbevo.ua.model.NodeCreation.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.server.MonitoredDataItem;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.Subscription;
@@ -144,7 +144,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
 					|| (sub.getSession2() != context.getSession())) {
 				throw new StatusCodeException2(StatusCodes.Bad_UserAccessDenied);
 			}
-			final MonitoredItem[] items = sub.getItems();
+			final MonitoredItemBase[] items = sub.getItems();
 			// The two arrays are parallel: index i holds the server and client handle of the same
 			// item. An empty subscription gives two empty arrays.
 			serverHandles = new AttributeId[items.length];
@@ -193,7 +193,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
 						StatusCodes.Bad_UserAccessDenied);
 			}
 			// Only data items resend their last value; other item kinds are skipped.
-			for (final MonitoredItem i : sub.getItems()) {
+			for (final MonitoredItemBase i : sub.getItems()) {
 				if (i instanceof MonitoredDataItem) {
 					((MonitoredDataItem) i)
 							.reportLastValue();

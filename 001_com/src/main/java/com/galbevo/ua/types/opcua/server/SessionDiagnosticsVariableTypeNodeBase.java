@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.stack.localization.r;
+import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ServiceCounterDataType;
 import com.galbevo.ua.types.opcua.SessionDiagnosticsVariableType;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.SessionDiagnosticsVariableType;
  * a component added or removed later is seen on the next call. Node getters return null for an
  * absent child, while value getters and setters throw RuntimeException instead.
  */
-@T(bN="nsu=http://opcfoundation.org/UA/;i=2197")
+@TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=2197")
 public abstract class SessionDiagnosticsVariableTypeNodeBase
 		extends BaseDataVariableTypeNode
 		implements SessionDiagnosticsVariableType {
@@ -32,7 +32,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * Protected, so instances come only from subclasses, and afterCreate expects those subclasses
 	 * to be SessionDiagnosticsVariableTypeNode.
 	 */
-	protected SessionDiagnosticsVariableTypeNodeBase(j.a context) {
+	protected SessionDiagnosticsVariableTypeNodeBase(UaNode.NodeContext context) {
 		super(context);
 	}
 
@@ -96,7 +96,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 			// The cast only holds when this object is a SessionDiagnosticsVariableTypeNode, which
 			// the initializer's generic type requires. Any other subclass throws
 			// ClassCastException here, and only when an initializer is set.
-			sessionDiagnosticsVariableTypeNodeInitializer.a((SessionDiagnosticsVariableTypeNode)this);
+			sessionDiagnosticsVariableTypeNodeInitializer.initialize((SessionDiagnosticsVariableTypeNode)this);
 		}
 	}
 
@@ -121,7 +121,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * cast assumes a BaseDataVariableTypeNode, and any other node type under this browse name
 	 * gives ClassCastException. Every node getter in this class follows this pattern.
 	 */
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getUnauthorizedRequestCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UnauthorizedRequestCount"));
@@ -133,12 +133,12 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * another type. Every value getter in this class follows this pattern with its own cast
 	 * target.
 	 */
-	@d
+	@ClientAccessible
 	@Override
-	public r getUnauthorizedRequestCount() {
-		final t node = getUnauthorizedRequestCountNode();
+	public AttributeId getUnauthorizedRequestCount() {
+		final VariableNode2 node = getUnauthorizedRequestCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node UnauthorizedRequestCount does not exist");
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -147,14 +147,14 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * unchecked with its cause kept, so callers need no throws clause. Every setter in this class
 	 * follows this pattern.
 	 */
-	@d
+	@ClientAccessible
 	@Override
-	public void setUnauthorizedRequestCount(r value) {
-		final t node = getUnauthorizedRequestCountNode();
+	public void setUnauthorizedRequestCount(AttributeId value) {
+		final VariableNode2 node = getUnauthorizedRequestCountNode();
 		if (node == null) throw new RuntimeException("Setting UnauthorizedRequestCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting UnauthorizedRequestCount failed unexpectedly", e);
 		}
 	}
@@ -164,10 +164,10 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * are the same as there.
 	 */
 	public void setUnauthorizedRequestCount(long v) {
-		setUnauthorizedRequestCount(r.A(v));
+		setUnauthorizedRequestCount(AttributeId.valueOf(v));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getModifyMonitoredItemsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ModifyMonitoredItemsCount"));
@@ -178,178 +178,178 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * ServiceCounterDataType, so there is no long overload; callers build the full value and pass
 	 * it to the setter.
 	 */
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getModifyMonitoredItemsCount() {
-		final t node = getModifyMonitoredItemsCountNode();
+		final VariableNode2 node = getModifyMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node ModifyMonitoredItemsCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setModifyMonitoredItemsCount(ServiceCounterDataType value) {
-		final t node = getModifyMonitoredItemsCountNode();
+		final VariableNode2 node = getModifyMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Setting ModifyMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ModifyMonitoredItemsCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getActualSessionTimeoutNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ActualSessionTimeout"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public Double getActualSessionTimeout() {
-		final t node = getActualSessionTimeoutNode();
+		final VariableNode2 node = getActualSessionTimeoutNode();
 		if (node == null) throw new RuntimeException("Mandatory node ActualSessionTimeout does not exist");
-		return (Double)node.getValue().cAd().getValue();
+		return (Double)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setActualSessionTimeout(Double value) {
-		final t node = getActualSessionTimeoutNode();
+		final VariableNode2 node = getActualSessionTimeoutNode();
 		if (node == null) throw new RuntimeException("Setting ActualSessionTimeout failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ActualSessionTimeout failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getAddNodesCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddNodesCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getAddNodesCount() {
-		final t node = getAddNodesCountNode();
+		final VariableNode2 node = getAddNodesCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node AddNodesCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setAddNodesCount(ServiceCounterDataType value) {
-		final t node = getAddNodesCountNode();
+		final VariableNode2 node = getAddNodesCountNode();
 		if (node == null) throw new RuntimeException("Setting AddNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting AddNodesCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getSessionIdNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionId"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public com.galbevo.ua.stack.b.j getSessionId() {
-		final t node = getSessionIdNode();
+	public com.galbevo.ua.stack.localization.NodeId2 getSessionId() {
+		final VariableNode2 node = getSessionIdNode();
 		if (node == null) throw new RuntimeException("Mandatory node SessionId does not exist");
-		return (com.galbevo.ua.stack.b.j)node.getValue().cAd().getValue();
+		return (com.galbevo.ua.stack.localization.NodeId2)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setSessionId(com.galbevo.ua.stack.b.j value) {
-		final t node = getSessionIdNode();
+	public void setSessionId(com.galbevo.ua.stack.localization.NodeId2 value) {
+		final VariableNode2 node = getSessionIdNode();
 		if (node == null) throw new RuntimeException("Setting SessionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting SessionId failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getClientDescriptionNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientDescription"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ApplicationDescription getClientDescription() {
-		final t node = getClientDescriptionNode();
+		final VariableNode2 node = getClientDescriptionNode();
 		if (node == null) throw new RuntimeException("Mandatory node ClientDescription does not exist");
-		return (ApplicationDescription)node.getValue().cAd().getValue();
+		return (ApplicationDescription)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setClientDescription(ApplicationDescription value) {
-		final t node = getClientDescriptionNode();
+		final VariableNode2 node = getClientDescriptionNode();
 		if (node == null) throw new RuntimeException("Setting ClientDescription failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ClientDescription failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getQueryNextCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "QueryNextCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getQueryNextCount() {
-		final t node = getQueryNextCountNode();
+		final VariableNode2 node = getQueryNextCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node QueryNextCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setQueryNextCount(ServiceCounterDataType value) {
-		final t node = getQueryNextCountNode();
+		final VariableNode2 node = getQueryNextCountNode();
 		if (node == null) throw new RuntimeException("Setting QueryNextCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting QueryNextCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getCurrentSubscriptionsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentSubscriptionsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public r getCurrentSubscriptionsCount() {
-		final t node = getCurrentSubscriptionsCountNode();
+	public AttributeId getCurrentSubscriptionsCount() {
+		final VariableNode2 node = getCurrentSubscriptionsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node CurrentSubscriptionsCount does not exist");
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setCurrentSubscriptionsCount(r value) {
-		final t node = getCurrentSubscriptionsCountNode();
+	public void setCurrentSubscriptionsCount(AttributeId value) {
+		final VariableNode2 node = getCurrentSubscriptionsCountNode();
 		if (node == null) throw new RuntimeException("Setting CurrentSubscriptionsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CurrentSubscriptionsCount failed unexpectedly", e);
 		}
 	}
@@ -359,83 +359,83 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * Q handling.
 	 */
 	public void setCurrentSubscriptionsCount(long v) {
-		setCurrentSubscriptionsCount(r.A(v));
+		setCurrentSubscriptionsCount(AttributeId.valueOf(v));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getCreateSubscriptionCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateSubscriptionCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getCreateSubscriptionCount() {
-		final t node = getCreateSubscriptionCountNode();
+		final VariableNode2 node = getCreateSubscriptionCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node CreateSubscriptionCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setCreateSubscriptionCount(ServiceCounterDataType value) {
-		final t node = getCreateSubscriptionCountNode();
+		final VariableNode2 node = getCreateSubscriptionCountNode();
 		if (node == null) throw new RuntimeException("Setting CreateSubscriptionCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CreateSubscriptionCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getRepublishCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RepublishCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getRepublishCount() {
-		final t node = getRepublishCountNode();
+		final VariableNode2 node = getRepublishCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node RepublishCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setRepublishCount(ServiceCounterDataType value) {
-		final t node = getRepublishCountNode();
+		final VariableNode2 node = getRepublishCountNode();
 		if (node == null) throw new RuntimeException("Setting RepublishCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting RepublishCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getMaxResponseMessageSizeNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MaxResponseMessageSize"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public r getMaxResponseMessageSize() {
-		final t node = getMaxResponseMessageSizeNode();
+	public AttributeId getMaxResponseMessageSize() {
+		final VariableNode2 node = getMaxResponseMessageSizeNode();
 		if (node == null) throw new RuntimeException("Mandatory node MaxResponseMessageSize does not exist");
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setMaxResponseMessageSize(r value) {
-		final t node = getMaxResponseMessageSizeNode();
+	public void setMaxResponseMessageSize(AttributeId value) {
+		final VariableNode2 node = getMaxResponseMessageSizeNode();
 		if (node == null) throw new RuntimeException("Setting MaxResponseMessageSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting MaxResponseMessageSize failed unexpectedly", e);
 		}
 	}
@@ -445,244 +445,244 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * Q handling.
 	 */
 	public void setMaxResponseMessageSize(long v) {
-		setMaxResponseMessageSize(r.A(v));
+		setMaxResponseMessageSize(AttributeId.valueOf(v));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getHistoryReadCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "HistoryReadCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getHistoryReadCount() {
-		final t node = getHistoryReadCountNode();
+		final VariableNode2 node = getHistoryReadCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node HistoryReadCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setHistoryReadCount(ServiceCounterDataType value) {
-		final t node = getHistoryReadCountNode();
+		final VariableNode2 node = getHistoryReadCountNode();
 		if (node == null) throw new RuntimeException("Setting HistoryReadCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting HistoryReadCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getHistoryUpdateCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "HistoryUpdateCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getHistoryUpdateCount() {
-		final t node = getHistoryUpdateCountNode();
+		final VariableNode2 node = getHistoryUpdateCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node HistoryUpdateCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setHistoryUpdateCount(ServiceCounterDataType value) {
-		final t node = getHistoryUpdateCountNode();
+		final VariableNode2 node = getHistoryUpdateCountNode();
 		if (node == null) throw new RuntimeException("Setting HistoryUpdateCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting HistoryUpdateCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getBrowseCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BrowseCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getBrowseCount() {
-		final t node = getBrowseCountNode();
+		final VariableNode2 node = getBrowseCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node BrowseCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setBrowseCount(ServiceCounterDataType value) {
-		final t node = getBrowseCountNode();
+		final VariableNode2 node = getBrowseCountNode();
 		if (node == null) throw new RuntimeException("Setting BrowseCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting BrowseCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getClientConnectionTimeNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientConnectionTime"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public com.galbevo.ua.stack.b.d getClientConnectionTime() {
-		final t node = getClientConnectionTimeNode();
+	public com.galbevo.ua.stack.localization.DateTime getClientConnectionTime() {
+		final VariableNode2 node = getClientConnectionTimeNode();
 		if (node == null) throw new RuntimeException("Mandatory node ClientConnectionTime does not exist");
-		return (com.galbevo.ua.stack.b.d)node.getValue().cAd().getValue();
+		return (com.galbevo.ua.stack.localization.DateTime)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setClientConnectionTime(com.galbevo.ua.stack.b.d value) {
-		final t node = getClientConnectionTimeNode();
+	public void setClientConnectionTime(com.galbevo.ua.stack.localization.DateTime value) {
+		final VariableNode2 node = getClientConnectionTimeNode();
 		if (node == null) throw new RuntimeException("Setting ClientConnectionTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ClientConnectionTime failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getSetPublishingModeCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetPublishingModeCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getSetPublishingModeCount() {
-		final t node = getSetPublishingModeCountNode();
+		final VariableNode2 node = getSetPublishingModeCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node SetPublishingModeCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setSetPublishingModeCount(ServiceCounterDataType value) {
-		final t node = getSetPublishingModeCountNode();
+		final VariableNode2 node = getSetPublishingModeCountNode();
 		if (node == null) throw new RuntimeException("Setting SetPublishingModeCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting SetPublishingModeCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getDeleteSubscriptionsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteSubscriptionsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getDeleteSubscriptionsCount() {
-		final t node = getDeleteSubscriptionsCountNode();
+		final VariableNode2 node = getDeleteSubscriptionsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node DeleteSubscriptionsCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setDeleteSubscriptionsCount(ServiceCounterDataType value) {
-		final t node = getDeleteSubscriptionsCountNode();
+		final VariableNode2 node = getDeleteSubscriptionsCountNode();
 		if (node == null) throw new RuntimeException("Setting DeleteSubscriptionsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting DeleteSubscriptionsCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getCreateMonitoredItemsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CreateMonitoredItemsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getCreateMonitoredItemsCount() {
-		final t node = getCreateMonitoredItemsCountNode();
+		final VariableNode2 node = getCreateMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node CreateMonitoredItemsCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setCreateMonitoredItemsCount(ServiceCounterDataType value) {
-		final t node = getCreateMonitoredItemsCountNode();
+		final VariableNode2 node = getCreateMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Setting CreateMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CreateMonitoredItemsCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getDeleteReferencesCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteReferencesCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getDeleteReferencesCount() {
-		final t node = getDeleteReferencesCountNode();
+		final VariableNode2 node = getDeleteReferencesCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node DeleteReferencesCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setDeleteReferencesCount(ServiceCounterDataType value) {
-		final t node = getDeleteReferencesCountNode();
+		final VariableNode2 node = getDeleteReferencesCountNode();
 		if (node == null) throw new RuntimeException("Setting DeleteReferencesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting DeleteReferencesCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getQueryFirstCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "QueryFirstCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getQueryFirstCount() {
-		final t node = getQueryFirstCountNode();
+		final VariableNode2 node = getQueryFirstCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node QueryFirstCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setQueryFirstCount(ServiceCounterDataType value) {
-		final t node = getQueryFirstCountNode();
+		final VariableNode2 node = getQueryFirstCountNode();
 		if (node == null) throw new RuntimeException("Setting QueryFirstCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting QueryFirstCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getTotalRequestCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TotalRequestCount"));
@@ -692,100 +692,100 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * TotalRequestCount is a ServiceCounterDataType while UnauthorizedRequestCount is r, so code
 	 * summing or comparing them has to read each through its own getter.
 	 */
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getTotalRequestCount() {
-		final t node = getTotalRequestCountNode();
+		final VariableNode2 node = getTotalRequestCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node TotalRequestCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setTotalRequestCount(ServiceCounterDataType value) {
-		final t node = getTotalRequestCountNode();
+		final VariableNode2 node = getTotalRequestCountNode();
 		if (node == null) throw new RuntimeException("Setting TotalRequestCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting TotalRequestCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getDeleteMonitoredItemsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteMonitoredItemsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getDeleteMonitoredItemsCount() {
-		final t node = getDeleteMonitoredItemsCountNode();
+		final VariableNode2 node = getDeleteMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node DeleteMonitoredItemsCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setDeleteMonitoredItemsCount(ServiceCounterDataType value) {
-		final t node = getDeleteMonitoredItemsCountNode();
+		final VariableNode2 node = getDeleteMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Setting DeleteMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting DeleteMonitoredItemsCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getWriteCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "WriteCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getWriteCount() {
-		final t node = getWriteCountNode();
+		final VariableNode2 node = getWriteCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node WriteCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setWriteCount(ServiceCounterDataType value) {
-		final t node = getWriteCountNode();
+		final VariableNode2 node = getWriteCountNode();
 		if (node == null) throw new RuntimeException("Setting WriteCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting WriteCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getCurrentMonitoredItemsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentMonitoredItemsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public r getCurrentMonitoredItemsCount() {
-		final t node = getCurrentMonitoredItemsCountNode();
+	public AttributeId getCurrentMonitoredItemsCount() {
+		final VariableNode2 node = getCurrentMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node CurrentMonitoredItemsCount does not exist");
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setCurrentMonitoredItemsCount(r value) {
-		final t node = getCurrentMonitoredItemsCountNode();
+	public void setCurrentMonitoredItemsCount(AttributeId value) {
+		final VariableNode2 node = getCurrentMonitoredItemsCountNode();
 		if (node == null) throw new RuntimeException("Setting CurrentMonitoredItemsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CurrentMonitoredItemsCount failed unexpectedly", e);
 		}
 	}
@@ -795,215 +795,215 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * Q handling.
 	 */
 	public void setCurrentMonitoredItemsCount(long v) {
-		setCurrentMonitoredItemsCount(r.A(v));
+		setCurrentMonitoredItemsCount(AttributeId.valueOf(v));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getServerUriNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ServerUri"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public String getServerUri() {
-		final t node = getServerUriNode();
+		final VariableNode2 node = getServerUriNode();
 		if (node == null) throw new RuntimeException("Mandatory node ServerUri does not exist");
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setServerUri(String value) {
-		final t node = getServerUriNode();
+		final VariableNode2 node = getServerUriNode();
 		if (node == null) throw new RuntimeException("Setting ServerUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ServerUri failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getPublishCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PublishCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getPublishCount() {
-		final t node = getPublishCountNode();
+		final VariableNode2 node = getPublishCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node PublishCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setPublishCount(ServiceCounterDataType value) {
-		final t node = getPublishCountNode();
+		final VariableNode2 node = getPublishCountNode();
 		if (node == null) throw new RuntimeException("Setting PublishCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting PublishCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getReadCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ReadCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getReadCount() {
-		final t node = getReadCountNode();
+		final VariableNode2 node = getReadCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node ReadCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setReadCount(ServiceCounterDataType value) {
-		final t node = getReadCountNode();
+		final VariableNode2 node = getReadCountNode();
 		if (node == null) throw new RuntimeException("Setting ReadCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ReadCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getCallCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CallCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getCallCount() {
-		final t node = getCallCountNode();
+		final VariableNode2 node = getCallCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node CallCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setCallCount(ServiceCounterDataType value) {
-		final t node = getCallCountNode();
+		final VariableNode2 node = getCallCountNode();
 		if (node == null) throw new RuntimeException("Setting CallCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CallCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getClientLastContactTimeNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ClientLastContactTime"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public com.galbevo.ua.stack.b.d getClientLastContactTime() {
-		final t node = getClientLastContactTimeNode();
+	public com.galbevo.ua.stack.localization.DateTime getClientLastContactTime() {
+		final VariableNode2 node = getClientLastContactTimeNode();
 		// Same cast target as getClientConnectionTime. The two time children are separate nodes
 		// and are read and written independently.
 		if (node == null) throw new RuntimeException("Mandatory node ClientLastContactTime does not exist");
-		return (com.galbevo.ua.stack.b.d)node.getValue().cAd().getValue();
+		return (com.galbevo.ua.stack.localization.DateTime)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setClientLastContactTime(com.galbevo.ua.stack.b.d value) {
-		final t node = getClientLastContactTimeNode();
+	public void setClientLastContactTime(com.galbevo.ua.stack.localization.DateTime value) {
+		final VariableNode2 node = getClientLastContactTimeNode();
 		if (node == null) throw new RuntimeException("Setting ClientLastContactTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ClientLastContactTime failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getTransferSubscriptionsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TransferSubscriptionsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getTransferSubscriptionsCount() {
-		final t node = getTransferSubscriptionsCountNode();
+		final VariableNode2 node = getTransferSubscriptionsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node TransferSubscriptionsCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setTransferSubscriptionsCount(ServiceCounterDataType value) {
-		final t node = getTransferSubscriptionsCountNode();
+		final VariableNode2 node = getTransferSubscriptionsCountNode();
 		if (node == null) throw new RuntimeException("Setting TransferSubscriptionsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting TransferSubscriptionsCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getSessionNameNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SessionName"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public String getSessionName() {
-		final t node = getSessionNameNode();
+		final VariableNode2 node = getSessionNameNode();
 		if (node == null) throw new RuntimeException("Mandatory node SessionName does not exist");
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setSessionName(String value) {
-		final t node = getSessionNameNode();
+		final VariableNode2 node = getSessionNameNode();
 		if (node == null) throw new RuntimeException("Setting SessionName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting SessionName failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getCurrentPublishRequestsInQueueNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentPublishRequestsInQueue"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public r getCurrentPublishRequestsInQueue() {
-		final t node = getCurrentPublishRequestsInQueueNode();
+	public AttributeId getCurrentPublishRequestsInQueue() {
+		final VariableNode2 node = getCurrentPublishRequestsInQueueNode();
 		if (node == null) throw new RuntimeException("Mandatory node CurrentPublishRequestsInQueue does not exist");
-		return (r)node.getValue().cAd().getValue();
+		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
-	public void setCurrentPublishRequestsInQueue(r value) {
-		final t node = getCurrentPublishRequestsInQueueNode();
+	public void setCurrentPublishRequestsInQueue(AttributeId value) {
+		final VariableNode2 node = getCurrentPublishRequestsInQueueNode();
 		if (node == null) throw new RuntimeException("Setting CurrentPublishRequestsInQueue failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting CurrentPublishRequestsInQueue failed unexpectedly", e);
 		}
 	}
@@ -1013,293 +1013,293 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * Q handling.
 	 */
 	public void setCurrentPublishRequestsInQueue(long v) {
-		setCurrentPublishRequestsInQueue(r.A(v));
+		setCurrentPublishRequestsInQueue(AttributeId.valueOf(v));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getUnregisterNodesCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "UnregisterNodesCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getUnregisterNodesCount() {
-		final t node = getUnregisterNodesCountNode();
+		final VariableNode2 node = getUnregisterNodesCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node UnregisterNodesCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setUnregisterNodesCount(ServiceCounterDataType value) {
-		final t node = getUnregisterNodesCountNode();
+		final VariableNode2 node = getUnregisterNodesCountNode();
 		if (node == null) throw new RuntimeException("Setting UnregisterNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting UnregisterNodesCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getSetTriggeringCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetTriggeringCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getSetTriggeringCount() {
-		final t node = getSetTriggeringCountNode();
+		final VariableNode2 node = getSetTriggeringCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node SetTriggeringCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setSetTriggeringCount(ServiceCounterDataType value) {
-		final t node = getSetTriggeringCountNode();
+		final VariableNode2 node = getSetTriggeringCountNode();
 		if (node == null) throw new RuntimeException("Setting SetTriggeringCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting SetTriggeringCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getEndpointUrlNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public String getEndpointUrl() {
-		final t node = getEndpointUrlNode();
+		final VariableNode2 node = getEndpointUrlNode();
 		if (node == null) throw new RuntimeException("Mandatory node EndpointUrl does not exist");
-		return (String)node.getValue().cAd().getValue();
+		return (String)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setEndpointUrl(String value) {
-		final t node = getEndpointUrlNode();
+		final VariableNode2 node = getEndpointUrlNode();
 		if (node == null) throw new RuntimeException("Setting EndpointUrl failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting EndpointUrl failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getDeleteNodesCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "DeleteNodesCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getDeleteNodesCount() {
-		final t node = getDeleteNodesCountNode();
+		final VariableNode2 node = getDeleteNodesCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node DeleteNodesCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setDeleteNodesCount(ServiceCounterDataType value) {
-		final t node = getDeleteNodesCountNode();
+		final VariableNode2 node = getDeleteNodesCountNode();
 		if (node == null) throw new RuntimeException("Setting DeleteNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting DeleteNodesCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getTranslateBrowsePathsToNodeIdsCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "TranslateBrowsePathsToNodeIdsCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount() {
-		final t node = getTranslateBrowsePathsToNodeIdsCountNode();
+		final VariableNode2 node = getTranslateBrowsePathsToNodeIdsCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node TranslateBrowsePathsToNodeIdsCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value) {
-		final t node = getTranslateBrowsePathsToNodeIdsCountNode();
+		final VariableNode2 node = getTranslateBrowsePathsToNodeIdsCountNode();
 		if (node == null) throw new RuntimeException("Setting TranslateBrowsePathsToNodeIdsCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting TranslateBrowsePathsToNodeIdsCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getLocaleIdsNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LocaleIds"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public String[] getLocaleIds() {
-		final t node = getLocaleIdsNode();
+		final VariableNode2 node = getLocaleIdsNode();
 		if (node == null) throw new RuntimeException("Mandatory node LocaleIds does not exist");
-		return (String[])node.getValue().cAd().getValue();
+		return (String[])node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setLocaleIds(String[] value) {
-		final t node = getLocaleIdsNode();
+		final VariableNode2 node = getLocaleIdsNode();
 		if (node == null) throw new RuntimeException("Setting LocaleIds failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting LocaleIds failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getAddReferencesCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddReferencesCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getAddReferencesCount() {
-		final t node = getAddReferencesCountNode();
+		final VariableNode2 node = getAddReferencesCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node AddReferencesCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setAddReferencesCount(ServiceCounterDataType value) {
-		final t node = getAddReferencesCountNode();
+		final VariableNode2 node = getAddReferencesCountNode();
 		if (node == null) throw new RuntimeException("Setting AddReferencesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting AddReferencesCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getRegisterNodesCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RegisterNodesCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getRegisterNodesCount() {
-		final t node = getRegisterNodesCountNode();
+		final VariableNode2 node = getRegisterNodesCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node RegisterNodesCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setRegisterNodesCount(ServiceCounterDataType value) {
-		final t node = getRegisterNodesCountNode();
+		final VariableNode2 node = getRegisterNodesCountNode();
 		if (node == null) throw new RuntimeException("Setting RegisterNodesCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting RegisterNodesCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getSetMonitoringModeCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetMonitoringModeCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getSetMonitoringModeCount() {
-		final t node = getSetMonitoringModeCountNode();
+		final VariableNode2 node = getSetMonitoringModeCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node SetMonitoringModeCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setSetMonitoringModeCount(ServiceCounterDataType value) {
-		final t node = getSetMonitoringModeCountNode();
+		final VariableNode2 node = getSetMonitoringModeCountNode();
 		if (node == null) throw new RuntimeException("Setting SetMonitoringModeCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting SetMonitoringModeCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getBrowseNextCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BrowseNextCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getBrowseNextCount() {
-		final t node = getBrowseNextCountNode();
+		final VariableNode2 node = getBrowseNextCountNode();
 		if (node == null) throw new RuntimeException("Mandatory node BrowseNextCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setBrowseNextCount(ServiceCounterDataType value) {
-		final t node = getBrowseNextCountNode();
+		final VariableNode2 node = getBrowseNextCountNode();
 		if (node == null) throw new RuntimeException("Setting BrowseNextCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting BrowseNextCount failed unexpectedly", e);
 		}
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public BaseDataVariableTypeNode getModifySubscriptionCountNode() {
 		return (BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "ModifySubscriptionCount"));
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public ServiceCounterDataType getModifySubscriptionCount() {
-		final t node = getModifySubscriptionCountNode();
+		final VariableNode2 node = getModifySubscriptionCountNode();
 		// The last child in this class; a new child needs its own node getter, value accessors and
 		// an entry in afterCreate, or it is never passed to callAfterCreateIfExists.
 		if (node == null) throw new RuntimeException("Mandatory node ModifySubscriptionCount does not exist");
-		return (ServiceCounterDataType)node.getValue().cAd().getValue();
+		return (ServiceCounterDataType)node.getValue().getVariant().getValue();
 	}
 
-	@d
+	@ClientAccessible
 	@Override
 	public void setModifySubscriptionCount(ServiceCounterDataType value) {
-		final t node = getModifySubscriptionCountNode();
+		final VariableNode2 node = getModifySubscriptionCountNode();
 		if (node == null) throw new RuntimeException("Setting ModifySubscriptionCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
 			node.setValue(value);
-		} catch (Q e) {
+		} catch (StatusCodeException2 e) {
 			throw new RuntimeException("Setting ModifySubscriptionCount failed unexpectedly", e);
 		}
 	}

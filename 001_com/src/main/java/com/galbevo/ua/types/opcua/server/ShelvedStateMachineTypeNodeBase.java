@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -119,7 +119,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
     }
     try {
       n.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting UnshelveTime failed unexpectedly", e);
     }
   }
@@ -132,7 +132,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
   @Override
   public Variant[] callMethod(final ServiceContext context, final NodeId2 methodId,
       final Variant[] inputs, final StatusCode[] inputResults,
-      final DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+      final DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "TimedShelve"), methodId)) {
       // Inputs are read by position and cast to the declared argument types. Returning null means
       // no output arguments.
@@ -181,7 +181,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @param shelvingTime {@link Double}
    * @throws StatusCodeException any exception
    */
-  protected abstract void doTimedShelve(ServiceContext context, Double shelvingTime) throws StatusCodeException;
+  protected abstract void doTimedShelve(ServiceContext context, Double shelvingTime) throws StatusCodeException2;
   
   /**
    * Calls the <i>TimedShelve</i> method with an empty service context.
@@ -190,7 +190,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @throws StatusCodeException any exception
    */
   @Override
-  public void timedShelve(final Double shelvingTime) throws StatusCodeException {
+  public void timedShelve(final Double shelvingTime) throws StatusCodeException2 {
     // Local calls pass ServiceContext.EMPTY, so a callback or do* method receives no client
     // session data for them.
     invokeTimedShelve(ServiceContext.EMPTY, shelvingTime);
@@ -200,7 +200,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * A non-null callback replaces doTimedShelve completely. Subclass logic is skipped whenever a
    * callback is set.
    */
-  private void invokeTimedShelve(final ServiceContext context, final Double shelvingTime) throws StatusCodeException {
+  private void invokeTimedShelve(final ServiceContext context, final Double shelvingTime) throws StatusCodeException2 {
     ShelvedStateMachineTypeTimedShelveMethod m = getTimedShelveMethodImplementation();
     if (m!=null) {
       m.invoke(context, (ShelvedStateMachineTypeNode) this , shelvingTime);
@@ -245,7 +245,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * 
    * @throws StatusCodeException any exception
    */
-  protected abstract void doUnshelve(ServiceContext context) throws StatusCodeException;
+  protected abstract void doUnshelve(ServiceContext context) throws StatusCodeException2;
   
   /**
    * Calls the <i>Unshelve</i> method with an empty service context.
@@ -253,7 +253,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @throws StatusCodeException any exception
    */
   @Override
-  public void unshelve() throws StatusCodeException {
+  public void unshelve() throws StatusCodeException2 {
     invokeUnshelve(ServiceContext.EMPTY);
   }
   
@@ -261,7 +261,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * The dispatch rule is the same as for TimedShelve: the callback if set, otherwise doUnshelve,
    * never both.
    */
-  private void invokeUnshelve(final ServiceContext context) throws StatusCodeException {
+  private void invokeUnshelve(final ServiceContext context) throws StatusCodeException2 {
     ShelvedStateMachineTypeUnshelveMethod m = getUnshelveMethodImplementation();
     if (m!=null) {
       m.invoke(context, (ShelvedStateMachineTypeNode) this );
@@ -307,7 +307,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @param comment {@link LocalizedText}
    * @throws StatusCodeException any exception
    */
-  protected abstract void doTimedShelve2(ServiceContext context, Double shelvingTime, LocalizedText comment) throws StatusCodeException;
+  protected abstract void doTimedShelve2(ServiceContext context, Double shelvingTime, LocalizedText comment) throws StatusCodeException2;
   
   /**
    * Calls the <i>TimedShelve2</i> method with an empty service context.
@@ -317,14 +317,14 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @throws StatusCodeException any exception
    */
   @Override
-  public void timedShelve2(final Double shelvingTime, final LocalizedText comment) throws StatusCodeException {
+  public void timedShelve2(final Double shelvingTime, final LocalizedText comment) throws StatusCodeException2 {
     invokeTimedShelve2(ServiceContext.EMPTY, shelvingTime, comment);
   }
   
   /**
    * The callback receives this node as the instance argument, along with both inputs unchanged.
    */
-  private void invokeTimedShelve2(final ServiceContext context, final Double shelvingTime, final LocalizedText comment) throws StatusCodeException {
+  private void invokeTimedShelve2(final ServiceContext context, final Double shelvingTime, final LocalizedText comment) throws StatusCodeException2 {
     ShelvedStateMachineTypeTimedShelve2Method m = getTimedShelve2MethodImplementation();
     if (m!=null) {
       m.invoke(context, (ShelvedStateMachineTypeNode) this , shelvingTime, comment);
@@ -368,7 +368,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * 
    * @throws StatusCodeException any exception
    */
-  protected abstract void doOneShotShelve(ServiceContext context) throws StatusCodeException;
+  protected abstract void doOneShotShelve(ServiceContext context) throws StatusCodeException2;
   
   /**
    * Calls the <i>OneShotShelve</i> method with an empty service context.
@@ -376,14 +376,14 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @throws StatusCodeException any exception
    */
   @Override
-  public void oneShotShelve() throws StatusCodeException {
+  public void oneShotShelve() throws StatusCodeException2 {
     invokeOneShotShelve(ServiceContext.EMPTY);
   }
   
   /**
    * The callback if set, otherwise doOneShotShelve, never both.
    */
-  private void invokeOneShotShelve(final ServiceContext context) throws StatusCodeException {
+  private void invokeOneShotShelve(final ServiceContext context) throws StatusCodeException2 {
     ShelvedStateMachineTypeOneShotShelveMethod m = getOneShotShelveMethodImplementation();
     if (m!=null) {
       m.invoke(context, (ShelvedStateMachineTypeNode) this );
@@ -428,7 +428,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @param comment {@link LocalizedText}
    * @throws StatusCodeException any exception
    */
-  protected abstract void doUnshelve2(ServiceContext context, LocalizedText comment) throws StatusCodeException;
+  protected abstract void doUnshelve2(ServiceContext context, LocalizedText comment) throws StatusCodeException2;
   
   /**
    * Calls the <i>Unshelve2</i> method with an empty service context.
@@ -437,14 +437,14 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @throws StatusCodeException any exception
    */
   @Override
-  public void unshelve2(final LocalizedText comment) throws StatusCodeException {
+  public void unshelve2(final LocalizedText comment) throws StatusCodeException2 {
     invokeUnshelve2(ServiceContext.EMPTY, comment);
   }
   
   /**
    * The comment is passed through unchanged, null included.
    */
-  private void invokeUnshelve2(final ServiceContext context, final LocalizedText comment) throws StatusCodeException {
+  private void invokeUnshelve2(final ServiceContext context, final LocalizedText comment) throws StatusCodeException2 {
     ShelvedStateMachineTypeUnshelve2Method m = getUnshelve2MethodImplementation();
     if (m!=null) {
       m.invoke(context, (ShelvedStateMachineTypeNode) this , comment);
@@ -489,7 +489,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @param comment {@link LocalizedText}
    * @throws StatusCodeException any exception
    */
-  protected abstract void doOneShotShelve2(ServiceContext context, LocalizedText comment) throws StatusCodeException;
+  protected abstract void doOneShotShelve2(ServiceContext context, LocalizedText comment) throws StatusCodeException2;
   
   /**
    * Calls the <i>OneShotShelve2</i> method with an empty service context.
@@ -498,14 +498,14 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
    * @throws StatusCodeException any exception
    */
   @Override
-  public void oneShotShelve2(final LocalizedText comment) throws StatusCodeException {
+  public void oneShotShelve2(final LocalizedText comment) throws StatusCodeException2 {
     invokeOneShotShelve2(ServiceContext.EMPTY, comment);
   }
   
   /**
    * The callback if set, otherwise doOneShotShelve2, never both.
    */
-  private void invokeOneShotShelve2(final ServiceContext context, final LocalizedText comment) throws StatusCodeException {
+  private void invokeOneShotShelve2(final ServiceContext context, final LocalizedText comment) throws StatusCodeException2 {
     ShelvedStateMachineTypeOneShotShelve2Method m = getOneShotShelve2MethodImplementation();
     if (m!=null) {
       m.invoke(context, (ShelvedStateMachineTypeNode) this , comment);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /** 
@@ -13,5 +13,5 @@ public interface ShelvedStateMachineTypeOneShotShelveMethod {
   
   /** Executes the method on the given instance. */
   void invoke(final ServiceContext context, 
-      final ShelvedStateMachineTypeNode instance) throws StatusCodeException;
+      final ShelvedStateMachineTypeNode instance) throws StatusCodeException2;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.LocalizedText;
 
@@ -16,5 +16,5 @@ public interface ShelvedStateMachineTypeTimedShelve2Method {
   void invoke(final ServiceContext context, 
       final ShelvedStateMachineTypeNode instance, 
       final Double shelvingTime, 
-      final LocalizedText comment) throws StatusCodeException;
+      final LocalizedText comment) throws StatusCodeException2;
 }

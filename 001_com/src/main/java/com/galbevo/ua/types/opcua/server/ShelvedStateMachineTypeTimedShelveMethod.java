@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 
 /** 
@@ -14,5 +14,5 @@ public interface ShelvedStateMachineTypeTimedShelveMethod {
   /** Executes the method on the given instance. */
   void invoke(final ServiceContext context, 
       final ShelvedStateMachineTypeNode instance, 
-      final Double shelvingTime) throws StatusCodeException;
+      final Double shelvingTime) throws StatusCodeException2;
 }

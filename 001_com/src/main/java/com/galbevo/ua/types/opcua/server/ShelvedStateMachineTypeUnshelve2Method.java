@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.LocalizedText;
 
@@ -15,5 +15,5 @@ public interface ShelvedStateMachineTypeUnshelve2Method {
   /** Executes the method on the given instance. */
   void invoke(final ServiceContext context, 
       final ShelvedStateMachineTypeNode instance, 
-      final LocalizedText comment) throws StatusCodeException;
+      final LocalizedText comment) throws StatusCodeException2;
 }

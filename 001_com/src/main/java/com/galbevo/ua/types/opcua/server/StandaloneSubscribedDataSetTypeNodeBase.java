@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
@@ -103,7 +103,7 @@ public abstract class StandaloneSubscribedDataSetTypeNodeBase extends BaseObject
     }
     try {
       n.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting IsConnected failed unexpectedly", e);
     }
   }
@@ -151,7 +151,7 @@ public abstract class StandaloneSubscribedDataSetTypeNodeBase extends BaseObject
     }
     try {
       n.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting DataSetMetaData failed unexpectedly", e);
     }
   }
@@ -171,7 +171,7 @@ public abstract class StandaloneSubscribedDataSetTypeNodeBase extends BaseObject
   @Override
   public Variant[] callMethod(final ServiceContext context, final NodeId2 methodId,
       final Variant[] inputs, final StatusCode[] inputResults,
-      final DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+      final DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     // This type adds no methods of its own; every call goes to the superclass.
     return super.callMethod(context, methodId, inputs, inputResults, inputDiagnosticInfos);
   }

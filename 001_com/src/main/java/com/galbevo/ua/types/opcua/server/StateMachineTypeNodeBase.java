@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -98,7 +98,7 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
     }
     try {
       n.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting LastTransition failed unexpectedly", e);
     }
   }
@@ -146,7 +146,7 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
     }
     try {
       n.setValue(value);
-    } catch (final StatusCodeException e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting CurrentState failed unexpectedly", e);
     }
   }
@@ -154,7 +154,7 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
   @Override
   public Variant[] callMethod(final ServiceContext context, final NodeId2 methodId,
       final Variant[] inputs, final StatusCode[] inputResults,
-      final DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
+      final DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException2 {
     // No methods are declared at this level, so every call is delegated.
     return super.callMethod(context, methodId, inputs, inputResults, inputDiagnosticInfos);
   }

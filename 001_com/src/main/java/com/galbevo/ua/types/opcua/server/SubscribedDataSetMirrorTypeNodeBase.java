@@ -37,7 +37,7 @@ public abstract class SubscribedDataSetMirrorTypeNodeBase extends SubscribedData
 
 		final GeneratedNodeInitializer<SubscribedDataSetMirrorTypeNode> nodeInitializer = getSubscribedDataSetMirrorTypeNodeInitializer();
 		if (nodeInitializer != null)
-			nodeInitializer.init((SubscribedDataSetMirrorTypeNode)this);
+			nodeInitializer.initialize((SubscribedDataSetMirrorTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SubscribedDataSetMirrorTypeNode> getSubscribedDataSetMirrorTypeNodeInitializer() {

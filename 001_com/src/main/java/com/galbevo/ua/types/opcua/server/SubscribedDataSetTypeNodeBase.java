@@ -37,7 +37,7 @@ public abstract class SubscribedDataSetTypeNodeBase extends BaseObjectTypeNode i
 		// The cast is checked only at runtime. It holds for SubscribedDataSetTypeNode and its
 		// subclasses, including mirror nodes.
 		if (nodeInitializer != null)
-			nodeInitializer.init((SubscribedDataSetTypeNode)this);
+			nodeInitializer.initialize((SubscribedDataSetTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SubscribedDataSetTypeNode> getSubscribedDataSetTypeNodeInitializer() {

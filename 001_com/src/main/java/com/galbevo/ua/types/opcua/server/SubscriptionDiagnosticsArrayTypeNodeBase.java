@@ -31,7 +31,7 @@ public abstract class SubscriptionDiagnosticsArrayTypeNodeBase extends BaseDataV
 		// Runs after the parent's afterCreate, but before the subclass sets the default value,
 		// ValueRank and array dimensions.
 		if (nodeInitializer != null)
-			nodeInitializer.init((SubscriptionDiagnosticsArrayTypeNode)this);
+			nodeInitializer.initialize((SubscriptionDiagnosticsArrayTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SubscriptionDiagnosticsArrayTypeNode> getSubscriptionDiagnosticsArrayTypeNodeInitializer() {

@@ -5,7 +5,7 @@ import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.localization.Priority;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsType;
 
 /**
@@ -76,7 +76,7 @@ public abstract class SubscriptionDiagnosticsTypeNodeBase extends BaseDataVariab
         if (subscriptionDiagnosticsTypeNodeInitializer != null) {
             // The local has a raw type, so the generic check is lost. The explicit cast throws
             // ClassCastException if this object is not a SubscriptionDiagnosticsTypeNode.
-            subscriptionDiagnosticsTypeNodeInitializer.initializeNode((SubscriptionDiagnosticsTypeNode) this);
+            subscriptionDiagnosticsTypeNodeInitializer.initialize((SubscriptionDiagnosticsTypeNode) this);
         }
     }
 
@@ -769,17 +769,17 @@ public abstract class SubscriptionDiagnosticsTypeNodeBase extends BaseDataVariab
      */
     @com.galbevo.ua.model.ClientAccessible
     @Override
-    public Priority getPriority() {
+    public UnsignedByte getPriority() {
         final VariableNode2 n_ = getPriorityNode();
         if (n_ == null) {
             throw new RuntimeException("Mandatory node Priority does not exist");
         }
-        return (Priority) n_.getValue().getVariant().getValue();
+        return (UnsignedByte) n_.getValue().getVariant().getValue();
     }
 
     @com.galbevo.ua.model.ClientAccessible
     @Override
-    public void setPriority(Priority value) {
+    public void setPriority(UnsignedByte value) {
         final VariableNode2 n_ = getPriorityNode();
         if (n_ == null) {
             throw new RuntimeException("Setting Priority failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -796,7 +796,7 @@ public abstract class SubscriptionDiagnosticsTypeNodeBase extends BaseDataVariab
      * Priority.valueOf, so that method decides which ints are accepted.
      */
     public void setPriority(int value) {
-        setPriority(Priority.valueOf(value));
+        setPriority(UnsignedByte.valueOf(value));
     }
 
     @com.galbevo.ua.model.ClientAccessible

@@ -38,7 +38,7 @@ public abstract class SyntaxReferenceEntryTypeNodeBase extends DictionaryEntryTy
 
 		final GeneratedNodeInitializer<SyntaxReferenceEntryTypeNode> nodeInitializer = getSyntaxReferenceEntryTypeNodeInitializer();
 		if (nodeInitializer != null)
-			nodeInitializer.init((SyntaxReferenceEntryTypeNode)this);
+			nodeInitializer.initialize((SyntaxReferenceEntryTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SyntaxReferenceEntryTypeNode> getSyntaxReferenceEntryTypeNodeInitializer() {

@@ -38,7 +38,7 @@ public abstract class SystemConditionClassTypeNodeBase extends BaseConditionClas
 		// The cast throws ClassCastException if another subclass of this base is created while an
 		// initializer is set.
 		if (nodeInitializer != null)
-			nodeInitializer.init((SystemConditionClassTypeNode)this);
+			nodeInitializer.initialize((SystemConditionClassTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SystemConditionClassTypeNode> getSystemConditionClassTypeNodeInitializer() {

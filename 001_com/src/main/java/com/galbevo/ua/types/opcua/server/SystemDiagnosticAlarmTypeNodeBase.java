@@ -37,7 +37,7 @@ public abstract class SystemDiagnosticAlarmTypeNodeBase extends OffNormalAlarmTy
 
 		final GeneratedNodeInitializer<SystemDiagnosticAlarmTypeNode> nodeInitializer = getSystemDiagnosticAlarmTypeNodeInitializer();
 		if (nodeInitializer != null)
-			nodeInitializer.init((SystemDiagnosticAlarmTypeNode)this);
+			nodeInitializer.initialize((SystemDiagnosticAlarmTypeNode)this);
 	}
 
 	/**

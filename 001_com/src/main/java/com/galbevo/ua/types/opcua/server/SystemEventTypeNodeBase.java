@@ -37,7 +37,7 @@ public abstract class SystemEventTypeNodeBase extends BaseEventTypeNode implemen
 
 		final GeneratedNodeInitializer<SystemEventTypeNode> nodeInitializer = getSystemEventTypeNodeInitializer();
 		if (nodeInitializer != null)
-			nodeInitializer.init((SystemEventTypeNode)this);
+			nodeInitializer.initialize((SystemEventTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SystemEventTypeNode> getSystemEventTypeNodeInitializer() {

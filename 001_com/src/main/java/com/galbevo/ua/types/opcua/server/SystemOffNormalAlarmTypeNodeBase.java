@@ -39,7 +39,7 @@ public abstract class SystemOffNormalAlarmTypeNodeBase extends OffNormalAlarmTyp
 		// The cast assumes the node is a SystemOffNormalAlarmTypeNode; it is reached only when an
 		// initializer is set.
 		if (nodeInitializer != null)
-			nodeInitializer.init((SystemOffNormalAlarmTypeNode)this);
+			nodeInitializer.initialize((SystemOffNormalAlarmTypeNode)this);
 	}
 
 	public static GeneratedNodeInitializer<SystemOffNormalAlarmTypeNode> getSystemOffNormalAlarmTypeNodeInitializer() {

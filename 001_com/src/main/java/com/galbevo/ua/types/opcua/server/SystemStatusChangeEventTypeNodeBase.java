@@ -42,7 +42,7 @@ public abstract class SystemStatusChangeEventTypeNodeBase extends SystemEventTyp
     if(initializer != null) {
         // The cast requires this instance to be a SystemStatusChangeEventTypeNode; any other
         // subclass throws ClassCastException here.
-        initializer.initializeNode((SystemStatusChangeEventTypeNode) this);
+        initializer.initialize((SystemStatusChangeEventTypeNode) this);
     }
   }
 

@@ -44,7 +44,7 @@ public abstract class TargetVariablesTypeNodeBase extends SubscribedDataSetTypeN
     if(initializer != null) {
         // The cast requires this instance to be a TargetVariablesTypeNode, or ClassCastException
         // is thrown.
-        initializer.initializeNode((TargetVariablesTypeNode) this);
+        initializer.initialize((TargetVariablesTypeNode) this);
     }
   }
 

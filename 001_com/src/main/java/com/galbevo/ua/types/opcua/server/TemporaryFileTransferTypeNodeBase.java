@@ -41,7 +41,7 @@ public abstract class TemporaryFileTransferTypeNodeBase extends BaseObjectTypeNo
     if(initializer != null) {
         // The cast requires this instance to be a TemporaryFileTransferTypeNode, or
         // ClassCastException is thrown.
-        initializer.initializeNode((TemporaryFileTransferTypeNode) this);
+        initializer.initialize((TemporaryFileTransferTypeNode) this);
     }
   }
 

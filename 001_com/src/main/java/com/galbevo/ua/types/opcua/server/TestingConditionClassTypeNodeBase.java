@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.TestingConditionClassType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17221")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17221")
 public abstract class TestingConditionClassTypeNodeBase extends
         BaseConditionClassTypeNode implements TestingConditionClassType {
     /**
@@ -19,7 +19,7 @@ public abstract class TestingConditionClassTypeNodeBase extends
      */
     private static GeneratedNodeInitializer<TestingConditionClassTypeNode> testingConditionClassTypeNodeInitializer;
 
-    protected TestingConditionClassTypeNodeBase(j.a context) {
+    protected TestingConditionClassTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -32,7 +32,7 @@ public abstract class TestingConditionClassTypeNodeBase extends
             if (init != null) {
                 // Reached only after super.afterCreate() returns; this must be a
                 // TestingConditionClassTypeNode or the cast throws ClassCastException.
-                init.a(((TestingConditionClassTypeNode) this));
+                init.initialize(((TestingConditionClassTypeNode) this));
             }
         }
     }
@@ -53,11 +53,11 @@ public abstract class TestingConditionClassTypeNodeBase extends
     }
 
     @Override
-    public u[] callMethod(ServiceContext serviceContext,
-            com.galbevo.ua.stack.b.j methodId, u[] inputArguments,
-            o[] inputArgumentResults,
-            e[] inputArgumentDiagnosticInfos)
-                    throws Q {
+    public Variant[] callMethod(ServiceContext serviceContext,
+            com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
+            StatusCode[] inputArgumentResults,
+            DiagnosticInfo[] inputArgumentDiagnosticInfos)
+                    throws StatusCodeException2 {
 
         // No method is handled at this level; every methodId and its arguments go to the parent
         // unchanged.

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * The actual position coordinates using doubles.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=18774")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18774")
 public class ThreeDCartesianCoordinatesTypeNode extends
         ThreeDCartesianCoordinatesTypeNodeBase {
 
-    protected ThreeDCartesianCoordinatesTypeNode(j.a context) {
+    protected ThreeDCartesianCoordinatesTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

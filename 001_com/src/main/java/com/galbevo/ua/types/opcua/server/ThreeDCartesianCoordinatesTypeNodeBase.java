@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.types.opcua.ThreeDCartesianCoordinatesType;
 
 /**
  * The actual position coordinates using doubles.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=18774")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18774")
 public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
         CartesianCoordinatesTypeNode implements ThreeDCartesianCoordinatesType {
     /**
@@ -20,7 +20,7 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
      */
     private static GeneratedNodeInitializer<ThreeDCartesianCoordinatesTypeNode> threeDCartesianCoordinatesTypeNodeInitializer;
 
-    protected ThreeDCartesianCoordinatesTypeNodeBase(j.a context) {
+    protected ThreeDCartesianCoordinatesTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -38,7 +38,7 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
             if (init != null) {
                 // The cast needs this instance to be a ThreeDCartesianCoordinatesTypeNode; another
                 // subclass of this base fails with ClassCastException.
-                init.a(((ThreeDCartesianCoordinatesTypeNode) this));
+                init.initialize(((ThreeDCartesianCoordinatesTypeNode) this));
             }
         }
     }
@@ -59,7 +59,7 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getZNode() {
         // Looked up by qualified name in the UA namespace; callers treat null as the component
         // being absent.
@@ -68,21 +68,21 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getZ() {
-        t node = getZNode();
+        VariableNode2 node = getZNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node Z does not exist");
         }
         // Throws ClassCastException unless the stored value is a Double; a missing Z node is an
         // error, not a null result.
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
+    @ClientAccessible
     public void setZ(Double Z) {
-        t node = getZNode();
+        VariableNode2 node = getZNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting Z failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -91,7 +91,7 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
         // setter declares no throws clause.
         try {
             node.setValue(Z);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting Z failed unexpectedly", e);
         }
     }
@@ -100,65 +100,65 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends
      * X and Y below follow the same lookup, read and write rules as Z.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getXNode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
                 "http://opcfoundation.org/UA/", "X"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getX() {
-        t node = getXNode();
+        VariableNode2 node = getXNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node X does not exist");
         }
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
+    @ClientAccessible
     public void setX(Double X) {
-        t node = getXNode();
+        VariableNode2 node = getXNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting X failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(X);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting X failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getYNode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
                 "http://opcfoundation.org/UA/", "Y"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getY() {
-        t node = getYNode();
+        VariableNode2 node = getYNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node Y does not exist");
         }
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
+    @ClientAccessible
     public void setY(Double Y) {
-        t node = getYNode();
+        VariableNode2 node = getYNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting Y failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(Y);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting Y failed unexpectedly", e);
         }
     }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * A 3D frame consisting of a position and an orientation.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=18791")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18791")
 public class ThreeDFrameTypeNode extends ThreeDFrameTypeNodeBase {
 
-    protected ThreeDFrameTypeNode(j.a context) {
+    protected ThreeDFrameTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

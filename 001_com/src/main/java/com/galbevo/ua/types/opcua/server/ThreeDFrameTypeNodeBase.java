@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.core.ThreeDCartesianCoordinates;
 import com.galbevo.ua.stack.core.ThreeDOrientation;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.ThreeDFrameType;
 /**
  * A 3D frame consisting of a position and an orientation.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=18791")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18791")
 public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
         ThreeDFrameType {
     /**
@@ -22,7 +22,7 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
      */
     private static GeneratedNodeInitializer<ThreeDFrameTypeNode> threeDFrameTypeNodeInitializer;
 
-    protected ThreeDFrameTypeNodeBase(j.a context) {
+    protected ThreeDFrameTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -39,7 +39,7 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
             if (init != null) {
                 // Requires this to be a ThreeDFrameTypeNode; any other subclass of this base fails
                 // the cast.
-                init.a(((ThreeDFrameTypeNode) this));
+                init.initialize(((ThreeDFrameTypeNode) this));
             }
         }
     }
@@ -59,7 +59,7 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
     }
 
     @Override
-    @d
+    @ClientAccessible
     public ThreeDCartesianCoordinatesTypeNode getCartesianCoordinatesNode() {
         // Throws ClassCastException if the component with this name is not a
         // ThreeDCartesianCoordinatesTypeNode.
@@ -71,9 +71,9 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
      * The actual position of the object.
      */
     @Override
-    @d
+    @ClientAccessible
     public ThreeDCartesianCoordinates getCartesianCoordinates() {
-        t node = getCartesianCoordinatesNode();
+        VariableNode2 node = getCartesianCoordinatesNode();
         if (node == null) {
             throw new RuntimeException(
                     "Mandatory node CartesianCoordinates does not exist");
@@ -81,17 +81,17 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
         // The whole position is read as one ThreeDCartesianCoordinates value; another value type
         // fails the cast.
         return (ThreeDCartesianCoordinates) node.getValue()
-                .cAd().getValue();
+                .getVariant().getValue();
     }
 
     /**
      * The actual position of the object.
      */
     @Override
-    @d
+    @ClientAccessible
     public void setCartesianCoordinates(
             ThreeDCartesianCoordinates CartesianCoordinates) {
-        t node = getCartesianCoordinatesNode();
+        VariableNode2 node = getCartesianCoordinatesNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting CartesianCoordinates failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -100,14 +100,14 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
         // attached.
         try {
             node.setValue(CartesianCoordinates);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException(
                     "Setting CartesianCoordinates failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @ClientAccessible
     public ThreeDOrientationTypeNode getOrientationNode() {
         // Same lookup rule as CartesianCoordinates: a component of another type fails the cast.
         return (ThreeDOrientationTypeNode) getComponent(getQualifiedName(
@@ -118,15 +118,15 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
      * The actual orientation of the object.
      */
     @Override
-    @d
+    @ClientAccessible
     public ThreeDOrientation getOrientation() {
-        t node = getOrientationNode();
+        VariableNode2 node = getOrientationNode();
         if (node == null) {
             throw new RuntimeException(
                     "Mandatory node Orientation does not exist");
         }
         // Orientation is likewise read as one ThreeDOrientation value.
-        return (ThreeDOrientation) node.getValue().cAd()
+        return (ThreeDOrientation) node.getValue().getVariant()
                 .getValue();
     }
 
@@ -134,16 +134,16 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements
      * The actual orientation of the object.
      */
     @Override
-    @d
+    @ClientAccessible
     public void setOrientation(ThreeDOrientation Orientation) {
-        t node = getOrientationNode();
+        VariableNode2 node = getOrientationNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting Orientation failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(Orientation);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException(
                     "Setting Orientation failed unexpectedly", e);
         }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * The orientation using doubles.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=18781")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18781")
 public class ThreeDOrientationTypeNode extends ThreeDOrientationTypeNodeBase {
 
-    protected ThreeDOrientationTypeNode(j.a context) {
+    protected ThreeDOrientationTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.types.opcua.ThreeDOrientationType;
 
 /**
  * The orientation using doubles.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=18781")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=18781")
 public abstract class ThreeDOrientationTypeNodeBase extends
         OrientationTypeNode implements ThreeDOrientationType {
     /**
@@ -20,7 +20,7 @@ public abstract class ThreeDOrientationTypeNodeBase extends
      */
     private static GeneratedNodeInitializer<ThreeDOrientationTypeNode> threeDOrientationTypeNodeInitializer;
 
-    protected ThreeDOrientationTypeNodeBase(j.a context) {
+    protected ThreeDOrientationTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -38,7 +38,7 @@ public abstract class ThreeDOrientationTypeNodeBase extends
             if (init != null) {
                 // The cast requires a ThreeDOrientationTypeNode instance; any other subclass of
                 // this base gets ClassCastException here.
-                init.a(((ThreeDOrientationTypeNode) this));
+                init.initialize(((ThreeDOrientationTypeNode) this));
             }
         }
     }
@@ -58,7 +58,7 @@ public abstract class ThreeDOrientationTypeNodeBase extends
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getCNode() {
         // Component lookup by qualified name; callers treat a null result as a missing node.
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
@@ -66,21 +66,21 @@ public abstract class ThreeDOrientationTypeNodeBase extends
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getC() {
-        t node = getCNode();
+        VariableNode2 node = getCNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node C does not exist");
         }
         // Only a Double or null passes the cast; a missing C node throws rather than returning
         // null.
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
+    @ClientAccessible
     public void setC(Double C) {
-        t node = getCNode();
+        VariableNode2 node = getCNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting C failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -89,7 +89,7 @@ public abstract class ThreeDOrientationTypeNodeBase extends
         // node fails before any write.
         try {
             node.setValue(C);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting C failed unexpectedly", e);
         }
     }
@@ -98,65 +98,65 @@ public abstract class ThreeDOrientationTypeNodeBase extends
      * B and A below follow the same rules as C.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getBNode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
                 "http://opcfoundation.org/UA/", "B"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getB() {
-        t node = getBNode();
+        VariableNode2 node = getBNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node B does not exist");
         }
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
+    @ClientAccessible
     public void setB(Double B) {
-        t node = getBNode();
+        VariableNode2 node = getBNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting B failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(B);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting B failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getANode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
                 "http://opcfoundation.org/UA/", "A"));
     }
 
     @Override
-    @d
+    @ClientAccessible
     public Double getA() {
-        t node = getANode();
+        VariableNode2 node = getANode();
         if (node == null) {
             throw new RuntimeException("Mandatory node A does not exist");
         }
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     @Override
-    @d
+    @ClientAccessible
     public void setA(Double A) {
-        t node = getANode();
+        VariableNode2 node = getANode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting A failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(A);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting A failed unexpectedly", e);
         }
     }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * A directional math vector for the 3D space.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17716")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17716")
 public class ThreeDVectorTypeNode extends ThreeDVectorTypeNodeBase {
 
-    protected ThreeDVectorTypeNode(j.a context) {
+    protected ThreeDVectorTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

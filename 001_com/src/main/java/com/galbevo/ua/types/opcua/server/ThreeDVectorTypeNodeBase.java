@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.types.opcua.ThreeDVectorType;
 
 /**
  * A directional math vector for the 3D space.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17716")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17716")
 public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
         ThreeDVectorType {
     /**
@@ -20,7 +20,7 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
      */
     private static GeneratedNodeInitializer<ThreeDVectorTypeNode> threeDVectorTypeNodeInitializer;
 
-    protected ThreeDVectorTypeNodeBase(j.a context) {
+    protected ThreeDVectorTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -38,7 +38,7 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
             if (init != null) {
                 // Holds only for ThreeDVectorTypeNode instances; another subclass of this base
                 // fails the cast with ClassCastException.
-                init.a(((ThreeDVectorTypeNode) this));
+                init.initialize(((ThreeDVectorTypeNode) this));
             }
         }
     }
@@ -59,7 +59,7 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getYNode() {
         // Callers read null as no Y component; a component of another node type fails the cast.
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
@@ -70,24 +70,24 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
      * The Y coordinate of the vector.
      */
     @Override
-    @d
+    @ClientAccessible
     public Double getY() {
-        t node = getYNode();
+        VariableNode2 node = getYNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node Y does not exist");
         }
         // Throws if Y is missing; a non-Double value fails the cast, while a null value passes the
         // cast as null.
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     /**
      * The Y coordinate of the vector.
      */
     @Override
-    @d
+    @ClientAccessible
     public void setY(Double Y) {
-        t node = getYNode();
+        VariableNode2 node = getYNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting Y failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -96,7 +96,7 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
         // needs no throws clause.
         try {
             node.setValue(Y);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting Y failed unexpectedly", e);
         }
     }
@@ -105,7 +105,7 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
      * X and Z below apply the same lookup, read and write rules as Y.
      */
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getXNode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
                 "http://opcfoundation.org/UA/", "X"));
@@ -115,35 +115,35 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
      * The X coordinate of the vector.
      */
     @Override
-    @d
+    @ClientAccessible
     public Double getX() {
-        t node = getXNode();
+        VariableNode2 node = getXNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node X does not exist");
         }
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     /**
      * The X coordinate of the vector.
      */
     @Override
-    @d
+    @ClientAccessible
     public void setX(Double X) {
-        t node = getXNode();
+        VariableNode2 node = getXNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting X failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(X);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting X failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @ClientAccessible
     public BaseDataVariableTypeNode getZNode() {
         return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
                 "http://opcfoundation.org/UA/", "Z"));
@@ -153,29 +153,29 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
      * The Z coordinate of the vector.
      */
     @Override
-    @d
+    @ClientAccessible
     public Double getZ() {
-        t node = getZNode();
+        VariableNode2 node = getZNode();
         if (node == null) {
             throw new RuntimeException("Mandatory node Z does not exist");
         }
-        return (Double) node.getValue().cAd().getValue();
+        return (Double) node.getValue().getVariant().getValue();
     }
 
     /**
      * The Z coordinate of the vector.
      */
     @Override
-    @d
+    @ClientAccessible
     public void setZ(Double Z) {
-        t node = getZNode();
+        VariableNode2 node = getZNode();
         if (node == null) {
             throw new RuntimeException(
                     "Setting Z failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
         try {
             node.setValue(Z);
-        } catch (Q e) {
+        } catch (StatusCodeException2 e) {
             throw new RuntimeException("Setting Z failed unexpectedly", e);
         }
     }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17220"
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17220"
 )
 public class TrainingConditionClassTypeNode
         extends TrainingConditionClassTypeNodeBase
 {
 
-    protected TrainingConditionClassTypeNode(j.a context) {
+    protected TrainingConditionClassTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

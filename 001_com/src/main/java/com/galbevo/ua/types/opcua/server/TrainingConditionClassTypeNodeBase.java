@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.TrainingConditionClassType;
 
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=17220"
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17220"
 )
 public abstract class TrainingConditionClassTypeNodeBase
         extends BaseConditionClassTypeNode
@@ -22,7 +22,7 @@ public abstract class TrainingConditionClassTypeNodeBase
      */
     private static GeneratedNodeInitializer<TrainingConditionClassTypeNode> trainingConditionClassTypeNodeInitializer;
 
-    protected TrainingConditionClassTypeNodeBase(j.a context) {
+    protected TrainingConditionClassTypeNodeBase(UaNode.NodeContext context) {
         super(context);
     }
 
@@ -35,7 +35,7 @@ public abstract class TrainingConditionClassTypeNodeBase
             if (init!= null) {
                 // Reached only after super.afterCreate() returns; this must be a
                 // TrainingConditionClassTypeNode or the cast throws.
-                init.a(((TrainingConditionClassTypeNode) this));
+                init.initialize(((TrainingConditionClassTypeNode) this));
             }
         }
     }
@@ -53,8 +53,8 @@ public abstract class TrainingConditionClassTypeNodeBase
     }
 
     @Override
-    public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j methodId, u[] inputArguments, o[] inputArgumentResults, e[] inputArgumentDiagnosticInfos)
-        throws Q
+    public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+        throws StatusCodeException2
     {
 
         // Handles no method itself; all calls go to the parent with arguments unchanged, and its

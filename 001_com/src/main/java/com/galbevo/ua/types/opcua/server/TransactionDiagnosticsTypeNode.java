@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.T;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * The Transaction Diagnostics Type.
  */
-@T(bN = "nsu=http://opcfoundation.org/UA/;i=32286"
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=32286"
 )
 public class TransactionDiagnosticsTypeNode
         extends TransactionDiagnosticsTypeNodeBase
 {
 
-    protected TransactionDiagnosticsTypeNode(j.a context) {
+    protected TransactionDiagnosticsTypeNode(UaNode.NodeContext context) {
         super(context);
     }
 

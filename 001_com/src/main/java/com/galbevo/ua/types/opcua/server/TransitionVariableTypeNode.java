@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeMetadata;
-import com.galbevo.ua.model.NodeParameters.NodeContext;
+import com.galbevo.ua.model.UaNode.NodeContext;
 
 /**
  * <html> <body>

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.UaVariable;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -97,7 +97,7 @@ public abstract class TransparentRedundancyTypeNodeBase extends ServerRedundancy
   @ClientAccessible
   @Override
   public String getCurrentServerId() {
-    UaVariable node = getCurrentServerIdNode();
+    VariableNode2 node = getCurrentServerIdNode();
     if (node == null)  {
       throw new RuntimeException("Mandatory node CurrentServerId does not exist");
     }
@@ -115,7 +115,7 @@ public abstract class TransparentRedundancyTypeNodeBase extends ServerRedundancy
   @ClientAccessible
   @Override
   public void setCurrentServerId(final String value) {
-    UaVariable node = this.getCurrentServerIdNode();
+    VariableNode2 node = this.getCurrentServerIdNode();
     if (node == null)  {
       throw new RuntimeException("Setting CurrentServerId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -124,7 +124,7 @@ public abstract class TransparentRedundancyTypeNodeBase extends ServerRedundancy
       // unchecked RuntimeException.
       node.setValue(value);
     }
-    catch (final StatusCodeException ex) {
+    catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting CurrentServerId failed unexpectedly", ex);
     }
   }
@@ -149,7 +149,7 @@ public abstract class TransparentRedundancyTypeNodeBase extends ServerRedundancy
   @ClientAccessible
   @Override
   public RedundantServerDataType[] getRedundantServerArray() {
-    UaVariable node = getRedundantServerArrayNode();
+    VariableNode2 node = getRedundantServerArrayNode();
     if (node == null)  {
       throw new RuntimeException("Mandatory node RedundantServerArray does not exist");
     }
@@ -167,14 +167,14 @@ public abstract class TransparentRedundancyTypeNodeBase extends ServerRedundancy
   @ClientAccessible
   @Override
   public void setRedundantServerArray(final RedundantServerDataType[] value) {
-    UaVariable node = this.getRedundantServerArrayNode();
+    VariableNode2 node = this.getRedundantServerArrayNode();
     if (node == null)  {
       throw new RuntimeException("Setting RedundantServerArray failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
     }
-    catch (final StatusCodeException ex) {
+    catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting RedundantServerArray failed unexpectedly", ex);
     }
   }
@@ -182,7 +182,7 @@ public abstract class TransparentRedundancyTypeNodeBase extends ServerRedundancy
   @Override
   public Variant[] callMethod(final ServiceContext serviceContext, final NodeId2 objectId,
       final Variant[] arguments, final StatusCode[] argumentErrors,
-      final DiagnosticInfo[] argumentDiagnosticInfos) throws StatusCodeException {
+      final DiagnosticInfo[] argumentDiagnosticInfos) throws StatusCodeException2 {
     // Adds no methods of its own; every call goes to the parent type unchanged.
     return super.callMethod(serviceContext, objectId, arguments, argumentErrors, argumentDiagnosticInfos);
   }

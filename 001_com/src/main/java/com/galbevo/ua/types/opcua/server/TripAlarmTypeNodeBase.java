@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
@@ -72,7 +72,7 @@ public abstract class TripAlarmTypeNodeBase extends OffNormalAlarmTypeNode imple
   @Override
   public Variant[] callMethod(final ServiceContext serviceContext, final NodeId2 objectId,
       final Variant[] arguments, final StatusCode[] argumentErrors,
-      final DiagnosticInfo[] argumentDiagnosticInfos) throws StatusCodeException {
+      final DiagnosticInfo[] argumentDiagnosticInfos) throws StatusCodeException2 {
     // No methods are added at this level; calls pass straight to the off-normal alarm parent.
     return super.callMethod(serviceContext, objectId, arguments, argumentErrors, argumentDiagnosticInfos);
   }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.UaVariable;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DateTime;
@@ -97,7 +97,7 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @ClientAccessible
   @Override
   public NodeId2 getTrustListId() {
-    UaVariable node = getTrustListIdNode();
+    VariableNode2 node = getTrustListIdNode();
     if (node == null)  {
       throw new RuntimeException("Mandatory node TrustListId does not exist");
     }
@@ -115,7 +115,7 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @ClientAccessible
   @Override
   public void setTrustListId(final NodeId2 value) {
-    UaVariable node = this.getTrustListIdNode();
+    VariableNode2 node = this.getTrustListIdNode();
     if (node == null)  {
       throw new RuntimeException("Setting TrustListId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -124,7 +124,7 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
       // cause.
       node.setValue(value);
     }
-    catch (final StatusCodeException ex) {
+    catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting TrustListId failed unexpectedly", ex);
     }
   }
@@ -149,7 +149,7 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @ClientAccessible
   @Override
   public DateTime getLastUpdateTime() {
-    UaVariable node = getLastUpdateTimeNode();
+    VariableNode2 node = getLastUpdateTimeNode();
     if (node == null)  {
       throw new RuntimeException("Mandatory node LastUpdateTime does not exist");
     }
@@ -167,14 +167,14 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @ClientAccessible
   @Override
   public void setLastUpdateTime(final DateTime value) {
-    UaVariable node = this.getLastUpdateTimeNode();
+    VariableNode2 node = this.getLastUpdateTimeNode();
     if (node == null)  {
       throw new RuntimeException("Setting LastUpdateTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
     }
-    catch (final StatusCodeException ex) {
+    catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting LastUpdateTime failed unexpectedly", ex);
     }
   }
@@ -201,7 +201,7 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @ClientAccessible
   @Override
   public Double getUpdateFrequency() {
-    UaVariable node = getUpdateFrequencyNode();
+    VariableNode2 node = getUpdateFrequencyNode();
     if (node == null)  {
       throw new RuntimeException("Mandatory node UpdateFrequency does not exist");
     }
@@ -220,14 +220,14 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @ClientAccessible
   @Override
   public void setUpdateFrequency(final Double value) {
-    UaVariable node = this.getUpdateFrequencyNode();
+    VariableNode2 node = this.getUpdateFrequencyNode();
     if (node == null)  {
       throw new RuntimeException("Setting UpdateFrequency failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(value);
     }
-    catch (final StatusCodeException ex) {
+    catch (final StatusCodeException2 ex) {
       throw new RuntimeException("Setting UpdateFrequency failed unexpectedly", ex);
     }
   }
@@ -235,7 +235,7 @@ public abstract class TrustListOutOfDateAlarmTypeNodeBase extends SystemOffNorma
   @Override
   public Variant[] callMethod(final ServiceContext serviceContext, final NodeId2 objectId,
       final Variant[] arguments, final StatusCode[] argumentErrors,
-      final DiagnosticInfo[] argumentDiagnosticInfos) throws StatusCodeException {
+      final DiagnosticInfo[] argumentDiagnosticInfos) throws StatusCodeException2 {
     // No methods are added at this level; every call is passed unchanged to the system off-normal
     // alarm parent.
     return super.callMethod(serviceContext, objectId, arguments, argumentErrors, argumentDiagnosticInfos);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 
@@ -8,5 +8,5 @@ public interface TrustListTypeCloseAndUpdateMethod {
    /**
     * Failures are reported by throwing StatusCodeException; the Boolean is the result.
     */
-   Boolean closeAndUpdate(ServiceContext context, TrustListTypeNode methodParent, AttributeId fileHandle) throws StatusCodeException;
+   Boolean closeAndUpdate(ServiceContext context, TrustListTypeNode methodParent, AttributeId fileHandle) throws StatusCodeException2;
 }

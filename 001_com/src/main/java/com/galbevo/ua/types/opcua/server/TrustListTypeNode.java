@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.ServiceContext;
@@ -38,23 +38,23 @@ public class TrustListTypeNode extends TrustListTypeNodeBase {
    */
   @Override
   protected void doAddCertificate(final ServiceContext serviceContext, final ByteString certificate,
-      final Boolean isTrustedCertificate) throws StatusCodeException {
-    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+      final Boolean isTrustedCertificate) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
-  protected AttributeId doOpenWithMasks(final ServiceContext serviceContext, final AttributeId masks) throws StatusCodeException {
-    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+  protected AttributeId doOpenWithMasks(final ServiceContext serviceContext, final AttributeId masks) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
   protected void doRemoveCertificate(final ServiceContext serviceContext, final String thumbprint,
-      final Boolean isTrustedCertificate) throws StatusCodeException {
-    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+      final Boolean isTrustedCertificate) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
-  protected Boolean doCloseAndUpdate(final ServiceContext serviceContext, final AttributeId fileHandle) throws StatusCodeException {
-    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
+  protected Boolean doCloseAndUpdate(final ServiceContext serviceContext, final AttributeId fileHandle) throws StatusCodeException2 {
+    throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 }

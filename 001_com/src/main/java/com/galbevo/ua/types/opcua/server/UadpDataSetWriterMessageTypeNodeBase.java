@@ -1,22 +1,22 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
 import com.galbevo.ua.types.opcua.UadpDataSetWriterMessageType;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=21111
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=21111"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=21111"
 )
 public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriterMessageTypeNode implements UadpDataSetWriterMessageType {
   /**
@@ -25,7 +25,7 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    */
   private static GeneratedNodeInitializer<UadpDataSetWriterMessageTypeNode> uadpDataSetWriterMessageTypeNodeInitializer;
 
-  protected UadpDataSetWriterMessageTypeNodeBase(j.a context) {
+  protected UadpDataSetWriterMessageTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -38,7 +38,7 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
     if (i != null) {
       // The cast assumes this object is a UadpDataSetWriterMessageTypeNode. Any other subclass
       // fails here with ClassCastException, but only while an initializer is set.
-      i.a((UadpDataSetWriterMessageTypeNode) this);
+      i.initialize((UadpDataSetWriterMessageTypeNode) this);
     }
   }
 
@@ -58,8 +58,8 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    * @return The DataSetMessageContentMask node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getDataSetMessageContentMaskNode() {
+  @ClientAccessible
+  public PropertyNode getDataSetMessageContentMaskNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMessageContentMask"));
   }
 
@@ -69,9 +69,9 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public UadpDataSetMessageContentMask getDataSetMessageContentMask() {
-    final t myNode = getDataSetMessageContentMaskNode();
+    final VariableNode2 myNode = getDataSetMessageContentMaskNode();
     // An absent node is an error here, unlike getDataSetMessageContentMaskNode, which returns
     // null.
     if (myNode == null) {
@@ -79,7 +79,7 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
     }
     // This fails with ClassCastException if the stored value is not a
     // UadpDataSetMessageContentMask.
-    return (UadpDataSetMessageContentMask) myNode.getValue().cAd().getValue();
+    return (UadpDataSetMessageContentMask) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -89,9 +89,9 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public void setDataSetMessageContentMask(UadpDataSetMessageContentMask value) {
-    final t myNode = getDataSetMessageContentMaskNode();
+    final VariableNode2 myNode = getDataSetMessageContentMaskNode();
     if (myNode == null) {
       throw new RuntimeException("Setting DataSetMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -99,7 +99,7 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
     // throws clause.
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting DataSetMessageContentMask failed unexpectedly", e);
     }
   }
@@ -108,8 +108,8 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    * @return The ConfiguredSize node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getConfiguredSizeNode() {
+  @ClientAccessible
+  public PropertyNode getConfiguredSizeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConfiguredSize"));
   }
 
@@ -119,15 +119,15 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.t getConfiguredSize() {
-    final t myNode = getConfiguredSizeNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.UnsignedShort getConfiguredSize() {
+    final VariableNode2 myNode = getConfiguredSizeNode();
     // Same rule as for the content mask: a missing node throws instead of returning null.
     if (myNode == null) {
       throw new RuntimeException("Mandatory node ConfiguredSize does not exist");
     }
     // This fails with ClassCastException if the stored value is of another type.
-    return (com.galbevo.ua.stack.b.t) myNode.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.UnsignedShort) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -137,15 +137,15 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
-  public void setConfiguredSize(com.galbevo.ua.stack.b.t value) {
-    final t myNode = getConfiguredSizeNode();
+  @ClientAccessible
+  public void setConfiguredSize(com.galbevo.ua.stack.localization.UnsignedShort value) {
+    final VariableNode2 myNode = getConfiguredSizeNode();
     if (myNode == null) {
       throw new RuntimeException("Setting ConfiguredSize failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting ConfiguredSize failed unexpectedly", e);
     }
   }
@@ -158,15 +158,15 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    */
   public void setConfiguredSize(int value) {
     // This uses the same existence check and exceptions as the typed overload it delegates to.
-    setConfiguredSize(com.galbevo.ua.stack.b.t.aA(value));
+    setConfiguredSize(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(value));
   }
 
   /**
    * @return The NetworkMessageNumber node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getNetworkMessageNumberNode() {
+  @ClientAccessible
+  public PropertyNode getNetworkMessageNumberNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageNumber"));
   }
 
@@ -176,13 +176,13 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.t getNetworkMessageNumber() {
-    final t myNode = getNetworkMessageNumberNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.UnsignedShort getNetworkMessageNumber() {
+    final VariableNode2 myNode = getNetworkMessageNumberNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node NetworkMessageNumber does not exist");
     }
-    return (com.galbevo.ua.stack.b.t) myNode.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.UnsignedShort) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -192,15 +192,15 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
-  public void setNetworkMessageNumber(com.galbevo.ua.stack.b.t value) {
-    final t myNode = getNetworkMessageNumberNode();
+  @ClientAccessible
+  public void setNetworkMessageNumber(com.galbevo.ua.stack.localization.UnsignedShort value) {
+    final VariableNode2 myNode = getNetworkMessageNumberNode();
     if (myNode == null) {
       throw new RuntimeException("Setting NetworkMessageNumber failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting NetworkMessageNumber failed unexpectedly", e);
     }
   }
@@ -213,15 +213,15 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    */
   public void setNetworkMessageNumber(int value) {
     // This behaves the same as the typed setter, including the exception when the node is missing.
-    setNetworkMessageNumber(com.galbevo.ua.stack.b.t.aA(value));
+    setNetworkMessageNumber(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(value));
   }
 
   /**
    * @return The DataSetOffset node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getDataSetOffsetNode() {
+  @ClientAccessible
+  public PropertyNode getDataSetOffsetNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOffset"));
   }
 
@@ -231,13 +231,13 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
-  public com.galbevo.ua.stack.b.t getDataSetOffset() {
-    final t myNode = getDataSetOffsetNode();
+  @ClientAccessible
+  public com.galbevo.ua.stack.localization.UnsignedShort getDataSetOffset() {
+    final VariableNode2 myNode = getDataSetOffsetNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node DataSetOffset does not exist");
     }
-    return (com.galbevo.ua.stack.b.t) myNode.getValue().cAd().getValue();
+    return (com.galbevo.ua.stack.localization.UnsignedShort) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -247,15 +247,15 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    *           if the node does not exist!
    */
   @Override
-  @d
-  public void setDataSetOffset(com.galbevo.ua.stack.b.t value) {
-    final t myNode = getDataSetOffsetNode();
+  @ClientAccessible
+  public void setDataSetOffset(com.galbevo.ua.stack.localization.UnsignedShort value) {
+    final VariableNode2 myNode = getDataSetOffsetNode();
     if (myNode == null) {
       throw new RuntimeException("Setting DataSetOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting DataSetOffset failed unexpectedly", e);
     }
   }
@@ -268,12 +268,12 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
    */
   public void setDataSetOffset(int value) {
     // This behaves the same as the typed setter, including the exception when the node is missing.
-    setDataSetOffset(com.galbevo.ua.stack.b.t.aA(value));
+    setDataSetOffset(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(value));
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputArguments,
-      com.galbevo.ua.stack.b.o[] inArgErrors, e[] inputArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputArguments,
+      com.galbevo.ua.stack.localization.StatusCode[] inArgErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     // No method call is handled at this level; every call reaches the superclass unchanged.
     return super.callMethod(serviceContext, objectId, inputArguments, inArgErrors, inputArgumentDiagnosticInfos);
   }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=21105
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=21105"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=21105"
 )
 public class UadpWriterGroupMessageTypeNode extends UadpWriterGroupMessageTypeNodeBase {
 
-  protected UadpWriterGroupMessageTypeNode(j.a context) {
+  protected UadpWriterGroupMessageTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.r;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.core.DataSetOrderingType;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
 import com.galbevo.ua.types.opcua.UadpWriterGroupMessageType;
@@ -18,8 +18,8 @@ import com.galbevo.ua.types.opcua.UadpWriterGroupMessageType;
 /**
  * nsu=http://opcfoundation.org/UA/;i=21105
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=21105"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=21105"
 )
 public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMessageTypeNode implements UadpWriterGroupMessageType {
   /**
@@ -28,7 +28,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    */
   private static GeneratedNodeInitializer<UadpWriterGroupMessageTypeNode> uadpWriterGroupMessageTypeNodeInitializer;
 
-  protected UadpWriterGroupMessageTypeNodeBase(j.a context) {
+  protected UadpWriterGroupMessageTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -41,7 +41,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
     if (i != null) {
       // The cast requires this object to be a UadpWriterGroupMessageTypeNode; another subclass
       // gets ClassCastException here when an initializer is set.
-      i.a((UadpWriterGroupMessageTypeNode) this);
+      i.initialize((UadpWriterGroupMessageTypeNode) this);
     }
   }
 
@@ -61,8 +61,8 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @return The DataSetOrdering node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getDataSetOrderingNode() {
+  @ClientAccessible
+  public PropertyNode getDataSetOrderingNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetOrdering"));
   }
 
@@ -72,15 +72,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public DataSetOrderingType getDataSetOrdering() {
-    final t myNode = getDataSetOrderingNode();
+    final VariableNode2 myNode = getDataSetOrderingNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node DataSetOrdering does not exist");
     }
     // Unlike the other getters, the value is read through l with the enum class, not getValue, and
     // the result is then cast.
-    return (DataSetOrderingType) myNode.getValue().cAd().l(DataSetOrderingType.class);
+    return (DataSetOrderingType) myNode.getValue().getVariant().asEnum(DataSetOrderingType.class);
   }
 
   /**
@@ -90,15 +90,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public void setDataSetOrdering(DataSetOrderingType value) {
-    final t myNode = getDataSetOrderingNode();
+    final VariableNode2 myNode = getDataSetOrderingNode();
     if (myNode == null) {
       throw new RuntimeException("Setting DataSetOrdering failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting DataSetOrdering failed unexpectedly", e);
     }
   }
@@ -107,8 +107,8 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @return The GroupVersion node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getGroupVersionNode() {
+  @ClientAccessible
+  public PropertyNode getGroupVersionNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "GroupVersion"));
   }
 
@@ -118,14 +118,14 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
-  public r getGroupVersion() {
-    final t myNode = getGroupVersionNode();
+  @ClientAccessible
+  public AttributeId getGroupVersion() {
+    final VariableNode2 myNode = getGroupVersionNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node GroupVersion does not exist");
     }
     // This fails with ClassCastException if the stored value is not an r.
-    return (r) myNode.getValue().cAd().getValue();
+    return (AttributeId) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -135,15 +135,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
-  public void setGroupVersion(r value) {
-    final t myNode = getGroupVersionNode();
+  @ClientAccessible
+  public void setGroupVersion(AttributeId value) {
+    final VariableNode2 myNode = getGroupVersionNode();
     if (myNode == null) {
       throw new RuntimeException("Setting GroupVersion failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting GroupVersion failed unexpectedly", e);
     }
   }
@@ -156,15 +156,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    */
   public void setGroupVersion(long value) {
     // This has the same existence check and exceptions as setGroupVersion(r).
-    setGroupVersion(r.A(value));
+    setGroupVersion(AttributeId.valueOf(value));
   }
 
   /**
    * @return The SamplingOffset node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @f
-  public o getSamplingOffsetNode() {
+  @DataItemAnnotation
+  public PropertyNode getSamplingOffsetNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SamplingOffset"));
   }
 
@@ -172,16 +172,16 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @return The value of the SamplingOffset node. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @f
+  @DataItemAnnotation
   public Double getSamplingOffset() {
     // This getter returns null for a missing node, but setSamplingOffset throws instead. Callers
     // that may lack the node should check getSamplingOffsetNode before setting.
-    final t myNode = getSamplingOffsetNode();
+    final VariableNode2 myNode = getSamplingOffsetNode();
     if (myNode == null) {
       return null;
     }
     // A present node whose value is not a Double fails here with ClassCastException.
-    return (Double) myNode.getValue().cAd().getValue();
+    return (Double) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -191,15 +191,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setSamplingOffset(Double value) {
-    final t myNode = getSamplingOffsetNode();
+    final VariableNode2 myNode = getSamplingOffsetNode();
     if (myNode == null) {
       throw new RuntimeException("Setting SamplingOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting SamplingOffset failed unexpectedly", e);
     }
   }
@@ -208,8 +208,8 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @return The NetworkMessageContentMask node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getNetworkMessageContentMaskNode() {
+  @ClientAccessible
+  public PropertyNode getNetworkMessageContentMaskNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NetworkMessageContentMask"));
   }
 
@@ -219,15 +219,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public UadpNetworkMessageContentMask getNetworkMessageContentMask() {
-    final t myNode = getNetworkMessageContentMaskNode();
+    final VariableNode2 myNode = getNetworkMessageContentMaskNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node NetworkMessageContentMask does not exist");
     }
     // This fails with ClassCastException if the stored value is not a
     // UadpNetworkMessageContentMask.
-    return (UadpNetworkMessageContentMask) myNode.getValue().cAd().getValue();
+    return (UadpNetworkMessageContentMask) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -237,15 +237,15 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public void setNetworkMessageContentMask(UadpNetworkMessageContentMask value) {
-    final t myNode = getNetworkMessageContentMaskNode();
+    final VariableNode2 myNode = getNetworkMessageContentMaskNode();
     if (myNode == null) {
       throw new RuntimeException("Setting NetworkMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting NetworkMessageContentMask failed unexpectedly", e);
     }
   }
@@ -254,8 +254,8 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @return The PublishingOffset node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getPublishingOffsetNode() {
+  @ClientAccessible
+  public PropertyNode getPublishingOffsetNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublishingOffset"));
   }
 
@@ -265,14 +265,14 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public Double[] getPublishingOffset() {
-    final t myNode = getPublishingOffsetNode();
+    final VariableNode2 myNode = getPublishingOffsetNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node PublishingOffset does not exist");
     }
     // The value must be stored as a Double[]; any other array or element type fails the cast.
-    return (Double[]) myNode.getValue().cAd().getValue();
+    return (Double[]) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -282,9 +282,9 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public void setPublishingOffset(Double[] value) {
-    final t myNode = getPublishingOffsetNode();
+    final VariableNode2 myNode = getPublishingOffsetNode();
     if (myNode == null) {
       throw new RuntimeException("Setting PublishingOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -292,14 +292,14 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
       // A Q from setValue becomes an unchecked RuntimeException that keeps the original as its
       // cause.
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting PublishingOffset failed unexpectedly", e);
     }
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputArguments,
-      com.galbevo.ua.stack.b.o[] inArgErrors, e[] inputArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputArguments,
+      com.galbevo.ua.stack.localization.StatusCode[] inArgErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     // Calls are passed to the superclass unchanged; this type handles none itself.
     return super.callMethod(serviceContext, objectId, inputArguments, inArgErrors, inputArgumentDiagnosticInfos);
   }

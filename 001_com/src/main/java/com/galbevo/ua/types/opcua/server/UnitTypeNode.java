@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=32442
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=32442"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=32442"
 )
 public class UnitTypeNode extends UnitTypeNodeBase {
 
-  protected UnitTypeNode(j.a context) {
+  protected UnitTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,23 +1,23 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.d;
-import com.galbevo.ua.model.f;
-import com.galbevo.ua.model.j;
-import com.galbevo.ua.model.o;
-import com.galbevo.ua.model.t;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.ClientAccessible;
+import com.galbevo.ua.model.DataItemAnnotation;
+import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.model.PropertyNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.i;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.UnitType;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=32442
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=32442"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=32442"
 )
 public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements UnitType {
   /**
@@ -26,7 +26,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    */
   private static GeneratedNodeInitializer<UnitTypeNode> unitTypeNodeInitializer;
 
-  protected UnitTypeNodeBase(j.a context) {
+  protected UnitTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -38,7 +38,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
     if (initializer != null) {
       // The cast assumes this is a UnitTypeNode; another subclass gets ClassCastException here
       // when an initializer is set.
-      initializer.a((UnitTypeNode) this);
+      initializer.initialize((UnitTypeNode) this);
     }
   }
 
@@ -54,8 +54,8 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @return The UnitSystem node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getUnitSystemNode() {
+  @ClientAccessible
+  public PropertyNode getUnitSystemNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UnitSystem"));
   }
 
@@ -65,14 +65,14 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public String getUnitSystem() {
     // A missing node throws here rather than returning null.
-    final t myNode = getUnitSystemNode();
+    final VariableNode2 myNode = getUnitSystemNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node UnitSystem does not exist");
     }
-    return (String) myNode.getValue().cAd().getValue();
+    return (String) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -82,15 +82,15 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    *           if the node does not exist!
    */
   @Override
-  @d
+  @ClientAccessible
   public void setUnitSystem(String value) {
-    final t myNode = getUnitSystemNode();
+    final VariableNode2 myNode = getUnitSystemNode();
     if (myNode == null) {
       throw new RuntimeException("Setting UnitSystem failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting UnitSystem failed unexpectedly", e);
     }
   }
@@ -99,8 +99,8 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @return The Discipline node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @f
-  public o getDisciplineNode() {
+  @DataItemAnnotation
+  public PropertyNode getDisciplineNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Discipline"));
   }
 
@@ -108,14 +108,14 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @return The value of the Discipline node. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @f
+  @DataItemAnnotation
   public String getDiscipline() {
     // A missing node yields null here, but setDiscipline throws in the same case.
-    final t myNode = getDisciplineNode();
+    final VariableNode2 myNode = getDisciplineNode();
     if (myNode == null) {
       return null;
     }
-    return (String) myNode.getValue().cAd().getValue();
+    return (String) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -125,15 +125,15 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    *           if the node does not exist!
    */
   @Override
-  @f
+  @DataItemAnnotation
   public void setDiscipline(String value) {
-    final t myNode = getDisciplineNode();
+    final VariableNode2 myNode = getDisciplineNode();
     if (myNode == null) {
       throw new RuntimeException("Setting Discipline failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting Discipline failed unexpectedly", e);
     }
   }
@@ -142,8 +142,8 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @return The Symbol node on the server. <b>Returns NULL if node is optional and does not exist.</b>
    */
   @Override
-  @d
-  public o getSymbolNode() {
+  @ClientAccessible
+  public PropertyNode getSymbolNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
   }
 
@@ -153,14 +153,14 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    *           if the node does not exist!
    */
   @Override
-  @d
-  public i getSymbol() {
-    final t myNode = getSymbolNode();
+  @ClientAccessible
+  public LocalizedText getSymbol() {
+    final VariableNode2 myNode = getSymbolNode();
     if (myNode == null) {
       throw new RuntimeException("Mandatory node Symbol does not exist");
     }
     // This fails with ClassCastException if the stored value is not an i.
-    return (i) myNode.getValue().cAd().getValue();
+    return (LocalizedText) myNode.getValue().getVariant().getValue();
   }
 
   /**
@@ -170,23 +170,23 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    *           if the node does not exist!
    */
   @Override
-  @d
-  public void setSymbol(i value) {
-    final t myNode = getSymbolNode();
+  @ClientAccessible
+  public void setSymbol(LocalizedText value) {
+    final VariableNode2 myNode = getSymbolNode();
     if (myNode == null) {
       throw new RuntimeException("Setting Symbol failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       // A Q from setValue is wrapped in a RuntimeException with it as the cause.
       myNode.setValue(value);
-    } catch (final Q e) {
+    } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting Symbol failed unexpectedly", e);
     }
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputArguments,
-      com.galbevo.ua.stack.b.o[] inArgErrors, e[] inputArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputArguments,
+      com.galbevo.ua.stack.localization.StatusCode[] inArgErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     return super.callMethod(serviceContext, objectId, inputArguments, inArgErrors, inputArgumentDiagnosticInfos);
   }
 

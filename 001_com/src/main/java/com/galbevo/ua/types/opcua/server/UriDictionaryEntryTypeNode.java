@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=17600
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=17600"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=17600"
 )
 public class UriDictionaryEntryTypeNode extends UriDictionaryEntryTypeNodeBase {
 
-  protected UriDictionaryEntryTypeNode(j.a context) {
+  protected UriDictionaryEntryTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

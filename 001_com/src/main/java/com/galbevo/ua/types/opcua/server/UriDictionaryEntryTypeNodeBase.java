@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.Q;
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.StatusCodeException2;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.localization.e;
-import com.galbevo.ua.stack.localization.o;
-import com.galbevo.ua.stack.localization.u;
+import com.galbevo.ua.stack.localization.DiagnosticInfo;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.UriDictionaryEntryType;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=17600
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=17600"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=17600"
 )
 public abstract class UriDictionaryEntryTypeNodeBase extends DictionaryEntryTypeNode implements UriDictionaryEntryType {
   /**
@@ -22,7 +22,7 @@ public abstract class UriDictionaryEntryTypeNodeBase extends DictionaryEntryType
    */
   private static GeneratedNodeInitializer<UriDictionaryEntryTypeNode> uriDictionaryEntryTypeNodeInitializer;
 
-  protected UriDictionaryEntryTypeNodeBase(j.a context) {
+  protected UriDictionaryEntryTypeNodeBase(UaNode.NodeContext context) {
     super(context);
   }
 
@@ -33,7 +33,7 @@ public abstract class UriDictionaryEntryTypeNodeBase extends DictionaryEntryType
     if (i != null) {
       // This requires this object to be a UriDictionaryEntryTypeNode, or ClassCastException is
       // thrown while an initializer is set.
-      i.a((UriDictionaryEntryTypeNode) this);
+      i.initialize((UriDictionaryEntryTypeNode) this);
     }
   }
 
@@ -47,8 +47,8 @@ public abstract class UriDictionaryEntryTypeNodeBase extends DictionaryEntryType
   }
 
   @Override
-  public u[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.b.j objectId, u[] inputArguments,
-      o[] inArgErrors, e[] inputArgumentDiagnosticInfos) throws Q {
+  public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 objectId, Variant[] inputArguments,
+      StatusCode[] inArgErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException2 {
     // Calls are passed to the superclass unchanged.
     return super.callMethod(serviceContext, objectId, inputArguments, inArgErrors, inputArgumentDiagnosticInfos);
   }

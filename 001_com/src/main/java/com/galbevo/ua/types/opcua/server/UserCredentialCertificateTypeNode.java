@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.model.j;
+import com.galbevo.ua.model.UaNode;
 
 /**
  * nsu=http://opcfoundation.org/UA/;i=15181
  */
-@com.galbevo.ua.T(
-    bN="nsu=http://opcfoundation.org/UA/;i=15181"
+@com.galbevo.ua.TypeMetadata(
+    description="nsu=http://opcfoundation.org/UA/;i=15181"
 )
 public class UserCredentialCertificateTypeNode extends UserCredentialCertificateTypeNodeBase {
 
-  protected UserCredentialCertificateTypeNode(j.a context) {
+  protected UserCredentialCertificateTypeNode(UaNode.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.UserCredentialCertificateType;
  * Binds this class to the type with this id in the standard OPC UA namespace. Every instance is
  * expected to be a UserCredentialCertificateTypeNode.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15181")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=15181")
 public abstract class UserCredentialCertificateTypeNodeBase extends
     CertificateTypeNode implements UserCredentialCertificateType {
   /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.core.UserConfigurationMask;
  * This is the default behaviour. All four user-management methods answer Bad_NotImplemented unless
  * a static implementation is registered on UserManagementTypeNodeBase.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=24264")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24264")
 public class UserManagementTypeNode extends UserManagementTypeNodeBase {
   protected UserManagementTypeNode(NodeContext context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.ValueConverter;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
@@ -27,7 +27,7 @@ import com.galbevo.ua.types.opcua.UserManagementType;
  * Each user-management method is first sent to a static implementation if one is registered.
  * Otherwise it goes to the subclass's abstract do* method.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=24264")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24264")
 public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode
     implements UserManagementType {
   /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode.NodeContext;
@@ -10,7 +10,7 @@ import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.types.opcua.VectorType;
 
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=17714")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=17714")
 public abstract class VectorTypeNodeBase extends BaseDataVariableTypeNode implements VectorType {
   /**
    * Shared by all vector nodes. Null means no extra setup after creation, and it affects only

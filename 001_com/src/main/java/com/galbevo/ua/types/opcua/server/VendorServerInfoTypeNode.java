@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode.NodeContext;
 
 /**
  * Adds nothing to its base. afterCreate only calls super, so the initializer hook still runs.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2033")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2033")
 public class VendorServerInfoTypeNode extends VendorServerInfoTypeNodeBase {
   protected VendorServerInfoTypeNode(NodeContext context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.UaNode.NodeContext;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.VendorServerInfoType;
 
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2033")
+@TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=2033")
 public abstract class VendorServerInfoTypeNodeBase extends BaseObjectTypeNode implements
     VendorServerInfoType {
   /**

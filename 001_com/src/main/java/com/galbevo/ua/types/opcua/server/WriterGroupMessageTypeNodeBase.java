@@ -34,7 +34,7 @@ public abstract class WriterGroupMessageTypeNodeBase extends BaseObjectTypeNode 
         // other subclass of this base would fail with ClassCastException.
         final GeneratedNodeInitializer<WriterGroupMessageTypeNode> initializer = WriterGroupMessageTypeNodeBase.getWriterGroupMessageTypeNodeInitializer();
         if (initializer != null) {
-            initializer.initializeNode((WriterGroupMessageTypeNode) this);
+            initializer.initialize((WriterGroupMessageTypeNode) this);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class WriterGroupTransportTypeNodeBase extends BaseObjectTypeNod
         // this base throws ClassCastException.
         final GeneratedNodeInitializer<WriterGroupTransportTypeNode> initializer = WriterGroupTransportTypeNodeBase.getWriterGroupTransportTypeNodeInitializer();
         if (initializer != null) {
-            initializer.initializeNode((WriterGroupTransportTypeNode) this);
+            initializer.initialize((WriterGroupTransportTypeNode) this);
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
         // this base would throw ClassCastException.
         final GeneratedNodeInitializer<WriterGroupTypeNode> initializer = WriterGroupTypeNodeBase.getWriterGroupTypeNodeInitializer();
         if (initializer != null) {
-            initializer.initializeNode((WriterGroupTypeNode) this);
+            initializer.initialize((WriterGroupTypeNode) this);
         }
     }
 

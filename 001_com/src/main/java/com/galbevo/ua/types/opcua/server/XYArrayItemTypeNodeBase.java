@@ -32,7 +32,7 @@ public abstract class XYArrayItemTypeNodeBase extends ArrayItemTypeNode implemen
         // cast requires the runtime class to be XYArrayItemTypeNode.
         final GeneratedNodeInitializer<XYArrayItemTypeNode> initializer = XYArrayItemTypeNodeBase.getXYArrayItemTypeNodeInitializer();
         if (initializer != null) {
-            initializer.initializeNode((XYArrayItemTypeNode) this);
+            initializer.initialize((XYArrayItemTypeNode) this);
         }
     }
 

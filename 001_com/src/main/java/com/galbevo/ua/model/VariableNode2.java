@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.localization.NodeId2;
  * plain Object, and both may throw StatusCodeException2. The data type can be set either as a node
  * or by its id. ValueRank is read as a boxed Integer but set as a primitive int.
  */
-public interface VariableNode extends UaNode {
+public interface VariableNode2 extends UaNode {
 
 	/**
 	 * Get the value of the ArrayDimensions attribute

@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public abstract class AbstractBitField<T extends Enum<T> & OptionSetField, S extends Number, U extends AbstractBitField<T, S, U, V>,
     V extends AbstractBitField.AbstractBitFieldBuilder<T>>
-        implements NumericType<T, S> {
+        implements NumericType {
 
     /**
      * Merges several bit fields into one mask by taking the union of their enum fields. A null or
@@ -191,7 +191,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSetField, S ext
 
     @Override
     public BitMaskBuilder getBuilder() {
-        return newBuilder();
+        return toBuilder();
     }
 
     @Override
@@ -257,7 +257,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSetField, S ext
     }
 
     @Override
-    public Object getValue() {
+    public S getValue() {
         return getRawValue();
     }
 
@@ -275,14 +275,14 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSetField, S ext
 
     @Override
     public final boolean isBitSet(int bitPosition) {
-        return bitMask.isSet(bitPosition);
+        return bitMask.isBitSet(bitPosition);
     }
 
     /**
      * The builder starts from the dictionary and receives only the bits that match a dictionary
      * field. Any other set bit in bitMask does not carry over.
      */
-    public V newBuilder() {
+    public V toBuilder() {
 
         @SuppressWarnings("unchecked")
 		final V builder = (V)getDictionary().toBuilder();

@@ -2464,7 +2464,7 @@ public class AggregateCalculator {
 
 		// An interval shorter than the processing interval counts as partial. A full-length
 		// interval counts as partial only when a bound it needs is missing.
-		equal = Math.abs(input.getStartTime().cAj() - input.getEndTime().cAj()) < input.getProcessingInterval() ? true : false;
+		equal = Math.abs(input.getStartTime().getMilliSeconds() - input.getEndTime().getMilliSeconds()) < input.getProcessingInterval() ? true : false;
 
 		// A full-length interval is partial only if a bound value is missing
 		if (equal != true) {

@@ -21,6 +21,7 @@ public interface AggregateCalculator2 {
         private final int percentDataGood;
         private final boolean isTreatUncertainAsBad;
         private final boolean isStepped;
+        private final boolean isForward;
 
         private final com.galbevo.ua.stack.localization.DateTime startTime;
 
@@ -34,15 +35,16 @@ public interface AggregateCalculator2 {
          * requested, so it may be null otherwise.
          */
         AggregateInput(final double processingInterval, final com.galbevo.ua.stack.localization.NodeId2 startingNode,
-                final AggregateConfiguration aggregateConfiguration, final boolean isUseSimpleBounds,
+                final AggregateConfiguration aggregateConfiguration, final boolean isStepped,
                 final AggregateConfiguration serverAggregationConfiguration,
-                final boolean isStepped, final com.galbevo.ua.stack.localization.DateTime startTime, final com.galbevo.ua.stack.localization.DateTime endTime,
+                final boolean isForward, final com.galbevo.ua.stack.localization.DateTime startTime, final com.galbevo.ua.stack.localization.DateTime endTime,
                 final AggregateCalculator.BoundaryValues aggregateType) {
             this.processingInterval = processingInterval;
             this.startingNode = startingNode;
             this.aggregateConfiguration = aggregateConfiguration;
-            this.isUseSimpleBounds = isUseSimpleBounds;
+            this.isUseSimpleBounds = isStepped;
             this.isStepped = isStepped;
+            this.isForward = isForward;
             this.startTime = startTime;
             this.endTime = endTime;
             this.aggregateType = aggregateType;
@@ -50,16 +52,16 @@ public interface AggregateCalculator2 {
             // When the request asks for server defaults, the four tuning values come entirely from
             // the server configuration, and the request's own values are ignored.
             if (aggregateConfiguration.getUseServerCapabilitiesDefaults()) {
-                isUseSlopedExtrapolation = serverAggregationConfiguration.getTreatUncertainAsBad();
+                isUseSlopedExtrapolation = serverAggregationConfiguration.getUseSlopedExtrapolation();
                 // The percentages are narrowed with intValue(), and getters return them as int.
                 percentDataBad = serverAggregationConfiguration.getPercentDataBad().intValue();
                 percentDataGood = serverAggregationConfiguration.getPercentDataGood().intValue();
-                isTreatUncertainAsBad = serverAggregationConfiguration.getUseSlopedExtrapolation();
+                isTreatUncertainAsBad = serverAggregationConfiguration.getTreatUncertainAsBad();
             } else {
-                isUseSlopedExtrapolation = aggregateConfiguration.getTreatUncertainAsBad();
+                isUseSlopedExtrapolation = aggregateConfiguration.getUseSlopedExtrapolation();
                 percentDataBad = aggregateConfiguration.getPercentDataBad().intValue();
                 percentDataGood = aggregateConfiguration.getPercentDataGood().intValue();
-                isTreatUncertainAsBad = aggregateConfiguration.getUseSlopedExtrapolation();
+                isTreatUncertainAsBad = aggregateConfiguration.getTreatUncertainAsBad();
             }
         }
 
@@ -94,7 +96,7 @@ public interface AggregateCalculator2 {
         /**
          * @return the aggregateType
          */
-        public AggregateCalculator.BoundaryValues getAggregateType() {
+        public AggregateCalculator.BoundaryValues getBoundaryValues() {
             return aggregateType;
         }
 
@@ -124,6 +126,14 @@ public interface AggregateCalculator2 {
          */
         public boolean isStepped() {
             return isStepped;
+        }
+
+        /**
+         * @return whether the interval runs forward in time (the start time of the request lies
+         *         before its end time)
+         */
+        public boolean isForward() {
+            return isForward;
         }
 
         /**

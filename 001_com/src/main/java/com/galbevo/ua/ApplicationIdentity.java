@@ -852,15 +852,15 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 			String... hostNames) throws IOException, StatusCodeException {
 		boolean generateNewCertificate = false;
 		boolean save = false;
-		com.galbevo.ua.stack.transport.security.CertificateHolder certificate = null;
-		com.galbevo.ua.stack.transport.security.PrivateKeyHolder privateKey = null;
+		com.galbevo.ua.stack.transport.security.Cert certificate = null;
+		com.galbevo.ua.stack.transport.security.PrivKey privateKey = null;
 		// Both files must exist to load. If only one is present, a new pair is generated, and both
 		// files are written over.
 		if (certificateFile.exists() && privateKeyFile.exists()) {
 			// return KeyPair with loaded certificate
 			logger.info("Reading application certificate from {}", certificateFile.getAbsolutePath());
 			try {
-				certificate = com.galbevo.ua.stack.transport.security.CertificateHolder.load(certificateFile);
+				certificate = com.galbevo.ua.stack.transport.security.Cert.load(certificateFile);
 			} catch (CertificateException e) {
 				throw new StatusCodeException("Cannot load certificate", e);
 			}
@@ -885,7 +885,7 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 			logger.info("Reading private key from keystore {}", privateKeyFile.getAbsolutePath());
 			try {
 				try {
-					privateKey = com.galbevo.ua.stack.transport.security.PrivateKeyHolder.loadPem(privateKeyFile, password);
+					privateKey = com.galbevo.ua.stack.transport.security.PrivKey.loadPem(privateKeyFile, password);
 					logger.debug("Read private key in PEM format");
 				} catch (final Exception e) {
 					// A PEM failure mentioning "password" is taken as a wrong password and ends
@@ -901,7 +901,7 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 				// renewed key is written back, so the file keeps its format. A still-valid pair is
 				// never rewritten.
 				if (privateKey == null) {
-					privateKey = com.galbevo.ua.stack.transport.security.PrivateKeyHolder.loadPkcs12(privateKeyFile, password);
+					privateKey = com.galbevo.ua.stack.transport.security.PrivKey.loadPkcs12(privateKeyFile, password);
 					logger.debug("Read private key in PKCS12 format");
 					// We'll continue with PKCS12
 					save = true;
@@ -1005,13 +1005,13 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 					throws IOException, StatusCodeException {
 		boolean generateNewCertificate = false;
 		boolean save = false;
-		com.galbevo.ua.stack.transport.security.CertificateHolder certificate = null;
-		com.galbevo.ua.stack.transport.security.PrivateKeyHolder privateKey = null;
+		com.galbevo.ua.stack.transport.security.Cert certificate = null;
+		com.galbevo.ua.stack.transport.security.PrivKey privateKey = null;
 		if (certificateFile.exists() && privateKeyFile.exists()) {
 			// return KeyPair with loaded certificate
 			logger.info("Reading application certificate from {}", certificateFile.getAbsolutePath());
 			try {
-				certificate = com.galbevo.ua.stack.transport.security.CertificateHolder.load(certificateFile);
+				certificate = com.galbevo.ua.stack.transport.security.Cert.load(certificateFile);
 			} catch (CertificateException e) {
 				throw new StatusCodeException("Cannot load certificate", e);
 			}
@@ -1034,7 +1034,7 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 			logger.info("Reading private key from keystore {}", privateKeyFile.getAbsolutePath());
 			try {
 				try {
-					privateKey = com.galbevo.ua.stack.transport.security.PrivateKeyHolder.loadPem(privateKeyFile, password);
+					privateKey = com.galbevo.ua.stack.transport.security.PrivKey.loadPem(privateKeyFile, password);
 					logger.debug("Read private key in PEM format");
 				} catch (final Exception e) {
 					if (e.getMessage().contains("password")) {
@@ -1044,7 +1044,7 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 					logger.debug("Failed to read PEM: " + e.getMessage(), e);
 				}
 				if (privateKey == null) {
-					privateKey = com.galbevo.ua.stack.transport.security.PrivateKeyHolder.loadPkcs12(privateKeyFile, password);
+					privateKey = com.galbevo.ua.stack.transport.security.PrivKey.loadPkcs12(privateKeyFile, password);
 					logger.debug("Read private key in PKCS12 format");
 					// We'll continue with PKCS12
 					save = true;
@@ -1133,7 +1133,7 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 	 * @param certificate
 	 * @param privateKey
 	 */
-	public ApplicationIdentity(com.galbevo.ua.stack.transport.security.CertificateHolder certificate, com.galbevo.ua.stack.transport.security.PrivateKeyHolder privateKey) {
+	public ApplicationIdentity(com.galbevo.ua.stack.transport.security.Cert certificate, com.galbevo.ua.stack.transport.security.PrivKey privateKey) {
 		super(certificate, privateKey);
 	}
 
@@ -1449,10 +1449,10 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 		// renewal is allowed. Callers then create a brand-new pair rather than renewing the old
 		// one, and overwrite both files.
 		if (certificateFile.exists() && privateKeyFile.exists()) {
-			com.galbevo.ua.stack.transport.security.CertificateHolder cert;
+			com.galbevo.ua.stack.transport.security.Cert cert;
 			// Load the certificate
 			try {
-				cert = com.galbevo.ua.stack.transport.security.CertificateHolder.load(certificateFile);
+				cert = com.galbevo.ua.stack.transport.security.Cert.load(certificateFile);
 				logger.info("{} certificate loaded from {}", title, certificateFile);
 			} catch (CertificateException e1) {
 				throw new StatusCodeException("Failed to load " + title + " certificate from " + certificateFile, e1);
@@ -1475,15 +1475,15 @@ public class ApplicationIdentity extends AsymmetricKeyPair {
 			// The private key is read only for a valid certificate. The format comes from the
 			// caller's p12 flag and is not probed, unlike the instance-certificate loader.
 			if (ok) {
-				com.galbevo.ua.stack.transport.security.PrivateKeyHolder key;
+				com.galbevo.ua.stack.transport.security.PrivKey key;
 				// Load the private key
 				try {
 					if (p12) {
 						logger.debug("Reading private key in PKCS12 format");
-						key = com.galbevo.ua.stack.transport.security.PrivateKeyHolder.loadPkcs12(privateKeyFile, password);
+						key = com.galbevo.ua.stack.transport.security.PrivKey.loadPkcs12(privateKeyFile, password);
 					} else {
 						logger.debug("Reading private key in PEM format");
-						key = com.galbevo.ua.stack.transport.security.PrivateKeyHolder.loadPem(privateKeyFile, password);
+						key = com.galbevo.ua.stack.transport.security.PrivKey.loadPem(privateKeyFile, password);
 					}
 					logger.info("{} private key loaded from {}", title, privateKeyFile);
 				} catch (GeneralSecurityException e1) {

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.transport.security.Cert;
-import com.galbevo.ua.stack.transport.security.CertificateKeyPair;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -394,8 +394,8 @@ public class AsymmetricKeyPair {
     /**
      * Null when there is no certificate, even if a private key is set.
      */
-    public CertificateKeyPair getSecurityKeys() {
-        return certificate == null ? null : new CertificateKeyPair(
+    public KeyPair getSecurityKeys() {
+        return certificate == null ? null : new KeyPair(
                 certificate, privateKey);
     }
 

@@ -36,7 +36,7 @@ public final class FlagSets {
    * value.
    */
   @SuppressWarnings("unchecked")
-  public static final <T extends Number, S extends AbstractFlagSet<?, T, ?, ?>> Object convertVariant(Variant variant,
+  public static final <T extends Number, S extends AbstractBitField<?, T, ?, ?>> Object convertVariant(Variant variant,
       Class<T> numberClass, Class<S> flagSetClass, Converter<T, S> converter) throws StatusCodeException2 {
     // A null variant or a null variant value yields null.
     if (variant != null && variant.getValue() != null) {

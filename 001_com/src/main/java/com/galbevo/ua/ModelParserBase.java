@@ -737,7 +737,7 @@ public abstract class ModelParserBase {
 			throw new NullPointerException(
 					"createNode: NodeId should not be null");
 		}
-		nodeItem.setNodeId(id);
+		nodeItem.setRequestedNewNodeId(id);
 		final QualifiedName name = getQualifiedNameAttribute(attributes,
 				"BrowseName");
 		nodeItem.setBrowseName(name);
@@ -915,10 +915,10 @@ public abstract class ModelParserBase {
 		// already have a specification for the id. If the index lookup failed, nsIndex stays -1
 		// and the node still qualifies.
 		if (isDataTypeNode
-				&& !application.getTypeDictionary().getNamespaceUris()
+				&& !application.getTypeDictionary().getDictionaryNamespaces()
 				.contains(dataTypeNodeId.getNamespaceUri())
 				&& (nsIndex != 0)
-				&& (!application.getEncodingContext().getTypeSpecifications()
+				&& (!application.getEncodingContext().getSpecificationsByNodeId()
 						.containsKey(dataTypeNodeId))) {
 			final PendingType p = new PendingType();
 			p.name = currentNodeItem.getBrowseName().getName();
@@ -1665,19 +1665,19 @@ public abstract class ModelParserBase {
 			final StructureSpecification unresolvedSpec,
 			final Set<UaNodeId> unresolved) {
 
-		final UaNodeId subType = superTypes.get(unresolvedSpec.getTypeId());
+		final UaNodeId subType = superTypes.get(unresolvedSpec.getTypeId2());
 		if (subType != null && unresolved.contains(subType)) {
 			logger.debug(
 					"Skipping temporarily type {}, since super type {} is not yet processed",
-					unresolvedSpec.getTypeId(), subType);
+					unresolvedSpec.getTypeId2(), subType);
 			return false;
 		}
-		StructureSpecificationBuilder builder = unresolvedSpec.toBuilder();
+		StructureSpecification.Builder builder = unresolvedSpec.toBuilder();
 		// Encoding ids come from the default encodings recorded while reading; they are null when
 		// none was seen for the type.
-		builder.setBinaryEncodingId(defaultBinaryEncodings.get(unresolvedSpec.getTypeId()));
-		builder.setXmlEncodingId(defaultXmlEncodings.get(unresolvedSpec.getTypeId()));
-		builder.setJsonEncodingId(defaultJsonEncodings.get(unresolvedSpec.getTypeId()));
+		builder.setBinaryEncodeId(defaultBinaryEncodings.get(unresolvedSpec.getTypeId2()));
+		builder.setXmlEncodeId(defaultXmlEncodings.get(unresolvedSpec.getTypeId2()));
+		builder.setJsonEncodeId(defaultJsonEncodings.get(unresolvedSpec.getTypeId2()));
 		final List<FieldSpecification> fields = new ArrayList<>();
 		// A super type other than Structure that has a registered specification contributes its
 		// fields first, then its super type ids. An OPTIONAL super type makes this type OPTIONAL
@@ -1697,19 +1697,19 @@ public abstract class ModelParserBase {
 			for (FieldSpecification field : superSpec.getFields()) {
 				fields.add(field);
 			}
-			superSpec.getTypeIds().forEach(builder::addSuperTypeId);
-			builder.addSuperTypeId(superSpec.getTypeId());
+			superSpec.getTypeIds().forEach(builder::setBaseTypeId);
+			builder.setBaseTypeId(superSpec.getTypeId2());
 		} else {
 			builder.setStructureType(unresolvedSpec.getStructureType());
-			builder.addSuperTypeId(StandardTypeIds.Structure);
+			builder.setBaseTypeId(StandardTypeIds.Structure);
 		}
 		for (FieldSpecification fieldSpec : unresolvedSpec.getFields()) {
-			fields.add(resolveFieldType(fieldSpec, unresolvedSpec.getTypeId()));
+			fields.add(resolveFieldType(fieldSpec, unresolvedSpec.getTypeId2()));
 		}
 		builder.setFields(fields);
 		application.getEncodingContext().addSpecification(builder.build());
 		logger.debug("Resolved partial StructureSpecification for typeId: {}",
-				unresolvedSpec.getTypeId());
+				unresolvedSpec.getTypeId2());
 		return true;
 	}
 
@@ -1880,7 +1880,7 @@ public abstract class ModelParserBase {
 		// Specifications are only collected here; resolvePartialStructure completes and registers
 		// them.
 		if (application.getEncodingContext().findStructureSpecification(pending.typeId) == null) {
-			final StructureSpecificationBuilder builder;
+			final StructureSpecification.Builder builder;
 			if (pending.definition.isOptionSet) {
 				builder = DynamicOptionSetSpecification.builder();
 			} else {
@@ -1939,7 +1939,7 @@ public abstract class ModelParserBase {
 				}
 			}
 			final StructureSpecification spec = builder.build();
-			structureSpecs.put(spec.getTypeId(), spec);
+			structureSpecs.put(spec.getTypeId2(), spec);
 		} else {
 			logger.debug(
 					"EncoderContext already had StructureSpecification for type {}, ignoring parsing",

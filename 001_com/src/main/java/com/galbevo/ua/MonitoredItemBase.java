@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.utils.AttributesUtil;
-import com.galbevo.ua.stack.utils.NumericRange;
+import com.galbevo.ua.stack.utils.DataEncoding;
 
 import java.util.Locale;
 
@@ -117,7 +117,7 @@ public abstract class MonitoredItemBase {
     return filterResult;
   }
 
-  public NumericRange getIndexRange() {
+  public DataEncoding getIndexRange() {
     return null;
   }
 

@@ -10,7 +10,7 @@ public class NamespaceUri implements Comparable<NamespaceUri> {
    * one. The equals and hashCode below rely on this.
    */
   private static final WeakInterner<NamespaceUri> cache = WeakInterner
-      .of(new WeakInterner.KeyExtractor<NamespaceUri, String>() {
+      .of(new WeakInterner.KeyExtractor<NamespaceUri>() {
 
         @Override
         public String extract(NamespaceUri namespaceUri) {

@@ -20,7 +20,7 @@ public class NodeBrowsePath {
    * @return null if the passed-in browsePath is null, else a new NodeBrowsePath
    */
   public static NodeBrowsePath of(BrowsePath browsePath, NamespaceTable namespaceTable) {
-    ArgumentChecks.requireNonNullCollectionElementsWithMessage(namespaceTable, "namespaceTable");
+    Preconditions.requireNonNullWithMessage(namespaceTable, "namespaceTable");
     if (browsePath == null) {return null;}
     return new NodeBrowsePath(UaNodeId.fromNodeId(browsePath.getStartingNode(), namespaceTable),
         RelativePathBuilder.fromRelativePath(browsePath.getRelativePath(), namespaceTable));
@@ -42,8 +42,8 @@ public class NodeBrowsePath {
    * Both fields are required to be non-null at construction.
    */
   private NodeBrowsePath(UaNodeId startingNode, RelativePathBuilder relativePath) {
-    this.startingNode = ArgumentChecks.requireNonNullCollectionElementsWithMessage(startingNode, "startingNode");
-    this.relativePath = ArgumentChecks.requireNonNullCollectionElementsWithMessage(relativePath, "relativePath");
+    this.startingNode = Preconditions.requireNonNullWithMessage(startingNode, "startingNode");
+    this.relativePath = Preconditions.requireNonNullWithMessage(relativePath, "relativePath");
   }
 
   /**

@@ -32,7 +32,7 @@ public class NodeSetExporter {
     private static final Logger logger = LoggerFactory.getLogger(NodeSetExporter.class);
 
     public static NodeData.Attribute getDefaultAttribute() {
-        return NodeData.Attribute.DEFAULT;
+        return NodeData.Attribute.definitionList;
     }
 
     /**
@@ -48,15 +48,15 @@ public class NodeSetExporter {
          * Specific mappings from the given attribute to the right UaNodeSet
          * equivalent
          */
-        local.put(NodeData.Attribute.NODE_ID, (e, v) -> e.toNodeId(e.nodeSet, (NodeId2) v));
+        local.put(NodeData.Attribute.nodeId, (e, v) -> e.toNodeId(e.nodeSet, (NodeId2) v));
         // NodeIds are resolved against the server namespace table, and each namespace found is
         // registered in the node set.
-        local.put(NodeData.Attribute.DATA_TYPE, (e, v) -> e.toNodeId(e.nodeSet, (NodeId2) v));
-        local.put(NodeData.Attribute.BROWSE_NAME, (e, v) -> e.toQualifiedName(e.nodeSet, (QualifiedName) v));
+        local.put(NodeData.Attribute.dataType, (e, v) -> e.toNodeId(e.nodeSet, (NodeId2) v));
+        local.put(NodeData.Attribute.browseName, (e, v) -> e.toQualifiedName(e.nodeSet, (QualifiedName) v));
         // The raw value is wrapped in a Variant and encoded to XML. The result is null if encoding
         // fails.
-        local.put(NodeData.Attribute.VALUE, (e, v) -> e.valueToXml(e.nodeSet, new Variant(v)));
-        local.put(NodeData.Attribute.ARRAY_DIMENSIONS,
+        local.put(NodeData.Attribute.value, (e, v) -> e.valueToXml(e.nodeSet, new Variant(v)));
+        local.put(NodeData.Attribute.arrayDimensions,
                 (e, v) -> UnsignedIntegerArray.of((AttributeId[]) v));
 
         attributeConverters = Collections.unmodifiableMap(local);
@@ -85,7 +85,7 @@ public class NodeSetExporter {
 
     public UaNodeSet exportNodeSet() {
         // The namespace is set before any node is added.
-        this.nodeSet.setNamespaceUri(NamespaceUri.of(this.nodeManager.getNamespaceUri()));
+        this.nodeSet.addNamespace(NamespaceUri.of(this.nodeManager.getNamespaceUri()));
         this.exportNamespaceTable.add(this.nodeManager.getNamespaceUri());
 
         // Attributes are exported before references, and both register namespaces in the same
@@ -107,14 +107,14 @@ public class NodeSetExporter {
                 .stream()
                 .map(ma -> {
                     final NodeData.NodeDataBuilder n = UaNodeSet.NodeData
-                            .builder(null);
+                            .newBuilder(null);
 
                     ma.forEach((k, v) -> {
                         // An attribute id with no mapping is logged and dropped; the node is still
                         // exported without it.
                         final NodeData.Attribute b = NodeData.Attribute.byId.get(k);
                         if (b != null) {
-                            n.set(b, getAttributeConverter(b).apply(this, v));
+                            n.addAttribute(b, getAttributeConverter(b).apply(this, v));
                         } else {
                             logger.error("No mapping for AttributeId: {}", k);
                         }
@@ -140,7 +140,7 @@ public class NodeSetExporter {
                     // converted as a plain NodeId.
                     final UaNodeId source = toExpandedNodeId(nodeSetBuilder, n.getSourceId());
                     final UaNodeId target = toExpandedNodeId(nodeSetBuilder, n.getTargetId());
-                    return UaNodeSet.ReferenceData.create(source, true,
+                    return UaNodeSet.ReferenceData.of(source, true,
                             toNodeId(nodeSetBuilder, n.getReferenceTypeId()), target);
                 }).forEach(e -> nodeSetBuilder.addReference(e));
     }
@@ -149,21 +149,21 @@ public class NodeSetExporter {
             NodeId sourceId) {
         final UaNodeId result = UaNodeId.fromExpanded(sourceId, this.namespaceTable);
         // Each namespace used is registered, so the exported node set lists its URI.
-        nodeSetBuilder.addNamespaceUri(result.getNamespace());
+        nodeSetBuilder.addNamespaceIfAbsent(result.getNamespace());
         return result;
     }
 
     private UaNodeId toNodeId(UaNodeSetBuilder s,
             NodeId2 n) {
         final UaNodeId result = UaNodeId.fromNodeId(n, this.namespaceTable);
-        s.addNamespaceUri(result.getNamespace());
+        s.addNamespaceIfAbsent(result.getNamespace());
         return result;
     }
 
     private com.galbevo.ua.QualifiedName toQualifiedName(UaNodeSetBuilder s,
             QualifiedName n) {
         final com.galbevo.ua.QualifiedName result = com.galbevo.ua.QualifiedName.fromStackName(n, this.namespaceTable);
-        s.addNamespaceUri(result.getNamespace());
+        s.addNamespaceIfAbsent(result.getNamespace());
         return result;
     }
 
@@ -173,8 +173,8 @@ public class NodeSetExporter {
         // becomes 1.
         final Variant v = variant.remapNamespaces(
                 IdMapper.Mappings.of(integer -> {
-                    final NamespaceUri namespaceUri = this.namespaceTable.getNamespaceUri(integer);
-                    s.addNamespaceUri(namespaceUri);
+                    final NamespaceUri namespaceUri = NamespaceUri.of(this.namespaceTable.getNamespaceUri(integer));
+                    s.addNamespaceIfAbsent(namespaceUri);
                     return s.getNamespaceUris().indexOf(namespaceUri);
                 }));
 
@@ -184,8 +184,8 @@ public class NodeSetExporter {
             // registered with the server.
             final EncodingContext context = new EncodingContext(this.exportNamespaceTable,
                     new ServerTable());
-            this.nodeManager.getServer().getDataTypeRegistry()
-                    .getTypeSpecifications()
+            this.nodeManager.getServer().getEncodingContext()
+                    .getSpecificationsByNodeId()
                     .forEach((k, e) -> context.addTypeSpecification(e));
             xmlWriter.setEncodingContext(context);
             xmlWriter.put("Value", v);

@@ -323,7 +323,7 @@ class NodeSetParser {
             map.put(NodeData.Attribute.description, (NodeSetParser, elem) -> readChildValue(elem, NodeData.Attribute.description.getXmlName()));
             // Node class follows from the element tag, e.g. a UAObject element maps to the class
             // of the kind registered for "UAObject". The tag must be in kindsByXmlName.
-            map.put(NodeData.Attribute.nodeClass, (NodeSetParser, elem) -> NodeData.NodeKind.kindsByXmlName.get(elem.getTagName()).getNodeClass());
+            map.put(NodeData.Attribute.nodeClass, (NodeSetParser, elem) -> NodeData.NodeKind.BY_XML_NAME.get(elem.getTagName()).getNodeClass());
 
             // value attribute as the XML of the first Value child element
             map.put(NodeData.Attribute.value, (NodeSetParser, elem) -> {
@@ -336,10 +336,10 @@ class NodeSetParser {
             });
 
             // the whole node element as XML text
-            map.put(NodeData.Attribute.xmlText, (NodeSetParser, elem) -> new XmlElement(elem).toString());
+            map.put(NodeData.Attribute.debugXml, (NodeSetParser, elem) -> new XmlElement(elem).toString());
 
             // data type definition with its fields
-            map.put(NodeData.Attribute.dataTypeDefinition, (NodeSetParser, elem) -> {
+            map.put(NodeData.Attribute.definitionList, (NodeSetParser, elem) -> {
                 // Nodes without a Definition child get a null definition instead of an empty list.
                 Optional<Element> definitionOpt = findChildElementsByPath(elem, "Definition").stream()
                         .findFirst();
@@ -415,7 +415,7 @@ class NodeSetParser {
                 // addRequiredModel.
                 final ModelInfo.ModelInfoBuilder dependencyBuilder = ModelInfo.newBuilder();
                 if (dependencyModelUriOpt.isPresent()) {
-                    dependencyBuilder.setModelUri(dependencyModelUriOpt
+                    dependencyBuilder.setNamespace(dependencyModelUriOpt
                                                           .map(NamespaceUri::of)
                                                           .get());
                 } else {
@@ -447,7 +447,7 @@ class NodeSetParser {
 
             final ModelInfo.ModelInfoBuilder builder = ModelInfo.newBuilder();
             if (modelUriOpt.isPresent()) {
-                builder.setModelUri(modelUriOpt
+                builder.setNamespace(modelUriOpt
                                             .map(NamespaceUri::of)
                                             .get());
             } else {
@@ -472,7 +472,7 @@ class NodeSetParser {
             }
 
             // Dependencies keep their document order.
-            dependencies.forEach(builder::addRequiredModel);
+            dependencies.forEach(builder::addDependency);
 
             models.add(builder.build());
         });
@@ -538,7 +538,7 @@ class NodeSetParser {
         // the remaining attributes are still read.
         type.getAttributes().forEach(attribute -> {
             try {
-                builder.setAttribute(attribute, getAttributeParser(attribute).apply(this, nodeElem).get());
+                builder.addAttribute(attribute, getAttributeParser(attribute).apply(this, nodeElem).get());
             } catch (Exception e) {
                 builder.error("Error while parsing Attributes", e);
             }
@@ -581,7 +581,7 @@ class NodeSetParser {
         // Index 0 is not added to the builder; NodeSetWriter likewise skips the first namespace
         // when writing, so the two stay symmetric.
         for (int i = 1, e = this.namespaceTable.getUris().length; i < e; i++) {
-            builder.add(NamespaceUri.of(this.namespaceTable.getUris()[i]));
+            builder.addNamespace(NamespaceUri.of(this.namespaceTable.getUris()[i]));
         }
 
         // the aliases
@@ -590,7 +590,7 @@ class NodeSetParser {
         // them.
         aliases.forEach((alias, value) -> builder.addAlias(alias, value));
         // models
-        readModels().forEach(model -> builder.addModel(model));
+        readModels().forEach(model -> builder.addModelInfo(model));
 
         // nodes of each kind
         for (NodeData.NodeKind nodeType : NodeData.NodeKind.values()) {
@@ -608,18 +608,18 @@ class NodeSetParser {
         // Without a NodeId, references cannot be tied to the node. The node is kept with an error
         // and skips both references and the type definition workaround.
         if (nodeId == null) {
-            builder.add(node.toBuilder()
+            builder.addNode(node.toBuilder()
                                 .error("NodeId missing, skipping References")
                                 .build());
             return;
         }
         Set<ReferenceData> refs = parseReferences(node, nodeId, nodeElem, aliases, namespaceTable);
         // References go to the builder before the node itself, including the ones added below.
-        builder.add(refs);
+        builder.addReferences(refs);
 
         // add missing type definitions as a workaround
         if ((NodeClass.Variable == node.getNodeClass() || NodeClass.Object == node.getNodeClass()) && !refs.stream()
-                .map(reference -> reference.referenceTypeId)
+                .map(reference -> reference.referenceType)
                 .anyMatch(UaConstants.hasTypeDefinition::equals)) {
             if (NodeClass.Object == node.getNodeClass()) {
                 node = node.toBuilder()
@@ -636,7 +636,7 @@ class NodeSetParser {
             }
         }
 
-        builder.add(node);
+        builder.addNode(node);
     }
 
     /**

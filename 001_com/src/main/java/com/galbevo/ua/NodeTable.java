@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.NodeFactory;
 import com.galbevo.ua.stack.localization.NodeId2;
 
@@ -17,11 +17,11 @@ public abstract class NodeTable {
     this.nodeFactory = nodeFactory;
   }
 
-  public abstract Node addNode(Node node);
+  public abstract UaNode addNode(UaNode node);
 
   public abstract void clear();
 
-  public abstract Node getNode(NodeId2 nodeId);
+  public abstract UaNode getNode(NodeId2 nodeId);
 
   public NodeFactory getNodeFactory() {
     return nodeFactory;
@@ -29,13 +29,13 @@ public abstract class NodeTable {
 
   public abstract boolean hasNode(NodeId2 nodeId);
 
-  public abstract Node removeNode(NodeId2 nodeId);
+  public abstract UaNode removeNode(NodeId2 nodeId);
 
   /**
    * Removes by the node's id, so the node must be non-null. The result is whatever the table held
    * under that id, which need not be this same instance.
    */
-  public Node removeNode(Node node) {
+  public UaNode removeNode(UaNode node) {
     return removeNode(node.getNodeId());
   }
 }

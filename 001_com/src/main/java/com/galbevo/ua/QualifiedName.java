@@ -58,7 +58,7 @@ public class QualifiedName
   public static QualifiedName fromStackName(
       com.galbevo.ua.stack.localization.QualifiedName qName, NamespaceTable nsTable)
   {
-    Preconditions.requireNonNullCollectionElementsWithMessage(nsTable,
+    Preconditions.requireNonNullWithMessage(nsTable,
         "NamespaceTable");
     // A null table is rejected before the null-name check, so fromStackName(null, null) throws
     // rather than returning null.

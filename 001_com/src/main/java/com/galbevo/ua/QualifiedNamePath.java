@@ -31,11 +31,11 @@ public final class QualifiedNamePath implements Comparable {
     // The list is copied before wrapping, so later changes to the caller's list do not reach this
     // path.
     this.names = Collections
-        .unmodifiableList(new ArrayList<>(NullChecks.requireNonNullCollectionElementsWithMessage(browseNames, "browseNames")));
+        .unmodifiableList(new ArrayList<>(Preconditions.requireNonNullCollectionElementsWithMessage(browseNames, "browseNames")));
   }
 
   private QualifiedNamePath(QualifiedName... names) {
-    this(Arrays.asList(NullChecks.requireNonNull(names)));
+    this(Arrays.asList(Preconditions.requireNonNull(names)));
   }
 
   public QualifiedNamePath appendNames(int namespaceIndex, String... nameparts) {

@@ -46,7 +46,7 @@ public class RelativePathBuilder
   public static RelativePathBuilder fromRelativePath(RelativePath stackPath,
       NamespaceTable namespaceTable)
   {
-    Preconditions.requireNonNullCollectionElementsWithMessage(namespaceTable, "namespaceTable");
+    Preconditions.requireNonNullWithMessage(namespaceTable, "namespaceTable");
     // A null path gives null, but a path whose element array is null gives an empty builder.
     if (stackPath == null)
     {
@@ -192,7 +192,7 @@ public class RelativePathBuilder
    */
   public RelativePath toStackPath(NamespaceTable namespaceTable)
   {
-    Preconditions.requireNonNullCollectionElementsWithMessage(namespaceTable, "namespaceTable");
+    Preconditions.requireNonNullWithMessage(namespaceTable, "namespaceTable");
     List<RelativePathElement> stackElements = new ArrayList<>();
     for (UaRelativePathElement e : elements)
     {

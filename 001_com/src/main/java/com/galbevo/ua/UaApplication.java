@@ -234,7 +234,7 @@ public abstract class UaApplication {
 	/**
 	 * @return a {@link ApplicationIdentity} object.
 	 */
-	public abstract ApplicationIdentity getServer2();
+	public abstract ApplicationIdentity getApplicationIdentity();
 
 	/**
 	 * <p>

@@ -264,7 +264,7 @@ public class UaNodeSet {
      * Implements the raw LogSink, so the log methods return Object. The value returned is this
      * builder.
      */
-    static class ModelInfoBuilder implements Log.LogSink {
+    static class ModelInfoBuilder implements Log.LogSink<ModelInfoBuilder> {
 
       NamespaceUri namespace;
       String version;
@@ -305,7 +305,7 @@ public class UaNodeSet {
       }
 
       @Override
-      public Object log(Log.Event.Level level, String s, String detail, Exception e) {
+      public ModelInfoBuilder log(Log.Event.Level level, String s, String detail, Exception e) {
         return addEvent(level, s, detail, e);
       }
     }
@@ -515,7 +515,7 @@ public class UaNodeSet {
     /**
      * The builder for {@link NodeData}
      */
-    static class NodeDataBuilder implements Log.LogSink {
+    static class NodeDataBuilder implements Log.LogSink<NodeDataBuilder> {
 
       private final Map<Attribute, Object> attributes = new HashMap<>();
       private final Log.LogBuilder logBuilder = new Log.LogBuilder();
@@ -547,7 +547,7 @@ public class UaNodeSet {
       }
 
       @Override
-      public Object log(Log.Event.Level level, String s, String detail, Exception e) {
+      public NodeDataBuilder log(Log.Event.Level level, String s, String detail, Exception e) {
         return addEvent(level, s, detail, e);
       }
 
@@ -817,7 +817,7 @@ public class UaNodeSet {
 
   }
 
-  static class UaNodeSetBuilder implements Log.LogSink {
+  static class UaNodeSetBuilder implements Log.LogSink<UaNodeSetBuilder> {
 
     private static final Logger logger = LoggerFactory.getLogger(UaNodeSetBuilder.class);
 
@@ -874,6 +874,10 @@ public class UaNodeSet {
       return this;
     }
 
+    List<NamespaceUri> getNamespaceUris() {
+      return namespaces;
+    }
+
     /**
      * The node's events are copied even when an equal node is already in the set, so the set-wide
      * log can hold events for a node that is stored only once.
@@ -908,7 +912,7 @@ public class UaNodeSet {
     }
 
     @Override
-    public Object log(Log.Event.Level level, String s, String detail, Exception e) {
+    public UaNodeSetBuilder log(Log.Event.Level level, String s, String detail, Exception e) {
       return addEvent(level, s, detail, e);
     }
 
@@ -1065,7 +1069,7 @@ public class UaNodeSet {
       try {
         final AddNodesItem.Builder addNodeItem = AddNodesItem.newBuilder();
 
-        addNodeItem.setNodeId(n.getNodeId().toExpandedNodeId());
+        addNodeItem.setRequestedNewNodeId(n.getNodeId().toExpandedNodeId());
 
         addNodeItem.setNodeClass(n.getNodeClass());
 
@@ -1175,7 +1179,7 @@ public class UaNodeSet {
               // Only entries after index 0 are added, in NodeSet order, since index 0 always holds
               // the core namespace. With a single namespace the table is left empty.
               if (namespaces.size() > 1) {
-                this.namespaces.subList(1, namespaces.size()).forEach(ns -> valueEncoderNamespaceTable.add(ns.getValue()));
+                this.namespaces.subList(1, namespaces.size()).forEach(ns -> valueEncoderNamespaceTable.add(ns.getUri()));
               }
 
               valueEncoder.setNamespaceTable(valueEncoderNamespaceTable);
@@ -1202,7 +1206,7 @@ public class UaNodeSet {
         // At this stage all attributes are ready, we can setup the object
         // for the AddNodeServiceCall
         genericAttributeBuilder
-            .setAttributes(genericAttributes.toArray(new GenericAttributeValue[0]));
+            .setAttributeValues(genericAttributes.toArray(new GenericAttributeValue[0]));
 
         addNodeItem.setNodeAttributes(new ExtensionObject(genericAttributeBuilder.build()));
 

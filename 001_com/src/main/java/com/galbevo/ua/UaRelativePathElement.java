@@ -77,7 +77,7 @@ public final class UaRelativePathElement {
     public static UaRelativePathElement fromRelativePathElement(
             final RelativePathElement relativePathElement,
             final com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
-        PredicateUtils.requireNonNullCollectionElementsWithMessage(namespaceTable, "namespaceTable");
+        Preconditions.requireNonNullWithMessage(namespaceTable, "namespaceTable");
         if (relativePathElement == null) {
             return null;
         }

@@ -40,7 +40,7 @@ public class UaSimpleAttributeOperand {
 
         // The relative path's names are converted in order, so the operand's path keeps the same
         // sequence of steps.
-        for (final QualifiedName qualifiedName : browsePath.getRelativePath().getQualifiedNames()) {
+        for (final QualifiedName qualifiedName : browsePath.getRelativePath().getElements()) {
             list.add(qualifiedName.toStackName(namespaceTable));
         }
         return new SimpleAttributeOperand(nodeId,

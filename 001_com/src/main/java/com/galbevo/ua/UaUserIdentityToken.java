@@ -5,9 +5,9 @@ import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
-import com.galbevo.ua.stack.transport.security.CertificateChain;
-import com.galbevo.ua.stack.transport.security.CertificateEntry;
-import com.galbevo.ua.stack.transport.security.KeyPairEntry;
+import com.galbevo.ua.stack.transport.security.PrivKey;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.utils.Encodings;
@@ -73,7 +73,7 @@ public class UaUserIdentityToken extends AsymmetricKeyPair {
      * @param certificate the certificate to use
      * @param keyMaterial the resolved certificate key material
      */
-    public UaUserIdentityToken(CertificateEntry certificate, CertificateChain keyMaterial) {
+    public UaUserIdentityToken(Cert certificate, PrivKey keyMaterial) {
         super(certificate, keyMaterial);
         userName = null;
         password = null;
@@ -313,7 +313,7 @@ public class UaUserIdentityToken extends AsymmetricKeyPair {
      * @param securityPolicies the user token policies by policy id
      * @throws StatusCodeException if the password cannot be decrypted
      */
-    protected void decryptPassword(UserIdentityToken token, KeyPairEntry[] keyPairs, ByteString serverNonce, String encryptionAlgorithm,
+    protected void decryptPassword(UserIdentityToken token, KeyPair[] keyPairs, ByteString serverNonce, String encryptionAlgorithm,
             Map<String, UserTokenPolicy> securityPolicies) throws StatusCodeException {
 
         // Only the encrypted password's length is logged, never its bytes.
@@ -351,7 +351,7 @@ public class UaUserIdentityToken extends AsymmetricKeyPair {
         // If "none" use just payload as is
         if (algorithm != null) {
             // Decrypt and strip actual password, which is identity token payload minus server nonce
-            for (final KeyPairEntry keyPair : keyPairs) {
+            for (final KeyPair keyPair : keyPairs) {
                 try {
                     decryptedPassword = decryptWithKey(algorithm, encryptedPassword, keyPair.getPrivateKey());
                     logger.debug("Successfully decrypted with key size {}", keyPair.getPrivateKey().getRsaPrivateKey().getModulus().bitLength());

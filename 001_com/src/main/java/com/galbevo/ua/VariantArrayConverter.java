@@ -6,5 +6,5 @@ import com.galbevo.ua.stack.localization.Variant;
  * Builds a T from a Variant array; the counterpart of VariantArrayProvider.
  */
 public interface VariantArrayConverter<T> {
-	public T fromVariantArray(Variant[] values);
+	public Object fromVariantArray(Variant[] values);
 }

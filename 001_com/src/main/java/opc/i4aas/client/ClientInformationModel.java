@@ -1,26 +1,26 @@
 package opc.i4aas.client;
 
-import com.galbevo.ua.client.b;
-import com.galbevo.ua.client.c;
+import com.galbevo.ua.client.ClientContext;
+import com.galbevo.ua.client.ModelType;
 
 import opc.i4aas.CommonInformationModel;
 import opc.i4aas.DataTypeDictionaryHelper;
 import opc.i4aas.objecttypes.client.ClientObjectTypesInformationModel;
 
-public class ClientInformationModel implements c {
-    public final static b MODEL;
+public class ClientInformationModel implements ModelType {
+    public final static ClientContext MODEL;
 
     static {
         // MODEL is assembled once, during class initialization, from three models in this order.
-        final b.a builder = b.mv();
-        builder.c(ClientObjectTypesInformationModel.MODEL);
-        builder.a(DataTypeDictionaryHelper.createDataTypeDictionary());
-        builder.c(CommonInformationModel.MODEL);
-        MODEL = builder.mw();
+        final ClientContext.Builder builder = ClientContext.builder();
+        builder.inheritFrom(ClientObjectTypesInformationModel.MODEL);
+        builder.setTypeDictionary(DataTypeDictionaryHelper.createDataTypeDictionary());
+        builder.inheritFrom(CommonInformationModel.MODEL);
+        MODEL = builder.build();
     }
 
     @Override
-    public b get() {
+    public ClientContext get() {
         // Every call returns the same instance built above.
         return MODEL;
     }

@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.application.ServiceSet;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.model.UaNode.NodeContext;
-import com.galbevo.ua.stack.common.ServiceCallException;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddNodesResponse;
 import com.galbevo.ua.stack.core.AddNodesResult;
@@ -75,7 +75,7 @@ import com.galbevo.ua.stack.localization.Response;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
-import com.galbevo.ua.stack.transport.async.AsyncResultImpl;
+import com.galbevo.ua.stack.transport.async.ResultFuture;
 import com.galbevo.ua.stack.utils.AttributesUtil;
 import com.galbevo.ua.stack.utils.DataValueUtils;
 import com.galbevo.ua.stack.utils.ThreadUtils;
@@ -267,12 +267,12 @@ public class AddressSpace implements AddressSpace2 {
 		// The three ids are converted to the request's NodeId form, and the attributes are encoded
 		// with the session's encoding context. Conversion and encoding errors surface before any
 		// service call is made.
-		return addNode(new AddNodesItem(getNamespaceTable().toNodeId(parentNodeId),
+		return addNode(new AddNodesItem(getNamespaceTable().toExpandedNodeId(parentNodeId),
 				referenceTypeId, getNamespaceTable()
-				.toNodeId(typeDefinition), browseName,
+				.toExpandedNodeId(nodeId), browseName,
 				nodeClass, ExtensionObject.encode(nodeAttributes,
 						getEncodingContext()), getNamespaceTable()
-						.toNodeId(nodeId)));
+						.toExpandedNodeId(typeDefinition)));
 	}
 
 	@Override
@@ -542,7 +542,7 @@ public class AddressSpace implements AddressSpace2 {
 			// The int page size is passed as an AttributeId value.
 			response = getServiceSet().browse(getRequestHeader(), view,
 					AttributeId.of(maxReferencesPerNode), nodesToBrowse);
-		} catch (ServiceCallException e) {
+		} catch (ServiceFaultException e) {
 			throw new ServiceException(e);
 		} catch (NamespaceConversionException e) {
 			throw new ServiceException(e);
@@ -691,7 +691,7 @@ public class AddressSpace implements AddressSpace2 {
 		try {
 			response = getServiceSet().browseNext(getRequestHeader(),
 					releaseContinuationPoints, continuationPoints);
-		} catch (ServiceCallException e) {
+		} catch (ServiceFaultException e) {
 			throw new ServiceException(e);
 		} catch (NamespaceConversionException e) {
 			throw new ServiceException(e);
@@ -1494,7 +1494,7 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param filter
 	 *            a {@link ContentFilter} object.
 	 * @return a {@link QueryDataSet} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
@@ -1502,7 +1502,7 @@ public class AddressSpace implements AddressSpace2 {
 	 */
 	public QueryDataSet[] queryWithFilter(
 			NodeTypeDescription[] nodeTypes,
-			ContentFilter filter) throws ServiceCallException,
+			ContentFilter filter) throws ServiceFaultException,
 			EndpointException3, NamespaceConversionException {
 		return queryWithLimits(nodeTypes, filter, getMaxQueryDataSets(),
 				getMaxReferencesPerNode());
@@ -1522,7 +1522,7 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param maxReferencesPerNode
 	 *            a {@link AttributeId} object.
 	 * @return a {@link QueryDataSet} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
@@ -1531,7 +1531,7 @@ public class AddressSpace implements AddressSpace2 {
 	public QueryDataSet[] queryWithLimits(
 			NodeTypeDescription[] nodeTypes,
 			ContentFilter filter, AttributeId maxQueryDataSets,
-			AttributeId maxReferencesPerNode) throws ServiceCallException,
+			AttributeId maxReferencesPerNode) throws ServiceFaultException,
 			EndpointException3, NamespaceConversionException {
 		return queryAll(view, nodeTypes, filter, maxQueryDataSets,
 				maxReferencesPerNode);
@@ -1547,14 +1547,14 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param filter
 	 *            a {@link ContentFilter} object.
 	 * @return a {@link QueryFirstResponse} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
 	 * @throws NamespaceConversionException
 	 */
 	public QueryFirstResponse queryFirst(NodeTypeDescription[] nodeTypes,
-			ContentFilter filter) throws ServiceCallException, EndpointException3,
+			ContentFilter filter) throws ServiceFaultException, EndpointException3,
 			NamespaceConversionException {
 		return getServiceSet().queryFirst(getRequestHeader(), view, nodeTypes,
 				filter, getMaxQueryDataSets(), getMaxReferencesPerNode());
@@ -1568,13 +1568,13 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param request
 	 *            a {@link QueryFirstRequest} object.
 	 * @return a {@link QueryFirstResponse} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
 	 */
 	public QueryFirstResponse queryFirstRequest(QueryFirstRequest request)
-			throws ServiceCallException, EndpointException3,
+			throws ServiceFaultException, EndpointException3,
 			NamespaceConversionException {
 		return getServiceSet().queryFirstRequest(request);
 	}
@@ -1589,14 +1589,14 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param continuationPoint
 	 *            an array of {@link byte} objects.
 	 * @return a {@link QueryNextResponse} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
 	 * @throws NamespaceConversionException
 	 */
 	public QueryNextResponse queryNext(boolean releaseContinuationPoint,
-			byte[] continuationPoint) throws ServiceCallException, EndpointException3,
+			byte[] continuationPoint) throws ServiceFaultException, EndpointException3,
 			NamespaceConversionException {
 		return queryNextWithContinuation(releaseContinuationPoint,
 				ByteString.of(continuationPoint));
@@ -1612,14 +1612,14 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param continuationPoint
 	 *            a {@link ByteString} object.
 	 * @return a {@link QueryNextResponse} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
 	 */
 	public QueryNextResponse queryNextWithContinuation(
 			boolean releaseContinuationPoint, ByteString continuationPoint)
-					throws ServiceCallException, EndpointException3,
+					throws ServiceFaultException, EndpointException3,
 					NamespaceConversionException {
 		return getServiceSet().queryNext(getRequestHeader(),
 				releaseContinuationPoint, continuationPoint);
@@ -1890,7 +1890,7 @@ public class AddressSpace implements AddressSpace2 {
 		try {
 			response = getServiceSet().registerNodes(getRequestHeader(),
 					nodesToRegister);
-		} catch (final ServiceCallException e) {
+		} catch (final ServiceFaultException e) {
 			throw new ServiceException(e);
 		} catch (final NamespaceConversionException e) {
 			throw new ServiceException(e);
@@ -2031,7 +2031,7 @@ public class AddressSpace implements AddressSpace2 {
 		try {
 			response = getServiceSet().translateBrowsePaths(getRequestHeader(),
 					browsePaths);
-		} catch (final ServiceCallException e) {
+		} catch (final ServiceFaultException e) {
 			throw new ServiceException(e);
 		} catch (final NamespaceConversionException e) {
 			throw new ServiceException(e);
@@ -2151,7 +2151,7 @@ public class AddressSpace implements AddressSpace2 {
 		try {
 			checkDiagnostics(getServiceSet()
 					.unregisterNodes(getRequestHeader(), nodesToUnregister), null);
-		} catch (final ServiceCallException e) {
+		} catch (final ServiceFaultException e) {
 			throw new ServiceException(e);
 		} catch (final NamespaceConversionException e) {
 			throw new ServiceException(e);
@@ -2170,7 +2170,7 @@ public class AddressSpace implements AddressSpace2 {
 		// becomes the cause of a NamespaceConversionException, the error type of AsyncResult;
 		// browseSet unwraps it again.
 		if (!useBatching) {
-			final AsyncResultImpl<BrowseResult2> result = new AsyncResultImpl<>();
+			final ResultFuture<BrowseResult2> result = new ResultFuture<>();
 			ThreadUtils.getExecutor().execute(new Runnable() {
 				@Override
 				public void run() {
@@ -2205,7 +2205,7 @@ public class AddressSpace implements AddressSpace2 {
 		}
 		// A further executor task waits on each batch in turn and merges the results. The first
 		// error is set on the combined result and stops the waiting.
-		final AsyncResultImpl<BrowseResult2> combined = new AsyncResultImpl<>();
+		final ResultFuture<BrowseResult2> combined = new ResultFuture<>();
 		ThreadUtils.getExecutor().execute(new Runnable() {
 			@Override
 			public void run() {
@@ -2347,7 +2347,7 @@ public class AddressSpace implements AddressSpace2 {
 	 * @param maxReferencesPerNode
 	 *            a {@link AttributeId} object.
 	 * @return a {@link QueryDataSet} object.
-	 * @throws ServiceCallException
+	 * @throws ServiceFaultException
 	 *             if any.
 	 * @throws EndpointException3
 	 *             if any.
@@ -2356,7 +2356,7 @@ public class AddressSpace implements AddressSpace2 {
 	protected QueryDataSet[] queryAll(ViewDescription view,
 			NodeTypeDescription[] nodeTypes, ContentFilter filter,
 			AttributeId maxQueryDataSets, AttributeId maxReferencesPerNode)
-					throws ServiceCallException, EndpointException3,
+					throws ServiceFaultException, EndpointException3,
 					NamespaceConversionException {
 
 		// The first page is limited by maxQueryDataSets and maxReferencesPerNode. Every further
@@ -2441,10 +2441,10 @@ public class AddressSpace implements AddressSpace2 {
 			referencesByNode.put(nodeId, new ArrayList<ReferenceDescription>());
 		}
 		final Map<NodeId2, StatusCode> statusByNode = new HashMap<>();
-		final BrowseBatchResult firstResults = browseFirst(nodesToBrowse,
+		final BrowseResultSet firstResults = browseFirst(nodesToBrowse,
 				direction, referenceTypeId, includeSubtypes, nodeClasses,
 				resultMask);
-		final int requestCount = firstResults.getRequestCount();
+		final int requestCount = firstResults.getReferenceCount();
 		final Map<NodeId2, ByteString> continuationPoints = new HashMap<>();
 		for (final Map.Entry<NodeId2, BrowseResult> entry : firstResults
 				.getResults().entrySet()) {
@@ -2518,7 +2518,7 @@ public class AddressSpace implements AddressSpace2 {
 	 * Makes the first Browse calls for the given nodes, splitting them into
 	 * calls of at most MaxNodesPerBrowse nodes.
 	 */
-	BrowseBatchResult browseFirst(Set<NodeId2> nodeIds,
+	BrowseResultSet browseFirst(Set<NodeId2> nodeIds,
 			BrowseDirection direction, NodeId2 referenceTypeId,
 			boolean includeSubtypes, EnumSet<NodeClass> nodeClasses,
 			EnumSet<BrowseResultMask> resultMask) throws ServiceException {
@@ -2538,12 +2538,12 @@ public class AddressSpace implements AddressSpace2 {
 					rest.add(ids[i]);
 				}
 			}
-			final BrowseBatchResult firstResults = browseFirst(firstPart,
+			final BrowseResultSet firstResults = browseFirst(firstPart,
 					direction, referenceTypeId, includeSubtypes, nodeClasses,
 					resultMask);
-			final BrowseBatchResult restResults = browseFirst(rest, direction,
+			final BrowseResultSet restResults = browseFirst(rest, direction,
 					referenceTypeId, includeSubtypes, nodeClasses, resultMask);
-			return BrowseBatchResult.merge(Arrays.asList(new BrowseBatchResult[] {
+			return BrowseResultSet.merge(Arrays.asList(new BrowseResultSet[] {
 					firstResults, restResults }));
 		}
 		final BrowseDescription template = new BrowseDescription(null,
@@ -2566,7 +2566,7 @@ public class AddressSpace implements AddressSpace2 {
 		for (int i = 0; i < results.length; i++) {
 			resultsByNode.put(ids.get(i), results[i]);
 		}
-		return BrowseBatchResult.create(Collections.unmodifiableMap(resultsByNode), 1);
+		return BrowseResultSet.create(Collections.unmodifiableMap(resultsByNode), 1);
 	}
 
 	/**
@@ -2597,7 +2597,7 @@ public class AddressSpace implements AddressSpace2 {
 				response = getServiceSet().browse(getRequestHeader(), view,
 						AttributeId.of(maxReferencesPerNode),
 						Arrays.copyOfRange(nodesToBrowse, start, end));
-			} catch (ServiceCallException e) {
+			} catch (ServiceFaultException e) {
 				throw new ServiceException(e);
 			} catch (NamespaceConversionException e) {
 				throw new ServiceException(e);
@@ -2964,7 +2964,7 @@ public class AddressSpace implements AddressSpace2 {
 			// NodeId form that NodeData takes.
 			NodeId typeDefinition = null;
 			if (typeDefinitions.containsKey(nodeId)) {
-				typeDefinition = getNamespaceTable().toNodeId(
+				typeDefinition = getNamespaceTable().toExpandedNodeId(
 						typeDefinitions.get(nodeId));
 			}
 			nodeData.put(nodeId, NodeData.create(entry.getValue(),

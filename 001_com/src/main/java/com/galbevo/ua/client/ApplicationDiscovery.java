@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 import com.galbevo.ua.types.gds.DirectoryType;
 
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public class ApplicationDiscovery extends DiscoveryBase {
             final OpcUaClient client = session;
             client.setServerUri(discoveryUrl);
             // Discovery connects without security and with an endpoint timeout of 10000.
-            client.setSecurityMode((SecurityMode.NONE));
+            client.setSecurityMode((SecurityConfiguration.NONE));
             client.getEndpointConfiguration().setTimeout(10000);
             client.connect2();
 

@@ -31,7 +31,7 @@ public class ClientContext extends NodeFactoryConfig {
 		}
 
 		@Override
-		public NodeFactoryConfig build() {
+		public ClientContext build() {
 			return build2();
 		}
 	}

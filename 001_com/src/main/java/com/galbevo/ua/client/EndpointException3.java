@@ -2,7 +2,7 @@ package com.galbevo.ua.client;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.transport.security.SecurityInfo;
+import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ public class EndpointException3
   extends ServiceException
 {
   protected static String formatMessage(String message, String url,
-    SecurityInfo securityInfo)
+    SecurityConfiguration securityInfo)
   {
     // Locale.ROOT keeps the formatting independent of the default locale. For example, message
     // "m", url "u" and a null securityInfo give "m: u " with a trailing space.
@@ -24,7 +24,7 @@ public class EndpointException3
 
   protected final String uri;
 
-  public EndpointException3(String message, String url, SecurityInfo securityInfo)
+  public EndpointException3(String message, String url, SecurityConfiguration securityInfo)
   {
     super(formatMessage(message, url, securityInfo), StatusCodes.BadEndpoint);
     // uri holds the raw url argument, not the formatted message.

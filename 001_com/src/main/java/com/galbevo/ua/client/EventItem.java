@@ -354,7 +354,7 @@ public class EventItem
    * Returns the default sampling interval used for event items.
    */
   @Override
-  protected long getDefaultSamplingInterval()
+  protected long getDefaultQueueSize()
   {
     return AttributeId.ZERO.getValue();
   }

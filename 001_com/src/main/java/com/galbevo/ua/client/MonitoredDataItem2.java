@@ -134,12 +134,12 @@ public class MonitoredDataItem2 extends MonitoredItemBase {
     }
 
     @Override
-    public DataEncoding getFilterContext() {
+    public DataEncoding getIndexRange() {
         return dataSource;
     }
 
     @Override
-    public double getDeadbandValue() {
+    public double getSamplingInterval() {
         return samplingInterval2;
     }
 
@@ -271,7 +271,7 @@ public class MonitoredDataItem2 extends MonitoredItemBase {
      * @see com.galbevo.ua.client.MonitoredItemBase#getDefaultSamplingInterval()
      */
     @Override
-    protected long getDefaultSamplingInterval() {
+    protected long getDefaultQueueSize() {
         return 1;
     }
 

@@ -189,11 +189,11 @@ public abstract class MonitoredItemBase
   }
 
   @Override
-  protected String getNodeIdText()
+  protected String nodeIdToString()
   {
     if (expandedNodeId != null)
       return expandedNodeId.toString();
-    return super.getNodeIdText();
+    return super.nodeIdToString();
   }
 
   /**
@@ -268,9 +268,9 @@ public abstract class MonitoredItemBase
    *          the filter result
    */
   @Override
-  protected void setEventFilter(MonitoringFilterResult filterResult)
+  protected void setFilterResult(MonitoringFilterResult filterResult)
   {
-    super.setEventFilter(filterResult);
+    super.setFilterResult(filterResult);
   }
 
   /**
@@ -321,9 +321,9 @@ public abstract class MonitoredItemBase
    *           if the operation fails
    */
   @Override
-  protected void onSettingsChanged() throws ServiceException
+  protected void onChanged() throws ServiceException
   {
-    super.onSettingsChanged();
+    super.onChanged();
     registerWithSubscription();
   }
 

@@ -290,7 +290,7 @@ public class NodeCache
    *         node exists in the cache.
    */
   @Override
-  public UaNode findNode(NodeId2 nodeId)
+  public UaNode removeNode(NodeId2 nodeId)
   {
     // Removing here takes the node out of the cache. A null entry leaves the queue unchanged.
     CacheEntry entry = nodeCache.remove(nodeId);
@@ -306,9 +306,9 @@ public class NodeCache
    * @return the node instance that was in the cache if it was there, or null.
    */
   @Override
-  public UaNode findNode(UaNode node)
+  public UaNode removeNode(UaNode node)
   {
-    return findNode(node.getNodeId());
+    return removeNode(node.getNodeId());
   }
 
   /**
@@ -583,7 +583,7 @@ public class NodeCache
             final LocalizedText lt = (LocalizedText) el.getValue()
               .get(AttributeIds.displayNameAttribute).getValue().getValue();
             final UaNode pnode = this.createNode(NodeClass.Variable, pn, qn,
-              lt, VariableTypeIds.PropertyType);
+              lt, VariableTypeIds.VARIABLE_TYPE_ID_24);
             logger.debug("Setting Properties for node: {}", pnode);
             for (Map.Entry<AttributeId, DataValue> attrEntry : el.getValue()
               .entrySet())

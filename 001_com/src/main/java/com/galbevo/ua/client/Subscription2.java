@@ -5,7 +5,7 @@ import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
-import com.galbevo.ua.stack.common.StackException;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.DataChangeNotification;
 import com.galbevo.ua.stack.core.DeleteMonitoredItemsResponse;
@@ -598,8 +598,8 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                 MonitoredDataItem2 item = (MonitoredDataItem2) items[i];
                 rvids[i] = new ReadValueId(item.getNodeId(),
                         item.getAttributeId(),
-                        DataEncoding.format(item.getFilterContext()),
-                        item.getDataFilter());
+                        DataEncoding.format(item.getIndexRange()),
+                        item.getDataEncoding());
             }
         }
         return client.readValues(maxAge, tsr, rvids)
@@ -1112,8 +1112,8 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                 com.galbevo.ua.MonitoredItemBase item = monitoredItems[j];
                 ReadValueId rvid = new ReadValueId(item.getNodeId(),
                         item.getAttributeId(),
-                        DataEncoding.format(item.getFilterContext()),
-                        item.getDataFilter());
+                        DataEncoding.format(item.getIndexRange()),
+                        item.getDataEncoding());
 
                 MonitoringParameters params = createMonitoringParameters(item);
                 final MonitoredItemCreateRequest request =
@@ -1147,7 +1147,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                                             .values()
                                             .toArray(
                                                     new MonitoredItemCreateRequest[requestsMap.size()]));
-        } catch (StackException e) {
+        } catch (ServiceFaultException e) {
             throw new ServiceException(e);
         } catch (NamespaceConversionException e) {
             throw new ServiceException(e);
@@ -1199,7 +1199,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                             decodeFilterResult(itemToModify, result.getFilterResult());
                     StatusCode itemResult = result.getStatusCode();
                     itemToModify.setLastValue(itemResult);
-                    itemToModify.setEventFilter(res);
+                    itemToModify.setFilterResult(res);
 
                     // Revised values from the server are applied only when the item's status is
                     // good.
@@ -1240,7 +1240,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                 itemToModify.setMonitoredItemId(result
                         .getMonitoredItemId());
                 itemToModify.setLastValue(result.getStatusCode());
-                itemToModify.setEventFilter(res2);
+                itemToModify.setFilterResult(res2);
             }
         }
         // From here the response holds one result per input item in input order, instead of the
@@ -1280,7 +1280,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                                     monitoredItemIds);
             logger3.debug("DeleteMonitoredItems: response={}",
                     res);
-        } catch (StackException ex) {
+        } catch (ServiceFaultException ex) {
             throw new ServiceException(ex);
         } catch (NamespaceConversionException e) {
             throw new ServiceException(e);
@@ -1347,7 +1347,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     client.getSessionChannel().modifyMonitoredItems(
                             client.createRequestHeader(), this.getSubscriptionId(),
                             this.getTimestampsToReturn(), requests);
-        } catch (StackException ex) {
+        } catch (ServiceFaultException ex) {
             throw new ServiceException(ex);
         } catch (NamespaceConversionException e) {
             throw new ServiceException(e);
@@ -1370,7 +1370,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             // Apply filter
             MonitoringFilterResult filterResult =
                     decodeFilterResult(itemToModify, result.getFilterResult());
-            itemToModify.setEventFilter(filterResult);
+            itemToModify.setFilterResult(filterResult);
 
             StatusCode itemResult = result.getStatusCode();
             if (itemResult != null && itemResult.isGood()) {
@@ -1445,7 +1445,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     client.getSessionChannel().setMonitoringMode(
                             client.createRequestHeader(), getSubscriptionId(),
                             monitoringMode, ids);
-        } catch (StackException ex) {
+        } catch (ServiceFaultException ex) {
             throw new ServiceException(ex);
         } catch (NamespaceConversionException e) {
             throw new ServiceException(e);
@@ -2143,9 +2143,9 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
             throw new IllegalArgumentException(String.format(Locale.ROOT, "Cannot encode filter of item {%s.%s}", item.getNodeId(), AttributesUtil.getName(item.getAttributeId())), ex);
         }
         final MonitoringParameters params = new MonitoringParameters(item.getClientHandle(),
-                        item.getDeadbandValue(),
+                        item.getSamplingInterval(),
                         filter,
-                        AttributeId.valueOf(item.getSamplingInterval()),
+                        AttributeId.valueOf(item.getQueueSize()),
                         item.isDiscardOldest());
         return params;
     }
@@ -2612,7 +2612,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     response = newClient.getSessionChannel().transferSubscriptions(
                                     newClient.createRequestHeader(), origId,
                                     returnInitialValues);
-                } catch (StackException e) {
+                } catch (ServiceFaultException e) {
                     throw new ServiceException(e);
                 } catch (NamespaceConversionException e) {
                     throw new ServiceException(e);

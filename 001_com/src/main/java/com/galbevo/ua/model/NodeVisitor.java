@@ -6,5 +6,5 @@ import com.galbevo.ua.stack.localization.DataValue;
  * Callback receiving a node together with its old and new DataValue.
  */
 public interface NodeVisitor {
-    public void visit(UaNode node, DataValue oldValue, DataValue newValue);
+    public void onDataChange(UaNode node, DataValue oldValue, DataValue newValue);
 }

@@ -1,95 +1,82 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.StatusCodeException2;
-import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.DataValue;
-import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.core.AccessLevelType;
 
 /**
- * A node holding a value. Value has two setters, one taking a full DataValue and one taking a
- * plain Object, and both may throw StatusCodeException2. The data type can be set either as a node
- * or by its id. ValueRank is read as a boxed Integer but set as a primitive int.
+ * A variable: an instance node holding a value, with the access levels, Historizing and
+ * MinimumSamplingInterval attributes of a variable. Data change listeners are told when its value
+ * changes.
  */
-public interface VariableNode2 extends UaNode {
+public interface VariableNode2 extends VariableNode, ObjectNode {
 
 	/**
-	 * Get the value of the ArrayDimensions attribute
+	 * Add a listener that is told when the value of the node changes
 	 * 
-	 * @return Value of the ArrayDimensions attribute as a AttributeId[]
+	 * @param listener
 	 */
-	AttributeId[] getArrayDimensions();
+	void addDataChangeListener(NodeVisitor listener);
 
 	/**
-	 * Get the value of the DataTypeNode attribute
+	 * Get the value of the AccessLevel attribute
 	 * 
-	 * @return Value of the DataTypeNode attribute as a DataTypeNode
+	 * @return Value of the AccessLevel attribute as a AccessLevelType
 	 */
-	DataTypeNode getDataType();
+	AccessLevelType getAccessLevel();
 
 	/**
-	 * Get the value of the DataTypeId attribute
+	 * Get the value of the Historizing attribute
 	 * 
-	 * @return Value of the DataTypeId attribute as a NodeId2
+	 * @return Value of the Historizing attribute as a Boolean
 	 */
-	NodeId2 getDataTypeId();
+	Boolean getHistorizing();
 
 	/**
-	 * Get the node value
+	 * Get the value of the MinimumSamplingInterval attribute
 	 * 
-	 * @return Node value
+	 * @return Value of the MinimumSamplingInterval attribute as a Double
 	 */
-	DataValue getValue();
+	Double getMinimumSamplingInterval();
 
 	/**
-	 * Get the value of the ValueRank attribute
+	 * Get the value of the UserAccessLevel attribute
 	 * 
-	 * @return Value of the ValueRank attribute as a Integer
+	 * @return Value of the UserAccessLevel attribute as a AccessLevelType
 	 */
-	Integer getValueRank();
+	AccessLevelType getUserAccessLevel();
 
 	/**
-	 * Set the ArrayDimensions attribute of the node.
+	 * Remove a listener added with addDataChangeListener
 	 * 
-	 * @param attributeIds
-	 *            the attributeIds to set
+	 * @param listener
 	 */
-	void setArrayDimensions(AttributeId[] attributeIds);
+	void removeDataChangeListener(NodeVisitor listener);
 
 	/**
-	 * Set the value of the DataTypeNode attribute
+	 * Set the value of the AccessLevel attribute
 	 * 
-	 * @param dataType
+	 * @param accessLevel
 	 */
-	void setDataType(DataTypeNode dataType);
+	void setAccessLevel(AccessLevelType accessLevel);
 
 	/**
-	 * Set the value of the DataTypeId attribute
+	 * Set the value of the Historizing attribute
 	 * 
-	 * @param dataTypeId
+	 * @param historizing
 	 */
-	void setDataTypeId(NodeId2 dataTypeId);
+	void setHistorizing(Boolean historizing);
 
 	/**
-	 * Set the value of the Value attribute
+	 * Set the value of the MinimumSamplingInterval attribute
 	 * 
-	 * @param value
-	 * @throws StatusCodeException2
+	 * @param minimumSamplingInterval
 	 */
-	void setValue(DataValue value) throws StatusCodeException2;
+	void setMinimumSamplingInterval(Double minimumSamplingInterval);
 
 	/**
-	 * Set the value of the Value attribute
+	 * Set the value of the UserAccessLevel attribute
 	 * 
-	 * @param value
-	 * @throws StatusCodeException2
+	 * @param userAccessLevel
 	 */
-	void setValue(Object value) throws StatusCodeException2;
-
-	/**
-	 * Set the value of the ValueRank attribute
-	 * 
-	 * @param valueRank
-	 */
-	void setValueRank(int valueRank);
+	void setUserAccessLevel(AccessLevelType userAccessLevel);
 
 }

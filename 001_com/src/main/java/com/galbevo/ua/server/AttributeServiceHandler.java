@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.ExtensionObject;
-import com.galbevo.ua.stack.exceptions.RequestProcessingException;
+import com.galbevo.ua.stack.common.ServiceTransportException;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
@@ -81,7 +81,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                 // The parsed range is discarded. The call only checks that the text parses.
                 DataEncoding.parse(value.getIndexRange());
             } catch (final Exception e) {
-                return new StatusCode(StatusCodes.Bad_IndexRangeInvalid, e);
+                return StatusCode.valueOf(StatusCodes.Bad_IndexRangeInvalid);
             }
         }
         return null;
@@ -184,7 +184,7 @@ public class AttributeServiceHandler extends ServiceHandler {
      */
     public final void onHistoryRead(
             ServiceCall<HistoryReadRequest, HistoryReadResponse> onReq)
-                    throws RequestProcessingException {
+                    throws ServiceTransportException {
         final HistoryReadRequest req = onReq.getRequest();
         final HistoryReadResponse res = new HistoryReadResponse();
 
@@ -200,7 +200,7 @@ public class AttributeServiceHandler extends ServiceHandler {
 
         // The header is built after processing, so error responses written by writeErrorResponse
         // also get one.
-        res.setResponseHeader(processResponse(req, res, sc, res.getResponseHeader()));
+        res.setDiagnosticInfos(processResponse(req, res, sc, res.getDiagnosticInfos()));
         onReq.sendResponse(res, getLocales(sc));
     }
 
@@ -218,7 +218,7 @@ public class AttributeServiceHandler extends ServiceHandler {
      */
     public final void onHistoryUpdate(
             ServiceCall<HistoryUpdateRequest, HistoryUpdateResponse> onReq)
-                    throws RequestProcessingException {
+                    throws ServiceTransportException {
         final HistoryUpdateRequest req = onReq.getRequest();
         final HistoryUpdateResponse res = new HistoryUpdateResponse();
         ServiceContext sc = null;
@@ -230,7 +230,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         } catch (final ServiceException se) {
             writeErrorResponse(res, se);
         }
-        res.setResponseHeader(processResponse(req, res, sc, res.getResponseHeader()));
+        res.setDiagnosticInfos(processResponse(req, res, sc, res.getDiagnosticInfos()));
         onReq.sendResponse(res, getLocales(sc));
     }
 
@@ -248,7 +248,7 @@ public class AttributeServiceHandler extends ServiceHandler {
      */
     public final void onRead(
             ServiceCall<ReadRequest, ReadResponse> onReq)
-                    throws RequestProcessingException {
+                    throws ServiceTransportException {
         final ReadRequest req = onReq.getRequest();
         final ReadResponse res = new ReadResponse();
 
@@ -261,7 +261,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             writeErrorResponse(res, se);
         }
 
-        res.setResponseHeader(processResponse(req, res, sc, res.getResponseHeader()));
+        res.setDiagnosticInfos(processResponse(req, res, sc, res.getDiagnosticInfos()));
         onReq.sendResponse(res, getLocales(sc));
     }
 
@@ -279,7 +279,7 @@ public class AttributeServiceHandler extends ServiceHandler {
      */
     public final void onWrite(
             ServiceCall<WriteRequest, WriteResponse> onReq)
-                    throws RequestProcessingException {
+                    throws ServiceTransportException {
         final WriteRequest req = onReq.getRequest();
         final WriteResponse res = new WriteResponse();
 
@@ -292,7 +292,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             writeErrorResponse(res, se);
         }
 
-        res.setResponseHeader(processResponse(req, res, sc, res.getResponseHeader()));
+        res.setDiagnosticInfos(processResponse(req, res, sc, res.getDiagnosticInfos()));
         onReq.sendResponse(res, getLocales(sc));
     }
 
@@ -390,8 +390,8 @@ public class AttributeServiceHandler extends ServiceHandler {
         // means the per-node processing handles every node. ServiceException still faults the
         // whole request.
         try {
-            return getNodeManagerTable().getNodeManager(namespaceIndex)
-                    .getHistoryManager().beginHistoryRead(sc, details, timestampsToReturn,
+            return getNodeManagerTable().getNodeManagerByIndex(namespaceIndex)
+                    .getHistoryManager().readHistory(sc, details, timestampsToReturn,
                             nodesToRead, continuationPoints, results);
         } catch (final StatusCodeException2 e) {
             return null;
@@ -406,8 +406,8 @@ public class AttributeServiceHandler extends ServiceHandler {
             HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results,
             DiagnosticInfo[] errors) throws ServiceException {
         try {
-            return getNodeManagerTable().getNodeManager(namespaceIndex)
-                    .getHistoryManager().beginUpdateHistory(sc, updateDetails, results, errors);
+            return getNodeManagerTable().getNodeManagerByIndex(namespaceIndex)
+                    .getHistoryManager().updateHistory(sc, updateDetails, results, errors);
         } catch (final StatusCodeException2 e) {
             return null;
         }
@@ -422,9 +422,9 @@ public class AttributeServiceHandler extends ServiceHandler {
             DateTime maxAge, DataValue[] results, DiagnosticInfo[] errors)
                     throws ServiceException {
         try {
-            return getNodeManagerTable().getNodeManager(namespaceIndex)
+            return getNodeManagerTable().getNodeManagerByIndex(namespaceIndex)
                     .getIoManager()
-                    .beginRead(sc, nodesToRead, timestampsToReturn, maxAge, results,
+                    .onReadBatch(sc, nodesToRead, timestampsToReturn, maxAge, results,
                             errors);
         } catch (final StatusCodeException2 e) {
             return null;
@@ -439,8 +439,8 @@ public class AttributeServiceHandler extends ServiceHandler {
             WriteValue[] nodesToWrite, StatusCode[] results,
             DiagnosticInfo[] errors) throws ServiceException {
         try {
-            return getNodeManagerTable().getNodeManager(namespaceIndex)
-                    .getIoManager().beginWrite(sc, nodesToWrite, results, errors);
+            return getNodeManagerTable().getNodeManagerByIndex(namespaceIndex)
+                    .getIoManager().onWriteBatch(sc, nodesToWrite, results, errors);
         } catch (final StatusCodeException2 e) {
             return null;
         }
@@ -457,9 +457,9 @@ public class AttributeServiceHandler extends ServiceHandler {
             HistoryContinuationPoint[] continuationPoints, HistoryResult[] values)
                     throws ServiceException {
         try {
-            getNodeManagerTable().getNodeManager(namespaceIndex)
+            getNodeManagerTable().getNodeManagerByIndex(namespaceIndex)
                     .getHistoryManager()
-                    .endHistoryRead(sc, state, details, timestampsToReturn, nodesToRead,
+                    .completeReadHistory(sc, state, details, timestampsToReturn, nodesToRead,
                             continuationPoints, values);
         } catch (final StatusCodeException2 e) {
 		}
@@ -474,8 +474,8 @@ public class AttributeServiceHandler extends ServiceHandler {
             HistoryUpdateResult[] results, DiagnosticInfo[] errors)
                     throws ServiceException {
         try {
-            getNodeManagerTable().getNodeManager(namespaceIndex).getHistoryManager()
-                    .endUpdateHistory(sc, state, updateDetails, results, errors);
+            getNodeManagerTable().getNodeManagerByIndex(namespaceIndex).getHistoryManager()
+                    .completeUpdateHistory(sc, state, updateDetails, results, errors);
         } catch (final StatusCodeException2 e) {
 		}
     }
@@ -489,9 +489,9 @@ public class AttributeServiceHandler extends ServiceHandler {
             DataValue[] results, DiagnosticInfo[] errors)
                     throws ServiceException {
         try {
-            getNodeManagerTable().getNodeManager(namespaceIndex)
+            getNodeManagerTable().getNodeManagerByIndex(namespaceIndex)
                     .getIoManager()
-                    .endRead(sc, state, nodesToRead, timestampsToReturn, maxAge,
+                    .beforeReadBatch(sc, state, nodesToRead, timestampsToReturn, maxAge,
                             results, errors);
         } catch (final StatusCodeException2 e) {
 		}
@@ -504,8 +504,8 @@ public class AttributeServiceHandler extends ServiceHandler {
             Object state, WriteValue[] nodesToWrite, StatusCode[] results,
             DiagnosticInfo[] errors) throws ServiceException {
         try {
-            getNodeManagerTable().getNodeManager(namespaceIndex).getIoManager()
-                    .endWrite(sc, state, nodesToWrite, results, errors);
+            getNodeManagerTable().getNodeManagerByIndex(namespaceIndex).getIoManager()
+                    .beforeWriteBatch(sc, state, nodesToWrite, results, errors);
         } catch (final StatusCodeException2 e) {
 		}
     }
@@ -1162,7 +1162,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             AttributeId attributeId, DataEncoding indexRange,
             TimestampsToReturn timestamps, DateTime maxAge, DataValue value) throws StatusCodeException2 {
         // The per-node read is delegated to the node manager table, which fills value in place.
-        getNodeManagerTable().readAttribute(context, state, nodeId, attributeId,
+        getNodeManagerTable().readIoValue(context, state, nodeId, attributeId,
                 indexRange, timestamps, maxAge, value);
     }
 
@@ -1178,7 +1178,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     protected void applyHistoryDetails(ServiceContext sc,
             NodeId2 nodeId, ByteString continuationPoint) throws StatusCodeException2 {
         // The release is delegated to the node manager table for the node's namespace.
-        getNodeManagerTable().releaseContinuationPoint(sc, nodeId, continuationPoint);
+        getNodeManagerTable().applyHistoryDetails(sc, nodeId, continuationPoint);
     }
 
     protected void updateHistory(ServiceContext sc, Object state,
@@ -1270,7 +1270,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                         final StatusCode vr = validateWriteValue(nodeToWrite);
                         // A null result from validateWriteValue means the value passed all checks.
                         if (vr != null && vr.isBad()) {
-                            throw new StatusCodeException2(vr.getCode());
+                            throw new StatusCodeException2(vr);
                         }
                         // A false return is reported as Bad_NotWritable, and a thrown
                         // StatusCodeException2 gives its own status.
@@ -1343,7 +1343,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                     throws StatusCodeException2 {
         // Returns the node manager table's answer. True is reported as GOOD and false as
         // Bad_NotWritable.
-        return getNodeManagerTable().writeAttribute(sc, state, nodeId, attributeId,
+        return getNodeManagerTable().checkIoAccess(sc, state, nodeId, attributeId,
                 indexRange, value);
     }
 

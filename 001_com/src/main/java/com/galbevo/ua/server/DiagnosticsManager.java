@@ -174,7 +174,7 @@ public class DiagnosticsManager {
         .getSubscriptionDiagnosticsArrayNode();
     NodeVisitor nv = new NodeVisitor() {
 			@Override
-			public void onValueChange(UaNode node, DataValue oldValue,
+			public void onDataChange(UaNode node, DataValue oldValue,
                     DataValue newValue) {
         // A null value leaves the current state unchanged.
         if (newValue.isNull())
@@ -194,7 +194,7 @@ public class DiagnosticsManager {
     // applied by calling the listener directly, with a null old value.
     DataValue value = serverDiagnosticsNode.getEnabledFlagNode().getValue();
     if (value != null && !value.isNull() && (Boolean) value.getValue().getValue())
-      nv.onValueChange(serverDiagnosticsNode, null, value);
+      nv.onDataChange(serverDiagnosticsNode, null, value);
   }
 
   private void updateViewsCount() {
@@ -253,9 +253,9 @@ public class DiagnosticsManager {
                 session.getSessionName(), session.getSessionId());
         logger.trace("addSession, created diagnostics node");
 
-        sessionNode.setSessionDiagnostics(session.getDiagnostics().getSessionDiagnosticsData());
+        sessionNode.setSessionDiagnostics(session.getDiagnostics().getDiagnosticsDataType());
         sessionNode.setSessionSecurityDiagnostics(session
-            .getSecurityDiagnostics().getSessionSecurityDiagnosticsData());
+            .getSecurityDiagnostics().toDataType());
         // The node is registered before it is linked, so the updateSession(session) call below
         // finds it.
         diagnosticsNodesBySession.put(session, sessionNode);
@@ -296,9 +296,9 @@ public class DiagnosticsManager {
                 session.getSessionName(), session.getSessionId());
         logger.trace("addSession, created diagnostics node");
 
-        sessionNode.setSessionDiagnostics(session.getDiagnostics().getSessionDiagnosticsData());
+        sessionNode.setSessionDiagnostics(session.getDiagnostics().getDiagnosticsDataType());
         sessionNode.setSessionSecurityDiagnostics(session
-            .getSecurityDiagnostics().getSessionSecurityDiagnosticsData());
+            .getSecurityDiagnostics().toDataType());
         diagnosticsNodesBySession.put(session, sessionNode);
 
         sessionsDiagnosticsSummaryNode
@@ -330,7 +330,7 @@ public class DiagnosticsManager {
                 subscription.getSubscriptionId().toString(),
                 NodeId2.newNodeId(server.getUaNodeManager()
                     .getNamespaceIndex()));
-        subscriptionNode.setValue(subscription.getDiagnostics().getSubscriptionDiagnosticsData());
+        subscriptionNode.setValue(subscription.getDiagnostics().toDataType());
         diagnosticsNodesBySubscription.put(subscription, subscriptionNode);
 
         SessionDiagnosticsObjectTypeNode sessionDiagsNode = diagnosticsNodesBySession
@@ -525,9 +525,9 @@ public class DiagnosticsManager {
     // Does nothing while disabled or when the session has no node. Errors are logged, not thrown.
     if (isEnabled() && sessionNode != null)
       try {
-        sessionNode.setSessionDiagnostics(session.getDiagnostics().getSessionDiagnosticsData());
+        sessionNode.setSessionDiagnostics(session.getDiagnostics().getDiagnosticsDataType());
         sessionNode.setSessionSecurityDiagnostics(session
-            .getSecurityDiagnostics().getSessionSecurityDiagnosticsData());
+            .getSecurityDiagnostics().toDataType());
         // Both arrays are rebuilt from all registered sessions, not only this one.
         updateSessionDiagnosticsArray(diagnosticsNodesBySession.keySet(),
             sessionsDiagnosticsSummaryNode.getSessionDiagnosticsArrayNode());
@@ -547,7 +547,7 @@ public class DiagnosticsManager {
     if (isEnabled() && subscriptionNode != null)
       try {
         subscriptionNode.setValue(subscription.getDiagnostics()
-            .getSubscriptionDiagnosticsData());
+            .toDataType());
 
         // Update the full subscriptionDiagnosticsArrayNode also.
         updateSubscriptionDiagnosticsArray(

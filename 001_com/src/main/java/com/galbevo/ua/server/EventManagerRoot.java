@@ -213,7 +213,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
-				EventData.create(eventNode, ByteString.fromUuid(UUID.randomUUID()));
+				new EventData(eventNode, ByteString.fromUuid(UUID.randomUUID()));
 		deleteOneShotEvent(eventNode);
 		if (eventItem instanceof MonitoredEventItem) {
 			logger4.debug("refreshEndEvent: eventItem={}",
@@ -232,7 +232,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
-				EventData.create(eventNode, ByteString.fromUuid(UUID.randomUUID()));
+				new EventData(eventNode, ByteString.fromUuid(UUID.randomUUID()));
 		deleteOneShotEvent(eventNode);
 		for (final MonitoredItemBase item : subscription.getItems()) {
 			if (item instanceof MonitoredEventItem) {
@@ -250,7 +250,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
-				EventData.create(eventNode, ByteString.fromUuid(UUID.randomUUID()));
+				new EventData(eventNode, ByteString.fromUuid(UUID.randomUUID()));
 		deleteOneShotEvent(eventNode);
 		if (eventItem instanceof MonitoredEventItem) {
 			logger4.debug("refreshStartEvent: eventItem={}",
@@ -269,7 +269,7 @@ public class EventManagerRoot extends EventManagerUaNode {
 		setDefaultEventFields(eventNode);
 		/* Create the event data with a new random event id */
 		final EventData eventData =
-				EventData.create(eventNode, ByteString.fromUuid(UUID.randomUUID()));
+				new EventData(eventNode, ByteString.fromUuid(UUID.randomUUID()));
 		deleteOneShotEvent(eventNode);
 		for (final MonitoredItemBase item : subscription.getItems()) {
 			if (item instanceof MonitoredEventItem) {

@@ -160,15 +160,15 @@ public class EventManagerUaNode extends EventManager {
 		if (object instanceof ConditionTypeNode)
 			condition = (ConditionTypeNode) object;
 
-		if (isMethod(method,
+		if (matchesNode(method,
 				CoreInterfaces.ConditionType_Enable, "Enable")) {
 			// Enable()
 			return enable(context, condition);
-		} else if (isMethod(method, CoreInterfaces.ConditionType_Disable,
+		} else if (matchesNode(method, CoreInterfaces.ConditionType_Disable,
 				"Disable")) {
 			// Disable()
 			return disable(context, condition);
-		} else if (isMethod(method, CoreInterfaces.ConditionType_AddComment,
+		} else if (matchesNode(method, CoreInterfaces.ConditionType_AddComment,
 				"AddComment")) {
 			// AddComment(EventId, Comment)
 			MethodManager.checkArguments(new Class[] { ByteString.class,
@@ -180,7 +180,7 @@ public class EventManagerUaNode extends EventManager {
 			LocalizedText comment = (LocalizedText) inputArguments[1]
 					.getValue();
 			return addComment(context, condition, eventId, comment);
-		} else if (isMethod(method,
+		} else if (matchesNode(method,
 				CoreInterfaces.AcknowledgeableConditionType_Acknowledge, "Acknowledge")) {
 			// Acknowledge(EventId, Comment)
 			MethodManager.checkArguments(new Class[] { ByteString.class,
@@ -193,7 +193,7 @@ public class EventManagerUaNode extends EventManager {
 			// AcknowledgeableConditionTypeNode for these methods.
 			return acknowledge(context, (AcknowledgeableConditionTypeNode) condition,
 					eventId, comment);
-		} else if (isMethod(method,
+		} else if (matchesNode(method,
 				CoreInterfaces.AcknowledgeableConditionType_Confirm, "Confirm")) {
 			// Confirm(EventId, Comment)
 			MethodManager.checkArguments(new Class[] { ByteString.class,
@@ -204,19 +204,19 @@ public class EventManagerUaNode extends EventManager {
 					.getValue();
 			return confirm(context, (AcknowledgeableConditionTypeNode) condition, eventId,
 					comment);
-		} else if (isMethod(method,
+		} else if (matchesNode(method,
 				CoreInterfaces.ShelvedStateMachineType_Unshelve, "Unshelve")) {
 			// Shelving methods are called on the ShelvedStateMachine node itself, so object is the
 			// state machine and the alarm comes from getCondition().
 			ShelvedStateMachineTypeNode shelveState = (ShelvedStateMachineTypeNode) object;
 			// Unshelve()
 			return unshelve(context, shelveState.getCondition(), shelveState);
-		} else if (isMethod(method, CoreInterfaces.ShelvedStateMachineType_OneShotShelve,
+		} else if (matchesNode(method, CoreInterfaces.ShelvedStateMachineType_OneShotShelve,
 				"OneShotShelve")) {
 			ShelvedStateMachineTypeNode shelveState = (ShelvedStateMachineTypeNode) object;
 			// OneShotShelve()
 			return oneShotShelve(context, shelveState.getCondition(), shelveState);
-		} else if (isMethod(method,
+		} else if (matchesNode(method,
 				CoreInterfaces.ShelvedStateMachineType_TimedShelve, "TimedShelve")) {
 			// TimedShelve(ShelvingTime)
 			MethodManager.checkArguments(new Class[] { Double.class },
@@ -270,7 +270,7 @@ public class EventManagerUaNode extends EventManager {
 	protected boolean addComment(ServiceContext context,
 			ConditionTypeNode condition, ByteString eventId,
 			LocalizedText comment) throws StatusCodeException2 {
-		return getListener().onAddComment(context, condition, eventId, comment);
+		return getListener().onConditionEvent(context, condition, eventId, comment);
 	}
 
 	protected void collectConditionNodes2(UaNode node,
@@ -312,7 +312,7 @@ public class EventManagerUaNode extends EventManager {
 		// listener is called, so the listener never sees that case.
 		if (!condition.isEnabled())
 			throw new StatusCodeException2(StatusCodes.Bad_ConditionAlreadyDisabled);
-		return getListener().onDisable(context, condition);
+		return getListener().onConditionDisable(context, condition);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class EventManagerUaNode extends EventManager {
 		// Bad_ConditionAlreadyEnabled and never reaches the listener.
 		if (condition.isEnabled())
 			throw new StatusCodeException2(StatusCodes.Bad_ConditionAlreadyEnabled);
-		return getListener().onEnable(context, condition);
+		return getListener().onConditionEnable(context, condition);
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class EventManagerUaNode extends EventManager {
 	protected boolean oneShotShelve(ServiceContext context,
 			AlarmConditionTypeNode condition, ShelvedStateMachineTypeNode selfNote)
 			throws StatusCodeException2 {
-		return getListener().onOneShotShelve(context, condition, selfNote);
+		return getListener().onShelve(context, condition, selfNote);
 	}
 
 	/**

@@ -841,7 +841,7 @@ public class FilterOperatorDefinition {
 			Variant result;
 			try {
 				result =
-						getNodeManager().getDataTypeConverter().convert(value0,
+						getNodeManager().getDataTypeConverter().convertVariant(value0,
 								nodeId);
 				logger.debug("result={}", result);
 				return result;
@@ -989,7 +989,7 @@ public class FilterOperatorDefinition {
 				// Double to Double[].
 				t2 = Array.newInstance(t2, 0).getClass();
 			}
-			return getNodeManager().getDataTypeConverter().convertToClass(v1, t2);
+			return getNodeManager().getDataTypeConverter().convertVariant(v1, t2);
 		}
 	}
 

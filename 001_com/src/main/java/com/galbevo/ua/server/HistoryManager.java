@@ -619,7 +619,7 @@ public class HistoryManager extends ServiceManagerBase {
         // Other node types, and ids that resolve to no node, go on to the read without it.
         if (node instanceof VariableNode2) {
             final VariableNode2 variableNode = (VariableNode2) node;
-            getNodeManagerTable().getNodeManager(nodeId).checkAccess(context, userIdentity, nodeId, variableNode,
+            getNodeManagerTable().getNodeManagerFor(nodeId).getIoManager().checkAccessLevel(context, userIdentity, nodeId, variableNode,
                     AccessLevelType.Options.HistoryRead);
         }
 
@@ -806,7 +806,7 @@ public class HistoryManager extends ServiceManagerBase {
         // and ids that resolve to no node, reach the listener without a check.
         if (node instanceof VariableNode2) {
             final VariableNode2 variableNode = (VariableNode2) node;
-            getNodeManagerTable().getNodeManager(updateNodeId).checkAccess(context, userIdentity, updateNodeId, variableNode,
+            getNodeManagerTable().getNodeManagerFor(updateNodeId).getIoManager().checkAccessLevel(context, userIdentity, updateNodeId, variableNode,
                     AccessLevelType.Options.HistoryWrite);
         }
         StatusCode[] opresults = null;

@@ -6,7 +6,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.useraccess.ChainedUserAccessHandler;
 import com.galbevo.ua.server.useraccess.IoHandler;
@@ -103,7 +103,7 @@ public class IoManager extends ServiceManagerBase {
 
         @Override
         public boolean onReadValue(ServiceContext serviceContext,
-                NodeId2 nodeId, VariableNode2 node, DataEncoding indexRange,
+                NodeId2 nodeId, VariableNode node, DataEncoding indexRange,
                 TimestampsToReturn timestamps, DateTime d, DataValue value)
                 throws StatusCodeException2 {
             return false;
@@ -118,7 +118,7 @@ public class IoManager extends ServiceManagerBase {
 
         @Override
         public boolean onWriteValue(ServiceContext serviceContext,
-                NodeId2 nodeId, VariableNode2 node, DataEncoding indexRange,
+                NodeId2 nodeId, VariableNode node, DataEncoding indexRange,
                 DataValue value) throws StatusCodeException2 {
             return false;
         }
@@ -659,7 +659,7 @@ public class IoManager extends ServiceManagerBase {
         UaNodeId dataTypeUaId = UaNodeId.fromNodeId(dataTypeId,
             getNodeManager().getNamespaceTable());
         StructureSpecification description = getNodeManager()
-                .getServer().getTypeDictionary().getStructureSpecification(dataTypeUaId);
+                .getServer().getEncodingContext().getStructureSpecification(dataTypeUaId);
         // Without a specification the result falls back to Structure[], with an error logged.
         if (description == null) {
             logger.error(
@@ -705,7 +705,7 @@ public class IoManager extends ServiceManagerBase {
      * @throws StatusCodeException2 if thrown by the UserAccessHandler
      */
     private void fireReadValue(ServiceContext serviceContext, Object session,
-            NodeId2 nodeId, VariableNode2 variable, DataEncoding indexRange,
+            NodeId2 nodeId, VariableNode variable, DataEncoding indexRange,
             TimestampsToReturn timestamps, DateTime d, DataValue value)
             throws StatusCodeException2 {
         logger.debug("fireReadValue");
@@ -752,7 +752,7 @@ public class IoManager extends ServiceManagerBase {
      * @throws StatusCodeException2 if thrown by the UserAccessHandler
      */
     private boolean fireWriteValue(ServiceContext serviceContext,
-            Object session, NodeId2 nodeId, VariableNode2 variable,
+            Object session, NodeId2 nodeId, VariableNode variable,
             DataEncoding indexRange, DataValue value)
             throws StatusCodeException2 {
         return handlerChain.onWriteValue(serviceContext, nodeId,
@@ -864,7 +864,7 @@ public class IoManager extends ServiceManagerBase {
         // There are two stages. The node's own AccessLevel is checked first, giving
         // Bad_NotReadable for read options and Bad_NotWritable for others. Only then is the user
         // level checked, giving Bad_UserAccessDenied. A null level counts as no access.
-        if ((variableAccessLevel == null) || !variableAccessLevel.has(operation)) {
+        if ((variableAccessLevel == null) || !variableAccessLevel.hasAll(operation)) {
             // Read operations report "not readable", the others "not writable"
             throw new StatusCodeException2(String.format(Locale.ROOT,
                     "AccessLevel of node '%s(ID=%s) does not enable %s'",
@@ -880,7 +880,7 @@ public class IoManager extends ServiceManagerBase {
         AccessLevelType userAccessLevel = getUserAccessLevel(serviceContext,
             session, nodeId, variable);
         logger.debug("userAccessLevel={}", userAccessLevel);
-        if ((userAccessLevel == null) || !userAccessLevel.has(operation)) {
+        if ((userAccessLevel == null) || !userAccessLevel.hasAll(operation)) {
             throw new StatusCodeException2(String.format(Locale.ROOT,
                     "UserAccessLevel of node '(ID=%s) does not enable %s'",
                     nodeId, operation),
@@ -898,7 +898,7 @@ public class IoManager extends ServiceManagerBase {
      * @throws StatusCodeException2 if the value does not match the data type
      *             of the variable.
      */
-    protected void checkValueDataType(NodeId2 nodeId, VariableNode2 variable,
+    protected void checkValueDataType(NodeId2 nodeId, VariableNode variable,
             DataValue checkValue) throws StatusCodeException2 {
         // The converted value is stored back into checkValue before the comparison, so the
         // caller's DataValue is changed even when the check then fails.
@@ -1070,7 +1070,7 @@ public class IoManager extends ServiceManagerBase {
      * @throws StatusCodeException2 if the data type cannot be resolved
      */
     protected NodeId2 getVariableDataType(NodeId2 nodeId,
-            VariableNode2 variable) throws StatusCodeException2 {
+            VariableNode variable) throws StatusCodeException2 {
         return nodeManager.getVariableDataType(nodeId, variable);
     }
 
@@ -1112,7 +1112,7 @@ public class IoManager extends ServiceManagerBase {
 
         if (attributeId.equals(AttributeIds.valueAttribute)) {
             checkIsValueNode(node);
-            VariableNode2 variable = (VariableNode2) node;
+            VariableNode variable = (VariableNode) node;
             if (isVariable(variable)) {
                 checkAccessLevel(serviceContext, session, nodeId,
                     (VariableNode2) variable,
@@ -1220,7 +1220,7 @@ public class IoManager extends ServiceManagerBase {
      * @param value
      */
     protected void onReadValue2(ServiceContext serviceContext, Object session,
-            NodeId2 nodeId, VariableNode2 variable, DataEncoding indexRange,
+            NodeId2 nodeId, VariableNode variable, DataEncoding indexRange,
             TimestampsToReturn timestamps, DateTime d, DataValue value)
             throws StatusCodeException2 {
     }
@@ -1240,7 +1240,7 @@ public class IoManager extends ServiceManagerBase {
         // Check the value attribute first
         if (attributeId.equals(AttributeIds.valueAttribute)) {
             checkIsValueNode(node);
-            VariableNode2 variable = (VariableNode2) node;
+            VariableNode variable = (VariableNode) node;
             // Variables are checked against their AccessLevel. Other value nodes are checked
             // against the Value bit of their WriteMask.
             if (isVariable(variable)) {
@@ -1317,7 +1317,7 @@ public class IoManager extends ServiceManagerBase {
      */
     @SuppressWarnings("unused")
     protected boolean allowWriteValue(ServiceContext serviceContext,
-            Object session, NodeId2 nodeId, VariableNode2 target,
+            Object session, NodeId2 nodeId, VariableNode target,
             DataEncoding indexRange, DataValue newValue)
             throws StatusCodeException2 {
         // The default reports the write as not handled.

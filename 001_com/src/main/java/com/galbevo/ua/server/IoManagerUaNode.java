@@ -4,7 +4,7 @@ import com.galbevo.ua.AnnotationException;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeDefinitionIds;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.useraccess.IoHandler;
 import com.galbevo.ua.server.useraccess.TypeHierarchyAccessDispatcher;
 import com.galbevo.ua.server.useraccess.TypeHierarchyAccessHandler;
@@ -82,7 +82,7 @@ public class IoManagerUaNode extends IoManager {
 
   @Override
   protected void onReadValue2(ServiceContext context, Object continuationPoint,
-      NodeId2 nodeId, VariableNode2 variable, DataEncoding dataEncoding,
+      NodeId2 nodeId, VariableNode variable, DataEncoding dataEncoding,
       TimestampsToReturn timestampsToReturn, DateTime maxAge,
       DataValue result)
       throws StatusCodeException2 {
@@ -122,7 +122,7 @@ public class IoManagerUaNode extends IoManager {
 
   @Override
   protected boolean allowWriteValue(ServiceContext context,
-      Object continuationPoint, NodeId2 nodeId, VariableNode2 node,
+      Object continuationPoint, NodeId2 nodeId, VariableNode node,
       DataEncoding dataEncoding, DataValue value) throws StatusCodeException2 {
     // OptionSet writes merge bit by bit into the stored value. Example: stored 0x0F with valid
     // bits 0xFF, new 0xF0 with valid bits 0x3C gives mask 0x3C and result (0x0F & 0xC3) | (0xF0 &

@@ -78,7 +78,7 @@ public class ModelParser extends ModelParserBase {
     @Override
     protected NodeId2 resolveNodeId(AddNodesItem item) throws StatusCodeException2 {
         log.debug("doAddNode: {}", item);
-        return nodeManagerTable.addNode(ServiceContext.EMPTY, item);
+        return nodeManagerTable.addNodeItem(ServiceContext.EMPTY, item);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.galbevo.ua.AggregateCalculator.RawDataSource;
 import com.galbevo.ua.model.NodeVisitor;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.ValueNode;
+import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -134,7 +134,7 @@ public class MonitoredDataItem extends MonitoredItem {
 					// HistoryData is passed each round and its values are collected after every
 					// call.
 					do {
-						anchor = aggregateCalculator.calculate(
+						anchor = aggregateCalculator.aggregate(
 								calculationStart,
 								calculationEnd,
 								(double) intervalTicks / 10000,
@@ -355,7 +355,7 @@ public class MonitoredDataItem extends MonitoredItem {
 
 		// samplingInterval is used as the queue capacity. Values of 1 or less leave the item
 		// without a queue.
-		samplingInterval = 0;
+		queueSize = 0;
 		setIndexRange(indexRange);
 	}
 
@@ -411,7 +411,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * @return the index range of this item
 	 */
 	@Override
-	public DataEncoding getFilterContext() {
+	public DataEncoding getIndexRange() {
 		return indexRange;
 	}
 
@@ -423,7 +423,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * @return the sampling interval in milliseconds
 	 */
 	@Override
-	public double getDeadbandValue() {
+	public double getSamplingInterval() {
 		return samplingIntervalMs;
 	}
 
@@ -651,7 +651,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		// unexpected exception, reports that status.
 		final DataValue initialValue = new DataValue(uninitializedStatus);
 		try {
-			subscription.getSubscriptionManager().getNodeManagerTable().readValue(getServiceContext(), this, initialValue);
+			subscription.getSubscriptionManager().getNodeManagerTable().handleMonitoredDataItemIo(getServiceContext(), this, initialValue);
 		} catch (final StatusCodeException2 e) {
 			logger.debug("StatusException: ", e);
 			initialValue.setStatusCode(e.getStatusCode());
@@ -673,7 +673,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * 
 	 * @param node the node whose properties are searched
 	 */
-	private void loadEuRange(ValueNode node) {
+	private void loadEuRange(VariableNode2 node) {
 		final PropertyNode[] properties = node.getProperties();
 		if (properties != null)
 			for (final PropertyNode p : properties) {
@@ -754,7 +754,7 @@ public class MonitoredDataItem extends MonitoredItem {
 					}
 
 				}
-				subscription.notifyTriggeredItems(this, moreSamples, moreEvents);
+				subscription.triggerItem(this, moreSamples, moreEvents);
 			}
 		}
 	}
@@ -774,14 +774,14 @@ public class MonitoredDataItem extends MonitoredItem {
 				DataValue copy = null;
 
 				/* When the samplingInterval <= 1 the queue has not been created */
-				boolean addLast = getSamplingInterval() > 1;
+				boolean addLast = getQueueSize() > 1;
 
 				// copy may get overflow bits for the queue, but lastValue always receives the
 				// unmarked genericValue.
 				copy = genericValue;
 
 				if (queue != null) {
-					logger.trace("addNewSample: queue.size={} QueueSize={} prevValue={}", queue.size(), getSamplingInterval(), prevValue);
+					logger.trace("addNewSample: queue.size={} QueueSize={} prevValue={}", queue.size(), getQueueSize(), prevValue);
 
 					// The newest queued sample is removed so the incoming one takes its place. If
 					// that sample carried overflow bits, the replacement keeps them so the client
@@ -812,12 +812,12 @@ public class MonitoredDataItem extends MonitoredItem {
 						// If queue is full then remove one element based on queue policy.
 						if (discardOldest){
 							queue.pollFirst(); // Remove the first element
-							if (getSamplingInterval() > 1)
+							if (getQueueSize() > 1)
 								queue.addFirst(markOverflow(queue.pollFirst())); // The new first sample
 						}												  // gets the overflow bit set
 						else {
 							queue.pollLast(); // Remove the last element
-							if (getSamplingInterval() > 1)
+							if (getQueueSize() > 1)
 								copy = markOverflow(genericValue); // Indicate that queue has overflown
 						}
 						removedOne = true;
@@ -845,14 +845,14 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * with the error status and is still processed.
 	 */
 	protected DataValue applyIndexRange(DataValue genericValue) {
-		if (!DataEncoding.isEmpty(getFilterContext())) {
-			logger.debug("applyIndexRange: value={} indexRange={}", genericValue, getFilterContext());
+		if (!DataEncoding.isEmpty(getIndexRange())) {
+			logger.debug("applyIndexRange: value={} indexRange={}", genericValue, getIndexRange());
 			genericValue = genericValue.copy();
 			try {
-				IoManager.applyIndexRange(genericValue, getFilterContext());
+				IoManager.applyIndexRangeToReadValue(genericValue, getIndexRange());
 				logger.debug("applyIndexRange: new value={}", genericValue);
 			} catch (final StatusCodeException2 e) {
-				logger.info("Failed to apply IndexRange " + getFilterContext()
+				logger.info("Failed to apply IndexRange " + getIndexRange()
 						+ " to " + genericValue.getValue(), e);
 				genericValue.setStatusCode(e.getStatusCode());
 			}
@@ -987,7 +987,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	}
 
 	@Override
-	protected long getDefaultSamplingInterval() {
+	protected long getDefaultQueueSize() {
 		return 1;
 	}
 
@@ -1038,8 +1038,8 @@ public class MonitoredDataItem extends MonitoredItem {
 				// reported source time of 10000 and a next source time of 10400, tooNewSample is
 				// returned while less than 1000 ms has passed since the last reported server
 				// timestamp. Samples without a source timestamp give 0 and skip this check.
-				if (timeToLastSample > 0 && timeToLastSample < (getSourceTime(lastReported) + (long) getDeadbandValue())) {
-					monitoringDiffAfter = lastReported.getServerTimestamp().getTimeInMillis() + (long) getDeadbandValue();
+				if (timeToLastSample > 0 && timeToLastSample < (getSourceTime(lastReported) + (long) getSamplingInterval())) {
+					monitoringDiffAfter = lastReported.getServerTimestamp().getTimeInMillis() + (long) getSamplingInterval();
 					if (monitoringDiffAfter > DateTime.currentTime().getTimeInMillis() ) {
 						logger.debug("getNextSample: sample TOO NEW={} - lastReported={}", nextValue, lastReported);
 						return tooNewSample;
@@ -1105,8 +1105,8 @@ public class MonitoredDataItem extends MonitoredItem {
 		// Raw queue size comes from the item queue size and the sampling interval, with -1
 		// replaced by the publishing interval.
 		aggregateConfiguration = new AggregateFilterConfiguration(getSubscription()
-				.getSubscriptionManager().getNodeManagerTable().getServer().getAggregateCalculator(),
-				getAggregateFilter(), isStepped, samplingInterval,
+				.getSubscriptionManager().getNodeManagerTable().getServer().getRegistry(),
+				getAggregateFilter(), isStepped, queueSize,
 				samplingIntervalMs == -1.0 ? getSubscription().getPublishingInterval() : samplingIntervalMs);
 	}
 
@@ -1123,7 +1123,7 @@ public class MonitoredDataItem extends MonitoredItem {
 					IoManager ioManager;
 					try {
 						ioManager = getSubscription().getSubscriptionManager()
-								.getNodeManagerTable().getIoManager(getNodeId());
+								.getNodeManagerTable().getIoManagerFor(getNodeId());
 						if (ioManager == null) {
 							// no IoManager to check the access with
 							accessible = true;
@@ -1136,7 +1136,7 @@ public class MonitoredDataItem extends MonitoredItem {
 					}
 					final UaNode node = ioManager.getNode(nodeId);
 					ioManager.checkIsValueNode(node);
-					final ValueNode vn = (ValueNode) node;
+					final VariableNode2 vn = (VariableNode2) node;
 					ioManager.checkAccessLevel(getServiceContext(), null,
 							getNodeId(), vn, AccessLevelType.Options.CurrentRead);
 					accessible = true;
@@ -1161,7 +1161,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			DataValue prev, DataValue last) {
 		// With 100 ms, prev at 1000, last at 1050 and a sample at 1120: dt=70<100, dt2=120<200 and
 		// dtLast=50<100, so the sample counts as in the same interval. A 0 interval never matches.
-		if (getDeadbandValue() == 0.0) {
+		if (getSamplingInterval() == 0.0) {
 			logger.trace("isInSameSamplingInterval: no (0-sampling interval in use)");
 			return false;
 		}
@@ -1176,7 +1176,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			dt -= dtLast;
 			dtLast -= dtPrev;
 
-			double samplingInterval = getDeadbandValue();
+			double samplingInterval = getSamplingInterval();
 
 			logger.trace("isInSameSamplingInterval: dt={} dt2={} dt_last={} samplingInterval={}",
 					dt, dt2, dtLast, samplingInterval);
@@ -1203,10 +1203,10 @@ public class MonitoredDataItem extends MonitoredItem {
 		if (getAttributeId().equals(AttributeIds.valueAttribute))
 		{
 			final UaNode node = getNode();
-			if (node instanceof ValueNode)
-				((ValueNode) node).addDataChangeListener(valueListener);
+			if (node instanceof VariableNode2)
+				((VariableNode2) node).addDataChangeListener(valueListener);
 			
-			if (node instanceof ValueNode) {
+			if (node instanceof VariableNode2) {
 				
 				if (getDataChangeFilter() != null && DeadbandType.Percent ==
 						DeadbandType.valueOf(getDataChangeFilter().getDeadbandType()))
@@ -1214,7 +1214,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			// have a eu range available by looking for the property and have an
 			// event
 			// called whenever it changes.
-			loadEuRange((ValueNode) node);
+			loadEuRange((VariableNode2) node);
 			
 			}
 		}
@@ -1317,24 +1317,24 @@ public class MonitoredDataItem extends MonitoredItem {
 	@Override
 	protected void onFilterChanged() {
 		logger.debug("updateFilter: {}", getFilter());
-		if (getNode() instanceof ValueNode
+		if (getNode() instanceof VariableNode2
 				&& !isAggregate()
 				&& DeadbandType.Percent == DeadbandType.valueOf(getDataChangeFilter().getDeadbandType()))
 
-			loadEuRange((ValueNode) getNode());
+			loadEuRange((VariableNode2) getNode());
 		else
 			initRange(null);
 
 		// A start time more than 10 s in the past is replaced with now. A processing interval
 		// below twice the sampling interval is raised: 500 ms sampling turns an 800 ms interval
 		// into 1000 ms.
-		if (getNode() instanceof ValueNode && isAggregate()) {
+		if (getNode() instanceof VariableNode2 && isAggregate()) {
 			// for Monitored Item not to miss reported aggregate value update start time of the filter
 			DateTime correctedTime = DateTime.currentTime().getTimeInMillis() - getAggregateFilter().getStartTime().getTimeInMillis() > 10000 ? DateTime
 					.currentTime() : getAggregateFilter().getStartTime();
 			// interval or deadband must not be too small for Monitored Item not to miss reported aggregate value
-			double correctedInterval = getAggregateFilter().getProcessingInterval().doubleValue() < getDeadbandValue() * 2 ?
-					getDeadbandValue() * 2 : getAggregateFilter().getProcessingInterval().doubleValue();
+			double correctedInterval = getAggregateFilter().getProcessingInterval().doubleValue() < getSamplingInterval() * 2 ?
+					getSamplingInterval() * 2 : getAggregateFilter().getProcessingInterval().doubleValue();
 			try {
 				setFilter(new AggregateFilter(
 						correctedTime, getAggregateFilter().getAggregateType(), correctedInterval,
@@ -1351,19 +1351,19 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * Change or create sample queue to correspond to the queue size and the subscription state and do a first sampling.
 	 */
 	@Override
-	protected synchronized void onSettingsChanged() {
+	protected synchronized void onChanged() {
 		logger.debug("updateQueue");
 		final BlockingDeque<DataValue> oldQueue = queue;
 
 		// The queue capacity is samplingInterval. No queue is created when disabled or when it is
 		// at most 1.
 		queue = getMonitoringMode().equals(MonitoringMode.Disabled)
-				|| samplingInterval <= 1 ? null : new LinkedBlockingDeque<DataValue>(
-						(int) samplingInterval);
+				|| queueSize <= 1 ? null : new LinkedBlockingDeque<DataValue>(
+						(int) queueSize);
 
 		if (logger.isDebugEnabled())
 			logger.debug("updateQueue: making queue of size: "
-					+ (queue == null ? "null" : samplingInterval));
+					+ (queue == null ? "null" : queueSize));
 		if (oldQueue != null) {
 			logger.debug("updateQueue: oldQueue={}", oldQueue);
 			// Old samples are re-added in order through addNewSample, so a smaller queue applies

@@ -38,7 +38,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	public static int getMaxQueueSize() {
 		// This reads the shared maxSamplingInterval field, which is also the default returned by
 		// getDefaultSamplingInterval.
-		return maxSamplingInterval;
+		return maxQueueSize;
 	}
 
 	@Deprecated
@@ -46,7 +46,7 @@ public class MonitoredEventItem extends MonitoredItem {
 		if (maxQueueSize < 1) {
 			throw new IllegalArgumentException("maxQueueSize must be bigger than 0");
 		}
-		maxSamplingInterval = maxQueueSize;
+		maxQueueSize = maxQueueSize;
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	 */
 	public MonitoredEventItem(ServiceContext serviceContext, Subscription subscription, AttributeId attributeId,
 			NodeId2 itemToMonitor, EventFilter filter, EventFilterResult filterResult) throws StatusCodeException2 {
-		super(serviceContext, subscription, attributeId, itemToMonitor, AttributeIds.EventNotifier,
+		super(serviceContext, subscription, attributeId, itemToMonitor, AttributeIds.eventNotifierAttribute,
 				MonitoringMode.Reporting);
 
 		// The result holder is set first, because onFilterChanged reads it through
@@ -117,7 +117,7 @@ public class MonitoredEventItem extends MonitoredItem {
 		}
 		// In this class samplingInterval is the event queue capacity. With 0, onSettingsChanged
 		// creates no queue.
-		samplingInterval = 0;
+		queueSize = 0;
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	}
 
 	public EventFilterResult getEventFilterResult() {
-		return (EventFilterResult) getEventFilter();
+		return (EventFilterResult) getFilterResult();
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class MonitoredEventItem extends MonitoredItem {
 			// exists.
 			while (!eventQueue.offer(event)) {
 				log2.warn("addNewEvent: queue overflow: SubscriptionId={} ItemId={} QueueSize={}",
-						subscription.getSubscriptionId(), getMonitoredItemId(), getSamplingInterval());
+						subscription.getSubscriptionId(), getMonitoredItemId(), getQueueSize());
 				queueOverflowed = true;
 				if (discardOldest) {
 					eventQueue.pollFirst();
@@ -248,9 +248,9 @@ public class MonitoredEventItem extends MonitoredItem {
 	}
 
 	@Override
-	protected long getDefaultSamplingInterval() {
+	protected long getDefaultQueueSize() {
 		// The default capacity is the shared maximum set through setMaxQueueSize.
-		return maxSamplingInterval;
+		return maxQueueSize;
 	}
 
 	protected void getEvents(List<EventFieldList> events) {
@@ -286,7 +286,7 @@ public class MonitoredEventItem extends MonitoredItem {
 
 				queueOverflowed = false;
 
-				final ServerDiagnosticsManager sdm = subscription.getSubscriptionManager().getSession()
+				final DiagnosticsManager sdm = subscription.getSubscriptionManager().getNodeManagerTable()
 						.getServer()
 						.getDiagnosticsManager();
 				if (sdm.isEnabled()) {
@@ -316,7 +316,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	}
 
 	protected void applyEventFilterResult(EventFilterResult filterResult) {
-		setEventFilter(filterResult);
+		setFilterResult(filterResult);
 	}
 
 	@Override
@@ -335,18 +335,18 @@ public class MonitoredEventItem extends MonitoredItem {
 	}
 
 	@Override
-	protected void onSettingsChanged() {
+	protected void onChanged() {
 		log2.debug("updateQueue: MonitoredItem={}", this);
         final BlockingDeque<EventFieldList> oldQueue = eventQueue;
 		// The capacity is samplingInterval cast to int; for example, 10 gives a queue of 10
 		// events. A value of 0 or less would be rejected by LinkedBlockingDeque, so it means no
 		// queue.
-		eventQueue = (getMonitoringMode().equals(MonitoringMode.Disabled)) || (samplingInterval <= 0) ? null
+		eventQueue = (getMonitoringMode().equals(MonitoringMode.Disabled)) || (queueSize <= 0) ? null
 				: new LinkedBlockingDeque<>(
-						(int) samplingInterval);
+						(int) queueSize);
 		if (log2.isDebugEnabled()) {
 			log2.debug(
-					"updateQueue: making queue of size: " + (eventQueue == null ? "null" : samplingInterval));
+					"updateQueue: making queue of size: " + (eventQueue == null ? "null" : queueSize));
 		}
 		if (oldQueue != null) {
 			log2.debug("updateQueue: oldQueue={}", oldQueue);

@@ -26,7 +26,7 @@ public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItemBase {
     private static final Logger log = LoggerFactory.getLogger(MonitoredItem.class);
 
     public static int getMaxQueueSize() {
-        return maxSamplingInterval;
+        return maxQueueSize;
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItemBase {
         if (maxQueueSize < 1) {
             throw new IllegalArgumentException("maxQueueSize must be bigger than 0");
         }
-        maxSamplingInterval = maxQueueSize;
+        maxQueueSize = maxQueueSize;
     }
 
     private ServiceContext serviceContext;
@@ -125,8 +125,8 @@ public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItemBase {
     }
 
     @Override
-    protected void applyMonitoringMode() throws ServiceException {
-        super.applyMonitoringMode();
+    protected void onMonitoringModeChanged() throws ServiceException {
+        super.onMonitoringModeChanged();
         // The disabled count is updated after the base class has applied the new mode.
         subscription.updateDisabledCount(this);
     }
@@ -165,8 +165,8 @@ public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItemBase {
     }
 
     @Override
-    protected void setEventFilter(MonitoringFilterResult filterResult) {
-        super.setEventFilter(filterResult);
+    protected void setFilterResult(MonitoringFilterResult filterResult) {
+        super.setFilterResult(filterResult);
     }
 
     protected synchronized void setNode(UaNode node) {

@@ -136,7 +136,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		// null, and the error written by writeErrorResponse is still sent.
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			addNodes(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -159,7 +159,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final AddReferencesResponse response = new AddReferencesResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			addReferences(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -178,7 +178,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final BrowseResponse response = new BrowseResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			browse(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -197,7 +197,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final BrowseNextResponse response = new BrowseNextResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			browseNext(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -216,7 +216,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final CallResponse response = new CallResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			callMethods(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -235,7 +235,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final DeleteNodesResponse response = new DeleteNodesResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			deleteNodes(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -255,7 +255,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final DeleteReferencesResponse response = new DeleteReferencesResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			deleteReferences(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -277,7 +277,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final QueryFirstResponse response = new QueryFirstResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			queryFirst(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -299,7 +299,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final QueryNextResponse response = new QueryNextResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			queryNext(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -319,7 +319,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final RegisterNodesResponse response = new RegisterNodesResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			registerNodes(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -338,7 +338,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final TranslateBrowsePathsToNodeIdsResponse response = new TranslateBrowsePathsToNodeIdsResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			translateBrowsePathsToNodeIds(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -361,7 +361,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		final UnregisterNodesResponse response = new UnregisterNodesResponse();
 		ServiceContext checkedContext = null;
 		try {
-			checkedContext = createServiceContext(request, serviceCall.getSecureChannel());
+			checkedContext = validateRequest(request, serviceCall.getSecureChannel());
 			unregisterNodes(checkedContext, request, response);
 		} catch (final ServiceException se) {
 			writeErrorResponse(response, se);
@@ -464,7 +464,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	protected NodeId2 addNode(final ServiceContext context, final AddNodesItem nodeToAddToAddressSpace) throws StatusCodeException2,
 	ServiceException, NodeCreationException {
-		return getNodeManagerTable().addNode(context, nodeToAddToAddressSpace);
+		return getNodeManagerTable().addNodeItem(context, nodeToAddToAddressSpace);
 	}
 
 	/**

@@ -8,7 +8,7 @@ import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.ReferenceType;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.stack.common.NamespaceConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
@@ -237,7 +237,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Returns the data type of a variable node.
 	 */
-	public abstract NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode2 variable)
+	public abstract NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode variable)
 			throws StatusCodeException2;
 
 	/**
@@ -467,7 +467,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				// The far end of the reference as seen from nodeId: the source for inverse
 				// references, the target otherwise.
 				NodeId targetId = reference.getIsInverse(nodeId) ? reference.getSourceId() : reference.getTargetId();
-				if (targetId != null && !targetId.isNull()) {
+				if (targetId != null && !NodeId.isNull(targetId)) {
 					if ((reference.getReferenceTypeId() != null) && (browseReferenceTypeId != null)) {
 						if (reference.getReferenceTypeId().equals(browseReferenceTypeId) || (includeSubtypes
 								&& reference.getReferenceType().inheritsFrom(referenceType))) {
@@ -514,7 +514,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				} else {
 					targetId = reference.getSourceId();
 				}
-				if (targetId == null || targetId.isNull()) {
+				if (targetId == null || NodeId.isNull(targetId)) {
 					NodeManager nodeManager = this.getNodeManagerTable().getNodeManagerForExpandedId(targetId);
 					UaNode targetNode = null;
 					if (nodeManager.supportsUaNode()) {
@@ -1287,10 +1287,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 						}
 					}
 				}
-				targets[0].setStatusCode(AttributeId.MAX_VALUE);
+				targets[0].setRemainingPathIndex(AttributeId.MAX_VALUE);
 			}
 		} catch (StatusException e) {
-			targets[0].setStatusCode(e.getStatusCode());
+			targets[0].setRemainingPathIndex(e.getStatusCode());
 		}
 		return targets;
 	}

@@ -10,7 +10,7 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.NodeCreationException;
 import com.galbevo.ua.model.ReferenceType;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.model.VariableTypeNode;
 import com.galbevo.ua.server.useraccess.UserAccessHandler;
@@ -42,6 +42,7 @@ import java.net.URL;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -97,7 +98,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
     @Override
     public boolean onReadValue(ServiceContext context, NodeId2 nodeId,
-        VariableNode2 variable, DataEncoding encoding,
+        VariableNode variable, DataEncoding encoding,
         TimestampsToReturn timestampsToReturn, DateTime srcMinTimestamp,
         DataValue deliverValue) throws StatusCodeException2 {
       // variable may be null, and a variable without an inverse HasComponent reference has no
@@ -130,7 +131,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
     @Override
     public boolean onWriteValue(ServiceContext context, NodeId2 nodeId,
-        VariableNode2 variable, DataEncoding encoding, DataValue newDataValue)
+        VariableNode variable, DataEncoding encoding, DataValue newDataValue)
         throws StatusCodeException2 {
       return false;
     }
@@ -141,6 +142,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
    * count returns to 0.
    */
   private final AtomicInteger modelChangeDepth = new AtomicInteger(0);
+  private final ReentrantLock structureLock = new ReentrantLock();
   /**
    * Collects changes between begin and end; null when no model change is open.
    */
@@ -171,7 +173,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
     protectedNodeIds.add(CoreInterfaces.SessionDiagnosticsArray);
     protectedNodeIds.add(CoreInterfaces.SessionSecurityDiagnosticsArray);
     // protectedNodeIds is filled before the handler is installed, since onReadValue consults it.
-    getIoManager().setUserAccessHandler(accessLevelHandler);
+    getIoManager().addHandlers(accessLevelHandler);
 
     // Add EventManager before loading the NodeSet
     setEventManager(new EventManagerRoot(this));
@@ -226,6 +228,18 @@ public class NodeManagerRoot extends NodeManagerUaNode {
   }
 
   /**
+   * Locks the node structure while nodes or references are added or deleted; pair each call with
+   * {@link #unlockStructure()}.
+   */
+  public void lockStructure() {
+    structureLock.lock();
+  }
+
+  public void unlockStructure() {
+    structureLock.unlock();
+  }
+
+  /**
    * Start a possibly composite semantic change.
    * <p>
    * It is the caller's responsibility to call {@link #endSemanticChange2()}
@@ -252,7 +266,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
       return AccessLevels.accessCurrentRead;
     }
     if ((getServer().getServerListener() != null)
-        && getServer().getServerListener().isAccessAllowed(context)) {
+        && getServer().getServerListener().isServiceAllowed(context)) {
       return AccessLevels.accessCurrentRead;
     }
 
@@ -423,7 +437,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
         throw new RuntimeException(
             "Cannot find Opc.Ua.NodeSet2.xml, cannot continue");
       }
-      getNodeManagerTable().loadModel(url.toURI(), null, true);
+      getNodeManagerTable().loadModelFromUri(url.toURI(), null, true);
     } catch (URISyntaxException e) {
       throw new RuntimeException(e);
     }

@@ -1517,7 +1517,7 @@ public class NodeManagerTable implements AddressSpace2 {
 
 		nodeManagers.put(namespaceIndex, nodeManager);
 		if (server.isRunning()) {
-			server.cyh();
+			server.updateServerStatus();
 		}
 
 		return namespaceIndex;
@@ -2352,7 +2352,7 @@ public class NodeManagerTable implements AddressSpace2 {
 				namespaceUri);
 		if (newNodeManager != null) {
 			registerManager(newNodeManager.getNamespaceIndex(), newNodeManager);
-			server.cyh();
+			server.updateServerStatus();
 			logger.debug("createNewNodeManager: newNodeManager={}",
 				newNodeManager);
 			return;

@@ -14,7 +14,7 @@ import com.galbevo.ua.model.ObjectNode2;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.ReferenceType;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.instantiation.InstantiationSelector;
 import com.galbevo.ua.server.instantiation.NodeBuilder;
@@ -35,7 +35,7 @@ import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.NumericRange;
+import com.galbevo.ua.stack.utils.DataEncoding;
 import com.galbevo.ua.types.opcua.BaseEventType;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
@@ -165,7 +165,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// The model change is fired only after the node is stored, so listeners can look it up.
 		nodes.addNode(node);
 		// Fire ChangeEvents
-		getNodeManagerTable().getRootManager().notifyModelChange(node, ModelChangeType.NodeAdded);
+		getNodeManagerTable().getRootManager().reportNodeModelChange(node, ModelChangeType.NodeAdded);
 
 		return node;
 	}
@@ -892,7 +892,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	public NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode2 variable) throws StatusCodeException2 {
+	public NodeId2 getVariableDataType(NodeId2 nodeId, VariableNode variable) throws StatusCodeException2 {
 		// A null variable gives NodeId.NULL instead of failing.
 		return variable == null ? NodeId2.NULL : variable.getDataTypeId();
 	}
@@ -1114,13 +1114,13 @@ public class NodeManagerUaNode extends NodeManager {
 		// The table cache is cleared together with the map, as deleteNode does after each removal.
 		if (this.nodes != null) {
 			this.nodes.clear();
-			this.getNodeManagerTable().clearCache();
+			this.getNodeManagerTable().invalidatePreviousNodeCaches();
 		}
 	}
 
 	@Override
 	protected void createMonitoredDataItem(ServiceContext context, Subscription subscription, NodeId2 nodeId, AttributeId attributeId,
-			NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
+			DataEncoding indexRange, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
 			MonitoringMode monitoringMode) throws StatusCodeException2 {
 		final UaNode node = getNode(nodeId);
 		// Data items are not monitored on external nodes or on attributes the node lacks.
@@ -1222,7 +1222,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// The NodeDeleted change is sent only for nodes stored in this map, and it is sent before
 		// removal.
 		if (nodes.hasNode(node.getNodeId()))
-			getNodeManagerTable().getRootManager().notifyModelChange(node, ModelChangeType.NodeDeleted);
+			getNodeManagerTable().getRootManager().reportNodeModelChange(node, ModelChangeType.NodeDeleted);
 
 		// Children are deleted before the node's own references go, because they are found through
 		// those references.
@@ -1230,11 +1230,11 @@ public class NodeManagerUaNode extends NodeManager {
 			deleteChildNodes(node);
 
 		UaNode nodeDeleted = nodes.removeNode(node);
-		getNodeManagerTable().clearCache();
+		getNodeManagerTable().invalidatePreviousNodeCaches();
 		// A node from another namespace that this map does not hold is passed to its own manager,
 		// if that manager is a NodeManagerUaNode.
 		if ((nodeDeleted == null) && (node.getNodeId().getNamespaceIndex() != getNamespaceIndex())) {
-			NodeManager nodeManager = getNodeManagerTable().getNodeManager(node.getNodeId());
+			NodeManager nodeManager = getNodeManagerTable().getNodeManagerFor(node.getNodeId());
 			if (nodeManager instanceof NodeManagerUaNode) {
 				((NodeManagerUaNode) nodeManager).deleteNode(node, deleteReferences, deleteChildren);
 			}

@@ -42,7 +42,7 @@ public class NodeMapUaNode extends NodeTable {
   public void clear() {
     // Empties the map through findNode, which removes each entry.
     for (final NodeId2 nodeId : nodeMap.keySet()) {
-      findNode(nodeId);
+      removeNode(nodeId);
     }
   }
 
@@ -62,7 +62,7 @@ public class NodeMapUaNode extends NodeTable {
 
   // Removes the node from the map
   @Override
-  public UaNode findNode(final NodeId2 nodeId) {
+  public UaNode removeNode(final NodeId2 nodeId) {
     return nodeMap.remove(nodeId);
   }
 }

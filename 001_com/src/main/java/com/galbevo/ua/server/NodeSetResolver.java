@@ -220,7 +220,7 @@ class NodeSetResolver {
     private boolean isOptionSetStructureType(UaNodeId nodeId) {
         if (nodeId == null) {
             return false;
-        } else if (UaConstants.OPTION_SET_TYPE_ID.equals(nodeId)) {
+        } else if (UaConstants.OptionSet.equals(nodeId)) {
             return true;
         } else if (encodingContext.getTypeSpecifications().get(nodeId) instanceof DynamicOptionSetSpecification) {
             return true;
@@ -260,11 +260,11 @@ class NodeSetResolver {
         registerNamespaces();
 
         nodeSets.forEach(nodeSet ->
-            nodeSet.getAddNodesItems(encodingContext).forEach(item ->
+            nodeSet.toAddNodesItems(encodingContext).forEach(item ->
                 addNodesItems.add(item)));
 
         nodeSets.forEach(nodeSet ->
-            nodeSet.getAddReferencesItems(encodingContext).forEach(item ->
+            nodeSet.toAddReferencesItems(encodingContext).forEach(item ->
                 addReferencesItems.add(item)));
 
         logger.debug("Resolved {} AddNodesItems and {} AddReferencesItems",
@@ -342,7 +342,7 @@ class NodeSetResolver {
         }
 
 
-        OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
+        OptionSetSpecification.OptionSetSpecificationBuilder builder = OptionSetSpecification.builder();
         builder.setTypeId(data.getNodeId());
         builder.setName(data.getBrowseName().getName());
 
@@ -395,7 +395,7 @@ class NodeSetResolver {
 
         builder.setOptionSetTypeId(data.getNodeId());
         builder.setOptionSetName(data.getBrowseName().getName());
-        builder.setBaseTypeId(UaConstants.OPTION_SET_TYPE_ID);
+        builder.setBaseTypeId(UaConstants.OptionSet);
         builder.setOptionSetJavaClass(DynamicStructure.class);
         builder.setBinaryEncodingId(binaryEncodingOf.get(data.getNodeId()));
         builder.setXmlEncodingId(xmlEncodingOf.get(data.getNodeId()));
@@ -463,12 +463,12 @@ class NodeSetResolver {
 
         nodeSets.stream()
             .flatMap(nodeSet -> nodeSet.getReferences().stream())
-            .filter(refData -> VariableTypeConstants.HAS_ENCODING.equals(refData.getReferenceTypeId()))
+            .filter(refData -> VariableTypeConstants.HAS_ENCODING.equals(refData.getReferenceType()))
             .forEach(refData -> {
                 // Which end is the data type
-                UaNodeId child = refData.isForward() ? refData.getSourceId() : refData.getTargetId();
+                UaNodeId child = refData.isForward() ? refData.getSource() : refData.getTarget();
                 // And which is the encoding object?
-                UaNodeId encoding = refData.isForward() ? refData.getTargetId() : refData.getSourceId();
+                UaNodeId encoding = refData.isForward() ? refData.getTarget() : refData.getSource();
 
                 if (binaryEncodingIds.contains(encoding)) {
                     binaryEncodingOf.put(child, encoding);
@@ -483,17 +483,17 @@ class NodeSetResolver {
     private void collectSubtypeLinks() {
         nodeSets.stream()
             .flatMap(nodeSet -> nodeSet.getReferences().stream())
-            .filter(refData -> VariableTypeConstants.HAS_SUBTYPE.equals(refData.getReferenceTypeId()))
+            .filter(refData -> VariableTypeConstants.HAS_SUBTYPE.equals(refData.getReferenceType()))
             .forEach(refData -> {
                 // An inverse HasSubtype reference is swapped, so supertypeOf always maps a subtype
                 // to its supertype whichever direction the reference was stored in.
-                if (knownTypeIds.contains(refData.getSourceId())) {
+                if (knownTypeIds.contains(refData.getSource())) {
                     if (refData.isForward()) {
-                        subtypesOf.put(refData.getSourceId(), refData.getTargetId());
-                        supertypeOf.put(refData.getTargetId(), refData.getSourceId());
+                        subtypesOf.put(refData.getSource(), refData.getTarget());
+                        supertypeOf.put(refData.getTarget(), refData.getSource());
                     } else {
-                        subtypesOf.put(refData.getTargetId(), refData.getSourceId());
-                        supertypeOf.put(refData.getSourceId(), refData.getTargetId());
+                        subtypesOf.put(refData.getTarget(), refData.getSource());
+                        supertypeOf.put(refData.getSource(), refData.getTarget());
                     }
                 }
             });
@@ -763,7 +763,7 @@ class NodeSetResolver {
 
     NodeId2 doAddNode(AddNodesItem addNodesItem, NodeManagerTable table) throws StatusCodeException2 {
         logger.debug("doAddNode: {}", addNodesItem);
-        return table.addNode(ServiceContext.EMPTY, addNodesItem);
+        return table.addNodeItem(ServiceContext.EMPTY, addNodesItem);
     }
 
     void doAddReference(AddReferencesItem addRefItem, NodeManagerTable table) throws StatusCodeException2 {

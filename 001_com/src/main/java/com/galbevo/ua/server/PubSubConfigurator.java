@@ -209,6 +209,21 @@ public interface PubSubConfigurator {
     /**
      * Acts only on the diagnostics object passed in.
      */
+    void removeConnection(PublishSubscribeTypeNode node, ServiceContext context, NodeId2 connectionId)
+        throws StatusCodeException2;
+
+    void removeGroup(PubSubConnectionTypeNode node, ServiceContext context, NodeId2 groupId)
+        throws StatusCodeException2;
+
+    void removeDataSetReader(ReaderGroupTypeNode node, ServiceContext context, NodeId2 dataSetReaderId)
+        throws StatusCodeException2;
+
+    void removeDataSetWriter(WriterGroupTypeNode node, ServiceContext context, NodeId2 dataSetWriterId)
+        throws StatusCodeException2;
+
+    void removeExtensionField(ExtensionFieldsTypeNode node, ServiceContext context, NodeId2 fieldId)
+        throws StatusCodeException2;
+
     void resetDiagnostics(PubSubDiagnosticsTypeNode node, ServiceContext context)
         throws StatusCodeException2;
 

@@ -87,7 +87,7 @@ public final class ReverseConnectionParameters {
     }
     
     public void setClientConnectionSelector(Function<List<String>, String> endpointUrlForClientConnectionSelector) {
-      Preconditions.requireNonNullCollectionElementsWithMessage(endpointUrlForClientConnectionSelector, "endpointUrlForClientConnectionSelector");
+      Preconditions.requireNonNullWithMessage(endpointUrlForClientConnectionSelector, "endpointUrlForClientConnectionSelector");
       clientConnectionSelector = endpointUrlForClientConnectionSelector;
     }
 

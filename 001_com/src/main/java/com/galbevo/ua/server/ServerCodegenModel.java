@@ -32,7 +32,7 @@ public class ServerCodegenModel extends NodeFactoryConfig {
          * Overridden so that code holding the base builder type still gets a ServerCodegenModel.
          */
         @Override
-        public NodeFactoryConfig build() {
+        public ServerCodegenModel build() {
             return build3();
         }
 

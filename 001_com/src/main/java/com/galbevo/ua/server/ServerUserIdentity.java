@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.core.X509IdentityToken;
 import com.galbevo.ua.stack.localization.ByteString;
-import com.galbevo.ua.stack.transport.security.Certificate;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
@@ -61,7 +61,7 @@ public class ServerUserIdentity extends UaUserIdentityToken {
 			ByteString previousServerNonce,
 			SecurityPolicy securityPolicy)
 					throws StatusCodeException {
-		this(sessionManager, userIdentityToken, userTokenSignature, applicationIdentity.getKeyPair(), previousServerNonce,
+		this(sessionManager, userIdentityToken, userTokenSignature, applicationIdentity.getSecurityKeys(), previousServerNonce,
 				securityPolicy);
 	}
 
@@ -121,7 +121,7 @@ public class ServerUserIdentity extends UaUserIdentityToken {
 		// Indexed by policy id; if two policies share an id, the later one wins. The map is passed
 		// to decryptPassword.
 		Map<String, UserTokenPolicy> tokenPolicies = new HashMap<>();
-		for (UserTokenPolicy userTokenPolicy : sessionManager.getServer().getServerSettings().getUserTokenPolicies()) {
+		for (UserTokenPolicy userTokenPolicy : sessionManager.getServer().getUserTokenPolicies()) {
 			tokenPolicies.put(userTokenPolicy.getPolicyId(), userTokenPolicy);
 		}
 		this.userIdentityToken = userIdentityToken;
@@ -213,7 +213,7 @@ public class ServerUserIdentity extends UaUserIdentityToken {
 					}
 					// The certificate is built only after the signature has been verified. A
 					// creation failure is wrapped in StatusCodeException.
-					this.certificate = new Certificate(certificateBytes);
+					this.certificate = new Cert(certificateBytes);
 				} catch (final NamespaceConversionException e) {
 					throw new StatusCodeException("Failed to create certificate", e);
 				}

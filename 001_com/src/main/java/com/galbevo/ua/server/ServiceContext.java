@@ -67,7 +67,7 @@ public class ServiceContext {
 	}
 
 	public AttributeId getAdditionalHeader() {
-		return this.requestHeader.getAdditionalHeader();
+		return this.requestHeader.getTimeoutHint();
 	}
 
 	public DateTime getTimestamp() {

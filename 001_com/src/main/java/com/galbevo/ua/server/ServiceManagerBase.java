@@ -6,7 +6,7 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.DataTypeNode;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.stack.core.BuiltInTypes2;
@@ -294,7 +294,7 @@ public abstract class ServiceManagerBase {
 	 */
 	protected boolean isValueNode(UaNode node) {
 		// Null counts as a value node so that checks on a missing node do not fail here.
-		return node == null || node instanceof VariableNode2;
+		return node == null || node instanceof VariableNode;
 	}
 
 	protected boolean isVariable(UaNode node) {

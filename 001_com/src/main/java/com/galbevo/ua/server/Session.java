@@ -17,8 +17,8 @@ import com.galbevo.ua.stack.core.PublishRequest;
 import com.galbevo.ua.stack.core.PublishResponse;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.UriUtil;
-import com.galbevo.ua.stack.transport.security.Certificate;
-import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 import com.galbevo.ua.stack.transport.tcp.nio.NioChannel;
 import com.galbevo.ua.stack.utils.Utils;
 
@@ -135,7 +135,7 @@ public class Session {
 
 	protected List<SessionListener> listeners = new CopyOnWriteArrayList<>();
 
-	private final com.galbevo.ua.stack.transport.security.SecurityPolicy securityPolicy;
+	private final com.galbevo.ua.stack.transport.security.SecurityConfiguration securityPolicy;
 
 	private Session() {
 		this.sessionManager = null;
@@ -143,13 +143,13 @@ public class Session {
 		this.securityDiagnostics = null;
 		this.serverEndpoint = null;
 		this.authToken = null;
-		this.securityPolicy = SecurityPolicy.NONE;
+		this.securityPolicy = SecurityConfiguration.NONE;
 		this.active = true;
 	}
 
 	protected Session(final SessionManager manager,
 			final ApplicationIdentity serverIdentity, String sessionName,
-			final SecurityPolicy securityPolicy) {
+			final SecurityConfiguration securityPolicy) {
 		this.securityPolicy = securityPolicy;
 		this.sessionManager = manager;
 		// The same node id serves as the session id in both diagnostics objects and as the suffix
@@ -165,7 +165,7 @@ public class Session {
 				serverIdentity.getApplicationDescription(), certificates, null,
 				null, null, null, now, now);
 
-		final Certificate certificate = serverIdentity.getCertificate();
+		final Cert certificate = serverIdentity.getCertificate();
 
 		// A server without a certificate leaves the certificate in security diagnostics null.
 		final ByteString serverCertificate = certificate != null ? ByteString
@@ -174,7 +174,7 @@ public class Session {
 		final String[] clientUserIdHistory = {};
 		this.securityDiagnostics = new SessionSecurityDiagnostics(namespace,
 				clientUserIdOfSession, clientUserIdHistory, null, null, null,
-				securityPolicy.getSecurityMode(), securityPolicy.getPolicy()
+				securityPolicy.getMessageSecurityMode(), securityPolicy.getSecurityPolicy()
 						.getPolicyUri(), serverCertificate);
 		this.serverEndpoint = serverIdentity;
 		this.authToken = generateSessionId();
@@ -283,7 +283,7 @@ public class Session {
 	/**
 	 * @return the securityPolicy
 	 */
-	public SecurityPolicy getSecurityPolicy() {
+	public SecurityConfiguration getSecurityPolicy() {
 		return this.securityPolicy;
 	}
 

@@ -18,8 +18,8 @@ import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.security.Cert;
-import com.galbevo.ua.stack.transport.security.CertificateKeyPair;
-import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.utils.CertificateUtils;
 import com.galbevo.ua.stack.utils.CryptoUtil;
@@ -456,7 +456,7 @@ public class SessionManager {
         inactiveSessionTokens.remove(session.getAuthToken());
 
         // update diagnostics for the closed session
-        getServer().getDiagnosticsManager().sessionClosed(session);
+        getServer().getDiagnosticsManager().removeSession(session);
 
         // inform the SessionManagerListeners
         notifyCloseSession(session, false);
@@ -637,9 +637,9 @@ public class SessionManager {
     // A key pair on the channel is preferred, and ServerUserIdentity then receives only that pair.
     // Otherwise the application identity's key pair is used for the signature, and all of its key
     // pairs are given for the user token.
-    CertificateKeyPair serverPrivateKey = serverSecureChannel.getKeyPair();
+    KeyPair serverPrivateKey = serverSecureChannel.getKeyPair();
     if (serverPrivateKey == null) {
-      serverPrivateKey = getServerCertificate().getKeyPair();
+      serverPrivateKey = getServerCertificate().getSecurityKeys();
     } else {
       useKeyFile = true;
     }
@@ -649,7 +649,7 @@ public class SessionManager {
           clientCertificate == null ? null : clientCertificate.getEncoded();
       // Under security mode NONE the client signature is not checked.
       if (
-          (!session.getSecurityPolicy().equals(SecurityMode.NONE)) &&
+          (!session.getSecurityPolicy().equals(SecurityConfiguration.NONE)) &&
               !verifySignature(clientSignature,
             serverPrivateKey.getCertificate(),
             session.getNonce(),
@@ -725,7 +725,7 @@ public class SessionManager {
             this,
             identityToken,
             userTokenSignature,
-            getServerCertificate().getKeyPairs(),
+            getServerCertificate().getCertificates(),
             session.getNonce(),
             securityPolicy
             );
@@ -850,7 +850,7 @@ public class SessionManager {
     logger.info("Session closed: {}", session);
 
     // update diagnostics for the closed session
-    getServer().getDiagnosticsManager().sessionClosed(session);
+    getServer().getDiagnosticsManager().removeSession(session);
 
     // Session.close comes last, after listeners and diagnostics. A RuntimeException from a
     // listener propagates and skips both steps.
@@ -868,7 +868,7 @@ public class SessionManager {
       final AttributeId maxResponseMessageSize,
       final Double requestedSessionTimeout,
       final String sessionName,
-      final SecurityMode requiredSecurity)
+      final SecurityConfiguration requiredSecurity)
           throws ServiceException {
 
     if (logger.isDebugEnabled()) {
@@ -919,7 +919,7 @@ public class SessionManager {
 
       if (sessionToBeRemoved != null) {
         // update diagnostics for the closed session
-        getServer().getDiagnosticsManager().sessionClosed(sessionToBeRemoved);
+        getServer().getDiagnosticsManager().removeSession(sessionToBeRemoved);
         // inform the SessionManagerListeners
         notifyCloseSession(sessionToBeRemoved, false);
       }
@@ -987,7 +987,7 @@ public class SessionManager {
     inactiveSessionTokens.add(newSession.getAuthToken());
 
     // update diagnostics for the new session
-    getServer().getDiagnosticsManager().sessionCreated(newSession);
+    getServer().getDiagnosticsManager().addSessionIfEnabled(newSession);
 
     logger.info("Session created: " + newSession);
 
@@ -998,7 +998,7 @@ public class SessionManager {
    * Factory hook. Override it to create a Session subclass.
    */
   protected Session newSession(final String sessionName, final ApplicationIdentity clientIdentity,
-      final SecurityMode requiredSecurityPolicy) {
+      final SecurityConfiguration requiredSecurityPolicy) {
 
     Session newSession = new Session(this,
       clientIdentity,

@@ -19,9 +19,9 @@ import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.ExtensionObject;
-import com.galbevo.ua.stack.transport.service.ServiceCall;
-import com.galbevo.ua.stack.transport.security.SecurityKey;
-import com.galbevo.ua.stack.transport.security.SecurityKeys;
+import com.galbevo.ua.stack.transport.endpoint.ServiceCall;
+import com.galbevo.ua.stack.transport.security.PrivKey;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.utils.CryptoUtil;
 
@@ -87,7 +87,7 @@ public class SessionServiceHandler extends ServiceHandler {
 			}
 
 			final Session session = getSessionManager().activateSession(call.getSecureChannel(),
-					request.getRequestHeader().getAuthToken(),
+					request.getRequestHeader().getAuthenticationToken(),
 					token, request.getClientSignature(), request.getClientSoftwareCertificates(),
 					request.getUserTokenSignature(), request.getLocaleIds());
 			// The server nonce is set only after activation succeeds, so an error response carries
@@ -108,7 +108,7 @@ public class SessionServiceHandler extends ServiceHandler {
 		final CancelResponse response = new CancelResponse();
 		try {
 			validateRequest(request, call.getSecureChannel());
-			getSessionManager().cancelSession(request.getRequestHeader().getAuthToken());
+			getSessionManager().cancelSession(request.getRequestHeader().getAuthenticationToken());
 		} catch (final ServiceException e) {
 			writeErrorResponse(response, e);
 		}
@@ -125,7 +125,7 @@ public class SessionServiceHandler extends ServiceHandler {
 		final CloseSessionResponse response = new CloseSessionResponse();
 		try {
 			validateRequest(request, call.getSecureChannel());
-			getSessionManager().closeSessionByToken(request.getRequestHeader().getAuthToken(),
+			getSessionManager().closeSessionByToken(request.getRequestHeader().getAuthenticationToken(),
 					request.getDeleteSubscriptions().booleanValue());
 		} catch (final ServiceException e) {
 			writeErrorResponse(response, e);
@@ -146,7 +146,7 @@ public class SessionServiceHandler extends ServiceHandler {
 		try {
 			validateRequest(request, call.getSecureChannel());
 
-			final Session session = getSessionManager().createSession(call.getSecureChannel(),
+			final Session session = getSessionManager().newSession(call.getSecureChannel(),
 					ByteString.toBytes(request.getClientCertificate()), request.getClientDescription(),
 					request.getMaxResponseMessageSize(),
 					request.getRequestedSessionTimeout(), request.getSessionName(), call.getSecurityPolicy());
@@ -154,18 +154,18 @@ public class SessionServiceHandler extends ServiceHandler {
 			response.setRevisedSessionTimeout(session.getSessionTimeout());
 			response.setSessionId(session.getSessionId());
 			response.setAuthenticationToken(session.getAuthToken());
-			response.setMaxResponseMessageSize(getSessionManager().getMaxResponseMessageSize());
+			response.setMaxRequestMessageSize(getSessionManager().getMaxResponseMessageSize());
 
 			final ApplicationIdentity serverId = getSessionManager().getServerCertificate();
 			// Keys overridden on the secure channel take precedence over the server's own
 			// identity. The signature and the returned certificate both come from the same keys
 			// object, so they always match.
-			final SecurityKeys overrideKeys = call.getSecureChannel().getOverrideKeys();
-			final SecurityKeys keys = overrideKeys == null ? serverId.getSecurityKeys() : overrideKeys;
+			final KeyPair overrideKeys = call.getSecureChannel().getOverrideKeys();
+			final KeyPair keys = overrideKeys == null ? serverId.getSecurityKeys() : overrideKeys;
 			// This validates the client nonce even when no signature is returned. The signature is
 			// null when the client sent no certificate.
 			response.setServerSignature(createSignature(ByteString.toBytes(request.getClientCertificate()),
-					ByteString.toBytes(request.getClientNonce()), call.getSecurityPolicy().getSigningKey(),
+					ByteString.toBytes(request.getClientNonce()), call.getSecurityPolicy().getSecurityPolicy(),
 					keys.getPrivateKey()));
 			response.setServerCertificate(ByteString.fromBytes(keys.getCertificate().getEncoded()));
 			// Software certificates always come from the server identity, even when channel
@@ -202,7 +202,7 @@ public class SessionServiceHandler extends ServiceHandler {
 	 */
 	private SignatureData createSignature(final byte[] clientCertificate, final byte[] clientNonce,
 			final SecurityPolicy policy,
-			final SecurityKey key) throws ServiceException {
+			final PrivKey key) throws ServiceException {
 		// Nonce rule: null or empty is accepted only with SecurityPolicy.NONE, and otherwise at
 		// least 32 bytes are required. This check runs before the certificate check, so a bad
 		// nonce fails the call even when no signature would be produced.

@@ -353,7 +353,7 @@ public class Subscription extends Subscription2 {
 		// Expiry means the time since the last publish exceeds lifetimeCount × publishingInterval.
 		// For example, 30 × 500 ms means the subscription expires after more than 15000 ms.
 		final long lifetimeStart = DateTime.now()
-				.getMilliSeconds() - getLifetimeStart().getMilliSeconds();
+				.getTimeInMillis() - getLifetimeStart().getTimeInMillis();
 		final boolean late = lifetimeStart > (lifetimeCount * publishingInterval);
 		logger.trace("hasExpired: result={} lifetimeCount={} publishingInterval={} elapsed={}",
 				late, lifetimeCount, publishingInterval, lifetimeStart);
@@ -686,9 +686,9 @@ public class Subscription extends Subscription2 {
 	private void resetItemStates() {
 		for (final MonitoredItemBase item : getItems()) {
 			if (item instanceof MonitoredDataItem) {
-				((MonitoredDataItem) item).onSettingsChanged();
+				((MonitoredDataItem) item).onChanged();
 			} else if (item instanceof MonitoredEventItem) {
-				((MonitoredEventItem) item).onSettingsChanged();
+				((MonitoredEventItem) item).onChanged();
 			}
 		}
 	}
@@ -1055,7 +1055,7 @@ public class Subscription extends Subscription2 {
 	 * @param hasMoreEventNotifications
 	 */
 	protected void triggerItem(
-			final com.galbevo.ua.MonitoredItemBase item, boolean hasMoreDataChangeNotifications,
+			final MonitoredItem item, boolean hasMoreDataChangeNotifications,
 			boolean hasMoreEventNotifications) {
 		if (logger.isDebugEnabled()) {
 			logger.debug("needTrigger: triggering item monitoredItemId="
@@ -1252,7 +1252,7 @@ public class Subscription extends Subscription2 {
 	protected void notifyStateChanged() {
 		SubscriptionManager subMgr = getSubscriptionManager();
 		if (subMgr != null) {
-			subMgr.getSessionManager().getServer().getDiagnosticsManager().onSubscriptionChanged(this);
+			subMgr.getSessionManager().getServer().getDiagnosticsManager().updateSubscription(this);
 		}
 	}
 

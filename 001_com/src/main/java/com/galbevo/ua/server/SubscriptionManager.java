@@ -480,7 +480,7 @@ public class SubscriptionManager {
 				sb.append("NULL");
 			} else {
 				Variant value = dataValue.getValue();
-				sb.append("(" + value.getValueType() + ")");
+				sb.append("(" + value.getValueClass() + ")");
 				Object obj = dataValue.getValue().getValue();
 				if (dataValue.getValue().isArray()) {
 					sb.append(ArrayUtils.toString(obj));
@@ -1163,7 +1163,7 @@ public class SubscriptionManager {
 		applyItemParameters(monitoredItem, monitoringParameters, timeStamp);
 		fireAfterCreateMonitoredItem(serviceContext, sub, monitoredItem);
 
-		serviceContext.getSession().getDiagnostics().getCount()
+		serviceContext.getSession().getDiagnostics().getCurrentMonitoredItemsCount()
 				.incrementAndGet();
 		serviceContext.getSession().notifyDiagnostics();
 		return monitoredItem;
@@ -1188,7 +1188,7 @@ public class SubscriptionManager {
 			// There is really a session to be accessed
 			// (Not removing a monitoredItem at Subscription
 			// removal)
-			serviceContext.getSession().getDiagnostics().getCount()
+			serviceContext.getSession().getDiagnostics().getCurrentMonitoredItemsCount()
 					.decrementAndGet();
 			serviceContext.getSession().notifyDiagnostics();
 		}
@@ -1212,7 +1212,7 @@ public class SubscriptionManager {
 			throw new ServiceException(StatusCodes.Bad_SessionNotActivated);
 		}
 
-		Subscription sub = (Subscription) session.getTransferredSubscriptions().poll();
+		Subscription sub = (Subscription) session.getSubscriptionQueue().poll();
 		if (sub != null) {
 			// A transferred subscription has preference
 			if (LOG.isDebugEnabled()) {
@@ -1320,7 +1320,7 @@ public class SubscriptionManager {
 				modifySubReq.getRequestedLifetimeCount(), keepAliveCount);
 		sub.setMaxNotificationsPerPublish(
 				modifySubReq.getMaxNotificationsPerPublish());
-		sub.setLifetimeCount(lifeTimeCount);
+		sub.applyLifetimeCount(lifeTimeCount);
 		sub.setMaxKeepAliveCount(keepAliveCount);
 		sub.setPublishingInterval(publishingInterval);
 		sub.setPriority(modifySubReq.getPriority());
@@ -1349,7 +1349,7 @@ public class SubscriptionManager {
 		try {
 			subscription = this
 					.getNextSubscriptionToPublish(serviceContext, publishRequest
-							.getRequestHeader().getAdditionalHeader().getTimeoutHint());
+							.getRequestHeader().getTimeoutHint().longValue());
 			if (LOG.isDebugEnabled()) {
 				LOG.debug("publish: subscription=" + subscription);
 			}
@@ -1566,10 +1566,10 @@ public class SubscriptionManager {
 			throw new ServiceException(StatusCodes.Bad_UserAccessDenied);
 		}
 		if (LOG.isDebugEnabled()) {
-			LOG.debug("subscription.getSession().getTransferredSubscriptions()="
-					+ sub.getSession2().getTransferredSubscriptions());
+			LOG.debug("subscription.getSession().getSubscriptionQueue()="
+					+ sub.getSession2().getSubscriptionQueue());
 		}
-		sub.getSession2().getTransferredSubscriptions().add(sub);
+		sub.getSession2().getSubscriptionQueue().add(sub);
 
 		// update session and service context for the subscription and the items
 		sub.setSession(session2);

@@ -44,7 +44,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.TransferResult;
 import com.galbevo.ua.stack.core.TransferSubscriptionsRequest;
 import com.galbevo.ua.stack.core.TransferSubscriptionsResponse;
-import com.galbevo.ua.stack.transport.endpoint.RequestHandle;
+import com.galbevo.ua.stack.transport.endpoint.ServiceCall;
 
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
@@ -65,7 +65,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	 * context it was validated in.
 	 */
 	private class PublishRequestEntry {
-		private final RequestHandle<PublishRequest, PublishResponse> requestHandle;
+		private final ServiceCall<PublishRequest, PublishResponse> requestHandle;
 
 		private final PublishResponse response;
 		private final ServiceContext context;
@@ -77,7 +77,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 
 		private PublishRequestEntry(
 				ServiceContext context,
-				RequestHandle<PublishRequest, PublishResponse> requestHandle,
+				ServiceCall<PublishRequest, PublishResponse> requestHandle,
 				PublishResponse response) {
 			super();
 			this.context = context;
@@ -89,7 +89,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 			return createdTime;
 		}
 
-		private RequestHandle<PublishRequest, PublishResponse> getRequestHandle() {
+		private ServiceCall<PublishRequest, PublishResponse> getRequestHandle() {
 			return this.requestHandle;
 		}
 
@@ -149,7 +149,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 						running = false;
 						break;
 					}
-					final RequestHandle<PublishRequest, PublishResponse> handle = entry
+					final ServiceCall<PublishRequest, PublishResponse> handle = entry
 							.getRequestHandle();
 					final PublishRequest request = handle.getRequest();
 					final PublishResponse response = entry.getResponse();
@@ -200,8 +200,8 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 			final PublishRequest req = entry.getRequestHandle().getRequest();
 			final RequestHeader header = req.getRequestHeader();
 			long timestamp = entry.getCreatedTime();
-			final long timeout = header.getAdditionalHeader()
-					.getTimeoutHint();
+			final long timeout = header.getTimeoutHint()
+					.longValue();
 			// Only check if timestamp and timeout are set
 			if (timestamp > 0 && timeout > 0) {
 				// Timeout reached?
@@ -276,7 +276,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	 * becomes the error of the whole response, and a response is always sent.
 	 */
 	public final void onCreateMonitoredItems(
-			RequestHandle<CreateMonitoredItemsRequest, CreateMonitoredItemsResponse> handle)
+			ServiceCall<CreateMonitoredItemsRequest, CreateMonitoredItemsResponse> handle)
 			throws ServiceFaultException {
 		final CreateMonitoredItemsRequest request = handle.getRequest();
 		final CreateMonitoredItemsResponse response = new CreateMonitoredItemsResponse();
@@ -297,7 +297,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onCreateSubscription(
-			RequestHandle<CreateSubscriptionRequest, CreateSubscriptionResponse> handle)
+			ServiceCall<CreateSubscriptionRequest, CreateSubscriptionResponse> handle)
 					throws ServiceFaultException {
 		CreateSubscriptionRequest request = handle.getRequest();
 		CreateSubscriptionResponse response = new CreateSubscriptionResponse();
@@ -317,7 +317,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onDeleteMonitoredItems(
-			RequestHandle<DeleteMonitoredItemsRequest, DeleteMonitoredItemsResponse> handle)
+			ServiceCall<DeleteMonitoredItemsRequest, DeleteMonitoredItemsResponse> handle)
 					throws ServiceFaultException {
 		DeleteMonitoredItemsRequest request = handle.getRequest();
 		DeleteMonitoredItemsResponse response = new DeleteMonitoredItemsResponse();
@@ -337,7 +337,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onDeleteSubscriptions(
-			RequestHandle<DeleteSubscriptionsRequest, DeleteSubscriptionsResponse> handle)
+			ServiceCall<DeleteSubscriptionsRequest, DeleteSubscriptionsResponse> handle)
 					throws ServiceFaultException {
 		DeleteSubscriptionsRequest request = handle.getRequest();
 		DeleteSubscriptionsResponse response = new DeleteSubscriptionsResponse();
@@ -357,7 +357,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onModifyMonitoredItems(
-			RequestHandle<ModifyMonitoredItemsRequest, ModifyMonitoredItemsResponse> handle)
+			ServiceCall<ModifyMonitoredItemsRequest, ModifyMonitoredItemsResponse> handle)
 					throws ServiceFaultException {
 		ModifyMonitoredItemsRequest request = handle.getRequest();
 		ModifyMonitoredItemsResponse response = new ModifyMonitoredItemsResponse();
@@ -377,7 +377,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onModifySubscription(
-			RequestHandle<ModifySubscriptionRequest, ModifySubscriptionResponse> handle)
+			ServiceCall<ModifySubscriptionRequest, ModifySubscriptionResponse> handle)
 					throws ServiceFaultException {
 		ModifySubscriptionRequest request = handle.getRequest();
 		ModifySubscriptionResponse response = new ModifySubscriptionResponse();
@@ -401,7 +401,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	 * rejected request is answered at once.
 	 */
 	public final void onPublish(
-			RequestHandle<PublishRequest, PublishResponse> handle)
+			ServiceCall<PublishRequest, PublishResponse> handle)
 					throws ServiceFaultException {
 		PublishRequest request = handle.getRequest();
 		ServiceContext context = null;
@@ -425,7 +425,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onRepublish(
-			RequestHandle<RepublishRequest, RepublishResponse> handle)
+			ServiceCall<RepublishRequest, RepublishResponse> handle)
 					throws ServiceFaultException {
 		RepublishRequest request = handle.getRequest();
 		RepublishResponse response = new RepublishResponse();
@@ -445,7 +445,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onSetMonitoringMode(
-			RequestHandle<SetMonitoringModeRequest, SetMonitoringModeResponse> handle)
+			ServiceCall<SetMonitoringModeRequest, SetMonitoringModeResponse> handle)
 					throws ServiceFaultException {
 		SetMonitoringModeRequest request = handle.getRequest();
 		SetMonitoringModeResponse response = new SetMonitoringModeResponse();
@@ -465,7 +465,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onSetPublishingMode(
-			RequestHandle<SetPublishingModeRequest, SetPublishingModeResponse> handle)
+			ServiceCall<SetPublishingModeRequest, SetPublishingModeResponse> handle)
 					throws ServiceFaultException {
 		SetPublishingModeRequest request = handle.getRequest();
 		SetPublishingModeResponse response = new SetPublishingModeResponse();
@@ -485,7 +485,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onSetTriggering(
-			RequestHandle<SetTriggeringRequest, SetTriggeringResponse> handle)
+			ServiceCall<SetTriggeringRequest, SetTriggeringResponse> handle)
 					throws ServiceFaultException {
 		SetTriggeringRequest request = handle.getRequest();
 		SetTriggeringResponse response = new SetTriggeringResponse();
@@ -504,7 +504,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	}
 
 	public final void onTransferSubscriptions(
-			RequestHandle<TransferSubscriptionsRequest, TransferSubscriptionsResponse> handle)
+			ServiceCall<TransferSubscriptionsRequest, TransferSubscriptionsResponse> handle)
 					throws ServiceFaultException {
 		TransferSubscriptionsRequest request = handle.getRequest();
 		TransferSubscriptionsResponse response = new TransferSubscriptionsResponse();
@@ -533,7 +533,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 	 * IllegalArgumentException for a capacity of zero or less.
 	 */
 	private void addToPublishRequestQueue(
-			RequestHandle<PublishRequest, PublishResponse> handle,
+			ServiceCall<PublishRequest, PublishResponse> handle,
 			ServiceContext context) throws ServiceException {
 		final Session session = context.getSession();
 		LinkedBlockingQueue<PublishRequestEntry> publishRequestQueue = this.publishRequestQueues
@@ -561,7 +561,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 		final PublishResponse response = new PublishResponse();
 		// Runs before the capacity check, so a request rejected below has already been passed to
 		// the manager.
-		this.subscriptionManager.handlePublishRequest(context, handle
+		this.subscriptionManager.handleAcknowledgements(context, handle
 				.getRequest(), response);
 
 		logger.debug(
@@ -617,12 +617,12 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				checkReadValueId(requests[i].getItemToMonitor());
 				MonitoredItem item = subscriptionManager.addMonitoredItem(
 						context, subscription, ttr, requests[i]);
-				results[i].setRevisedQueueSize(AttributeId.toUnsigned(item.getSamplingInterval()));
-				results[i].setRevisedSamplingInterval(item.getDeadbandValue());
+				results[i].setRevisedQueueSize(AttributeId.toUnsigned(item.getQueueSize()));
+				results[i].setRevisedSamplingInterval(item.getSamplingInterval());
 				results[i].setStatusCode(StatusCode.GOOD);
 
 				results[i].setMonitoredItemId(item.getMonitoredItemId());
-				MonitoringFilterResult r = item.getEventFilter();
+				MonitoringFilterResult r = item.getFilterResult();
 				if (r != null) {
 					results[i].setFilterResult(FilterResultConverter.convert(r,
 							getEncodingContext(), getLocales(context)));
@@ -772,11 +772,11 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 										.getTimestampsToReturn(),
 										modifyRequests[i].getRequestedParameters());
 				results[i].setStatusCode(StatusCode.GOOD);
-				results[i].setRevisedQueueSize(AttributeId.toUnsigned(item.getSamplingInterval()));
-				results[i].setRevisedSamplingInterval(item.getDeadbandValue());
-				if (item.getEventFilter() != null) {
-					MonitoringFilterResult mfr = item.getEventFilter();
-					results[i].setFilterResult(FilterResultConverter.convert(item.getEventFilter(),
+				results[i].setRevisedQueueSize(AttributeId.toUnsigned(item.getQueueSize()));
+				results[i].setRevisedSamplingInterval(item.getSamplingInterval());
+				if (item.getFilterResult() != null) {
+					MonitoringFilterResult mfr = item.getFilterResult();
+					results[i].setFilterResult(FilterResultConverter.convert(item.getFilterResult(),
 							getEncodingContext(), getLocales(context)));
 				}
 			} catch (StatusCodeException2 e) {
@@ -787,9 +787,9 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				try {
 					MonitoredItemBase item = subscription.getItem(modifyRequests[i]
 							.getMonitoredItemId());
-					results[i].setRevisedQueueSize(AttributeId.toUnsigned(item.getSamplingInterval()));
+					results[i].setRevisedQueueSize(AttributeId.toUnsigned(item.getQueueSize()));
 					results[i].setRevisedSamplingInterval(item
-							.getDeadbandValue());
+							.getSamplingInterval());
 				} catch (Exception eDoNothing) {
 					logger.debug("Could not resolve MonitoredItemId: {} for subscription: {}",
 							modifyRequests[i], subscription.getSubscriptionId(), eDoNothing);

@@ -11,7 +11,7 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.NodeCreationException;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.EndpointException3;
@@ -61,12 +61,13 @@ import com.galbevo.ua.stack.transport.ServerEndpoint;
 import com.galbevo.ua.stack.transport.Transport.BoundEndpoint;
 import com.galbevo.ua.stack.transport.Transport.TransportHandle;
 import com.galbevo.ua.stack.transport.https.HttpsSettings;
+import com.galbevo.ua.stack.transport.tcp.OpcTcpSettings;
 import com.galbevo.ua.stack.transport.https.HttpsTransportConfig;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
-import com.galbevo.ua.stack.transport.security.SecurityCertificate;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.transport.service.ServiceCall;
+import com.galbevo.ua.stack.transport.endpoint.ServiceCall;
 import com.galbevo.ua.stack.transport.tcp.nio.NioTransport;
 import com.galbevo.ua.stack.utils.DataEncoding;
 import com.galbevo.ua.server.useraccess.UserAccessHandler;
@@ -338,7 +339,7 @@ public class UaServer extends UaApplication {
 				return false;
 			}
 			@Override
-			public boolean onReadValue(ServiceContext context, NodeId2 nodeId, VariableNode2 node,
+			public boolean onReadValue(ServiceContext context, NodeId2 nodeId, VariableNode node,
 					DataEncoding encoding, TimestampsToReturn timestamps, DateTime maxAge, DataValue value)
 							throws StatusCodeException2 {
 				// Do the default processing
@@ -351,7 +352,7 @@ public class UaServer extends UaApplication {
 				return false;
 			}
 			@Override
-			public boolean onWriteValue(ServiceContext context, NodeId2 nodeId, VariableNode2 node,
+			public boolean onWriteValue(ServiceContext context, NodeId2 nodeId, VariableNode node,
 					DataEncoding encoding, DataValue value) throws StatusCodeException2 {
 				// Do the default processing
 				return false;
@@ -359,7 +360,7 @@ public class UaServer extends UaApplication {
 		};
 		public NodeManagerUaServer(UaServer server, String namespaceUri) {
 			super(server, namespaceUri);
-			getIoManager().setUserAccessHandler(this.accessLevelChecker);
+			getIoManager().addHandlers(this.accessLevelChecker);
 		}
 		@Override
 		protected NodeId2 addNode(ServiceContext context, NodeId2 parentId, NodeId2 referenceTypeId,
@@ -522,6 +523,7 @@ public class UaServer extends UaApplication {
 	private volatile boolean firstStart = true;
 	private final Set<String> configuredHosts = new HashSet<>();
 	private HttpsSettings httpsSettings = new HttpsSettings();
+	private OpcTcpSettings opcTcpSettings = new OpcTcpSettings();
 	private int httpsMaxConnections = 10;
 	private boolean initialized = false;
 	private final Map<Protocol, Integer> protocolPorts = new TreeMap<>();
@@ -682,7 +684,7 @@ public class UaServer extends UaApplication {
 		}
 		final UserTokenPolicy[] utps = userTokenPolicies.length > 0 ? userTokenPolicies : getUserTokenPolicies();
 		this.endpoints.add(new EndpointDescription(uri, getApplicationIdentity().getApplicationDescription(),
-				ByteString.ofBytes(getApplicationIdentity().getCertificateInfo().getEncoded()),
+				ByteString.fromBytes(getApplicationIdentity().getCertificate().getEncoded()),
 				securityConfiguration.getMessageSecurityMode(), securityConfiguration.getSecurityPolicy().getPolicyUri(),
 				utps, null, getSecurityPolicyId(securityConfiguration)));
 		if (logger.isDebugEnabled()) {
@@ -717,8 +719,8 @@ public class UaServer extends UaApplication {
 		List<String> result = new ArrayList<>();
 		if (opcTcpPort > 0 || opcTcpPort == -1) {
 			String s = (opcTcpPort != -1)
-					? UaAddress.create(Protocol.OpcTcp, host, opcTcpPort, getServerName(Protocol.OpcTcp))
-					: UaAddress.create(Protocol.OpcTcp, host, 0, getServerName(Protocol.OpcTcp));
+					? UaAddress.formatUrl(Protocol.OpcTcp, host, opcTcpPort, getServerName(Protocol.OpcTcp))
+					: UaAddress.formatUrl(Protocol.OpcTcp, host, 0, getServerName(Protocol.OpcTcp));
 			endpointUrls.add(s);
 			result.add(s);
 			if (this.initialized) {
@@ -727,35 +729,35 @@ public class UaServer extends UaApplication {
 				}
 			}
 			if (getServerName(Protocol.OpcTcp) != null) {
-				discoveryUrls.add(UaAddress.create(Protocol.OpcTcp, host, opcTcpPort, null));
+				discoveryUrls.add(UaAddress.formatUrl(Protocol.OpcTcp, host, opcTcpPort, null));
 			}
 		}
 		int httpsPort = getPort(Protocol.OpcHttps);
 		if (httpsPort > 0 || httpsPort == -1) {
 			String s = (httpsPort != -1)
-					? UaAddress.create(Protocol.OpcHttps, host, httpsPort, getServerName(Protocol.OpcHttps))
-					: UaAddress.create(Protocol.OpcHttps, host, 0, getServerName(Protocol.OpcHttps));
+					? UaAddress.formatUrl(Protocol.OpcHttps, host, httpsPort, getServerName(Protocol.OpcHttps))
+					: UaAddress.formatUrl(Protocol.OpcHttps, host, 0, getServerName(Protocol.OpcHttps));
 			this.webEndpointUrls.add(s);
 			result.add(s);
 			if (this.initialized) {
 				addEndpoint(s, SecurityConfiguration.NONE, getUserTokenPolicies());
 			}
 			if (getServerName(Protocol.OpcHttps) != null) {
-				discoveryUrls.add(UaAddress.create(Protocol.OpcHttps, host, httpsPort, null));
+				discoveryUrls.add(UaAddress.formatUrl(Protocol.OpcHttps, host, httpsPort, null));
 			}
 		}
 		int httpPort = getPort(Protocol.Http);
 		if (httpPort > 0 || httpPort == -1) {
 			String s = (httpPort != -1)
-					? UaAddress.create(Protocol.Http, host, httpPort, getServerName(Protocol.Http))
-					: UaAddress.create(Protocol.Http, host, 0, getServerName(Protocol.Http));
+					? UaAddress.formatUrl(Protocol.Http, host, httpPort, getServerName(Protocol.Http))
+					: UaAddress.formatUrl(Protocol.Http, host, 0, getServerName(Protocol.Http));
 			this.webEndpointUrls.add(s);
 			result.add(s);
 			if (this.initialized) {
 				addEndpoint(s, SecurityConfiguration.NONE, getUserTokenPolicies());
 			}
 			if (getServerName(Protocol.Http) != null) {
-				discoveryUrls.add(UaAddress.create(Protocol.Http, host, httpPort, null));
+				discoveryUrls.add(UaAddress.formatUrl(Protocol.Http, host, httpPort, null));
 			}
 		}
 
@@ -1072,6 +1074,13 @@ public class UaServer extends UaApplication {
 	}
 
 	/**
+	 * @return the settings related to creating opc.tcp connections
+	 */
+	public OpcTcpSettings getOpcTcpSettings() {
+		return opcTcpSettings;
+	}
+
+	/**
 	 * @return the maximum number of HTTPS connections allowed at a single time
 	 */
 	public int getHttpsMaxConnections() {
@@ -1213,7 +1222,7 @@ public class UaServer extends UaApplication {
 	 */
 	@Override
 	public NamespaceTable getNodeManager() {
-		return getAddressSpace().getContextNamespaces();
+		return getAddressSpace().getNamespaceTable();
 	}
 
 	/**
@@ -1429,7 +1438,7 @@ public class UaServer extends UaApplication {
 			cancelRegistrationTimer();
 		}
 
-		if (this.applicationIdentity.getCertificateInfo().getCertificate() == null) {
+		if (this.applicationIdentity.getCertificate().getCertificate() == null) {
 			throw new UaServerException("Application Certificate not defined when calling registerServer");
 		}
 
@@ -2255,16 +2264,16 @@ public class UaServer extends UaApplication {
 		.setApplicationUri(this.applicationIdentity.getApplicationDescription().getApplicationUri());
 		stackConfiguration.setProductUri(this.applicationIdentity.getApplicationDescription().getProductUri());
 		// Add the certificates to stack configuration
-		SecurityCertificate[] securityCertificates = this.applicationIdentity.getCertificates();
+		KeyPair[] securityCertificates = this.applicationIdentity.getCertificates();
 		if (securityCertificates != null) {
-			for (SecurityCertificate sc : securityCertificates) {
+			for (KeyPair sc : securityCertificates) {
 				stackConfiguration.addCertificate(sc);
 				logger.debug("certificateThumbPrint: {}", Arrays.toString(sc.getCertificate().getThumbprint()));
 			}
 		} else {
-			stackConfiguration.addCertificate(this.applicationIdentity.getKeyPair());
+			stackConfiguration.addCertificate(this.applicationIdentity.getSecurityKeys());
 			logger.debug("certificateThumbPrint: {}",
-					Arrays.toString(this.applicationIdentity.getKeyPair().getCertificate().getThumbprint()));
+					Arrays.toString(this.applicationIdentity.getSecurityKeys().getCertificate().getThumbprint()));
 		}
 
 		stackConfiguration.getHttpsSettings().setDefaults(this.applicationIdentity.getAlternateCertificate());
@@ -2659,7 +2668,7 @@ public class UaServer extends UaApplication {
 					.getAggregateFunctionsNode();
 
 			FolderTypeNode add1 = this.getAddressSpace().getNode(CoreInterfaces.aggregateFunctionsNodeId, FolderTypeNode.class);
-			for (NodeId2 functionId : getRegistry().getNodeIds()) {
+			for (NodeId2 functionId : getRegistry().getSupportedFunctions()) {
 				add.addReference(functionId, CoreInterfaces.Organizes, false);
 				add1.addReference(functionId, CoreInterfaces.Organizes, false);
 			}

@@ -99,7 +99,7 @@ class ArrayElementFieldSpecification implements FieldSpecification {
 
     @Override
     @Deprecated
-    public FieldSpecification.FieldSpecificationBuilder toFieldBuilder() {
+    public FieldSpecification.FieldSpecificationBuilder toBuilder2() {
         // Always throws; an element cannot be turned back into a field builder.
         throw new IllegalAccessError("ArrayElementFieldSpecification doesn't support toBuilder");
     }

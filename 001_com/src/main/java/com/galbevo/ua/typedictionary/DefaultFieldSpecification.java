@@ -283,7 +283,7 @@ class DefaultFieldSpecification implements FieldSpecification {
     }
 
     @Override
-    public FieldSpecification.FieldSpecificationBuilder toFieldBuilder() {
+    public FieldSpecification.FieldSpecificationBuilder toBuilder2() {
         return this.copyToBuilder();
     }
 

@@ -208,7 +208,7 @@ public class DynamicStructure extends StructureBase {
     @Override
     @Deprecated
     public NodeId getTypeId() {
-        return this.specification.getTypeId().toExpandedNodeId();
+        return this.specification.getTypeId2().toExpandedNodeId();
     }
 
     /**

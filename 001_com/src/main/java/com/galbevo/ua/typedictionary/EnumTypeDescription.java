@@ -21,7 +21,7 @@ class EnumTypeDescription {
         return name;
     }
 
-    public String getDescription() {
+    public String getNamespace() {
         return description;
     }
 
@@ -29,7 +29,7 @@ class EnumTypeDescription {
         this.name = name;
     }
 
-    public void setDescription(String description) {
+    public void setNamespace(String description) {
         this.description = description;
     }
 

@@ -150,7 +150,7 @@ public class EnumerationSpecification implements TypeSpecification {
     public DynamicEnumeration getItemByValue(int value) {
         // This builds a new DynamicEnumeration on every call, never the shared instance kept in
         // itemsByValue.
-        return DynamicEnumeration.newBuilder(this).withValue(value).buildDynamic();
+        return DynamicEnumeration.newBuilder(this).setIntValue(value).create();
     }
 
     /**
@@ -166,7 +166,7 @@ public class EnumerationSpecification implements TypeSpecification {
             throw new IllegalArgumentException(
                     "This enumeration does not have value: " + name);
         }
-        return DynamicEnumeration.newBuilder(this).withValue(value).buildDynamic();
+        return DynamicEnumeration.newBuilder(this).setIntValue(value).create();
     }
 
     /**

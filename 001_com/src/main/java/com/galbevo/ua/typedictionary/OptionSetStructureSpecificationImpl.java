@@ -369,7 +369,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     }
 
     @Override
-    public Structure.Builder createInstance() {
+    public Structure.StructureBuilder createInstance() {
         return this.toStructureBuilder();
     }
 

@@ -91,7 +91,7 @@ public class TypeDictionaryManager {
      * The dictionary carries no NodeId, so the type id comes from the address space match made by
      * the caller.
      */
-    static EnumerationSpecification createEnumerationSpecification(UaNodeId typeId, EnumerationDefinition2 description) {
+    static EnumerationSpecification createEnumerationSpecification(UaNodeId typeId, EnumTypeDescription description) {
         EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
         builder.setName(description.getName());
         builder.addValues(description.getEnumValues());
@@ -211,7 +211,7 @@ public class TypeDictionaryManager {
 
                         ns.getStructures().add(sts);
                     } else if ("opc:EnumeratedType".equals(name)) {
-                        EnumerationDefinition2 e = new EnumerationDefinition2();
+                        EnumTypeDescription e = new EnumTypeDescription();
                         e.setName(description.getAttribute("Name"));
                         e.setNamespace(targetNamespace);
 
@@ -648,7 +648,7 @@ public class TypeDictionaryManager {
 
         EnumDefinition enumDefinition = (EnumDefinition) definition;
 
-        OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
+        OptionSetSpecification.OptionSetSpecificationBuilder builder = OptionSetSpecification.builder();
 
         builder.setName(node.getBrowseName().getName());
         builder.setTypeId(UaNodeId.fromNodeId(node.getNodeId(), client.getNamespaceTable()));
@@ -851,7 +851,7 @@ public class TypeDictionaryManager {
         return null;
     }
 
-    private void addOptionField(OptionSetSpecification.Builder<?> builder, EnumField field) {
+    private void addOptionField(OptionSetSpecification.OptionSetSpecificationBuilder<?> builder, EnumField field) {
         Long value = field.getValue();
         OptionSetField.Builder setFieldBuilder = OptionSetField.builder();
         // The EnumField value is taken as a bit position, not a mask: value 3 means bit 3, that is
@@ -963,7 +963,7 @@ public class TypeDictionaryManager {
 
         final Map<com.galbevo.ua.QualifiedName, StructureTypeDescription> xmlStructuresByName = new HashMap<>();
 
-        final Map<com.galbevo.ua.QualifiedName, EnumerationDefinition2> xmlEnumerationsByName = new HashMap<>();
+        final Map<com.galbevo.ua.QualifiedName, EnumTypeDescription> xmlEnumerationsByName = new HashMap<>();
         final Map<NodeId2, String> dictionaryIdToXmlName = new HashMap<>();
 
         final BrowseResult2 typeDictResult = BrowseUtil.browse(
@@ -1015,7 +1015,7 @@ public class TypeDictionaryManager {
                     // Description names are later looked up with the dictionary name.
                     xmlStructuresByName.put(com.galbevo.ua.QualifiedName.createWithUri(desc.getNamespace(), desc.getName()), desc);
                 }
-                for (EnumerationDefinition2 desc : ns.getEnumerations()) {
+                for (EnumTypeDescription desc : ns.getEnumerations()) {
                     xmlEnumerationsByName.put(com.galbevo.ua.QualifiedName.createWithUri(desc.getNamespace(), desc.getName()), desc);
                 }
                 dictionaryNodes.add(id);
@@ -1046,8 +1046,8 @@ public class TypeDictionaryManager {
         }
 
 
-        for (Map.Entry<com.galbevo.ua.QualifiedName, EnumerationDefinition2> e : xmlEnumerationsByName.entrySet()) {
-            EnumerationDefinition2 desc = e.getValue();
+        for (Map.Entry<com.galbevo.ua.QualifiedName, EnumTypeDescription> e : xmlEnumerationsByName.entrySet()) {
+            EnumTypeDescription desc = e.getValue();
 
             final UaNodeId id = enumNodeMap.get(e.getKey());
             if (id == null) {
@@ -1162,7 +1162,7 @@ public class TypeDictionaryManager {
 
                 NodeId2 refId2 = client.getNamespaceTable().toNodeId(refId);
 
-                UaNodeId uaId = UaNodeId.fromExpandedNodeId(refId, client.getNamespaceTable());
+                UaNodeId uaId = UaNodeId.fromExpanded(refId, client.getNamespaceTable());
                 // try to resolve the DataType of the encoding from the cache
                 final UaNodeId cachedDataTypeId = dataTypeByEncoding.get(uaId);
                 // A cached encoding skips the inverse HasEncoding browse below; only uncached
@@ -1430,7 +1430,7 @@ public class TypeDictionaryManager {
                     continue;
                 }
                 final QualifiedName name = d.getBrowseName();
-                final UaNodeId encodingId = UaNodeId.fromExpandedNodeId(d.getNodeId(), client.getNamespaceTable());
+                final UaNodeId encodingId = UaNodeId.fromExpanded(d.getNodeId(), client.getNamespaceTable());
 
                 // Encodings are recognised by browse name alone; any name other than the three
                 // defaults is ignored.

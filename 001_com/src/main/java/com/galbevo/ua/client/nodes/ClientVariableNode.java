@@ -218,7 +218,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         // UserAccessLevel. All other attributes defer to the superclass rules.
         if (attributeId.equals(Attributes.Value)) {
             return userAccessLevel
-                    .contains(AccessLevelType.Options.CurrentWrite);
+                    .hasAll(AccessLevelType.Options.CurrentWrite);
         }
         return super.hasUserWriteAccess(attributeId);
     }
@@ -228,7 +228,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         // For the Value attribute, write permission comes from the CurrentWrite bit of
         // AccessLevel. All other attributes defer to the superclass rules.
         if (attributeId.equals(Attributes.Value)) {
-            return accessLevel.contains(AccessLevelType.Options.CurrentWrite);
+            return accessLevel.hasAll(AccessLevelType.Options.CurrentWrite);
         }
         return super.hasWriteAccess(attributeId);
     }
@@ -418,13 +418,13 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
                 if (object instanceof DataValue)
                 {
                     DataValue dv = ((DataValue)object).clone();
-                    dv.setValue(this.addressSpace.getDataTypeConverter().convert(dv.getVariant(), getDataTypeId()));
+                    dv.setValue(this.addressSpace.getDataTypeConverter().convertVariant(dv.getVariant(), getDataTypeId()));
                     converted = dv;
                 }
                 else if (object instanceof Variant)
-                    converted = this.addressSpace.getDataTypeConverter().convert((Variant)object, getDataTypeId());
+                    converted = this.addressSpace.getDataTypeConverter().convertVariant((Variant)object, getDataTypeId());
                 else
-                    converted = this.addressSpace.getDataTypeConverter().convert(new Variant(object), getDataTypeId());
+                    converted = this.addressSpace.getDataTypeConverter().convertVariant(new Variant(object), getDataTypeId());
             } catch (UaRuntimeException e) {
                 throw e;
             }

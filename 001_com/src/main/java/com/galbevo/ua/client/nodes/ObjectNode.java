@@ -315,7 +315,7 @@ public class ObjectNode extends InstanceNode implements ObjectNode2 {
 			final ResultFuture<Object[]> future, CallResponse cr) {
 
 		try {
-			Variant[] variants = cr.getResults()[0].getOutputArguments();
+			Variant[] variants = Variant.toVariantArray(cr.getResults()[0].getOutputArguments());
 			future.setResult(variants);
 		} catch (Exception e) {
 			future.setError(new NamespaceConversionException(e));
@@ -332,7 +332,7 @@ public class ObjectNode extends InstanceNode implements ObjectNode2 {
 
 		try {
 			Variant[] variants = Variant.toVariantArray(((CallResponse) cr).getResults()[0].getOutputArguments());
-			T args = converter.fromVariantArray(variants);
+			T args = (T) converter.fromVariantArray(variants);
 			future.setResult(args);
 		} catch (Exception e) {
 			future.setError(new NamespaceConversionException(e));
@@ -350,10 +350,10 @@ public class ObjectNode extends InstanceNode implements ObjectNode2 {
 	 * @throws ServiceException
 	 */
 	protected <T> T call(NodeId2 methodId,
-			VariantArrayConverter<T> converter, Object... values)
+			VariantArrayConverter<?> converter, Object... values)
 			throws InputArgumentsResult, ServiceException {
 		// The converter receives the synchronous outputs directly, including a null result.
-		return converter.fromVariantArray(call(methodId, values));
+		return (T) converter.fromVariantArray(call(methodId, values));
 	}
 
 	/**

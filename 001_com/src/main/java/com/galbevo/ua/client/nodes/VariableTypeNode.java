@@ -173,7 +173,7 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.model.V
 
     public void applyAttributes(VariableTypeAttributes attributes) {
         setArrayDimensions(attributes.getArrayDimensions());
-        setDataTypeId(attributes.getDataTypeId());
+        setDataTypeId(attributes.getDataType());
         // Only the bare value is carried over, wrapped in a new Variant and DataValue. Any earlier
         // timestamps and status are dropped.
         setValue(new DataValue(new Variant(attributes.getValue())));

@@ -126,7 +126,7 @@ public class ViewNode extends ClientNodeBase implements com.galbevo.ua.model.Vie
         super.getAttributes(attributes);
         attributes.setContainsNoLoops(getContainsNoLoops());
         // Outgoing attributes carry the raw byte, not the EventNotifierType.
-        attributes.setEventNotifier(getEventNotifier().getRaw());
+        attributes.setEventNotifier(getEventNotifier().getRawValue());
         return attributes;
     }
 
@@ -134,7 +134,7 @@ public class ViewNode extends ClientNodeBase implements com.galbevo.ua.model.Vie
     protected void getAttributesMap(Map<AttributeId, Object> result) {
         super.getAttributesMap(result);
         result.put(AttributeIds.containsNoLoopsAttribute, getContainsNoLoops());
-        result.put(AttributeIds.eventNotifierAttribute, getEventNotifier().getRaw());
+        result.put(AttributeIds.eventNotifierAttribute, getEventNotifier().getRawValue());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ViewNode extends ClientNodeBase implements com.galbevo.ua.model.Vie
     protected void readAttributeValue(AttributeId aid, DataValue value)
         throws StatusCodeException2 {
         if (AttributeIds.eventNotifierAttribute.equals(aid)) {
-            value.setValue(new Variant(eventNotifier.getRaw()));
+            value.setValue(new Variant(eventNotifier.getRawValue()));
         } else if (AttributeIds.containsNoLoopsAttribute.equals(aid)) {
             value.setValue(new Variant(containsNoLoops));
         } else {

@@ -97,7 +97,7 @@ public class DefaultInstantiationStrategy implements Instantiator {
 		// A type is its own type definition, converted through the namespace table.
 		if (context.getNode() instanceof NodeType) {
 			// In NodeType -> get TypeDefinitionId from the NamespaceTable.
-			typeDefId = context.getNodeManager().getNamespaceTable().toNodeId(context.getNode().getNodeId());
+			typeDefId = context.getNodeManager().getNamespaceTable().toExpandedNodeId(context.getNode().getNodeId());
 		}
 		if (typeDefId == null) {
 			throw new UaInstantiationException(

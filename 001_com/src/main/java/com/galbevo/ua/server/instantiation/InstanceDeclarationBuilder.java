@@ -159,7 +159,7 @@ class InstanceDeclarationBuilder {
 	private QualifiedNamePath getBrowsePath(PathBuilder t, UaNode child) {
 		// Appends the child's browse name to the parent's first path. For example, parent A and
 		// child B give A/B.
-		return t.getFirstPath().append2(child.getBrowseName());
+		return t.getFirstPath().append(child.getBrowseName());
 	}
 
 	private Reference2[] getInverseReferences(UaNode forwardTarget) {

@@ -159,7 +159,7 @@ public final class InstanceDeclarationHierarchy {
     }
 
     private InstanceDeclarationSet getFullyInherited(NodeType type) {
-        InstanceDeclarationSet inherited = InstanceDeclarationSet.fromType(type);
+        InstanceDeclarationSet inherited = InstanceDeclarationSet.forType(type);
 
         // Recursion goes up the supertype chain, with the subtype's set as the receiver of each
         // merge.

@@ -28,7 +28,7 @@ public class InstantiationConfigurator{
      */
     public static InstantiationConfigurator forNode(UaTypeNode node){
         try{
-            InstanceDeclarationHierarchy declarations = node.getNodeManager().getNodeManagerTable().getDeclarationHierarchyProvider().getHierarchy(node);
+            InstanceDeclarationHierarchy declarations = node.getNodeManager().getNodeManagerTable().getInstantiator().get(node);
             
             return new InstantiationConfigurator(node, declarations.getRootDeclaration());	        
         }catch (HierarchyException e) {

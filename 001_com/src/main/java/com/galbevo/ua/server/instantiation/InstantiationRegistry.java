@@ -170,7 +170,7 @@ public class InstantiationRegistry extends AbstractInstantiationRegistry
     keys.add(new ExpandedKey(eid));
     keys.add(new NodeIdKey(selectionContext.getDeclaration().getNodeId()));
     // A declaration may be reachable by several browse paths; each one gets its own key.
-    for (QualifiedNamePath path : selectionContext.getDeclaration().getPaths()) {
+    for (QualifiedNamePath path : selectionContext.getDeclaration().getDeclaredReferences()) {
       keys.add(new LocalKey(path));
     }
     return keys;

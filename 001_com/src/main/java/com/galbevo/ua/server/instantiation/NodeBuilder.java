@@ -123,7 +123,7 @@ public final class NodeBuilder<T extends ObjectNode> {
     logger.debug("build: browseName={} type={}", browseName, typeNode);
     InstanceDeclarationHierarchy hierarchy;
     try {
-      hierarchy = nodeManager.getNodeManagerTable().getInstanceHierarchies().getHierarchy(typeNode);
+      hierarchy = nodeManager.getNodeManagerTable().getInstantiator().get(typeNode);
     } catch (HierarchyException e) {
       throw new NodeBuilderException("Could not get InstanceDeclarationHierarchy", e);
     }

@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeDefinitionIds;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.GeneratedNode;
 import com.galbevo.ua.server.GeneratedNodes;
@@ -76,7 +76,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
      * @param node
      * @param value
      */
-    protected void afterCreateSetValueIfExists(VariableNode2 node, Object value){
+    protected void afterCreateSetValueIfExists(VariableNode node, Object value){
         // A null node is ignored. A failed write becomes a RuntimeException.
         if(node!=null){
             try {
@@ -127,7 +127,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
                 int value = variant.intValue();
                 NodeId2 enumerationDataType = rawValue.getDataTypeId();
                 NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
-                EnumerationSpecification specification = getNodeManager().getServer().getTypeDictionary()
+                EnumerationSpecification specification = getNodeManager().getServer().getEncodingContext()
                         .getEnumerationSpecification(UaNodeId.fromNodeId(enumerationDataType, namespaceTable));
                 // A known enumeration is resolved by item value. Otherwise the raw number is
                 // wrapped, for example value 3 gives DynamicEnumeration.forValue(3).

@@ -91,7 +91,7 @@ public abstract class AbstractGeneratedVariableNode extends CacheVariable implem
                 int value = variant.intValue();
                 NodeId2 enumerationDataType = rawValue.getDataTypeId();
                 NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
-                EnumerationSpecification specification = getNodeManager().getServer().getTypeDictionary()
+                EnumerationSpecification specification = getNodeManager().getServer().getEncodingContext()
                         .getEnumerationSpecification(UaNodeId.fromNodeId(enumerationDataType, namespaceTable));
                 // A known enumeration is resolved by item value. Otherwise the raw int is wrapped
                 // in a DynamicEnumeration.

@@ -851,7 +851,7 @@ public abstract class BaseNode extends ServerNode {
 		if (p == null) {
 			return null;
 		} else {
-			return new NodeReference(
+			return new UaServerReference(
 					CoreInterfaces.HasProperty, this, p);
 		}
 	}
@@ -860,7 +860,7 @@ public abstract class BaseNode extends ServerNode {
 		final Collection<PropertyNode> p = collectProperties(refs);
 		if (p != null) {
 			for (final PropertyNode n : p) {
-				final Reference2 referencetype = new NodeReference(
+				final Reference2 referencetype = new UaServerReference(
 						CoreInterfaces.HasProperty, this, n);
 				refs.add(referencetype);
 			}
@@ -991,7 +991,7 @@ public abstract class BaseNode extends ServerNode {
 					StatusCodeException2 {
 		final ReflectiveInstanceProperty p = new ReflectiveInstanceProperty(
 				nodeManager, newId, this, name, typeId);
-		final NodeReference pr = new NodeReference(
+		final UaServerReference pr = new UaServerReference(
 				CoreInterfaces.HasProperty, this, p);
 		// The HasProperty reference is added to the new property itself, pointing from this node
 		// to it.

@@ -643,6 +643,6 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
 
     protected UaServerReference getTypeDefinitionReference() {
         // A new reference object is built on each call.
-        return new ServerNodeReference(CoreInterfaces.hasTypeDefinition, this, getTypeDefinition());
+        return new UaServerReference(CoreInterfaces.hasTypeDefinition, this, getTypeDefinition());
     }
 }

@@ -176,7 +176,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 			validateHasEventSourceChain(result);
 		}
 		this.getNodeManager().getNodeManagerTable().getRootManager()
-		.fireModelChange(this, ModelChangeType.ReferenceAdded);
+		.reportNodeModelChange(this, ModelChangeType.ReferenceAdded);
 
 		return result;
 	}
@@ -558,7 +558,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 			// node's addReference calls back here, and hasReference then returns the copy already
 			// stored. With the shared-instance branch both nodes hold the same object. Otherwise
 			// the opposite node builds its own reference through the node-and-type overload.
-			if (!(aReference instanceof NodeReference)) {
+			if (!(aReference instanceof NodeReference2)) {
 				if (aReference instanceof UaServerReference
 						&& targetNode instanceof ServerNode
 						&& ((ServerNode) targetNode).onlyServerReferences) {
@@ -575,12 +575,12 @@ public abstract class ServerNode extends AbstractReferenceNode {
 			}
 		}
 		this.getNodeManager().getNodeManagerTable().getRootManager()
-		.fireModelChange(this, ModelChangeType.ReferenceAdded);
+		.reportNodeModelChange(this, ModelChangeType.ReferenceAdded);
 	}
 
 	protected void afterDeleteReference(Reference2 aReference) {
 		this.getNodeManager().getNodeManagerTable().getRootManager()
-				.fireModelChange(this, ModelChangeType.ReferenceDeleted);
+				.reportNodeModelChange(this, ModelChangeType.ReferenceDeleted);
 		// The opposite node removes its copy and calls back into this node's deleteReference. That
 		// call finds nothing left to remove, so doDeleteReference returns null and the
 		// back-and-forth ends after one round.
@@ -623,7 +623,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 		// checks below apply only to semantic changes.
 		fireDataChange(oldValue, newValue);
 		if (this instanceof VariableNode2
-				&& ((VariableNode2) this).getAccessLevel().contains(
+				&& ((VariableNode2) this).getAccessLevel().hasAll(
 						AccessLevelType.Options.SemanticChange)) {
 			// only mark the variables that have actual changes in their values
 
@@ -648,7 +648,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 						if (n instanceof UaVariableNode) {
 							((UaVariableNode) n).semanticsChanged();
 						}
-						this.getNodeManager().getNodeManagerTable().getRootManager().addSemanticChange(n);
+						this.getNodeManager().getNodeManagerTable().getRootManager().reportSemanticChange(n);
 					}
 					this.getNodeManager().getNodeManagerTable().getRootManager().endModelChange2();
 				}

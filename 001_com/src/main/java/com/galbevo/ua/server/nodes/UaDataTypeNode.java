@@ -100,7 +100,7 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
     final UaNodeId nodeId = UaNodeId.fromNodeId(getNodeId(), uris);
 
     // Check if the definition comes from an option set defined in a type dictionary
-    final OptionSetSpecification optionSet = getAddressSpace().getServer().getTypeDictionary()
+    final OptionSetSpecification optionSet = getAddressSpace().getServer().getEncodingContext()
         .getOptionSetSpecification(nodeId);
 
     if (optionSet != null) {
@@ -108,13 +108,13 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
       return enumFromDictionary(optionSet);
     }
 
-    final StructureSpecification structureSpecification = getAddressSpace().getServer().getTypeDictionary()
+    final StructureSpecification structureSpecification = getAddressSpace().getServer().getEncodingContext()
         .getStructureSpecification(nodeId);
     if (structureSpecification != null) {
       return structureFromSpecification(structureSpecification);
     }
 
-    final EnumerationSpecification enumerationSpecification = getAddressSpace().getServer().getTypeDictionary()
+    final EnumerationSpecification enumerationSpecification = getAddressSpace().getServer().getEncodingContext()
         .getEnumerationSpecification(nodeId);
     if (enumerationSpecification != null) {
       return enumFromMap(enumerationSpecification);
@@ -152,7 +152,7 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
         for (int i = 0; i < genericAttributes.getAttributeValues().length; i++) {
           final GenericAttributeValue value = genericAttributes
               .getAttributeValues()[i];
-          if (AttributeIds.IsAbstract.equals(value.getAttributeId())) {
+          if (AttributeIds.isAbstractAttribute.equals(value.getAttributeId())) {
             // Only IsAbstract is taken here; the value must be a Boolean or the cast fails. Other
             // attributes are left to super.setAttributes.
             setIsAbstract((Boolean) value.getValue());
@@ -205,7 +205,7 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
       field.setDescription(entry.getDescription());
       field.setDisplayName(new LocalizedText(entry.getName()));
       field.setName(entry.getName());
-      field.setValue(entry.getBitPosition());
+      field.setValue((long) entry.getBitPosition());
       fields.add(field.build());
     }
 
@@ -260,12 +260,12 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
       StructureField.StructureFieldBuilder builder2 = StructureField.builder();
       // Null dimensions stay null rather than becoming an empty array.
       if (field.getArrayDimensions() == null) {
-        builder2.setArrayDimensions3(null);
+        builder2.setArrayDimensions(null);
       } else {
-        builder2.setArrayDimensions3(field.getArrayDimensions().toArray());
+        builder2.setArrayDimensions(field.getArrayDimensions().toArray());
       }
       builder2.setDataType(field.getDataTypeId().toNodeId(uris));
-      builder2.setDescription5(
+      builder2.setDescription(
           field.getDescription() == null ? null : new LocalizedText(field.getDescription()));
       // Fields that allow subtypes are marked optional as well.
       if (field.isOptional() || field.isAllowSubTypes()) {
@@ -273,8 +273,8 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
       } else {
         builder2.setIsOptional(false);
       }
-      builder2.setMaxStringLength2(AttributeId.valueOf(field.getMaxStringLength()));
-      builder2.setName10(field.getName());
+      builder2.setMaxStringLength(AttributeId.valueOf(field.getMaxStringLength()));
+      builder2.setName(field.getName());
       builder2.setValueRank(field.getValueRank());
       fields.add(builder2.buildField());
     }
@@ -307,7 +307,7 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
   protected void getAttributesMap(Map<AttributeId, Object> attributesMap) {
     super.getAttributesMap(attributesMap);
     // Put after the base attributes, so IsAbstract is always present in the map.
-    attributesMap.put(AttributeIds.IsAbstract, getIsAbstract());
+    attributesMap.put(AttributeIds.isAbstractAttribute, getIsAbstract());
   }
 
   /*
@@ -322,7 +322,7 @@ public class UaDataTypeNode extends UaTypeNode implements DataTypeNode {
       throws StatusCodeException2 {
     // Computed on every read from the type dictionary. A type without a definition reads as a null
     // value.
-    if (AttributeIds.DataTypeDefinition.equals(attribute)) {
+    if (AttributeIds.dataTypeDefinitionAttribute.equals(attribute)) {
       value.setValue(new Variant(getDataTypeDefinition()));
     } else {
       super.readAttributeValue(attribute, value);

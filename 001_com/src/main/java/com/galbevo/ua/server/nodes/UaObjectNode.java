@@ -116,11 +116,11 @@ public class UaObjectNode extends UaInstanceNode implements ObjectNode2, UaCalla
     @Override
     public EventNotifierType getEventNotifier() {
         // An explicitly set SubscribeToEvents is returned exactly as stored.
-        if (this.eventNotifier.contains(EventNotifierType.Options.SubscribeToEvents)) {
+        if (this.eventNotifier.hasAll(EventNotifierType.Options.SubscribeToEvents)) {
             // eventNotifier is set
         } else {
             // Not set explicitly: computed from the event source references
-            Set<EventNotifierType.Options> set = eventNotifier.toOptionSet();
+            Set<EventNotifierType.Options> set = eventNotifier.getEnumSet();
             Reference2[] refs = getReferences(CoreInterfaces.HasEventSource, false);
             Reference2[] refsInv = getReferences(CoreInterfaces.HasEventSource,
                     true);

@@ -215,7 +215,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 	public boolean hasUserWriteAccess(final AttributeId attributeId) {
 		if (attributeId.equals(AttributeIds.valueAttribute)) {
 			return userAccessLevel
-					.contains(AccessLevelType.Options.CurrentWrite);
+					.hasAll(AccessLevelType.Options.CurrentWrite);
 		} else {
 			return super.hasUserWriteAccess(attributeId);
 		}
@@ -228,7 +228,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 	@Override
 	public boolean hasWriteAccess(final AttributeId attributeId) {
 		if (attributeId.equals(AttributeIds.valueAttribute)) {
-			return accessLevel.contains(AccessLevelType.Options.CurrentWrite);
+			return accessLevel.hasAll(AccessLevelType.Options.CurrentWrite);
 		} else {
 			return super.hasWriteAccess(attributeId);
 		}
@@ -336,7 +336,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 		}
 
 		this.dataType = dataType;
-		getNodeManager().getNodeManagerTable().getModelChangeManager().modelChanged(this,
+		getNodeManager().getNodeManagerTable().getRootManager().reportNodeModelChange(this,
 				ModelChangeType.DataTypeChanged);
 	}
 
@@ -590,7 +590,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 		final UaNodeId typeId = UaNodeId.fromNodeId(getDataTypeId(),
 				getNodeManager().getNamespaceTable());
 		final StructureSpecification specification = getNodeManager()
-				.getNodeManagerTable().getDataTypeDictionary()
+				.getNodeManagerTable().getEncodingContext()
 				.getStructureSpecification(typeId);
 
 		if (specification == null) {
@@ -651,7 +651,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 				if (IntEnum.class.isAssignableFrom(field.getJavaClass())
 						&& (newComponentValue instanceof Integer)) {
 					final EnumerationSpecification enumSpecification = getNodeManager()
-							.getNodeManagerTable().getDataTypeDictionary()
+							.getNodeManagerTable().getEncodingContext()
 							.getEnumerationSpecification(field.getDataTypeId());
 					if (enumSpecification == null) {
 						logger.warn(
@@ -717,7 +717,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 				final UaNodeId typeId = UaNodeId.fromNodeId(getDataTypeId(),
 						getNodeManager().getNamespaceTable());
 				final StructureSpecification specification = getNodeManager()
-						.getNodeManagerTable().getDataTypeDictionary()
+						.getNodeManagerTable().getEncodingContext()
 						.getStructureSpecification(typeId);
 
 				if (specification == null) {
@@ -763,7 +763,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 				final UaNodeId typeId = UaNodeId.fromNodeId(getDataTypeId(),
 						getNodeManager().getNamespaceTable());
 				final StructureSpecification specification = getNodeManager()
-						.getNodeManagerTable().getDataTypeDictionary()
+						.getNodeManagerTable().getEncodingContext()
 						.getStructureSpecification(typeId);
 				if (specification == null) {
 					logger.warn(
@@ -1114,7 +1114,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 			logger.debug("semanticsChanged: node={}/{}", getNodeId(),
 					getBrowseName());
 		}
-		nodeManager.getNodeManagerTable().getModelChangeManager().nodeChanged(this);
+		nodeManager.getNodeManagerTable().getRootManager().reportSemanticChange(this);
 		// Semantics changed bit of the status code of the next value change
 		pendingChangeFlags |= 0x4000;
 	}
@@ -1124,7 +1124,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 			logger.debug("structureChanged: node={}/{}", getNodeId(),
 					getBrowseName());
 		}
-		nodeManager.getNodeManagerTable().getModelChangeManager().nodeChanged(this);
+		nodeManager.getNodeManagerTable().getRootManager().reportSemanticChange(this);
 		// Structure changed bit of the status code of the next value change
 		pendingChangeFlags |= 0x8000;
 	}
@@ -1253,7 +1253,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 		} catch (final RuntimeException e) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("Cannot write attribute "
-						+ com.galbevo.ua.stack.utils.AttributeUtil.getName(attribute) + " Variable="
+						+ com.galbevo.ua.stack.utils.AttributesUtil.getName(attribute) + " Variable="
 						+ getBrowseName() + " Value=" + value, e);
 			}
 			throw new StatusCodeException2("Cannot write value",

@@ -368,7 +368,7 @@ public class UaVariableTypeNode extends UaTypeNode implements VariableTypeNode {
 			}
 		} catch (final RuntimeException e) {
 			if (logger.isDebugEnabled()) {
-				logger.debug("Cannot write attribute " + com.galbevo.ua.stack.utils.AttributeUtil.getName(attributeId) + " Variable="
+				logger.debug("Cannot write attribute " + com.galbevo.ua.stack.utils.AttributesUtil.getName(attributeId) + " Variable="
 						+ getBrowseName() + " Value=" + value, e);
 			}
 			throw new StatusCodeException2("Cannot write value", StatusCodes.Bad_TypeMismatch, null, e);

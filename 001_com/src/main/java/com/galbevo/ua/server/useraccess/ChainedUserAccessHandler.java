@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -91,7 +91,7 @@ public class ChainedUserAccessHandler implements UserAccessHandlerChain {
     @Override
     public boolean onReadValue(ServiceContext context,
                                NodeId2 id,
-                               VariableNode2 nodeOrNull,
+                               VariableNode nodeOrNull,
                                DataEncoding encoding,
                                TimestampsToReturn ttr,
                                DateTime maxAge,
@@ -117,7 +117,7 @@ public class ChainedUserAccessHandler implements UserAccessHandlerChain {
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
+    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2 {
         for (final UserAccessHandler handler : this.handlers) {
             if (handler.onWriteValue(context, id, nodeOrNull, encoding, newValue)) {

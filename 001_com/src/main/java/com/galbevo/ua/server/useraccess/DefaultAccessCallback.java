@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.ObjectNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -46,7 +46,7 @@ public class DefaultAccessCallback implements TypeHierarchyAccessHandler {
 	}
 
 	@Override
-	public boolean readValue(ServiceContext context, ObjectNode container, VariableNode2 node, DataEncoding variableEncoding, TimestampsToReturn timestampsToReturn, DateTime updateTime, DataValue mutableResult) throws StatusCodeException2 {
+	public boolean readValue(ServiceContext context, ObjectNode container, VariableNode node, DataEncoding variableEncoding, TimestampsToReturn timestampsToReturn, DateTime updateTime, DataValue mutableResult) throws StatusCodeException2 {
 		// Always false for every encoding and timestamp choice, and mutableResult is left
 		// unchanged.
 		return false;
@@ -58,7 +58,7 @@ public class DefaultAccessCallback implements TypeHierarchyAccessHandler {
 	}
 
 	@Override
-	public boolean writeValue(ServiceContext context, ObjectNode container, VariableNode2 node, DataEncoding variableEncoding, DataValue value) throws StatusCodeException2 {
+	public boolean writeValue(ServiceContext context, ObjectNode container, VariableNode node, DataEncoding variableEncoding, DataValue value) throws StatusCodeException2 {
 		// Always false, and the value is not inspected.
 		return false;
 	}

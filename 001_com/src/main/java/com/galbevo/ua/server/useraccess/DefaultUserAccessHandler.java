@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -51,7 +51,7 @@ public class DefaultUserAccessHandler implements UserAccessHandler {
     @Override
     public boolean onReadValue(ServiceContext context,
                                NodeId2 id,
-                               VariableNode2 nodeOrNull,
+                               VariableNode nodeOrNull,
                                DataEncoding encoding,
                                TimestampsToReturn ttr,
                                DateTime maxAge,
@@ -67,7 +67,7 @@ public class DefaultUserAccessHandler implements UserAccessHandler {
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
+    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2 {
         return false;
     }

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -50,7 +50,7 @@ public class NodeAccessDispatcher implements UserAccessHandler {
         // Access level and read/write hooks go only to handlers that are also AccessChecker. A
         // plain IoHandler is consulted for the write mask only.
         if (hasValueHandler(id)) {
-            return valueHandlerOf(id).getUserAccessLevel(context);
+            return valueHandlerOf(id).getAccessLevel(context);
         }
         return null;
     }
@@ -76,31 +76,31 @@ public class NodeAccessDispatcher implements UserAccessHandler {
 
         // The && short-circuits, so an id without an AccessChecker yields false and the decision
         // passes to the next handler in the chain.
-        return hasValueHandler(id) && valueHandlerOf(id).readNonValue(context, attributeId, defaultResult);
+        return hasValueHandler(id) && valueHandlerOf(id).canReadAttribute(context, attributeId, defaultResult);
     }
 
     @Override
     public boolean onReadValue(ServiceContext context,
                                NodeId2 id,
-                               VariableNode2 nodeOrNull,
+                               VariableNode nodeOrNull,
                                DataEncoding encoding,
                                TimestampsToReturn ttr,
                                DateTime maxAge,
                                DataValue defaultResult)
         throws StatusCodeException2 {
-        return hasValueHandler(id) && valueHandlerOf(id).readValue(context, encoding, ttr, maxAge, defaultResult);
+        return hasValueHandler(id) && valueHandlerOf(id).canReadValues(context, encoding, ttr, maxAge, defaultResult);
     }
 
     @Override
     public boolean onWriteNonValue(ServiceContext context, NodeId2 id, UaNode nodeOrNull, AttributeId attributeId, DataValue newValue)
         throws StatusCodeException2 {
-        return hasValueHandler(id) && valueHandlerOf(id).writeNonValue(context, attributeId, newValue);
+        return hasValueHandler(id) && valueHandlerOf(id).canWriteValue(context, attributeId, newValue);
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
+    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2 {
-        return hasValueHandler(id) && valueHandlerOf(id).writeValue(context, encoding, newValue);
+        return hasValueHandler(id) && valueHandlerOf(id).canWriteValues(context, encoding, newValue);
     }
 
     private IoHandler handlerOf(NodeId2 id) {

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.ObjectNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.Reference2;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.model.VariableNode2;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -165,7 +165,7 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
     @Override
     public boolean onReadValue(ServiceContext context,
                                NodeId2 id,
-                               VariableNode2 nodeOrNull,
+                               VariableNode nodeOrNull,
                                DataEncoding encoding,
                                TimestampsToReturn ttr,
                                DateTime maxAge,
@@ -216,7 +216,7 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
+    public boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2 {
         if (this.nodeHandlers.isEmpty()) {
             return false;

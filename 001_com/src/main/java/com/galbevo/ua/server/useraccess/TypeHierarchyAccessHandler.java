@@ -5,7 +5,7 @@ import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.ObjectNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -141,7 +141,7 @@ public interface TypeHierarchyAccessHandler {
      * @throws StatusCodeException2
      *           to deny operation with defined status code
      */
-    boolean readValue(ServiceContext s, ObjectNode v, VariableNode2 n, DataEncoding de, TimestampsToReturn ttr, DateTime dateTime,
+    boolean readValue(ServiceContext s, ObjectNode v, VariableNode n, DataEncoding de, TimestampsToReturn ttr, DateTime dateTime,
                       DataValue result)
         throws StatusCodeException2;
 
@@ -195,7 +195,7 @@ public interface TypeHierarchyAccessHandler {
      * @throws StatusCodeException2
      *           to deny operation with defined status code
      */
-    boolean writeValue(ServiceContext s, ObjectNode v, VariableNode2 n, DataEncoding de, DataValue newValue)
+    boolean writeValue(ServiceContext s, ObjectNode v, VariableNode n, DataEncoding de, DataValue newValue)
         throws StatusCodeException2;
 
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.VariableNode2;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -143,7 +143,7 @@ public interface UserAccessHandler {
      */
     boolean onReadValue(ServiceContext context,
                         NodeId2 id,
-                        VariableNode2 nodeOrNull,
+                        VariableNode nodeOrNull,
                         DataEncoding encoding,
                         TimestampsToReturn ttr,
                         DateTime maxAge,
@@ -203,6 +203,6 @@ public interface UserAccessHandler {
      * @throws StatusCodeException2
      *           to deny operation with defined status code
      */
-    boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull, DataEncoding encoding, DataValue newValue)
+    boolean onWriteValue(ServiceContext context, NodeId2 id, VariableNode nodeOrNull, DataEncoding encoding, DataValue newValue)
         throws StatusCodeException2;
 }

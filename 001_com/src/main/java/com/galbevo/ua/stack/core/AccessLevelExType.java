@@ -207,7 +207,7 @@ public class AccessLevelExType
 	 */
 	public static AccessLevelExType union(final AccessLevelExType... bitFields) {
 		return AccessLevelExType.factory.intern(new AccessLevelExType(
-				AbstractBitField.fromEnums(bitFields)));
+				AbstractBitField.fromFields(bitFields)));
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class AccessLevelExType
 	}
 
 	@Override
-	public AttributeId getValue4() {
+	public AttributeId getUnsignedIntValue() {
 		return super.getValue();
 	}
 

@@ -132,7 +132,7 @@ public class AccessLevelType
 			final AccessLevelType... bitFields) {
 		return AccessLevelType.factory
 				.intern(new AccessLevelType(AbstractBitField
-						.fromEnums(bitFields)));
+						.fromFields(bitFields)));
 	}
 
 	/**

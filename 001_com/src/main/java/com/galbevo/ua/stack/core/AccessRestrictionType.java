@@ -102,7 +102,7 @@ public class AccessRestrictionType extends AbstractBitField<AccessRestrictionTyp
 	}
 
 	public static AccessRestrictionType union(AccessRestrictionType... bitFields) {
-		return factory.intern(new AccessRestrictionType(AbstractBitField.fromEnums(bitFields)));
+		return factory.intern(new AccessRestrictionType(AbstractBitField.fromFields(bitFields)));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class AccessRestrictionType extends AbstractBitField<AccessRestrictionTyp
 	}
 
 	@Override
-	public UnsignedShort getValue3() {
+	public UnsignedShort getUnsignedShortValue() {
 		return super.getValue();
 	}
 

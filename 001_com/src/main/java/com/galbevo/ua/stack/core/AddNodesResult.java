@@ -78,6 +78,9 @@ public class AddNodesResult extends StructureBase {
 
     private NodeId2 addedNodeId;
 
+    public AddNodesResult() {
+    }
+
     /**
      * Creates a new instance.
      *
@@ -277,7 +280,7 @@ public class AddNodesResult extends StructureBase {
     }
 
     @Override
-    public Structure.Builder toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         return toAddNodesResultBuilder();
     }
 
@@ -536,8 +539,8 @@ public class AddNodesResult extends StructureBase {
         }
 
         @Override
-        public Structure.Builder set(final FieldSpecification field, final Object value) {
-            // Delegates so that the generic Structure.Builder API and the typed setField behave
+        public Structure.StructureBuilder set(final FieldSpecification field, final Object value) {
+            // Delegates so that the generic Structure.StructureBuilder API and the typed setField behave
             // identically.
             return setField(field, value);
         }

@@ -101,7 +101,7 @@ public class AlarmMask extends AbstractBitField<AlarmMask.Options, UnsignedShort
    * The value
    */
   @Override
-  public UnsignedShort getValue() {
+  public UnsignedShort getUnsignedShortValue() {
     return super.getRawValue();
   }
 
@@ -151,7 +151,7 @@ public class AlarmMask extends AbstractBitField<AlarmMask.Options, UnsignedShort
     }
 
     @Override
-    public BitMaskView build() {
+    public BitMaskView build8() {
       return create();
     }
   }

@@ -58,10 +58,10 @@ public class Argument extends StructureBase {
         builder.addField(Fields.ValueRank);
         builder.addField(Fields.ArrayDimensions);
         builder.addField(Fields.Description);
-        builder.setBinaryEncodeId(UaNodeId.convertNodeId(binaryEncodeId));
-        builder.setXmlEncodeId(UaNodeId.convertNodeId(xmlEncodeId));
-        builder.setJsonEncodeId(UaNodeId.convertNodeId(jsonEncodeId));
-        builder.setTypeId(UaNodeId.convertNodeId(typeId));
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        builder.setTypeId(UaNodeId.fromExpanded(typeId));
         builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("Argument");
         builder.setJavaClass(Argument.class);

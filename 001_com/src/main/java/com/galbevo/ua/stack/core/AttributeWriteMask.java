@@ -31,11 +31,11 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
         }
 
         public AttributeWriteMask buildMask() {
-            return fromBits(bitSet);
+            return fromBits(bits);
         }
 
         @Override
-        public BitMaskView build() {
+        public BitMaskView build8() {
             return buildMask();
         }
 
@@ -173,7 +173,7 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
     public static final OptionSetSpecification specification;
 
     static {
-        OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
+        OptionSetSpecification.OptionSetSpecificationBuilder builder = OptionSetSpecification.builder();
         builder.setTypeId(UaConstants.AttributeWriteMask);
         builder.setName("AttributeWriteMask");
         builder.setJavaClass(AttributeWriteMask.class);
@@ -199,7 +199,7 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
     }
 
     public static AttributeWriteMask union(AttributeWriteMask... opts) {
-        return factory.intern(new AttributeWriteMask(AbstractBitField.unionBits(opts)));
+        return factory.intern(new AttributeWriteMask(AbstractBitField.fromFields(opts)));
     }
 
     public static AttributeWriteMask fromBits(BitSet value) {

@@ -415,7 +415,7 @@ public class BuildInfo extends StructureBase {
   }
 
   @Override
-  public Structure.Builder toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyToBuilder();
   }
 
@@ -622,10 +622,10 @@ public class BuildInfo extends StructureBase {
     }
 
     /**
-     * Delegates so that the generic Structure.Builder call returns this typed builder.
+     * Delegates so that the generic Structure.StructureBuilder call returns this typed builder.
      */
     @Override
-    public Structure.Builder set(FieldSpecification field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
         return setFieldValue(field, value);
     }
 

@@ -61,10 +61,10 @@ public class CreateSessionResponse extends com.galbevo.ua.stack.utils.StructureB
         builder.addField(CreateSessionResponse.Fields.ServerSoftwareCertificates);
         builder.addField(CreateSessionResponse.Fields.ServerSignature);
         builder.addField(CreateSessionResponse.Fields.MaxRequestMessageSize);
-        builder.setBinaryEncodeId(UaNodeId.toNodeId(BINARY_ENCODE_ID));
-        builder.setXmlEncodeId(UaNodeId.toNodeId(XML_ENCODE_ID));
-        builder.setJsonEncodeId(UaNodeId.toNodeId(JSON_ENCODE_ID));
-        builder.setTypeId(UaNodeId.toNodeId(TYPE_ID));
+        builder.setBinaryEncodeId(UaNodeId.fromExpanded(BINARY_ENCODE_ID));
+        builder.setXmlEncodeId(UaNodeId.fromExpanded(XML_ENCODE_ID));
+        builder.setJsonEncodeId(UaNodeId.fromExpanded(JSON_ENCODE_ID));
+        builder.setTypeId(UaNodeId.fromExpanded(TYPE_ID));
         builder.setBaseTypeId(UaConstants.Structure);
         builder.setName("CreateSessionResponse");
         builder.setJavaClass(CreateSessionResponse.class);

@@ -137,13 +137,13 @@ public class DataSetFieldContentMask
     }
 
     @Override
-    public BitMaskView buildValue() {
+    public BitMaskView build8() {
       return build();
     }
   };
 
   public static DataSetFieldContentMask combine(final DataSetFieldContentMask... bitMasks) {
-    return maskFactory.intern(new DataSetFieldContentMask(fromBitFields(bitMasks)));
+    return maskFactory.intern(new DataSetFieldContentMask(fromFields(bitMasks)));
   }
 
   public static DataSetFieldContentMask fromBits(final BitSet bitSet) {

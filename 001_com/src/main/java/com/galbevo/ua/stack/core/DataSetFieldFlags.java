@@ -109,13 +109,13 @@ public class DataSetFieldFlags
     }
 
     @Override
-    public BitMaskView buildValue() {
+    public BitMaskView build8() {
       return build();
     }
   };
 
   public static DataSetFieldFlags combine(final DataSetFieldFlags... bitMasks) {
-    return maskFactory.intern(new DataSetFieldFlags(fromBitFields(bitMasks)));
+    return maskFactory.intern(new DataSetFieldFlags(fromFields(bitMasks)));
   }
 
   public static DataSetFieldFlags fromBits(final BitSet bitSet) {

@@ -133,7 +133,7 @@ public enum DataSetOrderingType implements IntEnum {
     EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
     builder.setName("DataSetOrderingType");
     builder.setJavaClass(DataSetOrderingType.class);
-    builder.setTypeId(UaNodeId.toNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=20408")));
+    builder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=20408")));
     // These codes must equal the constructor values, or the specification and valueOf disagree
     // about which constant a code means.
     builder.addValue(0, "Undefined");

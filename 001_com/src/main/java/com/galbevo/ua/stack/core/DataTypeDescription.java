@@ -424,9 +424,9 @@ public abstract class DataTypeDescription extends com.galbevo.ua.stack.utils.Str
          *      java.lang.Object)
          */
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             // Both entry points share one dispatch. The returned builder is this one, typed as
-            // Structure.Builder.
+            // Structure.StructureBuilder.
             return setFieldValue(field, value);
         }
 
@@ -435,7 +435,7 @@ public abstract class DataTypeDescription extends com.galbevo.ua.stack.utils.Str
          */
         @Override
         public Structure build() {
-            // build() is create() under the Structure.Builder signature, so subclasses implement
+            // build() is create() under the Structure.StructureBuilder signature, so subclasses implement
             // only create().
             return create();
         }

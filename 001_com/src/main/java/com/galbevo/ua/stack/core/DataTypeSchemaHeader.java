@@ -538,9 +538,9 @@ public abstract class DataTypeSchemaHeader extends com.galbevo.ua.stack.utils.St
          *      java.lang.Object)
          */
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             // Both entry points share one dispatch. The returned builder is this one, typed as
-            // Structure.Builder.
+            // Structure.StructureBuilder.
             return setFieldValue(field, value);
         }
 
@@ -549,7 +549,7 @@ public abstract class DataTypeSchemaHeader extends com.galbevo.ua.stack.utils.St
          */
         @Override
         public Structure build() {
-            // build() is create() under the Structure.Builder signature, so subclasses implement
+            // build() is create() under the Structure.StructureBuilder signature, so subclasses implement
             // only create().
             return create();
         }

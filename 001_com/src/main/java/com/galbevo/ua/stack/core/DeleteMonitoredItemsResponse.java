@@ -247,7 +247,7 @@ public class DeleteMonitoredItemsResponse extends StructureBase implements Respo
     }
 
     @Override
-    public Structure.Builder toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         return this.copyToBuilder();
     }
 
@@ -452,11 +452,11 @@ public class DeleteMonitoredItemsResponse extends StructureBase implements Respo
         }
 
         /**
-         * This is the Structure.Builder entry point. It follows the same rules as setField and
+         * This is the Structure.StructureBuilder entry point. It follows the same rules as setField and
          * returns the concrete builder for chaining.
          */
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return this.setField(field, value);
         }
 

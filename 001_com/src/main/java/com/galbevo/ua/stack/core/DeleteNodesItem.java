@@ -214,7 +214,7 @@ public class DeleteNodesItem extends StructureBase {
     }
 
     @Override
-    public Structure.Builder toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         return this.copyToBuilder();
     }
 
@@ -403,11 +403,11 @@ public class DeleteNodesItem extends StructureBase {
         }
 
         /**
-         * Structure.Builder requires this method. It delegates to setField, which keeps the
+         * Structure.StructureBuilder requires this method. It delegates to setField, which keeps the
          * concrete return type.
          */
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return this.setField(field, value);
         }
 

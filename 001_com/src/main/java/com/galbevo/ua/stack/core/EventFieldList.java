@@ -174,10 +174,10 @@ public class EventFieldList extends StructureBase {
     StructureSpecification.Builder builder = StructureSpecification.builder();
     builder.addField(Fields.ClientHandle);
     builder.addField(Fields.EventFields);
-    builder.setBinaryEncodeId(UaNodeId.toNodeId(binaryEncodeId));
-    builder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
-    builder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
-    builder.setTypeId(UaNodeId.toNodeId(typeId));
+    builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
     builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("EventFieldList");
     builder.setJavaClass(EventFieldList.class);

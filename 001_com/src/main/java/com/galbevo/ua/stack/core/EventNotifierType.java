@@ -103,7 +103,7 @@ public class EventNotifierType extends AbstractBitField<EventNotifierType.Option
   }
 
   public static EventNotifierType combine(EventNotifierType... bits) {
-    return instances.intern(new EventNotifierType(includes(bits)));
+    return instances.intern(new EventNotifierType(fromFields(bits)));
   }
 
   public static EventNotifierType ofBitSet(BitSet bitSet) {
@@ -139,7 +139,7 @@ public class EventNotifierType extends AbstractBitField<EventNotifierType.Option
     }
 
     @Override
-    public BitMaskView build() {
+    public BitMaskView build8() {
       return buildEventNotifierType();
     }
   }

@@ -43,7 +43,7 @@ public enum ExceptionDeviationFormat implements IntEnum {
     EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
     builder.setName("ExceptionDeviationFormat");
     builder.setJavaClass(ExceptionDeviationFormat.class);
-    builder.setTypeId(UaNodeId.toNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=890")));
+    builder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=890")));
     // These codes and names must match the constants above. The specification and valuesByCode are
     // built from separate lists.
     builder.addValue(0, "AbsoluteValue");

@@ -234,7 +234,7 @@ public class FindServersOnNetworkRequest extends StructureBase implements Reques
    }
 
    @Override
-   public Structure.Builder toBuilder() {
+   public Structure.StructureBuilder toBuilder() {
       return this.copyToBuilder();
    }
 
@@ -401,7 +401,7 @@ public class FindServersOnNetworkRequest extends StructureBase implements Reques
       }
 
       @Override
-      public Structure.Builder set(FieldSpecification fieldSpecification, Object value) {
+      public Structure.StructureBuilder set(FieldSpecification fieldSpecification, Object value) {
          // Delegates to setField so both entry points share one dispatch.
          return this.setField(fieldSpecification, value);
       }

@@ -63,13 +63,13 @@ public class HistoryEventFieldList extends StructureBase {
     private final FieldSpecification spec;
     private Fields(String name, Class<?> javaClass, boolean optional, UaNodeId rawDataTypeId, int valueRank, UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
       FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
-      builder.name(name);
-      builder.javaClass(javaClass);
-      builder.optional(optional);
-      builder.dataTypeId(rawDataTypeId);
-      builder.valueRank(valueRank);
-      builder.arrayDimensions(arrayDimensions);
-      builder.allowSubTypes(allowSubTypes);
+      builder.setName(name);
+      builder.setJavaClass(javaClass);
+      builder.setOptional(optional);
+      builder.setDataTypeId(rawDataTypeId);
+      builder.setValueRank(valueRank);
+      builder.setArrayDimensions(arrayDimensions);
+      builder.setAllowSubTypes(allowSubTypes);
       this.spec = builder.build();
     }
 

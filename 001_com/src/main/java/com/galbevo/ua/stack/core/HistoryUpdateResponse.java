@@ -49,10 +49,10 @@ public class HistoryUpdateResponse extends StructureBase implements Response {
         specificationBuilder.addField(Fields.ResponseHeader);
         specificationBuilder.addField(Fields.Results);
         specificationBuilder.addField(Fields.DiagnosticInfos);
-        specificationBuilder.setBinaryEncodeId(UaNodeId.toNodeId(binaryEncodeId));
-        specificationBuilder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
-        specificationBuilder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
-        specificationBuilder.setTypeId(UaNodeId.toNodeId(typeId));
+        specificationBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        specificationBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        specificationBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        specificationBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
         specificationBuilder.setBaseTypeId(UaConstants.Structure);
         specificationBuilder.setName("HistoryUpdateResponse");
         specificationBuilder.setJavaClass(HistoryUpdateResponse.class);

@@ -48,10 +48,10 @@ public class HistoryUpdateResult extends StructureBase {
         specificationBuilder.addField(Fields.StatusCode);
         specificationBuilder.addField(Fields.OperationResults);
         specificationBuilder.addField(Fields.DiagnosticInfos);
-        specificationBuilder.setBinaryEncodeId(UaNodeId.toNodeId(binaryEncodeId));
-        specificationBuilder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
-        specificationBuilder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
-        specificationBuilder.setTypeId(UaNodeId.toNodeId(typeId));
+        specificationBuilder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+        specificationBuilder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+        specificationBuilder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+        specificationBuilder.setTypeId(UaNodeId.fromExpanded(typeId));
         specificationBuilder.setBaseTypeId(UaConstants.Structure);
         specificationBuilder.setName("HistoryUpdateResult");
         specificationBuilder.setJavaClass(HistoryUpdateResult.class);

@@ -33,10 +33,10 @@ public class IdentityMappingRuleType extends com.galbevo.ua.stack.utils.Structur
 		// constants and toFieldsMap.
 		builder.addField(Fields.CriteriaType);
 		builder.addField(Fields.Criteria);
-		builder.setBinaryEncodeId(UaNodeId.toNodeId(binaryEncodeId));
-		builder.setXmlEncodeId(UaNodeId.toNodeId(xmlEncodeId));
-		builder.setJsonEncodeId(UaNodeId.toNodeId(jsonEncodeId));
-		builder.setTypeId(UaNodeId.toNodeId(typeId));
+		builder.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+		builder.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+		builder.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+		builder.setTypeId(UaNodeId.fromExpanded(typeId));
 		builder.setBaseTypeId(UaConstants.STRUCTURE);
 		builder.setName("IdentityMappingRuleType");
 		builder.setJavaClass(IdentityMappingRuleType.class);

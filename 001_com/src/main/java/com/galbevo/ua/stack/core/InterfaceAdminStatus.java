@@ -30,7 +30,7 @@ public enum InterfaceAdminStatus implements com.galbevo.ua.stack.localization.In
 		com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder builder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
 		builder.setName("InterfaceAdminStatus");
 		builder.setJavaClass(InterfaceAdminStatus.class);
-		builder.setTypeId(UaNodeId.toNodeId(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24212")));
+		builder.setTypeId(UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24212")));
 		builder.addValue(0, "Up");
 		builder.addValue(1, "Down");
 		builder.addValue(2, "Testing");

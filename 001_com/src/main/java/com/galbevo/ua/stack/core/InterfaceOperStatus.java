@@ -34,7 +34,7 @@ public enum InterfaceOperStatus implements com.galbevo.ua.stack.localization.Int
 		com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder builder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
 		builder.setName("InterfaceOperStatus");
 		builder.setJavaClass(InterfaceOperStatus.class);
-		builder.setTypeId(UaNodeId.toNodeId(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24214")));
+		builder.setTypeId(UaNodeId.fromExpanded(com.galbevo.ua.stack.localization.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24214")));
 		builder.addValue(0, "Up");
 		builder.addValue(1, "Down");
 		builder.addValue(2, "Testing");

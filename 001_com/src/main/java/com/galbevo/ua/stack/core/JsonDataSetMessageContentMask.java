@@ -141,7 +141,7 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
     }
 
     @Override
-    public BitMaskView buildOptionSet() {
+    public BitMaskView build8() {
       return buildMask();
     }
   }
@@ -150,9 +150,9 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
 
   public static JsonDataSetMessageContentMask ofBits(AttributeId bits) { return maskFactory.intern(new JsonDataSetMessageContentMask(bits)); }
 
-  public static JsonDataSetMessageContentMask of(Options... options) {  return maskFactory.intern(new JsonDataSetMessageContentMask(fromEnums((Enum[]) options))); }
+  public static JsonDataSetMessageContentMask of(Options... options) {  return maskFactory.intern(new JsonDataSetMessageContentMask(fromEnums(options))); }
 
-  public static JsonDataSetMessageContentMask union(JsonDataSetMessageContentMask... optionSets) { return maskFactory.intern(new JsonDataSetMessageContentMask(unionOf((AbstractBitField[]) optionSets))); }
+  public static JsonDataSetMessageContentMask union(JsonDataSetMessageContentMask... optionSets) { return maskFactory.intern(new JsonDataSetMessageContentMask(fromFields(optionSets))); }
 
   public static JsonDataSetMessageContentMask ofBitSet(BitSet bitSet) { return maskFactory.intern(new JsonDataSetMessageContentMask(fromBitSet(bitSet))); }
 

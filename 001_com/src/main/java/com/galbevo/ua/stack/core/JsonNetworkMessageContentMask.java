@@ -119,7 +119,7 @@ public class JsonNetworkMessageContentMask extends AbstractBitField<JsonNetworkM
     }
 
     @Override
-    public BitMaskView buildOptionSet() {
+    public BitMaskView build8() {
       return buildMask();
     }
   }
@@ -131,9 +131,9 @@ public class JsonNetworkMessageContentMask extends AbstractBitField<JsonNetworkM
 
   public static JsonNetworkMessageContentMask ofBits(AttributeId bits) { return maskFactory.intern(new JsonNetworkMessageContentMask(bits)); }
 
-  public static JsonNetworkMessageContentMask of(Options... options) {  return maskFactory.intern(new JsonNetworkMessageContentMask(fromEnums((Enum[]) options))); }
+  public static JsonNetworkMessageContentMask of(Options... options) {  return maskFactory.intern(new JsonNetworkMessageContentMask(fromEnums(options))); }
 
-  public static JsonNetworkMessageContentMask union(JsonNetworkMessageContentMask... optionSets) { return maskFactory.intern(new JsonNetworkMessageContentMask(unionOf((AbstractBitField[]) optionSets))); }
+  public static JsonNetworkMessageContentMask union(JsonNetworkMessageContentMask... optionSets) { return maskFactory.intern(new JsonNetworkMessageContentMask(fromFields(optionSets))); }
 
   public static JsonNetworkMessageContentMask ofBitSet(BitSet bitSet) { return maskFactory.intern(new JsonNetworkMessageContentMask(fromBitSet(bitSet))); }
 

@@ -312,7 +312,7 @@ public class NodeTypeDescription extends StructureBase {
   }
 
   @Override
-  public Structure.Builder toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyAsBuilder();
   }
 
@@ -463,7 +463,7 @@ public class NodeTypeDescription extends StructureBase {
     }
 
     @Override
-    public Structure.Builder set(FieldSpecification field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       // Delegates to assign, so an unknown field throws IllegalArgumentException and a mistyped
       // value throws ClassCastException.
       return assign(field, value);

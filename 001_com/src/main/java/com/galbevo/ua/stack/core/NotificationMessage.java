@@ -314,7 +314,7 @@ public class NotificationMessage extends StructureBase {
   }
 
   @Override
-  public Structure.Builder toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return copyAsBuilder();
   }
 
@@ -464,7 +464,7 @@ public class NotificationMessage extends StructureBase {
     }
 
     @Override
-    public Structure.Builder set(FieldSpecification field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
       // Delegates to assign, so an unknown field throws IllegalArgumentException and a mistyped
       // value throws ClassCastException.
       return assign(field, value);

@@ -158,7 +158,7 @@ public abstract class Orientation extends StructureBase {
     public abstract Orientation createOrientation();
 
     @Override
-    public Structure.Builder set(FieldSpecification field, Object value) {
+    public Structure.StructureBuilder set(FieldSpecification field, Object value) {
         return setField(field, value);
     }
 

@@ -460,7 +460,7 @@ public class ParsingResult extends StructureBase {
 	}
 
 	@Override
-	public Structure.Builder toBuilder() {
+	public Structure.StructureBuilder toBuilder() {
 		return copyToBuilder();
 	}
 
@@ -603,7 +603,7 @@ public class ParsingResult extends StructureBase {
 		}
 
 		@Override
-		public Structure.Builder set(FieldSpecification field, Object value) {
+		public Structure.StructureBuilder set(FieldSpecification field, Object value) {
 			return this.setField(field, value);
 		}
 

@@ -90,7 +90,7 @@ public class PasswordOptionsMask
 	public static final OptionSetSpecification typeDescriptor;
 
 	static {
-		final OptionSetSpecification.Builder builder = OptionSetSpecification
+		final OptionSetSpecification.OptionSetSpecificationBuilder builder = OptionSetSpecification
 				.builder();
 		builder.setTypeId(UaConstants.PASSWORD_OPTIONS_MASK_TYPE_ID);
 		builder.setName("PasswordOptionsMask");
@@ -129,7 +129,7 @@ public class PasswordOptionsMask
 
 	public static PasswordOptionsMask ofMasks(PasswordOptionsMask... masks) {
 		return maskFactory.intern(
-				new PasswordOptionsMask(includes(masks)));
+				new PasswordOptionsMask(fromFields(masks)));
 	}
 
 	public static PasswordOptionsMask ofBitSet(BitSet bits) {
@@ -214,7 +214,7 @@ public class PasswordOptionsMask
 		}
 
 		@Override
-		public BitMaskView buildView() {
+		public BitMaskView build8() {
 			return build();
 		}
 
@@ -224,7 +224,7 @@ public class PasswordOptionsMask
 	 * Exposes the underlying number, of the same AttributeId type that wrap accepts.
 	 */
 	@Override
-	public AttributeId getValue() {
+	public AttributeId getUnsignedIntValue() {
 		return super.getRawValue();
 	}
 

@@ -83,7 +83,7 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Att
      */
     public static final OptionSetSpecification dictionary;
     static {
-        OptionSetSpecification.Builder specBuilder = OptionSetSpecification.builder();
+        OptionSetSpecification.OptionSetSpecificationBuilder specBuilder = OptionSetSpecification.builder();
         specBuilder.setTypeId(UaConstants.PERMISSION_TYPE);
         specBuilder.setName("PermissionType");
         specBuilder.setJavaClass(PermissionType.class);
@@ -128,19 +128,19 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Att
     public static PermissionType fromOptions(PermissionType.Options... options) {
         // Options become bits by position. For example, Browse and Read set bits 0 and 5, which
         // gives mask 0x21 = 33.
-        return factory.intern(new PermissionType(enumsToMask(options)));
+        return factory.intern(new PermissionType(fromEnums(options)));
     }
 
     public static PermissionType combine(PermissionType... masks) {
-        return factory.intern(new PermissionType(combineMasks(masks)));
+        return factory.intern(new PermissionType(fromFields(masks)));
     }
 
     public static PermissionType fromBitSet(BitSet set) {
-        return factory.intern(new PermissionType(bitSetToMask(set)));
+        return factory.intern(new PermissionType(fromBitSet(set)));
     }
 
-    public static PermissionType fromIterable(Iterable<PermissionType.Options> options) {
-        return factory.intern(new PermissionType(iterableToMask(options)));
+    public static PermissionType fromOptions(Iterable<PermissionType.Options> options) {
+        return factory.intern(new PermissionType(fromIterable(options)));
     }
 
     public static PermissionType none() {
@@ -170,13 +170,13 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Att
         }
 
         @Override
-        public OptionSet build() {
+        public com.galbevo.ua.BitMaskView build8() {
             return buildPermission();
         }
     }
 
     @Override
-    public AttributeId getValue() {
+    public AttributeId getUnsignedIntValue() {
         // The raw 32-bit value in the form of an AttributeId.
         return super.getRawValue();
     }

@@ -358,7 +358,7 @@ public class PortableQualifiedName extends StructureBase {
    * {@inheritDoc}
    */
   @Override
-  public Structure.Builder toBuilder() {
+  public Structure.StructureBuilder toBuilder() {
     return createBuilder();
   }
 
@@ -482,8 +482,8 @@ public class PortableQualifiedName extends StructureBase {
     }
 
     @Override
-    public Structure.Builder set(FieldSpecification f, Object value) {
-      // Delegates so that the generic Structure.Builder method and setField share one dispatch.
+    public Structure.StructureBuilder set(FieldSpecification f, Object value) {
+      // Delegates so that the generic Structure.StructureBuilder method and setField share one dispatch.
       return setField(f, value);
     }
 

@@ -101,7 +101,7 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
 
   public static PubSubConfigurationRefMask unionOf(PubSubConfigurationRefMask... others) {
     // The result has every bit set that is set in any of the given masks.
-    return interner.intern(new PubSubConfigurationRefMask(fromBitFields(others)));
+    return interner.intern(new PubSubConfigurationRefMask(fromFields(others)));
   }
 
   public static PubSubConfigurationRefMask fromBitSet12(BitSet bitSet) {
@@ -124,7 +124,7 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
   }
 
   @Override
-  public AttributeId getValue4() {
+  public AttributeId getUnsignedIntValue() {
     return super.getRawValue();
   }
 

@@ -791,7 +791,7 @@ public abstract class PubSubGroupDataType extends StructureBase {
          * Forwards the generic setter to setField, so the returned builder is always this one.
          */
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 

@@ -446,8 +446,8 @@ public class PublishedVariableDataType
     }
 
     @Override
-    public Structure.Builder toBuilder() {
-        // Returns the same builder as copyToBuilder, typed as Structure.Builder for generic
+    public Structure.StructureBuilder toBuilder() {
+        // Returns the same builder as copyToBuilder, typed as Structure.StructureBuilder for generic
         // callers.
         return copyToBuilder();
     }
@@ -889,7 +889,7 @@ public class PublishedVariableDataType
         }
 
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             // Routes the interface method through setField, so both entry points use the same
             // dispatch and casts.
             return setField(field, value);

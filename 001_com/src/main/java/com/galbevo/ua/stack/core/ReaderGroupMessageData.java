@@ -36,7 +36,7 @@ public abstract class ReaderGroupMessageData extends StructureBase {
     // No fields, encoding ids or builder supplier are set. The type declares no fields of its own,
     // and its Builder is abstract.
     StructureSpecification.Builder builder = StructureSpecification.builder();
-    builder.setTypeId(UaNodeId.toNodeId(typeId));
+    builder.setTypeId(UaNodeId.fromExpanded(typeId));
     builder.setBaseTypeId(UaConstants.STRUCTURE);
     builder.setName("ReaderGroupMessageDataType");
     builder.setJavaClass(ReaderGroupMessageData.class);

@@ -430,8 +430,8 @@ public class SessionlessInvokeRequestType extends StructureBase {
   }
 
   @Override
-  public Structure.Builder toBuilder() {
-    // Returns the typed builder under the Structure.Builder type the interface asks for.
+  public Structure.StructureBuilder toBuilder() {
+    // Returns the typed builder under the Structure.StructureBuilder type the interface asks for.
     return copyToBuilder();
   }
 
@@ -882,7 +882,7 @@ public class SessionlessInvokeRequestType extends StructureBase {
     }
 
     @Override
-    public Structure.Builder set(final FieldSpecification field, final Object value) {
+    public Structure.StructureBuilder set(final FieldSpecification field, final Object value) {
       // Delegates to setField, so the same casts and the same IllegalArgumentException apply.
       return setField(field, value);
     }

@@ -410,7 +410,7 @@ public class SetPublishingModeResponse extends StructureBase implements Response
     }
 
     @Override
-    public Structure.Builder toBuilder() {
+    public Structure.StructureBuilder toBuilder() {
         return copyToBuilder();
     }
 
@@ -541,7 +541,7 @@ public class SetPublishingModeResponse extends StructureBase implements Response
          * Delegates to setField so both entry points behave the same.
          */
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 

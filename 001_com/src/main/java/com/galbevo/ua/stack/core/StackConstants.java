@@ -2511,6 +2511,10 @@ public interface StackConstants {
     static final NodeId2 nodeId101 = StackConstants2.NA_CONSTANT_17840();
     static final NodeId2 nodeId102 = StackConstants2.NA_CONSTANT_17842();
     static final NodeId2 nodeId103 = StackConstants2.NA_CONSTANT_17843();
+    static final NodeId2 nodeId17844 = StackConstants2.NA_CONSTANT_17844();
+    static final NodeId2 nodeId17845 = StackConstants2.NA_CONSTANT_17845();
+    static final NodeId2 nodeId17847 = StackConstants2.NA_CONSTANT_17847();
+    static final NodeId2 nodeId17848 = StackConstants2.NA_CONSTANT_17848();
     static final NodeId2 nodeId108 = StackConstants2.NA_CONSTANT_17849();
     static final NodeId2 nodeId109 = StackConstants2.NA_CONSTANT_17850();
     static final NodeId2 nodeId110 = StackConstants2.NA_CONSTANT_17853();

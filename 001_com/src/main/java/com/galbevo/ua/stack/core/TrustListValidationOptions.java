@@ -123,7 +123,7 @@ public class TrustListValidationOptions extends AbstractBitField<TrustListValida
     }
 
     public static TrustListValidationOptions union(TrustListValidationOptions... members) {
-        return factory.intern(new TrustListValidationOptions(includes(members)));
+        return factory.intern(new TrustListValidationOptions(fromFields(members)));
     }
 
     public static TrustListValidationOptions fromBitSet13(BitSet nmap) {
@@ -160,7 +160,7 @@ public class TrustListValidationOptions extends AbstractBitField<TrustListValida
     }
 
     @Override
-    public AttributeId getValue4() {
+    public AttributeId getUnsignedIntValue() {
         return super.getRawValue();
     }
 }

@@ -55,7 +55,7 @@ public enum TsnFailureCode implements IntEnum {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("TsnFailureCode");
         specBuilder.setJavaClass(TsnFailureCode.class);
-        specBuilder.setTypeId(UaNodeId.toNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24218")));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24218")));
         // Each entry repeats one constant's value and name. A constant left out here is missing
         // from the specification, yet valueOf still finds it.
         specBuilder.addValue(0, "NoFailure");

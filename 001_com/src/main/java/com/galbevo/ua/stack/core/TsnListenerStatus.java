@@ -32,7 +32,7 @@ public enum TsnListenerStatus implements IntEnum {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("TsnListenerStatus");
         specBuilder.setJavaClass(TsnListenerStatus.class);
-        specBuilder.setTypeId(UaNodeId.toNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24224")));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24224")));
         specBuilder.addValue(0, "None");
         specBuilder.addValue(1, "Ready");
         specBuilder.addValue(2, "PartialFailed");

@@ -33,7 +33,7 @@ public enum TsnStreamState implements IntEnum {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("TsnStreamState");
         specBuilder.setJavaClass(TsnStreamState.class);
-        specBuilder.setTypeId(UaNodeId.toNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24220")));
+        specBuilder.setTypeId(UaNodeId.fromExpanded(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=24220")));
         specBuilder.addValue(0, "Disabled");
         specBuilder.addValue(1, "Configuring");
         specBuilder.addValue(2, "Ready");

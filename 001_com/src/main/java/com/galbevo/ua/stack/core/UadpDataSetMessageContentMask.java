@@ -78,7 +78,7 @@ public class UadpDataSetMessageContentMask extends AbstractBitField<UadpDataSetM
     }
 
     public static UadpDataSetMessageContentMask union(UadpDataSetMessageContentMask... masks) {
-        return interner.intern(new UadpDataSetMessageContentMask(fromMasks(masks)));
+        return interner.intern(new UadpDataSetMessageContentMask(fromFields(masks)));
     }
 
     public static UadpDataSetMessageContentMask fromBits(BitSet bits) {
@@ -100,7 +100,7 @@ public class UadpDataSetMessageContentMask extends AbstractBitField<UadpDataSetM
         return typeDictionary;
     }
     @Override
-    public AttributeId getValue() {
+    public AttributeId getUnsignedIntValue() {
         return super.getRawValue();
     }
 
@@ -116,7 +116,7 @@ public class UadpDataSetMessageContentMask extends AbstractBitField<UadpDataSetM
         }
 
         @Override
-        public BitMaskView build() {
+        public BitMaskView build8() {
             return buildMask();
         }
     }

@@ -92,7 +92,7 @@ public class UadpNetworkMessageContentMask extends AbstractBitField<UadpNetworkM
     public static UadpNetworkMessageContentMask union(UadpNetworkMessageContentMask... masks) {
         // Combines the options of all given masks. For example, the PublisherId and GroupHeader
         // masks give raw value 1 | 2 = 3.
-        return interner.intern(new UadpNetworkMessageContentMask(fromMasks(masks)));
+        return interner.intern(new UadpNetworkMessageContentMask(fromFields(masks)));
     }
 
     public static UadpNetworkMessageContentMask fromBits(BitSet bits) {
@@ -114,7 +114,7 @@ public class UadpNetworkMessageContentMask extends AbstractBitField<UadpNetworkM
         return typeDictionary;
     }
     @Override
-    public AttributeId getValue() {
+    public AttributeId getUnsignedIntValue() {
         return super.getRawValue();
     }
 
@@ -130,7 +130,7 @@ public class UadpNetworkMessageContentMask extends AbstractBitField<UadpNetworkM
         }
 
         @Override
-        public BitMaskView build() {
+        public BitMaskView build8() {
             return buildMask();
         }
     }

@@ -64,17 +64,17 @@ implements UnsignedIntValueHolder<UserConfigurationMask.Options>
 
 	public static UserConfigurationMask combine(UserConfigurationMask... others)
 	{
-		return UserConfigurationMask.interner.intern(new UserConfigurationMask(includes( others)));
+		return UserConfigurationMask.interner.intern(new UserConfigurationMask(fromFields(others)));
 	}
 
 	public static UserConfigurationMask fromBitSet(BitSet bits)
 	{
-		return UserConfigurationMask.interner.intern(new UserConfigurationMask(fromBits(bits)));
+		return UserConfigurationMask.interner.intern(new UserConfigurationMask(fromBitSet(bits)));
 	}
 
-	public static UserConfigurationMask fromIterable(Iterable<Options> options)
+	public static UserConfigurationMask fromOptions(Iterable<Options> options)
 	{
-		return UserConfigurationMask.interner.intern(new UserConfigurationMask(fromOptionIterable(options)));
+		return UserConfigurationMask.interner.intern(new UserConfigurationMask(fromIterable(options)));
 	}
 
 	public static UserConfigurationMask empty()
@@ -99,7 +99,7 @@ implements UnsignedIntValueHolder<UserConfigurationMask.Options>
 	}
 
 	@Override
-	public OptionSetSpecification specification()
+	public OptionSetSpecification getDictionary()
 	{
 		return specification;
 	}
@@ -149,7 +149,7 @@ implements UnsignedIntValueHolder<UserConfigurationMask.Options>
 	}
 
 	@Override
-	public AttributeId getValue()
+	public AttributeId getUnsignedIntValue()
 	{
 		return super.getRawValue();
 	}
@@ -171,7 +171,7 @@ implements UnsignedIntValueHolder<UserConfigurationMask.Options>
 		}
 
 		@Override
-		public BitMaskView build()
+		public BitMaskView build8()
 		{
 			return buildMask();
 		}

@@ -163,7 +163,7 @@ public abstract class Vector
         public abstract Vector createVector();
 
         @Override
-        public Structure.Builder set(FieldSpecification field, Object value) {
+        public Structure.StructureBuilder set(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 

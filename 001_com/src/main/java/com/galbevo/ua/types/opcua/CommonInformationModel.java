@@ -477,7 +477,7 @@ public class CommonInformationModel {
     builder.addDataType(EventNotificationList.SPECIFICATION);
     builder.addDataType(EndpointUrlListDataType.structureSpecification);
     builder.addDataType(NetworkGroupDataType.SPECIFICATION);
-    builder.addDataType(HistoryReadResponse.SPECIFICATION);
+    builder.addDataType(HistoryReadResponse.specification);
     builder.addDataType(EventFieldList.specification);
     builder.addDataType(QueryDataDescription.structureSpecification);
     builder.addDataType(PublishRequest.SPECIFICATION);
@@ -497,7 +497,7 @@ public class CommonInformationModel {
     builder.addDataType(PubSubConnectionDataType.SPECIFICATION);
     builder.addDataType(ConnectionTransportDataType.SPECIFICATION);
     builder.addDataType(SetTriggeringResponse.structureSpecification);
-    builder.addDataType(DeleteMonitoredItemsRequest.specification);
+    builder.addDataType(DeleteMonitoredItemsRequest.structureSpecification);
     builder.addDataType(DatagramWriterGroupTransportDataType.structureSpecification);
     builder.addDataType(EphemeralKeyType.SPECIFICATION);
     builder.addDataType(PubSubConfigurationDataType.specification);
@@ -530,7 +530,7 @@ public class CommonInformationModel {
     builder.addDataType(SubscriptionDiagnosticsDataType.SPECIFICATION);
     builder.addDataType(NetworkAddressUrlDataType.SPECIFICATION);
     builder.addDataType(ModelChangeStructureDataType.structureSpecification);
-    builder.addDataType(ModifySubscriptionRequest.SPECIFICATION);
+    builder.addDataType(ModifySubscriptionRequest.specification);
     builder.addDataType(ModifySubscriptionResponse.SPECIFICATION);
     builder.addDataType(EndpointDescription.structureSpecification);
     builder.addDataType(ApplicationDescription.SPECIFICATION);
@@ -540,7 +540,7 @@ public class CommonInformationModel {
     builder.addDataType(QuantityDimension.structureSpecification);
     builder.addDataType(DataSetWriterMessageDataType.DATA_SET_WRITER_MESSAGE_SPECIFICATION);
     builder.addDataType(SessionSecurityDiagnosticsDataType.SPECIFICATION);
-    builder.addDataType(PubSubGroupDataType.specification);
+    builder.addDataType(PubSubGroupDataType.SPECIFICATION);
     builder.addDataType(ReaderGroupDataType.SPECIFICATION);
     builder.addDataType(DeleteMonitoredItemsResponse.SPECIFICATION);
     builder.addDataType(CreateSubscriptionRequest.structureSpec);
@@ -663,7 +663,7 @@ public class CommonInformationModel {
     builder.addDataType(ThreeDOrientation.SPECIFICATION);
     builder.addDataType(SimpleAttributeOperand.SPECIFICATION);
     builder.addDataType(Orientation.orientationSpec);
-    builder.addDataType(FindServersOnNetworkRequest.SPECIFICATION);
+    builder.addDataType(FindServersOnNetworkRequest.specification);
     builder.addDataType(ObjectAttributes.SPECIFICATION);
     builder.addDataType(FindServersOnNetworkResponse.structureSpecification);
     builder.addDataType(ContentFilterElementResult.SPECIFICATION);

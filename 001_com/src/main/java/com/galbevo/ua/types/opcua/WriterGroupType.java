@@ -127,12 +127,12 @@ public abstract interface WriterGroupType extends PubSubGroupType
   /**
    * Returns a NodeId2, the same type RemoveDataSetWriter takes to identify a writer.
    */
-  public abstract NodeId2 AddDataSetWriter(DataSetWriterDataType DataSetWriter)
+  public abstract NodeId2 addDataSetWriter(DataSetWriterDataType DataSetWriter)
     throws StatusCodeException2, ServiceException;
   
   @DataItemAnnotation
   public abstract MethodNode getRemoveDataSetWriterNode();
   
-  public abstract void RemoveDataSetWriter(NodeId2 DataSetWriterId)
+  public abstract void removeDataSetWriter(NodeId2 DataSetWriterId)
     throws StatusCodeException2, ServiceException;
 }

@@ -356,7 +356,7 @@ public abstract class CertificateDirectoryTypeImplBase extends
 	}
 
 	@Override
-	public Boolean getCertificateStatus(NodeId2 certificateGroupId,
+	public Boolean getCertificateStatus2(NodeId2 certificateGroupId,
 			NodeId2 certificateTypeId, NodeId2 certificateId)
 			throws InputArgumentsResult, ServiceException {
 		// No applicationId is sent here. The three inputs are the group, type and certificate ids,

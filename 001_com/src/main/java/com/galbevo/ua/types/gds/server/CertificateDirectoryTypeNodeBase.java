@@ -424,7 +424,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
     // The custom implementation, if set, replaces finishRequest on every instance.
     CertificateDirectoryTypeFinishRequestMethod implementation = getFinishRequestMethodImplementation();
     if (implementation != null) {
-      return implementation.finishRequest(context, (CertificateDirectoryTypeNode) this, applicationId, requestId);
+      return implementation.call(context, (CertificateDirectoryTypeNode) this, applicationId, requestId);
     }
     return finishRequest(context, applicationId, requestId);
   }
@@ -574,7 +574,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
     // The custom implementation, if set, replaces getCertificateGroups on every instance.
     CertificateDirectoryTypeGetCertificateGroupsMethod implementation = getGetCertificateGroupsMethodImplementation();
     if (implementation != null) {
-      return implementation.getCertificateGroups(context, (CertificateDirectoryTypeNode) this, applicationId);
+      return implementation.call(context, (CertificateDirectoryTypeNode) this, applicationId);
     }
     return getCertificateGroups(context, applicationId);
   }
@@ -653,7 +653,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
     // The custom implementation, if set, replaces getCertificates3 on every instance.
     CertificateDirectoryTypeGetCertificatesMethod implementation = getGetCertificatesMethodImplementation();
     if (implementation != null) {
-      return implementation.getCertificates(context, (CertificateDirectoryTypeNode) this, applicationId, certificateGroupId);
+      return implementation.call(context, (CertificateDirectoryTypeNode) this, applicationId, certificateGroupId);
     }
     return getCertificates3(context, applicationId, certificateGroupId);
   }
@@ -730,7 +730,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
     // The custom implementation, if set, replaces getTrustList on every instance.
     CertificateDirectoryTypeGetTrustListMethod implementation = getGetTrustListMethodImplementation();
     if (implementation != null) {
-      return implementation.getTrustList(context, (CertificateDirectoryTypeNode) this, applicationId, certificateGroupId);
+      return implementation.call(context, (CertificateDirectoryTypeNode) this, applicationId, certificateGroupId);
     }
     return getTrustList(context, applicationId, certificateGroupId);
   }
@@ -813,7 +813,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
     // The custom implementation, if set, replaces getCertificateStatus3 on every instance.
     CertificateDirectoryTypeGetCertificateStatusMethod implementation = getGetCertificateStatusMethodImplementation();
     if (implementation != null) {
-      return implementation.getCertificateStatus(context, (CertificateDirectoryTypeNode) this, applicationId, certificateGroupId, certificateTypeId);
+      return implementation.call(context, (CertificateDirectoryTypeNode) this, applicationId, certificateGroupId, certificateTypeId);
     }
     return getCertificateStatus3(context, applicationId, certificateGroupId, certificateTypeId);
   }
@@ -887,7 +887,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
     // The custom implementation, if set, replaces checkRevocationStatus on every instance.
     CertificateDirectoryTypeCheckRevocationStatusMethod implementation = getCheckRevocationStatusMethodImplementation();
     if (implementation != null) {
-      return implementation.checkRevocationStatus(context, (CertificateDirectoryTypeNode) this, certificate);
+      return implementation.call(context, (CertificateDirectoryTypeNode) this, certificate);
     }
     return checkRevocationStatus(context, certificate);
   }

@@ -85,7 +85,7 @@ public class BaseObjectTypeImpl extends ObjectNode implements BaseObjectType {
       int intValue = value.intValue();
       NodeId2 nodeId = rawValueNode.getDataTypeId();
       NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
-      EnumerationSpecification type = getAddressSpace().getTypeDictionary()
+      EnumerationSpecification type = getAddressSpace().getEncodingContext()
           .getEnumerationSpecification(
               UaNodeId.fromNodeId(nodeId, namespaceTable));
       // If the type dictionary has no enumeration specification for the data type, the raw integer

@@ -58,7 +58,7 @@ public class BaseVariableTypeImpl extends ClientVariableNode
       int intValue = value.intValue();
       NodeId2 nodeId = rawValueNode.getDataTypeId();
       NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
-      EnumerationSpecification type = getAddressSpace().getTypeDictionary()
+      EnumerationSpecification type = getAddressSpace().getEncodingContext()
           .getEnumerationSpecification(
               UaNodeId.fromNodeId(nodeId, namespaceTable));
       // findItemByValue may return null when the integer matches no item of the specification.

@@ -9,7 +9,7 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
@@ -46,7 +46,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    public String getClientUserId() {
     // A missing node reads as null rather than raising. A present node whose value is not a String
     // fails with ClassCastException.
-    VariableNode2 n = getClientUserIdNode();
+    VariableNode n = getClientUserIdNode();
     return n == null ? null : (String) n.getValue().getVariant().getValue();
   }
 
@@ -55,7 +55,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    public void setClientUserId(String value) throws StatusCodeException2 {
      // A missing node raises an unchecked RuntimeException, not the declared StatusCodeException.
      // Callers that catch only StatusCodeException will not see it.
-     VariableNode2 n = getClientUserIdNode();
+     VariableNode n = getClientUserIdNode();
      if (n == null) {
        throw new RuntimeException("Setting ClientUserId failed, the Optional node does not exist)");
      }
@@ -71,14 +71,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public String getConditionName() {
-    VariableNode2 n = getConditionNameNode();
+    VariableNode n = getConditionNameNode();
     return n == null ? null : (String) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setConditionName(String value) throws StatusCodeException2 {
-     VariableNode2 n = getConditionNameNode();
+     VariableNode n = getConditionNameNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionName failed, the Optional node does not exist)");
      }
@@ -94,7 +94,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public NodeId2[] getConditionSubClassId() {
-    VariableNode2 n = getConditionSubClassIdNode();
+    VariableNode n = getConditionSubClassIdNode();
     // The stored value must be a NodeId array. A single NodeId here fails the cast.
     return n == null ? null : (NodeId2[])n.getValue().getVariant().getValue();
   }
@@ -102,7 +102,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
    public void setConditionSubClassId(NodeId2[] value) throws StatusCodeException2 {
-     VariableNode2 n = getConditionSubClassIdNode();
+     VariableNode n = getConditionSubClassIdNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionSubClassId failed, the Optional node does not exist)");
      }
@@ -118,7 +118,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public Boolean getRetain() {
-    VariableNode2 n = getRetainNode();
+    VariableNode n = getRetainNode();
     // The boxed Boolean lets a missing Retain property be told apart from false.
     return n == null ? null : (Boolean)n.getValue().getVariant().getValue();
   }
@@ -126,7 +126,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
    public void setRetain(Boolean value) throws StatusCodeException2 {
-     VariableNode2 n = getRetainNode();
+     VariableNode n = getRetainNode();
      if (n == null) {
        throw new RuntimeException("Setting Retain failed, the Optional node does not exist)");
      }
@@ -142,14 +142,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public NodeId2 getConditionClassId() {
-    VariableNode2 n = getConditionClassIdNode();
+    VariableNode n = getConditionClassIdNode();
     return n == null ? null : (NodeId2) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setConditionClassId(NodeId2 value) throws StatusCodeException2 {
-     VariableNode2 n = getConditionClassIdNode();
+     VariableNode n = getConditionClassIdNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionClassId failed, the Optional node does not exist)");
      }
@@ -165,14 +165,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public LocalizedText[] getConditionSubClassName() {
-    VariableNode2 n = getConditionSubClassNameNode();
+    VariableNode n = getConditionSubClassNameNode();
     return n == null ? null : (LocalizedText[])n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setConditionSubClassName(LocalizedText[] value) throws StatusCodeException2 {
-     VariableNode2 n = getConditionSubClassNameNode();
+     VariableNode n = getConditionSubClassNameNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionSubClassName failed, the Optional node does not exist)");
      }
@@ -188,14 +188,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public NodeId2 getBranchId() {
-    VariableNode2 n = getBranchIdNode();
+    VariableNode n = getBranchIdNode();
     return n == null ? null : (NodeId2) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setBranchId(NodeId2 value) throws StatusCodeException2 {
-     VariableNode2 n = getBranchIdNode();
+     VariableNode n = getBranchIdNode();
      if (n == null) {
        throw new RuntimeException("Setting BranchId failed, the Optional node does not exist)");
      }
@@ -211,14 +211,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public LocalizedText getConditionClassName() {
-    VariableNode2 n = getConditionClassNameNode();
+    VariableNode n = getConditionClassNameNode();
     return n == null ? null : (LocalizedText) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setConditionClassName(LocalizedText value) throws StatusCodeException2 {
-     VariableNode2 n = getConditionClassNameNode();
+     VariableNode n = getConditionClassNameNode();
      if (n == null) {
        throw new RuntimeException("Setting ConditionClassName failed, the Optional node does not exist)");
      }
@@ -240,14 +240,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    public LocalizedText getComment() {
     // Reads only the component's own value. Its SourceTimestamp is a property of that
     // ConditionVariableType node.
-    VariableNode2 n = getCommentNode();
+    VariableNode n = getCommentNode();
     return n == null ? null : (LocalizedText) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setComment(LocalizedText value) throws StatusCodeException2 {
-     VariableNode2 n = getCommentNode();
+     VariableNode n = getCommentNode();
      if (n == null) {
        throw new RuntimeException("Setting Comment failed, the Optional node does not exist)");
      }
@@ -263,7 +263,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public UnsignedShort getLastSeverity() {
-    VariableNode2 n = getLastSeverityNode();
+    VariableNode n = getLastSeverityNode();
     // The value must be an UnsignedShort, covering 0 to 65535. An Integer value fails the cast.
     return n == null ? null : (UnsignedShort) n.getValue().getVariant().getValue();
   }
@@ -271,7 +271,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
    public void setLastSeverity(UnsignedShort value) throws StatusCodeException2 {
-     VariableNode2 n = getLastSeverityNode();
+     VariableNode n = getLastSeverityNode();
      if (n == null) {
        throw new RuntimeException("Setting LastSeverity failed, the Optional node does not exist)");
      }
@@ -287,14 +287,14 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public StatusCode getQuality() {
-    VariableNode2 n = getQualityNode();
+    VariableNode n = getQualityNode();
     return n == null ? null : (StatusCode)n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setQuality(StatusCode value) throws StatusCodeException2 {
-     VariableNode2 n = getQualityNode();
+     VariableNode n = getQualityNode();
      if (n == null) {
        throw new RuntimeException("Setting Quality failed, the Optional node does not exist)");
      }
@@ -313,7 +313,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @ClientAccessible
 
    public LocalizedText getEnabledState() {
-    VariableNode2 n = getEnabledStateNode();
+    VariableNode n = getEnabledStateNode();
     // Returns the localized text value of the two-state variable, not a boolean.
     return n == null ? null : (LocalizedText) n.getValue().getVariant().getValue();
   }
@@ -321,7 +321,7 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
    @Override
    @ClientAccessible
    public void setEnabledState(LocalizedText value) throws StatusCodeException2 {
-    VariableNode2 n = getEnabledStateNode();
+    VariableNode n = getEnabledStateNode();
      if (n == null) {
        throw new RuntimeException("Setting EnabledState failed, the Optional node does not exist)");
      }

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.types.opcua.ConditionVariableType;
 
@@ -25,7 +25,7 @@ public abstract class ConditionVariableTypeImplBase extends BaseDataVariableType
    @ClientAccessible
 
    public DateTime getSourceTimestamp() {
-    VariableNode2 n = getSourceTimestampNode();
+    VariableNode n = getSourceTimestampNode();
     // The stored value must be a DateTime. Any other type fails this cast.
     return n == null ? null : (DateTime)n.getValue().getVariant().getValue();
   }
@@ -33,7 +33,7 @@ public abstract class ConditionVariableTypeImplBase extends BaseDataVariableType
    @Override
    @ClientAccessible
    public void setSourceTimestamp(DateTime value) throws StatusCodeException2 {
-     VariableNode2 n = getSourceTimestampNode();
+     VariableNode n = getSourceTimestampNode();
      if (n == null) {
        throw new RuntimeException("Setting SourceTimestamp failed, the Optional node does not exist)");
      }

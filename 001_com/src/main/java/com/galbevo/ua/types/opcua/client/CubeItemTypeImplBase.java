@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.CubeItemType;
 
@@ -25,7 +25,7 @@ public abstract class CubeItemTypeImplBase extends ArrayItemTypeImpl implements 
    @ClientAccessible
 
    public AxisInformation getYAxisDefinition() {
-    VariableNode2 n = getYAxisDefinitionNode();
+    VariableNode n = getYAxisDefinitionNode();
     // A present property holding anything other than AxisInformation fails the cast.
     return n == null ? null : (AxisInformation) n.getValue().getVariant().getValue();
   }
@@ -35,7 +35,7 @@ public abstract class CubeItemTypeImplBase extends ArrayItemTypeImpl implements 
    public void setYAxisDefinition(AxisInformation value) throws StatusCodeException2 {
      // A missing property raises an unchecked RuntimeException, so the declared
      // StatusCodeException does not cover that case.
-     VariableNode2 n = getYAxisDefinitionNode();
+     VariableNode n = getYAxisDefinitionNode();
      if (n == null) {
        throw new RuntimeException("Setting YAxisDefinition failed, the Optional node does not exist)");
      }
@@ -51,14 +51,14 @@ public abstract class CubeItemTypeImplBase extends ArrayItemTypeImpl implements 
    @ClientAccessible
 
    public AxisInformation getZAxisDefinition() {
-    VariableNode2 n = getZAxisDefinitionNode();
+    VariableNode n = getZAxisDefinitionNode();
     return n == null ? null : (AxisInformation) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setZAxisDefinition(AxisInformation value) throws StatusCodeException2 {
-     VariableNode2 n = getZAxisDefinitionNode();
+     VariableNode n = getZAxisDefinitionNode();
      if (n == null) {
        throw new RuntimeException("Setting ZAxisDefinition failed, the Optional node does not exist)");
      }
@@ -76,14 +76,14 @@ public abstract class CubeItemTypeImplBase extends ArrayItemTypeImpl implements 
    @ClientAccessible
 
    public AxisInformation getXAxisDefinition() {
-    VariableNode2 n = getXAxisDefinitionNode();
+    VariableNode n = getXAxisDefinitionNode();
     return n == null ? null : (AxisInformation) n.getValue().getVariant().getValue();
   }
 
    @Override
    @ClientAccessible
    public void setXAxisDefinition(AxisInformation value) throws StatusCodeException2 {
-     VariableNode2 n = getXAxisDefinitionNode();
+     VariableNode n = getXAxisDefinitionNode();
      if (n == null) {
        throw new RuntimeException("Setting XAxisDefinition failed, the Optional node does not exist)");
      }

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.types.opcua.DataItemType;
 
 @TypeMetadata(description="nsu=http://opcfoundation.org/UA/;i=2365")
@@ -24,7 +24,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
    @DataItemAnnotation
 
    public Double getValuePrecision() {
-    VariableNode2 n = getValuePrecisionNode();
+    VariableNode n = getValuePrecisionNode();
     // The boxed Double tells a missing precision apart from 0.0. The stored value must be a
     // Double; a Float or integer fails the cast.
     return n == null ? null : (Double)n.getValue().getVariant().getValue();
@@ -33,7 +33,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
    @Override
    @DataItemAnnotation
    public void setValuePrecision(Double value) throws StatusCodeException2 {
-     VariableNode2 n = getValuePrecisionNode();
+     VariableNode n = getValuePrecisionNode();
      if (n == null) {
        throw new RuntimeException("Setting ValuePrecision failed, the Optional node does not exist)");
      }
@@ -49,7 +49,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
    @DataItemAnnotation
 
    public String getDefinition() {
-    VariableNode2 n = getDefinitionNode();
+    VariableNode n = getDefinitionNode();
     return n == null ? null : (String) n.getValue().getVariant().getValue();
   }
 
@@ -57,7 +57,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
    @DataItemAnnotation
    public void setDefinition(String value) throws StatusCodeException2 {
      // Throws instead of creating the property when Definition is absent.
-     VariableNode2 n = getDefinitionNode();
+     VariableNode n = getDefinitionNode();
      if (n == null) {
        throw new RuntimeException("Setting Definition failed, the Optional node does not exist)");
      }

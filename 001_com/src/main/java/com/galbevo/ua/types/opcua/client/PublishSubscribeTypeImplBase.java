@@ -355,7 +355,7 @@ public abstract class PublishSubscribeTypeImplBase
 	 * outputs to return.
 	 */
 	@Override
-	public void setSecurityKeys(
+	public void createPublishedDataSet(
 		String pubSubConnectionName,
 		String dataSetName,
 		AttributeId securityGroupId,

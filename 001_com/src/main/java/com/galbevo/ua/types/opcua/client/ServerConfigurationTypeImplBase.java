@@ -339,7 +339,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
     }
 
     @Override
-    public ServerConfigurationType.GetCertificatesMethodOutputs getCertificates4(com.galbevo.ua.stack.localization.NodeId2 certificateGroupId) throws InputArgumentsResult, ServiceException {
+    public ServerConfigurationType.GetCertificatesMethodOutputs getCertificates(com.galbevo.ua.stack.localization.NodeId2 certificateGroupId) throws InputArgumentsResult, ServiceException {
         return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetCertificates")),
                 new VariantArrayConverter<ServerConfigurationType.GetCertificatesMethodOutputs>() {
                     public ServerConfigurationType.GetCertificatesMethodOutputs convertToOutputs(Variant[] variantArray) {
@@ -362,7 +362,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
 
     public AsyncResult<? extends ServerConfigurationType.GetCertificatesMethodOutputs> getCertificatesAsync(
             com.galbevo.ua.stack.localization.NodeId2 certificateGroupId) {
-        // Mirrors getCertificates4, so any change to the output positions must be made in both
+        // Mirrors getCertificates, so any change to the output positions must be made in both
         // converters.
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetCertificates")),
                 new VariantArrayConverter<ServerConfigurationType.GetCertificatesMethodOutputs>() {

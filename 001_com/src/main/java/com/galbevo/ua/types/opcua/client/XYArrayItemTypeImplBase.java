@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.XYArrayItemType;
 
@@ -55,7 +55,7 @@ public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implemen
     @Override
     @ClientAccessible
     public AxisInformation getXAxisDefinition() {
-        final VariableNode2 xAxisDefinition = getXAxisDefinitionNode();
+        final VariableNode xAxisDefinition = getXAxisDefinitionNode();
         if (xAxisDefinition == null) {
             return null;
         }
@@ -76,7 +76,7 @@ public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implemen
     @Override
     @ClientAccessible
     public void setXAxisDefinition(AxisInformation xAxisDefinition) throws StatusCodeException2 {
-        VariableNode2 n = getXAxisDefinitionNode();
+        VariableNode n = getXAxisDefinitionNode();
         // An absent optional property is an error for the setter. The getter returns null in the
         // same case.
         if (n == null) {

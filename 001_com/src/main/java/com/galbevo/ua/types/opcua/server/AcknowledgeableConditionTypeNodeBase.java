@@ -6,7 +6,7 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.ByteString;
@@ -114,7 +114,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public LocalizedText getEnabledState() {
-        final VariableNode2 enabledState = getEnabledStateNode();
+        final VariableNode enabledState = getEnabledStateNode();
         if (enabledState == null) {
             // EnabledState is treated as mandatory, so its absence raises an unchecked exception
             // instead of returning null.
@@ -139,7 +139,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public void setEnabledState(LocalizedText enabledState) {
-        VariableNode2 n = getEnabledStateNode();
+        VariableNode n = getEnabledStateNode();
         if (n == null) {
             // The setter never creates the node; it must already exist on this instance.
             throw new RuntimeException("Setting EnabledState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -188,7 +188,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public LocalizedText getAckedState() {
-        final VariableNode2 ackedState = getAckedStateNode();
+        final VariableNode ackedState = getAckedStateNode();
         if (ackedState == null) {
             // AckedState is treated as mandatory, so its absence raises an unchecked exception
             // instead of returning null.
@@ -212,7 +212,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @ClientAccessible
     public void setAckedState(LocalizedText ackedState) {
-        VariableNode2 n = getAckedStateNode();
+        VariableNode n = getAckedStateNode();
         if (n == null) {
             // The setter never creates the node; it must already exist on this instance.
             throw new RuntimeException("Setting AckedState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -262,7 +262,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @DataItemAnnotation
     public LocalizedText getConfirmedState() {
-        final VariableNode2 confirmedState = getConfirmedStateNode();
+        final VariableNode confirmedState = getConfirmedStateNode();
         if (confirmedState == null) {
             // An absent optional node yields null here, unlike the EnabledState and AckedState
             // getters, which throw.
@@ -286,7 +286,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     @Override
     @DataItemAnnotation
     public void setConfirmedState(LocalizedText confirmedState) {
-        VariableNode2 n = getConfirmedStateNode();
+        VariableNode n = getConfirmedStateNode();
         if (n == null) {
             // The setter throws even for this optional node. updateConfirmed is the variant that
             // skips an absent node.

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -91,7 +91,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getMaximumAlarmRate() {
-		VariableNode2 MaximumAlarmRateNode = getMaximumAlarmRateNode();
+		VariableNode MaximumAlarmRateNode = getMaximumAlarmRateNode();
 		// Getters throw rather than return null when the node is absent. Callers that accept a
 		// missing node should check the node accessor first.
 		if (MaximumAlarmRateNode == null) {
@@ -105,7 +105,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumAlarmRate(Double value) {
-		VariableNode2 MaximumAlarmRateNode = getMaximumAlarmRateNode();
+		VariableNode MaximumAlarmRateNode = getMaximumAlarmRateNode();
 		// Setters never create the node. An optional child exists only if it was configured when
 		// the node was built.
 		if (MaximumAlarmRateNode == null) {
@@ -129,7 +129,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getMaximumActiveState() {
-		VariableNode2 MaximumActiveStateNode = getMaximumActiveStateNode();
+		VariableNode MaximumActiveStateNode = getMaximumActiveStateNode();
 		if (MaximumActiveStateNode == null) {
 			throw new RuntimeException("Mandatory node MaximumActiveState does not exist");
 		}
@@ -139,7 +139,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumActiveState(Double value) {
-		VariableNode2 MaximumActiveStateNode = getMaximumActiveStateNode();
+		VariableNode MaximumActiveStateNode = getMaximumActiveStateNode();
 		if (MaximumActiveStateNode == null) {
 			throw new RuntimeException("Setting MaximumActiveState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -159,7 +159,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public AttributeId getAlarmCount() {
-		VariableNode2 AlarmCountNode = getAlarmCountNode();
+		VariableNode AlarmCountNode = getAlarmCountNode();
 		if (AlarmCountNode == null) {
 			throw new RuntimeException("Mandatory node AlarmCount does not exist");
 		}
@@ -170,7 +170,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setAlarmCount(AttributeId value) {
-		VariableNode2 AlarmCountNode = getAlarmCountNode();
+		VariableNode AlarmCountNode = getAlarmCountNode();
 		if (AlarmCountNode == null) {
 			throw new RuntimeException("Setting AlarmCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -198,7 +198,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getAverageAlarmRate() {
-		VariableNode2 AverageAlarmRateNode = getAverageAlarmRateNode();
+		VariableNode AverageAlarmRateNode = getAverageAlarmRateNode();
 		if (AverageAlarmRateNode == null) {
 			throw new RuntimeException("Mandatory node AverageAlarmRate does not exist");
 		}
@@ -208,7 +208,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setAverageAlarmRate(Double value) {
-		VariableNode2 AverageAlarmRateNode = getAverageAlarmRateNode();
+		VariableNode AverageAlarmRateNode = getAverageAlarmRateNode();
 		if (AverageAlarmRateNode == null) {
 			throw new RuntimeException("Setting AverageAlarmRate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -228,7 +228,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public AttributeId getMaximumReAlarmCount() {
-		VariableNode2 MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
+		VariableNode MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
 		if (MaximumReAlarmCountNode == null) {
 			throw new RuntimeException("Mandatory node MaximumReAlarmCount does not exist");
 		}
@@ -238,7 +238,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumReAlarmCount(AttributeId value) {
-		VariableNode2 MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
+		VariableNode MaximumReAlarmCountNode = getMaximumReAlarmCountNode();
 		if (MaximumReAlarmCountNode == null) {
 			throw new RuntimeException("Setting MaximumReAlarmCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -265,7 +265,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public DateTime getStartTime() {
-		VariableNode2 StartTimeNode = getStartTimeNode();
+		VariableNode StartTimeNode = getStartTimeNode();
 		if (StartTimeNode == null) {
 			throw new RuntimeException("Mandatory node StartTime does not exist");
 		}
@@ -275,7 +275,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setStartTime(DateTime value) {
-		VariableNode2 StartTimeNode = getStartTimeNode();
+		VariableNode StartTimeNode = getStartTimeNode();
 		if (StartTimeNode == null) {
 			throw new RuntimeException("Setting StartTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -295,7 +295,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getMaximumUnAck() {
-		VariableNode2 MaximumUnAckNode = getMaximumUnAckNode();
+		VariableNode MaximumUnAckNode = getMaximumUnAckNode();
 		if (MaximumUnAckNode == null) {
 			throw new RuntimeException("Mandatory node MaximumUnAck does not exist");
 		}
@@ -305,7 +305,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setMaximumUnAck(Double value) {
-		VariableNode2 MaximumUnAckNode = getMaximumUnAckNode();
+		VariableNode MaximumUnAckNode = getMaximumUnAckNode();
 		if (MaximumUnAckNode == null) {
 			throw new RuntimeException("Setting MaximumUnAck failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -325,7 +325,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public Double getCurrentAlarmRate() {
-		VariableNode2 CurrentAlarmRateNode = getCurrentAlarmRateNode();
+		VariableNode CurrentAlarmRateNode = getCurrentAlarmRateNode();
 		if (CurrentAlarmRateNode == null) {
 			throw new RuntimeException("Mandatory node CurrentAlarmRate does not exist");
 		}
@@ -335,7 +335,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
 	@Override
 	@ClientAccessible
 	public void setCurrentAlarmRate(Double value) {
-		VariableNode2 CurrentAlarmRateNode = getCurrentAlarmRateNode();
+		VariableNode CurrentAlarmRateNode = getCurrentAlarmRateNode();
 		if (CurrentAlarmRateNode == null) {
 			throw new RuntimeException("Setting CurrentAlarmRate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.types.opcua.AlarmRateVariableType;
@@ -67,7 +67,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
 	@Override
 	@ClientAccessible
 	public UnsignedShort getRate() {
-		VariableNode2 RateNode = getRateNode();
+		VariableNode RateNode = getRateNode();
 		if (RateNode == null) {
 			throw new RuntimeException("Mandatory node Rate does not exist");
 		}
@@ -78,7 +78,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
 	@Override
 	@ClientAccessible
 	public void setRate(UnsignedShort value) {
-		VariableNode2 RateNode = getRateNode();
+		VariableNode RateNode = getRateNode();
 		if (RateNode == null) {
 			throw new RuntimeException("Setting Rate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DataValue;
@@ -75,7 +75,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public PerformUpdateType getPerformInsertReplace()
   {
-    VariableNode2 localVariableNode = getPerformInsertReplaceNode();
+    VariableNode localVariableNode = getPerformInsertReplaceNode();
     if (localVariableNode == null) {
       // A missing mandatory property fails loudly instead of returning null.
       throw new RuntimeException("Mandatory node PerformInsertReplace does not exist");
@@ -90,7 +90,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setPerformInsertReplace(PerformUpdateType paramPerformUpdateType)
   {
-    VariableNode2 localVariableNode = getPerformInsertReplaceNode();
+    VariableNode localVariableNode = getPerformInsertReplaceNode();
     if (localVariableNode == null) {
       // Setters fail on a missing property whether it is mandatory or optional. They never create
       // it.
@@ -121,7 +121,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public DataValue[] getOldValues()
   {
-    VariableNode2 localVariableNode = getOldValuesNode();
+    VariableNode localVariableNode = getOldValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node OldValues does not exist");
     }
@@ -134,7 +134,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setOldValues(DataValue[] paramArrayOfDataValue)
   {
-    VariableNode2 localVariableNode = getOldValuesNode();
+    VariableNode localVariableNode = getOldValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting OldValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -161,7 +161,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public NodeId2 getUpdatedNode()
   {
-    VariableNode2 localVariableNode = getUpdatedNodeNode();
+    VariableNode localVariableNode = getUpdatedNodeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node UpdatedNode does not exist");
     }
@@ -173,7 +173,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setUpdatedNode(NodeId2 paramNodeId)
   {
-    VariableNode2 localVariableNode = getUpdatedNodeNode();
+    VariableNode localVariableNode = getUpdatedNodeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting UpdatedNode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -200,7 +200,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public DataValue[] getNewValues()
   {
-    VariableNode2 localVariableNode = getNewValuesNode();
+    VariableNode localVariableNode = getNewValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node NewValues does not exist");
     }
@@ -212,7 +212,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
   @ClientAccessible
   public void setNewValues(DataValue[] paramArrayOfDataValue)
   {
-    VariableNode2 localVariableNode = getNewValuesNode();
+    VariableNode localVariableNode = getNewValuesNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting NewValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }

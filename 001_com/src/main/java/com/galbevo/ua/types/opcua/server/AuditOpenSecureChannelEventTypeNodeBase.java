@@ -6,7 +6,7 @@ import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.ByteString;
@@ -76,7 +76,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public String getSecurityPolicyUri()
   {
-    VariableNode2 localVariableNode = getSecurityPolicyUriNode();
+    VariableNode localVariableNode = getSecurityPolicyUriNode();
     if (localVariableNode == null) {
       // Mandatory properties throw when absent instead of returning null.
       throw new RuntimeException("Mandatory node SecurityPolicyUri does not exist");
@@ -90,7 +90,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setSecurityPolicyUri(String paramString)
   {
-    VariableNode2 localVariableNode = getSecurityPolicyUriNode();
+    VariableNode localVariableNode = getSecurityPolicyUriNode();
     if (localVariableNode == null) {
       // A missing property makes every setter throw, mandatory or optional; the property is never
       // created on demand.
@@ -121,7 +121,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public SecurityTokenRequestType getRequestType()
   {
-    VariableNode2 localVariableNode = getRequestTypeNode();
+    VariableNode localVariableNode = getRequestTypeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node RequestType does not exist");
     }
@@ -135,7 +135,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setRequestType(SecurityTokenRequestType paramSecurityTokenRequestType)
   {
-    VariableNode2 localVariableNode = getRequestTypeNode();
+    VariableNode localVariableNode = getRequestTypeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting RequestType failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -166,7 +166,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @DataItemAnnotation
   public ByteString getCertificateErrorEventId()
   {
-    VariableNode2 localVariableNode = getCertificateErrorEventIdNode();
+    VariableNode localVariableNode = getCertificateErrorEventIdNode();
     if (localVariableNode == null) {
       // This optional property yields null when absent, so callers must check before use. The
       // mandatory getters throw instead.
@@ -180,7 +180,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @DataItemAnnotation
   public void setCertificateErrorEventId(ByteString paramByteString)
   {
-    VariableNode2 localVariableNode = getCertificateErrorEventIdNode();
+    VariableNode localVariableNode = getCertificateErrorEventIdNode();
     if (localVariableNode == null) {
       // The setter still throws here, so an absent optional property must be configured in
       // NodeBuilder before it can be set.
@@ -209,7 +209,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public ByteString getClientCertificate()
   {
-    VariableNode2 localVariableNode = getClientCertificateNode();
+    VariableNode localVariableNode = getClientCertificateNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node ClientCertificate does not exist");
     }
@@ -222,7 +222,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setClientCertificate(ByteString paramByteString)
   {
-    VariableNode2 localVariableNode = getClientCertificateNode();
+    VariableNode localVariableNode = getClientCertificateNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting ClientCertificate failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -249,7 +249,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public String getClientCertificateThumbprint()
   {
-    VariableNode2 localVariableNode = getClientCertificateThumbprintNode();
+    VariableNode localVariableNode = getClientCertificateThumbprintNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node ClientCertificateThumbprint does not exist");
     }
@@ -261,7 +261,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setClientCertificateThumbprint(String paramString)
   {
-    VariableNode2 localVariableNode = getClientCertificateThumbprintNode();
+    VariableNode localVariableNode = getClientCertificateThumbprintNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting ClientCertificateThumbprint failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -288,7 +288,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public MessageSecurityMode getSecurityMode()
   {
-    VariableNode2 localVariableNode = getSecurityModeNode();
+    VariableNode localVariableNode = getSecurityModeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node SecurityMode does not exist");
     }
@@ -301,7 +301,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setSecurityMode(MessageSecurityMode paramMessageSecurityMode)
   {
-    VariableNode2 localVariableNode = getSecurityModeNode();
+    VariableNode localVariableNode = getSecurityModeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting SecurityMode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
@@ -328,7 +328,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public Double getRequestedLifetime()
   {
-    VariableNode2 localVariableNode = getRequestedLifetimeNode();
+    VariableNode localVariableNode = getRequestedLifetimeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node RequestedLifetime does not exist");
     }
@@ -345,7 +345,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
   @ClientAccessible
   public void setRequestedLifetime(Double paramDouble)
   {
-    VariableNode2 localVariableNode = getRequestedLifetimeNode();
+    VariableNode localVariableNode = getRequestedLifetimeNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Setting RequestedLifetime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -67,7 +67,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
   @ClientAccessible
   public AttributeId getTransitionNumber()
   {
-    VariableNode2 localVariableNode = getTransitionNumberNode();
+    VariableNode localVariableNode = getTransitionNumberNode();
     if (localVariableNode == null) {
       throw new RuntimeException("Mandatory node TransitionNumber does not exist");
     }
@@ -81,7 +81,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
   @ClientAccessible
   public void setTransitionNumber(AttributeId paramAttributeId)
   {
-    VariableNode2 localVariableNode = getTransitionNumberNode();
+    VariableNode localVariableNode = getTransitionNumberNode();
     if (localVariableNode == null) {
       // The overload taking a long also ends up here, so it too throws when the property is
       // absent.

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -64,7 +64,7 @@ public abstract class AuditSecurityEventTypeNodeBase extends AuditEventTypeNode 
   @Override
   @DataItemAnnotation
   public StatusCode getStatusCodeId() {
-    final VariableNode2 statusCodeIdNode = getStatusCodeIdNode();
+    final VariableNode statusCodeIdNode = getStatusCodeIdNode();
     // StatusCodeId is optional, so a missing property gives null instead of the exception the
     // mandatory getters throw.
     if (statusCodeIdNode == null)
@@ -75,7 +75,7 @@ public abstract class AuditSecurityEventTypeNodeBase extends AuditEventTypeNode 
   @Override
   @DataItemAnnotation
   public void setStatusCodeId(StatusCode statusCodeId) {
-    final VariableNode2 statusCodeIdNode = getStatusCodeIdNode();
+    final VariableNode statusCodeIdNode = getStatusCodeIdNode();
     // A missing property is an unchecked failure. The checked StatusCodeException from setValue is
     // wrapped with its cause kept.
     if (statusCodeIdNode == null)

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -64,7 +64,7 @@ public abstract class AuditSessionEventTypeNodeBase extends AuditSecurityEventTy
   @Override
   @ClientAccessible
   public NodeId2 getSessionId() {
-    final VariableNode2 sessionIdNode = getSessionIdNode();
+    final VariableNode sessionIdNode = getSessionIdNode();
     // SessionId is mandatory, so a missing property throws instead of returning null. A stored
     // value of another type fails the NodeId cast.
     if (sessionIdNode == null)
@@ -75,7 +75,7 @@ public abstract class AuditSessionEventTypeNodeBase extends AuditSecurityEventTy
   @Override
   @ClientAccessible
   public void setSessionId(NodeId2 sessionId) {
-    final VariableNode2 sessionIdNode = getSessionIdNode();
+    final VariableNode sessionIdNode = getSessionIdNode();
     // A missing property fails unchecked. The StatusCodeException from setValue is rethrown
     // wrapped, with its cause kept.
     if (sessionIdNode == null)

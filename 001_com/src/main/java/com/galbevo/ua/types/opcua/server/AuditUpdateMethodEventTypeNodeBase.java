@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -63,7 +63,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
   @Override
   @ClientAccessible
   public Object[] getInputArguments() {
-    final VariableNode2 inputArgumentsNode = getInputArgumentsNode();
+    final VariableNode inputArgumentsNode = getInputArgumentsNode();
     // InputArguments and MethodId are mandatory, so a missing property throws rather than
     // returning null.
     if (inputArgumentsNode == null)
@@ -76,7 +76,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
   @Override
   @ClientAccessible
   public void setInputArguments(Object[] inputArguments) {
-    final VariableNode2 inputArgumentsNode = getInputArgumentsNode();
+    final VariableNode inputArgumentsNode = getInputArgumentsNode();
     // A missing property is an unchecked failure. The StatusCodeException from setValue is wrapped
     // with its cause kept.
     if (inputArgumentsNode == null)
@@ -97,7 +97,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
   @Override
   @ClientAccessible
   public NodeId2 getMethodId() {
-    final VariableNode2 methodIdNode = getMethodIdNode();
+    final VariableNode methodIdNode = getMethodIdNode();
     // A missing property throws. A stored value that is not a NodeId fails the cast.
     if (methodIdNode == null)
       throw new RuntimeException("Mandatory node MethodId does not exist");
@@ -107,7 +107,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
   @Override
   @ClientAccessible
   public void setMethodId(NodeId2 methodId) {
-    final VariableNode2 methodIdNode = getMethodIdNode();
+    final VariableNode methodIdNode = getMethodIdNode();
     // Same failure rules as setInputArguments.
     if (methodIdNode == null)
       throw new RuntimeException("Setting MethodId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

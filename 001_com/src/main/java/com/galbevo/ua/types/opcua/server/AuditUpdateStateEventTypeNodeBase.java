@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -64,7 +64,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public Object getOldStateId() {
-    final VariableNode2 oldStateIdNode = getOldStateIdNode();
+    final VariableNode oldStateIdNode = getOldStateIdNode();
     // OldStateId and NewStateId are mandatory, so a missing property throws instead of returning
     // null.
     if (oldStateIdNode == null)
@@ -76,7 +76,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public void setOldStateId(Object oldStateId) {
-    final VariableNode2 oldStateIdNode = getOldStateIdNode();
+    final VariableNode oldStateIdNode = getOldStateIdNode();
     // A missing property fails unchecked. The checked StatusCodeException from setValue is wrapped
     // with its cause kept.
     if (oldStateIdNode == null)
@@ -97,7 +97,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public Object getNewStateId() {
-    final VariableNode2 newStateIdNode = getNewStateIdNode();
+    final VariableNode newStateIdNode = getNewStateIdNode();
     // Same rule as getOldStateId: a missing property throws, and the value is returned uncast.
     if (newStateIdNode == null)
       throw new RuntimeException("Mandatory node NewStateId does not exist");
@@ -107,7 +107,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
   @Override
   @ClientAccessible
   public void setNewStateId(Object newStateId) {
-    final VariableNode2 newStateIdNode = getNewStateIdNode();
+    final VariableNode newStateIdNode = getNewStateIdNode();
     // Same failure rules as setOldStateId.
     if (newStateIdNode == null)
       throw new RuntimeException("Setting NewStateId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

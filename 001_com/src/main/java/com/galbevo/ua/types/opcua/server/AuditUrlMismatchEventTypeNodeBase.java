@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
@@ -63,7 +63,7 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
   @Override
   @ClientAccessible
   public String getEndpointUrl() {
-    final VariableNode2 endpointUrlNode = getEndpointUrlNode();
+    final VariableNode endpointUrlNode = getEndpointUrlNode();
     // EndpointUrl is mandatory, so a missing property throws rather than returning null. A
     // non-String value fails the cast.
     if (endpointUrlNode == null)
@@ -74,7 +74,7 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
   @Override
   @ClientAccessible
   public void setEndpointUrl(String endpointUrl) {
-    final VariableNode2 endpointUrlNode = getEndpointUrlNode();
+    final VariableNode endpointUrlNode = getEndpointUrlNode();
     // A missing property fails unchecked. The StatusCodeException from setValue is rethrown
     // wrapped, with its cause kept.
     if (endpointUrlNode == null)

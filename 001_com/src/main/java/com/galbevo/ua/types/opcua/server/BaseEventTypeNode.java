@@ -240,7 +240,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase {
       super.afterAddReference(reference);
     }
     // A model change is reported for every added reference, for every subtype.
-    getNodeManager().getNodeManagerTable().getRootManager().notifyModelChange(this,
+    getNodeManager().getNodeManagerTable().getRootManager().reportNodeModelChange(this,
         ModelChangeType.ReferenceAdded);
   }
 }

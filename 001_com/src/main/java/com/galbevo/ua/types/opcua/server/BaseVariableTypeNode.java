@@ -73,8 +73,8 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
 		if (getValueRank().intValue() == -1) {
 
 			if (getDataType() != null && getDataType().inheritsFrom(CoreInterfaces.structureTypeRef)) {
-				UaNodeId nodeId = UaNodeId.of(getDataTypeId(), getNodeManager().getNamespaceTable());
-				StructureSpecification specification = getNodeManager().getNodeManagerTable().getTypeDictionary()
+				UaNodeId nodeId = UaNodeId.fromNodeId(getDataTypeId(), getNodeManager().getNamespaceTable());
+				StructureSpecification specification = getNodeManager().getNodeManagerTable().getEncodingContext()
 						.getStructureSpecification(nodeId);
 				// Without a specification, no field nodes are created and only a warning is
 				// logged.
@@ -246,7 +246,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
 							// 2. If there is no enumeration specification, the whole change is
 							// dropped.
 							EnumerationSpecification efactory = getNodeManager().getNodeManagerTable()
-									.getTypeDictionary().getEnumerationSpecification(field.getDataTypeId());
+									.getEncodingContext().getEnumerationSpecification(field.getDataTypeId());
 							if (efactory == null) {
 								logger.warn(
 										"Cannot get EnumerationSpecification for DataTypeId: {}, skipping sub-node generation",

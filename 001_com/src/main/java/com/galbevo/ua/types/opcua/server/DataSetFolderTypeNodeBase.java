@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
-import com.galbevo.ua.ValueConverter;
+import com.galbevo.ua.FlagSets;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
@@ -95,7 +95,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 			// The field flags arrive as UnsignedShort bit masks. Each one is turned into
 			// DataSetFieldFlags through fromMask before dispatch, and the outputs object is
 			// expanded into a Variant array.
-			return dispatchAddPublishedEvents(context, (String)arguments[0].getValue(), (NodeId2)arguments[1].getValue(), (String[])arguments[2].getValue(), (DataSetFieldFlags[])ValueConverter.convertToTypedValue(arguments[3], UnsignedShort.class, DataSetFieldFlags.class, new ValueConverter.Converter() {
+			return dispatchAddPublishedEvents(context, (String)arguments[0].getValue(), (NodeId2)arguments[1].getValue(), (String[])arguments[2].getValue(), (DataSetFieldFlags[])FlagSets.convertVariant(arguments[3], UnsignedShort.class, DataSetFieldFlags.class, new FlagSets.Converter() {
 
 				@Override
 				public Object convert(Object value) throws StatusCodeException2 {
@@ -126,7 +126,7 @@ public abstract class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 		if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems"), methodId)) {
 			// Same mask-to-DataSetFieldFlags conversion as AddPublishedEvents, but here the flags
 			// are argument index 2.
-			return dispatchAddPublishedDataItems(context, (String)arguments[0].getValue(), (String[])arguments[1].getValue(), (DataSetFieldFlags[])ValueConverter.convertToTypedValue(arguments[2], UnsignedShort.class, DataSetFieldFlags.class, new ValueConverter.Converter() {
+			return dispatchAddPublishedDataItems(context, (String)arguments[0].getValue(), (String[])arguments[1].getValue(), (DataSetFieldFlags[])FlagSets.convertVariant(arguments[2], UnsignedShort.class, DataSetFieldFlags.class, new FlagSets.Converter() {
 
 				@Override
 				public Object convert(Object value) throws StatusCodeException2 {

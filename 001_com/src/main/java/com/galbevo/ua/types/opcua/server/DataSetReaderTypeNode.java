@@ -31,7 +31,7 @@ public class DataSetReaderTypeNode extends DataSetReaderTypeNodeBase {
 	 */
 	@Override
 	protected StatusCode[] createTargetVariables(ServiceContext context, ConfigurationVersionDataType ConfigurationVersion, FieldTargetDataType[] TargetVariablesToAdd) throws StatusCodeException2 {
-		return getNodeManager().getServer().getMethodImplementations().createTargetVariables(this, context, ConfigurationVersion, TargetVariablesToAdd);
+		return getNodeManager().getServer().getPubSubConfigurator().addSubscribedVariables(this, context, ConfigurationVersion, TargetVariablesToAdd);
 	}
 
 	/**
@@ -40,6 +40,6 @@ public class DataSetReaderTypeNode extends DataSetReaderTypeNodeBase {
 	 */
 	@Override
 	protected NodeId2 createDataSetMirror(ServiceContext context, String ParentNodeName, RolePermissionType[] RolePermissions) throws StatusCodeException2 {
-		return getNodeManager().getServer().getMethodImplementations().createDataSetMirror(this, context, ParentNodeName, RolePermissions);
+		return getNodeManager().getServer().getPubSubConfigurator().addRolePermissions(this, context, ParentNodeName, RolePermissions);
 	}
 }

@@ -25,7 +25,7 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
             Object value) throws StatusCodeException2 {
         // Used only when no static delegate is set. The server's extension fields handler does the
         // work, with this node passed as the owner.
-        return getNodeManager().getServer().getExtensionFieldsHandler().addExtensionField(this, serviceContext, extensionFieldName, value);
+        return getNodeManager().getServer().getPubSubConfigurator().addExtensionField(this, serviceContext, extensionFieldName, value);
     }
 
     /**
@@ -37,6 +37,6 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
             throws StatusCodeException2 {
         // Same fallback for removal. Any StatusCodeException2 from the handler propagates
         // unchanged to the caller.
-        getNodeManager().getServer().getExtensionFieldsHandler().removeExtensionField(this, serviceContext, extensionField);
+        getNodeManager().getServer().getPubSubConfigurator().removeExtensionField(this, serviceContext, extensionField);
     }
 }

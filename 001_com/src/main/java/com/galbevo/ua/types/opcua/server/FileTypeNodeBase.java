@@ -7,7 +7,7 @@ import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.PropertyNode;
 import com.galbevo.ua.model.UaNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -87,7 +87,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public UnsignedShort getOpenCount() {
-        VariableNode2 openCountNode = this.getOpenCountNode();
+        VariableNode openCountNode = this.getOpenCountNode();
         if (openCountNode == null) {
             throw new RuntimeException("Mandatory node OpenCount does not exist");
         }
@@ -97,7 +97,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setOpenCount(UnsignedShort value) {
-        VariableNode2 openCountNode = this.getOpenCountNode();
+        VariableNode openCountNode = this.getOpenCountNode();
         if (openCountNode == null) {
             throw new RuntimeException("Setting OpenCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -125,7 +125,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public Boolean getUserWritable() {
-        VariableNode2 userWritableNode = this.getUserWritableNode();
+        VariableNode userWritableNode = this.getUserWritableNode();
         if (userWritableNode == null) {
             throw new RuntimeException("Mandatory node UserWritable does not exist");
         }
@@ -135,7 +135,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setUserWritable(Boolean value) {
-        VariableNode2 userWritableNode = this.getUserWritableNode();
+        VariableNode userWritableNode = this.getUserWritableNode();
         if (userWritableNode == null) {
             throw new RuntimeException("Setting UserWritable failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -160,7 +160,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public AttributeId getMaxByteStringLength() {
-        VariableNode2 maxByteStringLengthNode = this.getMaxByteStringLengthNode();
+        VariableNode maxByteStringLengthNode = this.getMaxByteStringLengthNode();
         if (maxByteStringLengthNode == null) {
             return null;
         }
@@ -170,7 +170,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public void setMaxByteStringLength(AttributeId value) {
-        VariableNode2 maxByteStringLengthNode = this.getMaxByteStringLengthNode();
+        VariableNode maxByteStringLengthNode = this.getMaxByteStringLengthNode();
         if (maxByteStringLengthNode == null) {
             throw new RuntimeException("Setting MaxByteStringLength failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -201,7 +201,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public String getMimeType() {
-        VariableNode2 mimeTypeNode = this.getMimeTypeNode();
+        VariableNode mimeTypeNode = this.getMimeTypeNode();
         if (mimeTypeNode == null) {
             return null;
         }
@@ -211,7 +211,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public void setMimeType(String value) {
-        VariableNode2 mimeTypeNode = this.getMimeTypeNode();
+        VariableNode mimeTypeNode = this.getMimeTypeNode();
         if (mimeTypeNode == null) {
             throw new RuntimeException("Setting MimeType failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -232,7 +232,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public Boolean getWritable() {
-        VariableNode2 writableNode = this.getWritableNode();
+        VariableNode writableNode = this.getWritableNode();
         if (writableNode == null) {
             throw new RuntimeException("Mandatory node Writable does not exist");
         }
@@ -242,7 +242,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setWritable(Boolean value) {
-        VariableNode2 writableNode = this.getWritableNode();
+        VariableNode writableNode = this.getWritableNode();
         if (writableNode == null) {
             throw new RuntimeException("Setting Writable failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -266,7 +266,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public DateTime getLastModifiedTime() {
-        VariableNode2 lastModifiedTimeNode = this.getLastModifiedTimeNode();
+        VariableNode lastModifiedTimeNode = this.getLastModifiedTimeNode();
         if (lastModifiedTimeNode == null) {
             return null;
         }
@@ -276,7 +276,7 @@ implements FileType {
     @Override
     @DataItemAnnotation
     public void setLastModifiedTime(DateTime value) {
-        VariableNode2 lastModifiedTimeNode = this.getLastModifiedTimeNode();
+        VariableNode lastModifiedTimeNode = this.getLastModifiedTimeNode();
         if (lastModifiedTimeNode == null) {
             throw new RuntimeException("Setting LastModifiedTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -301,7 +301,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public UnsignedLong getSize() {
-        VariableNode2 sizeNode = this.getSizeNode();
+        VariableNode sizeNode = this.getSizeNode();
         if (sizeNode == null) {
             throw new RuntimeException("Mandatory node Size does not exist");
         }
@@ -311,7 +311,7 @@ implements FileType {
     @Override
     @ClientAccessible
     public void setSize(UnsignedLong value) {
-        VariableNode2 sizeNode = this.getSizeNode();
+        VariableNode sizeNode = this.getSizeNode();
         if (sizeNode == null) {
             throw new RuntimeException("Setting Size failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
@@ -428,7 +428,7 @@ implements FileType {
     private UnsignedLong invokeGetPosition(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException2 {
         FileTypeGetPositionMethod implementation = FileTypeNodeBase.getGetPositionMethodImplementation();
         if (implementation != null) {
-            return implementation.execute(serviceContext, (FileTypeNode)this, fileHandle);
+            return implementation.invokeGetPosition(serviceContext, (FileTypeNode)this, fileHandle);
         }
         return this.doGetPosition(serviceContext, fileHandle);
     }
@@ -501,7 +501,7 @@ implements FileType {
     private void invokeClose(ServiceContext serviceContext, AttributeId fileHandle) throws StatusCodeException2 {
         FileTypeCloseMethod implementation = FileTypeNodeBase.getCloseMethodImplementation();
         if (implementation != null) {
-            implementation.execute(serviceContext, (FileTypeNode)this, fileHandle);
+            implementation.invokeClose(serviceContext, (FileTypeNode)this, fileHandle);
         } else {
             this.doClose(serviceContext, fileHandle);
         }

@@ -23,7 +23,7 @@ public class OperationLimitsTypeNode extends OperationLimitsTypeNodeBase {
 		super.afterCreate();
 
 		// Set the reported server limits as defined in the server
-		final OperationLimits limits = nodeManager.getServer().getOperationLimits();
+		final OperationLimits limits = nodeManager.getServer().getDefaultSettings();
 
 		// Copied once, at creation; this code does not follow later changes to the server's
 		// OperationLimits.

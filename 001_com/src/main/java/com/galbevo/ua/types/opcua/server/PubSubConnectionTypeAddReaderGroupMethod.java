@@ -12,6 +12,6 @@ public interface PubSubConnectionTypeAddReaderGroupMethod {
   /**
    * methodNode is the connection the reader group is being added to.
    */
-  NodeId2 a(ServiceContext context, PubSubConnectionTypeNode methodNode,
+  NodeId2 addReaderGroup(ServiceContext context, PubSubConnectionTypeNode methodNode,
       ReaderGroupDataType ReaderGroup) throws StatusCodeException2;
 }

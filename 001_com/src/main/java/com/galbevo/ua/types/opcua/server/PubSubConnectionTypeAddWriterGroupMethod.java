@@ -12,6 +12,6 @@ public interface PubSubConnectionTypeAddWriterGroupMethod {
   /**
    * methodNode is the connection the writer group is being added to.
    */
-  NodeId2 a(ServiceContext context, PubSubConnectionTypeNode methodNode,
+  NodeId2 addWriterGroup(ServiceContext context, PubSubConnectionTypeNode methodNode,
       WriterGroupDataType WriterGroup) throws StatusCodeException2;
 }

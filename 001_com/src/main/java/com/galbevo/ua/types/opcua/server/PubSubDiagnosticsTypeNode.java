@@ -28,6 +28,6 @@ public class PubSubDiagnosticsTypeNode extends PubSubDiagnosticsTypeNodeBase {
   protected void doReset(final ServiceContext serviceContext) throws StatusCodeException2 {
     // Runs only when no static PubSubDiagnosticsTypeResetMethod is set. Exceptions from the
     // handler propagate to the Reset caller.
-    getNodeManager().getServer().getPubSubDiagnosticsHandler().resetDiagnostics(this, serviceContext);
+    getNodeManager().getServer().getPubSubConfigurator().resetDiagnostics(this, serviceContext);
   }
 }

@@ -40,7 +40,7 @@ public class PubSubKeyServiceTypeNode extends PubSubKeyServiceTypeNodeBase {
 	protected NodeId2 getSecurityGroupImpl(ServiceContext serviceContext, String secGrpName) throws StatusCodeException2 {
 		// This delegates to the server's PubSubKeyService and passes this node, so the service
 		// knows which key service node was called. This class holds no group state of its own.
-		return getNodeManager().getServer().getPubSubKeyService().getSecurityGroup(this, serviceContext, secGrpName);
+		return getNodeManager().getServer().getPubSubConfigurator().addSecurityGroup(this, serviceContext, secGrpName);
 	}
 
 	/**
@@ -57,6 +57,6 @@ public class PubSubKeyServiceTypeNode extends PubSubKeyServiceTypeNodeBase {
 	protected PubSubKeyServiceType.GetSecurityKeysMethodOutputs getSecurityKeysImpl(ServiceContext serviceContext, String secGrpName, AttributeId startingTokenId, AttributeId requestedKeyCount) throws StatusCodeException2 {
 		// The arguments are passed on unchanged, so any range checks on startingTokenId or
 		// requestedKeyCount happen inside the PubSubKeyService.
-		return getNodeManager().getServer().getPubSubKeyService().getSecurityKeys(this, serviceContext, secGrpName, startingTokenId, requestedKeyCount);
+		return getNodeManager().getServer().getPubSubConfigurator().getSecurityKeys(this, serviceContext, secGrpName, startingTokenId, requestedKeyCount);
 	}
 }

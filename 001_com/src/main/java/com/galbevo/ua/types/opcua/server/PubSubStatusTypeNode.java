@@ -36,7 +36,7 @@ public class PubSubStatusTypeNode extends PubSubStatusTypeNodeBase {
   protected void onDisable(ServiceContext clientContext) throws StatusCodeException2 {
     // This is the default Disable, used only when no static handler is registered. It forwards to
     // the server's PubSub manager with the caller's context.
-    getNodeManager().getServer().getPubSubManager().disable(this, clientContext);
+    getNodeManager().getServer().getPubSubConfigurator().disablePubSub(this, clientContext);
   }
 
   /** {@inheritDoc} */
@@ -44,6 +44,6 @@ public class PubSubStatusTypeNode extends PubSubStatusTypeNodeBase {
   protected void onEnable(ServiceContext clientContext) throws StatusCodeException2 {
     // This is the default Enable, used only when no static handler is registered. It forwards to
     // the server's PubSub manager with the caller's context.
-    getNodeManager().getServer().getPubSubManager().enable(this, clientContext);
+    getNodeManager().getServer().getPubSubConfigurator().enablePubSub(this, clientContext);
   }
 }

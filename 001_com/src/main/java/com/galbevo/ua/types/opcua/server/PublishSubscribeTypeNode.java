@@ -34,7 +34,7 @@ public  class PublishSubscribeTypeNode extends PublishSubscribeTypeNodeBase {
     // Reached only when no shared SetSecurityKeys implementation is registered on the base class.
     // All arguments go unchanged, together with this node, to the server's PubSub handler, so any
     // failure reaches the caller as that handler's StatusCodeException2.
-    getNodeManager().getServer().getPubSubHandler().setSecurityKeys(this,context,securityGroupId,securityKeyId,configurationVersion,currentKey,futureKeys,timeToNextKey,keyLifetime);
+    getNodeManager().getServer().getPubSubConfigurator().setPublishSubscribeOptions(this,context,securityGroupId,securityKeyId,configurationVersion,currentKey,futureKeys,timeToNextKey,keyLifetime);
   }
 
   /**
@@ -42,7 +42,7 @@ public  class PublishSubscribeTypeNode extends PublishSubscribeTypeNodeBase {
    */
   @Override
   protected void doRemoveConnection(ServiceContext context, NodeId2 id) throws StatusCodeException2 {
-    getNodeManager().getServer().getPubSubHandler().removeConnection(this,context,id);
+    getNodeManager().getServer().getPubSubConfigurator().removeConnection(this,context,id);
   }
 
   /**
@@ -52,6 +52,6 @@ public  class PublishSubscribeTypeNode extends PublishSubscribeTypeNodeBase {
   protected NodeId2 doAddConnection(ServiceContext context, PubSubConnectionDataType configuration) throws StatusCodeException2 {
     // The handler's NodeId is returned unchanged. For a client call it becomes the only output
     // argument.
-    return getNodeManager().getServer().getPubSubHandler().addConnection(this,context,configuration);
+    return getNodeManager().getServer().getPubSubConfigurator().addPubSubConnection(this,context,configuration);
   }
 }

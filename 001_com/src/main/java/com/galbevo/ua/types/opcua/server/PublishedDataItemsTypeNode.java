@@ -32,7 +32,7 @@ public  class PublishedDataItemsTypeNode extends PublishedDataItemsTypeNodeBase 
           AttributeId[] variablesToRemove) throws StatusCodeException2 {
     // Forwards to the server's PubSub handler together with this node, so the handler knows which
     // data set is targeted. Its outputs object is returned unchanged.
-    return getNodeManager().getServer().getPubSubHandler().removeVariables(this,context,configurationVersion,variablesToRemove);
+    return getNodeManager().getServer().getPubSubConfigurator().removeVariables(this,context,configurationVersion,variablesToRemove);
   }
 
   /**
@@ -44,6 +44,6 @@ public  class PublishedDataItemsTypeNode extends PublishedDataItemsTypeNodeBase 
           StatusCodeException2 {
     // The alias, promotion and variable arrays are passed through as given, with their order
     // unchanged, and the handler's outputs are returned unchanged.
-    return getNodeManager().getServer().getPubSubHandler().addVariables(this,context,configurationVersion,fieldNameAliases,promotedFields,variablesToAdd);
+    return getNodeManager().getServer().getPubSubConfigurator().addVariables(this,context,configurationVersion,fieldNameAliases,promotedFields,variablesToAdd);
   }
 }

@@ -28,7 +28,7 @@ public class PublishedEventsTypeNode extends PublishedEventsTypeNodeBase {
    */
   @Override
   protected ConfigurationVersionDataType modifyFieldSelection(ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion, String[] description, Boolean[] promotedField, SimpleAttributeOperand[] selectedFields) throws StatusCodeException2 {
-    return getNodeManager().getServer().getMethodHandler().modifyFieldSelection(this, serviceContext, configurationVersion, description, promotedField, selectedFields);
+    return getNodeManager().getServer().getPubSubConfigurator().addPublishedEventFields(this, serviceContext, configurationVersion, description, promotedField, selectedFields);
   }
 
 }

@@ -23,13 +23,13 @@ public class ReaderGroupTypeNode extends ReaderGroupTypeNodeBase {
   protected void createNodes(ServiceContext sessionContext, NodeId2 dataSetFolderId) throws StatusCodeException2 {
     // Node creation is handed to the server's PubSub context with this group, the session and the
     // target folder.
-    getNodeManager().getServer().getPubSubContext().createNodes(this, sessionContext, dataSetFolderId);
+    getNodeManager().getServer().getPubSubConfigurator().removeDataSetReader(this, sessionContext, dataSetFolderId);
   }
 
   @Override
   protected NodeId2 addDataSetReader(ServiceContext sessionContext, DataSetReaderDataType dataSetReaderConfiguration) throws StatusCodeException2 {
     // Adding a reader is also delegated. Any StatusCodeException2 from the PubSub context passes
     // through unchanged.
-    return getNodeManager().getServer().getPubSubContext().addDataSetReader(this, sessionContext, dataSetReaderConfiguration);
+    return getNodeManager().getServer().getPubSubConfigurator().addDataSetReader(this, sessionContext, dataSetReaderConfiguration);
   }
 }

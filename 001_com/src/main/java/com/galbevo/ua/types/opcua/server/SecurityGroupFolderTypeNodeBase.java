@@ -6,7 +6,7 @@ import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -80,7 +80,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
     @Override
     @DataItemAnnotation
     public String[] getSupportedSecurityPolicyUris() {
-        final VariableNode2 component = getSupportedSecurityPolicyUrisNode();
+        final VariableNode component = getSupportedSecurityPolicyUrisNode();
         // The property is optional, so a missing node gives null rather than an exception.
         if (component == null) return null;
         // The cast assumes the stored value is a String array. A null value inside the variant is
@@ -92,7 +92,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends com.galbevo.ua.typ
     @Override
     @DataItemAnnotation
     public void setSupportedSecurityPolicyUris(String[] value) {
-        final VariableNode2 node = getSupportedSecurityPolicyUrisNode();
+        final VariableNode node = getSupportedSecurityPolicyUrisNode();
         // A missing optional property cannot be written, so this is reported as an unchecked
         // error.
         if (node == null) throw new RuntimeException("Setting SupportedSecurityPolicyUris failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

@@ -6,7 +6,7 @@ import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.model.PropertyNode;
-import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.TypeMetadata;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -71,7 +71,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public Double getKeyLifetime() {
-        final VariableNode2 component = getKeyLifetimeNode();
+        final VariableNode component = getKeyLifetimeNode();
         // KeyLifetime is treated as mandatory, so a missing node throws instead of returning null.
         if (component == null) throw new RuntimeException("Mandatory node KeyLifetime does not exist");
         // The cast assumes a Double value. A null value in the variant is returned as null.
@@ -82,7 +82,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setKeyLifetime(Double value) {
-        final VariableNode2 node = getKeyLifetimeNode();
+        final VariableNode node = getKeyLifetimeNode();
         // A missing node is reported as an unchecked error rather than being ignored.
         if (node == null)
             throw new RuntimeException("Setting KeyLifetime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -103,7 +103,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public AttributeId getMaxPastKeyCount() {
-        final VariableNode2 component = getMaxPastKeyCountNode();
+        final VariableNode component = getMaxPastKeyCountNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node MaxPastKeyCount does not exist");
         final AttributeId r = (AttributeId) component.getValue().getVariant().getValue();
@@ -113,7 +113,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setMaxPastKeyCount(AttributeId value) {
-        final VariableNode2 node = getMaxPastKeyCountNode();
+        final VariableNode node = getMaxPastKeyCountNode();
         if (node == null)
             throw new RuntimeException("Setting MaxPastKeyCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
@@ -138,7 +138,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public String getSecurityGroupId() {
-        final VariableNode2 component = getSecurityGroupIdNode();
+        final VariableNode component = getSecurityGroupIdNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node SecurityGroupId does not exist");
         final String r = (String) component.getValue().getVariant().getValue();
@@ -148,7 +148,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setSecurityGroupId(String value) {
-        final VariableNode2 node = getSecurityGroupIdNode();
+        final VariableNode node = getSecurityGroupIdNode();
         // A missing node is reported as an unchecked error.
         if (node == null)
             throw new RuntimeException("Setting SecurityGroupId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -168,7 +168,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public String getSecurityPolicyUri() {
-        final VariableNode2 component = getSecurityPolicyUriNode();
+        final VariableNode component = getSecurityPolicyUriNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node SecurityPolicyUri does not exist");
         final String r = (String) component.getValue().getVariant().getValue();
@@ -178,7 +178,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setSecurityPolicyUri(String value) {
-        final VariableNode2 node = getSecurityPolicyUriNode();
+        final VariableNode node = getSecurityPolicyUriNode();
         // A missing node is reported as an unchecked error.
         if (node == null)
             throw new RuntimeException("Setting SecurityPolicyUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -198,7 +198,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public AttributeId getMaxFutureKeyCount() {
-        final VariableNode2 component = getMaxFutureKeyCountNode();
+        final VariableNode component = getMaxFutureKeyCountNode();
         // Mandatory: a missing node throws rather than returning null.
         if (component == null) throw new RuntimeException("Mandatory node MaxFutureKeyCount does not exist");
         final AttributeId r = (AttributeId) component.getValue().getVariant().getValue();
@@ -208,7 +208,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
     @Override
     @ClientAccessible
     public void setMaxFutureKeyCount(AttributeId value) {
-        final VariableNode2 node = getMaxFutureKeyCountNode();
+        final VariableNode node = getMaxFutureKeyCountNode();
         if (node == null)
             throw new RuntimeException("Setting MaxFutureKeyCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {

@@ -113,14 +113,22 @@ public class ServerTypeNode extends ServerTypeNodeBase {
 	}
 
 	/**
+	 * Synchronizes the NamespaceArray and ServerArray nodes with the current tables.
+	 */
+	public void updateServerStatus() {
+		updateNamespaceArray();
+		updateServerArray();
+	}
+
+	/**
 	 * Updates the ServerArray node from the server table of the Node Manager
 	 * table
 	 */
 	public void updateServerArray() {
 		try {
 			getServerArrayNode().setValue(
-					nodeManager.getNodeManagerTable().getServerTable()
-							.toArray());
+					nodeManager.getNodeManagerTable().getContextNamespaces()
+							.getUris());
 		} catch (final StatusCodeException2 e) {
 			throw new RuntimeException(e);
 		}
@@ -170,7 +178,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
 			final ServerState state, final DateTime estimatedReturnTime, final AttributeId secondsTillShutdown,
 			final LocalizedText shutdownReason, final Boolean restartImmediately) throws StatusCodeException2 {
 		// A false answer from the server means the change was refused.
-		if (!getAddressSpace().getNodeManagerTable().getServer().requestServerStateChange(context,
+		if (!getNodeManager().getNodeManagerTable().getServer().scheduleShutdown(context,
 				state, estimatedReturnTime, secondsTillShutdown, shutdownReason,
 				restartImmediately)) {
 			throw new StatusCodeException2(StatusCodes.Bad_InvalidState);

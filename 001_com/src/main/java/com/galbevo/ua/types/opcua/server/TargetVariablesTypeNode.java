@@ -33,7 +33,7 @@ public class TargetVariablesTypeNode extends TargetVariablesTypeNodeBase {
   StatusCodeException2 {
     // Runs only when no shared RemoveTargetVariables implementation is set in the base class. The
     // work is handed to the server's method factory, so the behaviour is configured there.
-    return getNodeManager().getServer().getMethodFactory().removeTargetVariables(this, serviceContext, configurationVersion, variableTargets);
+    return getNodeManager().getServer().getPubSubConfigurator().removeTargetVariables(this, serviceContext, configurationVersion, variableTargets);
   }
 
 @Override
@@ -42,6 +42,6 @@ public class TargetVariablesTypeNode extends TargetVariablesTypeNodeBase {
   StatusCodeException2 {
     // Runs only when no shared AddTargetVariables implementation is set in the base class. Like
     // removal, the work is handed to the server's method factory.
-    return getNodeManager().getServer().getMethodFactory().addTargetVariables(this, serviceContext, configurationVersion, targetVariables);
+    return getNodeManager().getServer().getPubSubConfigurator().addTargetVariables(this, serviceContext, configurationVersion, targetVariables);
   }
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.TypeMetadata;
-import com.galbevo.ua.ValueConverter;
+import com.galbevo.ua.FlagSets;
 import com.galbevo.ua.model.ClientAccessible;
 import com.galbevo.ua.model.DataItemAnnotation;
 import com.galbevo.ua.model.MethodNode;
@@ -275,11 +275,11 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode
     }
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "AddUser"), methodId)) {
       // Positions are 0 user name, 1 password, 2 configuration mask and 3 description. The mask
-      // goes through ValueConverter with the converter below before the call.
+      // goes through FlagSets with the converter below before the call.
       invokeAddUser(context, (String) inputArguments[0].getValue(), (String) inputArguments[1]
-          .getValue(), (UserConfigurationMask) ValueConverter.convertToTypedValue(
+          .getValue(), (UserConfigurationMask) FlagSets.convertVariant(
           inputArguments[2], AttributeId.class, UserConfigurationMask.class,
-          new ValueConverter.Converter() {
+          new FlagSets.Converter() {
 
             public UserConfigurationMask toConfigurationMask(AttributeId value) {
               return UserConfigurationMask.fromRaw(value);
@@ -298,9 +298,9 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode
       // all the flags.
       invokeModifyUser(context, (String) inputArguments[0].getValue(), (Boolean) inputArguments[1]
           .getValue(), (String) inputArguments[2].getValue(), (Boolean) inputArguments[3]
-          .getValue(), (UserConfigurationMask) ValueConverter.convertToTypedValue(
+          .getValue(), (UserConfigurationMask) FlagSets.convertVariant(
           inputArguments[4], AttributeId.class, UserConfigurationMask.class,
-          new ValueConverter.Converter() {
+          new FlagSets.Converter() {
 
             public UserConfigurationMask toConfigurationMask(AttributeId value) {
               return UserConfigurationMask.fromRaw(value);

@@ -27,7 +27,7 @@ public class WriterGroupTypeNode extends WriterGroupTypeNodeBase {
             throws StatusCodeException2 {
         // Reached only when no static AddDataSetWriter handler is registered. The server's PubSub
         // manager does the work, with this node passed as the owning group.
-        return getNodeManager().getServer().getPubSubManager().addDataSetWriter(this, context, newDataSetWriter);
+        return getNodeManager().getServer().getPubSubConfigurator().addDataSetWriter(this, context, newDataSetWriter);
     }
 
     /**
@@ -37,6 +37,6 @@ public class WriterGroupTypeNode extends WriterGroupTypeNodeBase {
     protected void deleteDataSetWriter(ServiceContext context, NodeId2 dataSetWriterId) throws StatusCodeException2 {
         // Reached only when no static RemoveDataSetWriter handler is registered; removal is done
         // by the server's PubSub manager for this group.
-        getNodeManager().getServer().getPubSubManager().removeDataSetWriter(this, context, dataSetWriterId);
+        getNodeManager().getServer().getPubSubConfigurator().removeDataSetWriter(this, context, dataSetWriterId);
     }
 }

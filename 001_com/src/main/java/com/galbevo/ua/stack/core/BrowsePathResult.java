@@ -1,0 +1,461 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.stack.utils.StructureBase;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.types.opcua.Ids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The BrowsePathResult structure of the OPC UA specification.
+ * 
+ * @see Structure
+ * @see StructureBase
+ */
+@TypeMetadata(
+   description = "nsu=http://opcfoundation.org/UA/;i=549"
+)
+public class BrowsePathResult extends StructureBase {
+  /**
+   * These constants back the deprecated getters and are read once by the static initializer, which
+   * converts them with UaNodeId.fromExpanded.
+   */
+  @Deprecated
+  public static final NodeId binaryEncodeId = Ids.BrowsePathResult_Encoding_DefaultBinary;
+  
+  @Deprecated
+  public static final NodeId xmlEncodeId = Ids.BrowsePathResult_Encoding_DefaultXml;
+  
+  @Deprecated
+  public static final NodeId jsonEncodeId = Ids.BrowsePathResult_Encoding_DefaultJson;
+  
+  @Deprecated
+  public static final NodeId typeId = Ids.BrowsePathResult;
+  
+  public static final StructureSpecification SPECIFICATION;
+  
+  private StatusCode statusCode;
+  
+  private BrowsePathTarget[] targets;
+  
+  /**
+   * Leaves every field null; callers fill them through the setters or set.
+   */
+  public BrowsePathResult() {
+  }
+  
+  /**
+   * No argument is checked; any of them may be null, and the instance keeps the references passed
+   * in.
+   */
+  public BrowsePathResult(final StatusCode statusCode, final BrowsePathTarget[] targets) {
+    this.statusCode = statusCode;
+    this.targets = targets;
+  }
+  
+  public StatusCode getStatusCode() {
+    return this.statusCode;
+  }
+  
+  public void setStatusCode(final StatusCode statusCode) {
+    this.statusCode = statusCode;
+  }
+  
+  public BrowsePathTarget[] getTargets() {
+    return this.targets;
+  }
+  
+  public void setTargets(final BrowsePathTarget[] targets) {
+    this.targets = targets;
+  }
+  
+  @Override
+  public BrowsePathResult clone() {
+    // super.clone leaves the fields pointing at this instance's objects. Each field is reassigned
+    // through cloneObject so that, wherever cloneObject makes a new object, the copy does not
+    // share it with the original.
+    BrowsePathResult result = (BrowsePathResult) super.clone();
+    result.statusCode = ObjectUtils.cloneObject(statusCode);
+    result.targets = ObjectUtils.cloneObject(targets);
+    return result;
+  }
+  
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj)
+    {
+      return true;
+    }
+    if (obj == null)
+    {
+      return false;
+    }
+    // Exact class comparison means an instance of a subclass never equals a BrowsePathResult, even
+    // with equal fields. This keeps equals symmetric.
+    if (getClass() != obj.getClass())
+    {
+      return false;
+    }
+    BrowsePathResult other = (BrowsePathResult) obj;
+    if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode()))
+    {
+      return false;
+    }
+    if (!ObjectUtils.deepEquals(getTargets(), other.getTargets()))
+    {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so equal instances hash alike. A field added to one
+    // must be added to the other.
+    return ObjectUtils.hashCodeOf(getStatusCode(), getTargets());
+  }
+  
+  @Override
+  public void clear() {
+    // After the base clear, every field ends null, the same as after the no-argument constructor.
+    super.clear();
+    statusCode = null;
+    targets = null;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getBinaryEncodeId() {
+    return binaryEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getXmlEncodeId() {
+    return xmlEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getJsonEncodeId() {
+    return jsonEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getTypeId() {
+    return typeId;
+  }
+  
+  @Override
+  public Map<FieldSpecification, Object> toFieldsMap() {
+    // LinkedHashMap keeps the Fields order and accepts null for unset fields. The returned map is
+    // an unmodifiable view, so callers cannot change this instance through it.
+    Map<FieldSpecification, Object> result = new LinkedHashMap<FieldSpecification, Object>();
+    result.put(Fields.StatusCode, getStatusCode());
+    result.put(Fields.Targets, getTargets());
+    return Collections.unmodifiableMap(result);
+  }
+  
+  @Override
+  public StructureSpecification specification() {
+    return SPECIFICATION;
+  }
+  
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+  
+  public static class Builder extends StructureBase.AbstractStructureBuilder {
+    private StatusCode statusCode;
+    
+    private BrowsePathTarget[] targets;
+    
+    protected Builder() {
+    }
+    
+    public StatusCode getStatusCode() {
+      return this.statusCode;
+    }
+    
+    public Builder setStatusCode(final StatusCode statusCode) {
+      this.statusCode = statusCode;
+      return this;
+    }
+    
+    public BrowsePathTarget[] getTargets() {
+      return this.targets;
+    }
+    
+    public Builder setTargets(final BrowsePathTarget[] targets) {
+      this.targets = targets;
+      return this;
+    }
+    
+    @Override
+    public boolean equals(final Object obj) {
+      if (this == obj)
+      {
+        return true;
+      }
+      if (obj == null)
+      {
+        return false;
+      }
+      if (getClass() != obj.getClass())
+      {
+        return false;
+      }
+      Builder other = (Builder) obj;
+      if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode()))
+      {
+        return false;
+      }
+      if (!ObjectUtils.deepEquals(getTargets(), other.getTargets()))
+      {
+        return false;
+      }
+      return true;
+    }
+    
+    @Override
+    public int hashCode() {
+      return ObjectUtils.hashCodeOf(getStatusCode(), getTargets());
+    }
+    
+    @Override
+    public Object get(final FieldSpecification field) {
+      if (BrowsePathResult.Fields.StatusCode.equals(field))
+      {
+        return getStatusCode();
+      }
+      if (BrowsePathResult.Fields.Targets.equals(field))
+      {
+        return getTargets();
+      }
+      // Same lookup as BrowsePathResult.get; an unknown or null field throws.
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    /**
+     * Same dispatch and casts as BrowsePathResult.set, but it returns the builder so calls can be
+     * chained.
+     */
+    public Builder setField(final FieldSpecification field, final Object value) {
+      if (BrowsePathResult.Fields.StatusCode.equals(field))
+      {
+        setStatusCode((StatusCode) value);
+        return this;
+      }
+      if (BrowsePathResult.Fields.Targets.equals(field))
+      {
+        setTargets((BrowsePathTarget[]) value);
+        return this;
+      }
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    /**
+     * Returns this so a cleared builder can be refilled in one chain.
+     */
+    @Override
+    public Builder clear() {
+      super.clear();
+      statusCode = null;
+      targets = null;
+      return this;
+    }
+    
+    @Override
+    public StructureSpecification specification() {
+      return SPECIFICATION;
+    }
+    
+    /**
+     * Values are passed without copying, so the built instance holds the same field objects as the
+     * builder. Later setter calls on the builder replace its own references only and do not change
+     * the built instance.
+     */
+    public BrowsePathResult buildBrowsePathResult() {
+      return new BrowsePathResult(getStatusCode(), getTargets());
+    }
+    
+    @Override
+    public Structure.StructureBuilder set(final FieldSpecification field, final Object value) {
+      return setField(field, value);
+    }
+    
+    @Override
+    public Structure build() {
+      // Returns the same object buildBrowsePathResult would; only the declared type differs.
+      return buildBrowsePathResult();
+    }
+  }
+  
+  @Override
+  public Object get(final FieldSpecification field) {
+    if (Fields.StatusCode.equals(field))
+    {
+      return getStatusCode();
+    }
+    if (Fields.Targets.equals(field))
+    {
+      return getTargets();
+    }
+    // A null or foreign FieldSpecification matches no branch and ends here.
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+  
+  @Override
+  public void set(final FieldSpecification field, final Object value) {
+    // Each cast throws ClassCastException when value has the wrong type. A null value passes the
+    // cast and clears that field.
+    if (Fields.StatusCode.equals(field))
+    {
+      setStatusCode((StatusCode) value);
+      return;
+    }
+    if (Fields.Targets.equals(field))
+    {
+      setTargets((BrowsePathTarget[]) value);
+      return;
+    }
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+  
+  /**
+   * Unlike build, this runs each value through cloneObject, so the builder starts from copies
+   * rather than from this instance's own field objects.
+   */
+  public Builder copyToBuilder() {
+    Builder builder = newBuilder();
+    builder.setStatusCode(ObjectUtils.cloneObject(getStatusCode()));
+    builder.setTargets(ObjectUtils.cloneObject(getTargets()));
+    return builder;
+  }
+  
+  @Override
+  public Structure.StructureBuilder toBuilder() {
+    return copyToBuilder();
+  }
+  
+  static {
+    // The order of these addField calls fixes the field order of the specification. It matches the
+    // declaration order of Fields and the insertion order in toFieldsMap, so a new field must go
+    // in the same position in all three.
+    StructureSpecification.Builder b = StructureSpecification.builder();
+    b.addField(Fields.StatusCode);
+    b.addField(Fields.Targets);
+    // The four encode-id constants are declared above this block, so they are already assigned
+    // when it runs. Moving the block above them would hand null to fromExpanded.
+    b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    b.setTypeId(UaNodeId.fromExpanded(typeId));
+    b.setBaseTypeId(UaConstants.Structure);
+    b.setName("BrowsePathResult");
+    b.setJavaClass(BrowsePathResult.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
+    // The builder constructor is protected, but the enclosing class can still reference it. The
+    // supplier lets generic code create builders without calling newBuilder.
+    b.setBuilderSupplier(Builder::new);
+    // SPECIFICATION is final and assigned only here, so specification() on every instance and every
+    // builder returns this one shared object.
+    SPECIFICATION = b.build();
+  }
+  
+  public static enum Fields implements FieldSpecification {
+    StatusCode("StatusCode", StatusCode.class, false, 
+                    UaConstants.StatusCode, -1, null, false),
+    Targets("Targets", BrowsePathTarget[].class, false, 
+                    UaConstants.BrowsePathTarget, 1, UnsignedIntegerArray.of(new long[]{0L}), false);
+    
+    private final FieldSpecification spec;
+    
+    /**
+     * Description and max string length are never set here, so their getters return whatever the
+     * spec builder leaves by default.
+     */
+    private Fields(final String name, final Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+      FieldSpecification.FieldSpecificationBuilder b = FieldSpecification.builder();
+      b.setName(name);
+      b.setJavaClass(javaClass);
+      b.setOptional(optional);
+      b.setDataTypeId(dataTypeId);
+      b.setValueRank(valueRank);
+      b.setArrayDimensions(arrayDimensions);
+      b.setAllowSubTypes(allowSubTypes);
+      spec = b.build();
+    }
+    
+    /**
+     * Returns the enum constant, not spec, because the constant already implements
+     * FieldSpecification by delegating to spec.
+     */
+    @Deprecated
+    public FieldSpecification getSpecification() {
+      return this;
+    }
+    
+    @Override
+    public UnsignedIntegerArray getArrayDimensions() {
+      return spec.getArrayDimensions();
+    }
+    
+    @Override
+    public UaNodeId getDataTypeId() {
+      return spec.getDataTypeId();
+    }
+    
+    @Override
+    public String getDescription() {
+      return spec.getDescription();
+    }
+    
+    @Override
+    public Class<?> getJavaClass() {
+      return spec.getJavaClass();
+    }
+    
+    @Override
+    public int getMaxStringLength() {
+      return spec.getMaxStringLength();
+    }
+    
+    @Override
+    public String getName() {
+      return spec.getName();
+    }
+    
+    @Override
+    public int getValueRank() {
+      return spec.getValueRank();
+    }
+    
+    @Override
+    public boolean isAllowSubTypes() {
+      return spec.isAllowSubTypes();
+    }
+    
+    @Override
+    public boolean isArray() {
+      return spec.isArray();
+    }
+    
+    @Override
+    public boolean isOptional() {
+      return spec.isOptional();
+    }
+  }
+}

@@ -1,0 +1,571 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.stack.localization.DateTime;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.types.opcua.Ids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The DeleteRawModifiedDetails structure of the OPC UA specification.
+ */
+@TypeMetadata(
+   description = "nsu=http://opcfoundation.org/UA/;i=686"
+)
+public class DeleteRawModifiedDetails extends HistoryUpdateDetails {
+  /**
+   * These constants back the deprecated getters and are read once by the static initializer, which
+   * converts them with UaNodeId.fromExpanded.
+   */
+  @Deprecated
+  public static final NodeId binaryEncodeId = Ids.DeleteRawModifiedDetails_Encoding_DefaultBinary;
+  
+  @Deprecated
+  public static final NodeId xmlEncodeId = Ids.DeleteRawModifiedDetails_Encoding_DefaultXml;
+  
+  @Deprecated
+  public static final NodeId jsonEncodeId = Ids.DeleteRawModifiedDetails_Encoding_DefaultJson;
+  
+  @Deprecated
+  public static final NodeId typeId = Ids.DeleteRawModifiedDetails;
+  
+  public static final StructureSpecification SPECIFICATION;
+  
+  private NodeId2 nodeId;
+  
+  private Boolean isDeleteModified;
+  
+  private DateTime startTime;
+  
+  private DateTime endTime;
+  
+  /**
+   * Leaves every field null; callers fill them through the setters or set.
+   */
+  public DeleteRawModifiedDetails() {
+  }
+  
+  /**
+   * No argument is checked; any of them may be null, and the instance keeps the references passed
+   * in.
+   */
+  public DeleteRawModifiedDetails(final NodeId2 nodeId, final Boolean isDeleteModified, final DateTime startTime, final DateTime endTime) {
+    this.nodeId = nodeId;
+    this.isDeleteModified = isDeleteModified;
+    this.startTime = startTime;
+    this.endTime = endTime;
+  }
+  
+  public NodeId2 getNodeId() {
+    return this.nodeId;
+  }
+  
+  public void setNodeId(final NodeId2 nodeId) {
+    this.nodeId = nodeId;
+  }
+  
+  public Boolean getIsDeleteModified() {
+    return this.isDeleteModified;
+  }
+  
+  public void setIsDeleteModified(final Boolean isDeleteModified) {
+    this.isDeleteModified = isDeleteModified;
+  }
+  
+  public DateTime getStartTime() {
+    return this.startTime;
+  }
+  
+  public void setStartTime(final DateTime startTime) {
+    this.startTime = startTime;
+  }
+  
+  public DateTime getEndTime() {
+    return this.endTime;
+  }
+  
+  public void setEndTime(final DateTime endTime) {
+    this.endTime = endTime;
+  }
+  
+  @Override
+  public DeleteRawModifiedDetails clone() {
+    // super.clone leaves the fields pointing at this instance's objects. Each field is reassigned
+    // through cloneObject so that, wherever cloneObject makes a new object, the copy does not
+    // share it with the original.
+    DeleteRawModifiedDetails result = (DeleteRawModifiedDetails) super.clone();
+    result.nodeId = ObjectUtils.cloneObject(nodeId);
+    result.isDeleteModified = ObjectUtils.cloneObject(isDeleteModified);
+    result.startTime = ObjectUtils.cloneObject(startTime);
+    result.endTime = ObjectUtils.cloneObject(endTime);
+    return result;
+  }
+  
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj)
+    {
+      return true;
+    }
+    if (obj == null)
+    {
+      return false;
+    }
+    // Exact class comparison means an instance of a subclass never equals a
+    // DeleteRawModifiedDetails, even with equal fields. This keeps equals symmetric.
+    if (getClass() != obj.getClass())
+    {
+      return false;
+    }
+    DeleteRawModifiedDetails other = (DeleteRawModifiedDetails) obj;
+    if (!ObjectUtils.deepEquals(getNodeId(), other.getNodeId()))
+    {
+      return false;
+    }
+    if (!ObjectUtils.deepEquals(getIsDeleteModified(), other.getIsDeleteModified()))
+    {
+      return false;
+    }
+    if (!ObjectUtils.deepEquals(getStartTime(), other.getStartTime()))
+    {
+      return false;
+    }
+    if (!ObjectUtils.deepEquals(getEndTime(), other.getEndTime()))
+    {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so equal instances hash alike. A field added to one
+    // must be added to the other.
+    return ObjectUtils.hashCodeOf(getNodeId(), getIsDeleteModified(), getStartTime(), getEndTime());
+  }
+  
+  @Override
+  public void clear() {
+    // After the base clear, every field ends null, the same as after the no-argument constructor.
+    super.clear();
+    nodeId = null;
+    isDeleteModified = null;
+    startTime = null;
+    endTime = null;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getBinaryEncodeId() {
+    return binaryEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getXmlEncodeId() {
+    return xmlEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getJsonEncodeId() {
+    return jsonEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getTypeId() {
+    return typeId;
+  }
+  
+  @Override
+  public Map<FieldSpecification, Object> toFieldsMap() {
+    // LinkedHashMap keeps the Fields order and accepts null for unset fields. The returned map is
+    // an unmodifiable view, so callers cannot change this instance through it.
+    Map<FieldSpecification, Object> result = new LinkedHashMap<FieldSpecification, Object>();
+    result.put(Fields.NodeId, getNodeId());
+    result.put(Fields.IsDeleteModified, getIsDeleteModified());
+    result.put(Fields.StartTime, getStartTime());
+    result.put(Fields.EndTime, getEndTime());
+    return Collections.unmodifiableMap(result);
+  }
+  
+  @Override
+  public StructureSpecification specification() {
+    return SPECIFICATION;
+  }
+  
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+  
+  public static class Builder extends HistoryUpdateDetails.Builder {
+    private NodeId2 nodeId;
+    
+    private Boolean isDeleteModified;
+    
+    private DateTime startTime;
+    
+    private DateTime endTime;
+    
+    protected Builder() {
+    }
+    
+    public NodeId2 getNodeId() {
+      return this.nodeId;
+    }
+    
+    public Builder setNodeId(final NodeId2 nodeId) {
+      this.nodeId = nodeId;
+      return this;
+    }
+    
+    public Boolean getIsDeleteModified() {
+      return this.isDeleteModified;
+    }
+    
+    public Builder setIsDeleteModified(final Boolean isDeleteModified) {
+      this.isDeleteModified = isDeleteModified;
+      return this;
+    }
+    
+    public DateTime getStartTime() {
+      return this.startTime;
+    }
+    
+    public Builder setStartTime(final DateTime startTime) {
+      this.startTime = startTime;
+      return this;
+    }
+    
+    public DateTime getEndTime() {
+      return this.endTime;
+    }
+    
+    public Builder setEndTime(final DateTime endTime) {
+      this.endTime = endTime;
+      return this;
+    }
+    
+    @Override
+    public boolean equals(final Object obj) {
+      if (this == obj)
+      {
+        return true;
+      }
+      if (obj == null)
+      {
+        return false;
+      }
+      if (getClass() != obj.getClass())
+      {
+        return false;
+      }
+      Builder other = (Builder) obj;
+      if (!ObjectUtils.deepEquals(getNodeId(), other.getNodeId()))
+      {
+        return false;
+      }
+      if (!ObjectUtils.deepEquals(getIsDeleteModified(), other.getIsDeleteModified()))
+      {
+        return false;
+      }
+      if (!ObjectUtils.deepEquals(getStartTime(), other.getStartTime()))
+      {
+        return false;
+      }
+      if (!ObjectUtils.deepEquals(getEndTime(), other.getEndTime()))
+      {
+        return false;
+      }
+      return true;
+    }
+    
+    @Override
+    public int hashCode() {
+      return ObjectUtils.hashCodeOf(getNodeId(), getIsDeleteModified(), getStartTime(), getEndTime());
+    }
+    
+    @Override
+    public Object get(final FieldSpecification field) {
+      if (DeleteRawModifiedDetails.Fields.NodeId.equals(field))
+      {
+        return getNodeId();
+      }
+      if (DeleteRawModifiedDetails.Fields.IsDeleteModified.equals(field))
+      {
+        return getIsDeleteModified();
+      }
+      if (DeleteRawModifiedDetails.Fields.StartTime.equals(field))
+      {
+        return getStartTime();
+      }
+      if (DeleteRawModifiedDetails.Fields.EndTime.equals(field))
+      {
+        return getEndTime();
+      }
+      // Same lookup as DeleteRawModifiedDetails.get; an unknown or null field throws.
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    /**
+     * Same dispatch and casts as DeleteRawModifiedDetails.set, but it returns the builder so calls
+     * can be chained.
+     */
+    public Builder setField(final FieldSpecification field, final Object value) {
+      if (DeleteRawModifiedDetails.Fields.NodeId.equals(field))
+      {
+        setNodeId((NodeId2) value);
+        return this;
+      }
+      if (DeleteRawModifiedDetails.Fields.IsDeleteModified.equals(field))
+      {
+        setIsDeleteModified((Boolean) value);
+        return this;
+      }
+      if (DeleteRawModifiedDetails.Fields.StartTime.equals(field))
+      {
+        setStartTime((DateTime) value);
+        return this;
+      }
+      if (DeleteRawModifiedDetails.Fields.EndTime.equals(field))
+      {
+        setEndTime((DateTime) value);
+        return this;
+      }
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    /**
+     * Returns this so a cleared builder can be refilled in one chain.
+     */
+    @Override
+    public Builder clear() {
+      super.clear();
+      nodeId = null;
+      isDeleteModified = null;
+      startTime = null;
+      endTime = null;
+      return this;
+    }
+    
+    @Override
+    public StructureSpecification specification() {
+      return SPECIFICATION;
+    }
+    
+    /**
+     * Values are passed without copying, so the built instance holds the same field objects as the
+     * builder. Later setter calls on the builder replace its own references only and do not change
+     * the built instance.
+     */
+    public DeleteRawModifiedDetails buildDeleteRawModifiedDetails() {
+      return new DeleteRawModifiedDetails(getNodeId(), getIsDeleteModified(), getStartTime(), getEndTime());
+    }
+    
+    @Override
+    public DeleteRawModifiedDetails buildHistoryUpdateDetails() {
+      return buildDeleteRawModifiedDetails();
+    }
+    
+    @Override
+    public Structure build() {
+      // Returns the same object buildDeleteRawModifiedDetails would; only the declared type
+      // differs.
+      return buildDeleteRawModifiedDetails();
+    }
+  }
+  
+  @Override
+  public Object get(final FieldSpecification field) {
+    if (Fields.NodeId.equals(field))
+    {
+      return getNodeId();
+    }
+    if (Fields.IsDeleteModified.equals(field))
+    {
+      return getIsDeleteModified();
+    }
+    if (Fields.StartTime.equals(field))
+    {
+      return getStartTime();
+    }
+    if (Fields.EndTime.equals(field))
+    {
+      return getEndTime();
+    }
+    // A null or foreign FieldSpecification matches no branch and ends here.
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+  
+  @Override
+  public void set(final FieldSpecification field, final Object value) {
+    // Each cast throws ClassCastException when value has the wrong type. A null value passes the
+    // cast and clears that field.
+    if (Fields.NodeId.equals(field))
+    {
+      setNodeId((NodeId2) value);
+      return;
+    }
+    if (Fields.IsDeleteModified.equals(field))
+    {
+      setIsDeleteModified((Boolean) value);
+      return;
+    }
+    if (Fields.StartTime.equals(field))
+    {
+      setStartTime((DateTime) value);
+      return;
+    }
+    if (Fields.EndTime.equals(field))
+    {
+      setEndTime((DateTime) value);
+      return;
+    }
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+  
+  /**
+   * Unlike build, this runs each value through cloneObject, so the builder starts from copies
+   * rather than from this instance's own field objects.
+   */
+  public Builder copyToBuilder() {
+    Builder builder = newBuilder();
+    builder.setNodeId(ObjectUtils.cloneObject(getNodeId()));
+    builder.setIsDeleteModified(ObjectUtils.cloneObject(getIsDeleteModified()));
+    builder.setStartTime(ObjectUtils.cloneObject(getStartTime()));
+    builder.setEndTime(ObjectUtils.cloneObject(getEndTime()));
+    return builder;
+  }
+  
+  @Override
+  public Structure.StructureBuilder toBuilder() {
+    return copyToBuilder();
+  }
+  
+  static {
+    // The order of these addField calls fixes the field order of the specification. It matches the
+    // declaration order of Fields and the insertion order in toFieldsMap, so a new field must go
+    // in the same position in all three.
+    StructureSpecification.Builder b = StructureSpecification.builder();
+    b.addField(Fields.NodeId);
+    b.addField(Fields.IsDeleteModified);
+    b.addField(Fields.StartTime);
+    b.addField(Fields.EndTime);
+    // The four encode-id constants are declared above this block, so they are already assigned
+    // when it runs. Moving the block above them would hand null to fromExpanded.
+    b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    b.setTypeId(UaNodeId.fromExpanded(typeId));
+    b.setBaseTypeId(UaConstants.HistoryUpdateDetails);
+    b.setName("DeleteRawModifiedDetails");
+    b.setJavaClass(DeleteRawModifiedDetails.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
+    // The builder constructor is protected, but the enclosing class can still reference it. The
+    // supplier lets generic code create builders without calling newBuilder.
+    b.setBuilderSupplier(Builder::new);
+    // SPECIFICATION is final and assigned only here, so specification() on every instance and every
+    // builder returns this one shared object.
+    SPECIFICATION = b.build();
+  }
+  
+  public static enum Fields implements FieldSpecification {
+    NodeId("NodeId", NodeId2.class, false, 
+                    UaConstants.NodeId, -1, null, false),
+    IsDeleteModified("IsDeleteModified", Boolean.class, false, 
+                    UaConstants.Boolean, -1, null, false),
+    StartTime("StartTime", DateTime.class, false, 
+                    UaConstants.DateTime, -1, null, false),
+    EndTime("EndTime", DateTime.class, false, 
+                    UaConstants.DateTime, -1, null, false);
+    
+    private final FieldSpecification spec;
+    
+    /**
+     * Description and max string length are never set here, so their getters return whatever the
+     * spec builder leaves by default.
+     */
+    private Fields(final String name, final Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+      FieldSpecification.FieldSpecificationBuilder b = FieldSpecification.builder();
+      b.setName(name);
+      b.setJavaClass(javaClass);
+      b.setOptional(optional);
+      b.setDataTypeId(dataTypeId);
+      b.setValueRank(valueRank);
+      b.setArrayDimensions(arrayDimensions);
+      b.setAllowSubTypes(allowSubTypes);
+      spec = b.build();
+    }
+    
+    /**
+     * Returns the enum constant, not spec, because the constant already implements
+     * FieldSpecification by delegating to spec.
+     */
+    @Deprecated
+    public FieldSpecification getSpecification() {
+      return this;
+    }
+    
+    @Override
+    public UnsignedIntegerArray getArrayDimensions() {
+      return spec.getArrayDimensions();
+    }
+    
+    @Override
+    public UaNodeId getDataTypeId() {
+      return spec.getDataTypeId();
+    }
+    
+    @Override
+    public String getDescription() {
+      return spec.getDescription();
+    }
+    
+    @Override
+    public Class<?> getJavaClass() {
+      return spec.getJavaClass();
+    }
+    
+    @Override
+    public int getMaxStringLength() {
+      return spec.getMaxStringLength();
+    }
+    
+    @Override
+    public String getName() {
+      return spec.getName();
+    }
+    
+    @Override
+    public int getValueRank() {
+      return spec.getValueRank();
+    }
+    
+    @Override
+    public boolean isAllowSubTypes() {
+      return spec.isAllowSubTypes();
+    }
+    
+    @Override
+    public boolean isArray() {
+      return spec.isArray();
+    }
+    
+    @Override
+    public boolean isOptional() {
+      return spec.isOptional();
+    }
+  }
+}

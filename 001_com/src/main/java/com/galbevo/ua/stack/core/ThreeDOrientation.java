@@ -1,0 +1,512 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeMetadata;
+import com.galbevo.ua.UaConstants;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UnsignedIntegerArray;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.Structure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.types.opcua.Ids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The ThreeDOrientation structure of the OPC UA specification.
+ */
+@TypeMetadata(
+   description = "nsu=http://opcfoundation.org/UA/;i=18812"
+)
+public class ThreeDOrientation extends Orientation {
+  /**
+   * These constants back the deprecated getters and are read once by the static initializer, which
+   * converts them with UaNodeId.fromExpanded.
+   */
+  @Deprecated
+  public static final NodeId binaryEncodeId = Ids.ThreeDOrientation_Encoding_DefaultBinary;
+  
+  @Deprecated
+  public static final NodeId xmlEncodeId = Ids.ThreeDOrientation_Encoding_DefaultXml;
+  
+  @Deprecated
+  public static final NodeId jsonEncodeId = Ids.ThreeDOrientation_Encoding_DefaultJson;
+  
+  @Deprecated
+  public static final NodeId typeId = Ids.ThreeDOrientation;
+  
+  public static final StructureSpecification SPECIFICATION;
+  
+  private Double a;
+  
+  private Double b;
+  
+  private Double c;
+  
+  /**
+   * Leaves every field null; callers fill them through the setters or set.
+   */
+  public ThreeDOrientation() {
+  }
+  
+  /**
+   * No argument is checked; any of them may be null, and the instance keeps the references passed
+   * in.
+   */
+  public ThreeDOrientation(final Double a, final Double b, final Double c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+  
+  public Double getA() {
+    return this.a;
+  }
+  
+  public void setA(final Double a) {
+    this.a = a;
+  }
+  
+  public Double getB() {
+    return this.b;
+  }
+  
+  public void setB(final Double b) {
+    this.b = b;
+  }
+  
+  public Double getC() {
+    return this.c;
+  }
+  
+  public void setC(final Double c) {
+    this.c = c;
+  }
+  
+  @Override
+  public ThreeDOrientation clone() {
+    // super.clone leaves the fields pointing at this instance's objects. Each field is reassigned
+    // through cloneObject so that, wherever cloneObject makes a new object, the copy does not
+    // share it with the original.
+    ThreeDOrientation result = (ThreeDOrientation) super.clone();
+    result.a = ObjectUtils.cloneObject(a);
+    result.b = ObjectUtils.cloneObject(b);
+    result.c = ObjectUtils.cloneObject(c);
+    return result;
+  }
+  
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj)
+    {
+      return true;
+    }
+    if (obj == null)
+    {
+      return false;
+    }
+    // Exact class comparison means an instance of a subclass never equals a ThreeDOrientation, even
+    // with equal fields. This keeps equals symmetric.
+    if (getClass() != obj.getClass())
+    {
+      return false;
+    }
+    ThreeDOrientation other = (ThreeDOrientation) obj;
+    if (!ObjectUtils.deepEquals(getA(), other.getA()))
+    {
+      return false;
+    }
+    if (!ObjectUtils.deepEquals(getB(), other.getB()))
+    {
+      return false;
+    }
+    if (!ObjectUtils.deepEquals(getC(), other.getC()))
+    {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so equal instances hash alike. A field added to one
+    // must be added to the other.
+    return ObjectUtils.hashCodeOf(getA(), getB(), getC());
+  }
+  
+  @Override
+  public void clear() {
+    // After the base clear, every field ends null, the same as after the no-argument constructor.
+    super.clear();
+    a = null;
+    b = null;
+    c = null;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getBinaryEncodeId() {
+    return binaryEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getXmlEncodeId() {
+    return xmlEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getJsonEncodeId() {
+    return jsonEncodeId;
+  }
+  
+  @Deprecated
+  @Override
+  public NodeId getTypeId() {
+    return typeId;
+  }
+  
+  @Override
+  public Map<FieldSpecification, Object> toFieldsMap() {
+    // LinkedHashMap keeps the Fields order and accepts null for unset fields. The returned map is
+    // an unmodifiable view, so callers cannot change this instance through it.
+    Map<FieldSpecification, Object> result = new LinkedHashMap<FieldSpecification, Object>();
+    result.put(Fields.A, getA());
+    result.put(Fields.B, getB());
+    result.put(Fields.C, getC());
+    return Collections.unmodifiableMap(result);
+  }
+  
+  @Override
+  public StructureSpecification specification() {
+    return SPECIFICATION;
+  }
+  
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+  
+  public static class Builder extends Orientation.OrientationBuilder {
+    private Double a;
+    
+    private Double b;
+    
+    private Double c;
+    
+    protected Builder() {
+    }
+    
+    public Double getA() {
+      return this.a;
+    }
+    
+    public Builder setA(final Double a) {
+      this.a = a;
+      return this;
+    }
+    
+    public Double getB() {
+      return this.b;
+    }
+    
+    public Builder setB(final Double b) {
+      this.b = b;
+      return this;
+    }
+    
+    public Double getC() {
+      return this.c;
+    }
+    
+    public Builder setC(final Double c) {
+      this.c = c;
+      return this;
+    }
+    
+    @Override
+    public boolean equals(final Object obj) {
+      if (this == obj)
+      {
+        return true;
+      }
+      if (obj == null)
+      {
+        return false;
+      }
+      if (getClass() != obj.getClass())
+      {
+        return false;
+      }
+      Builder other = (Builder) obj;
+      if (!ObjectUtils.deepEquals(getA(), other.getA()))
+      {
+        return false;
+      }
+      if (!ObjectUtils.deepEquals(getB(), other.getB()))
+      {
+        return false;
+      }
+      if (!ObjectUtils.deepEquals(getC(), other.getC()))
+      {
+        return false;
+      }
+      return true;
+    }
+    
+    @Override
+    public int hashCode() {
+      return ObjectUtils.hashCodeOf(getA(), getB(), getC());
+    }
+    
+    @Override
+    public Object get(final FieldSpecification field) {
+      if (ThreeDOrientation.Fields.A.equals(field))
+      {
+        return getA();
+      }
+      if (ThreeDOrientation.Fields.B.equals(field))
+      {
+        return getB();
+      }
+      if (ThreeDOrientation.Fields.C.equals(field))
+      {
+        return getC();
+      }
+      // Same lookup as ThreeDOrientation.get; an unknown or null field throws.
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    /**
+     * Same dispatch and casts as ThreeDOrientation.set, but it returns the builder so calls can be
+     * chained.
+     */
+    public Builder setField(final FieldSpecification field, final Object value) {
+      if (ThreeDOrientation.Fields.A.equals(field))
+      {
+        setA((Double) value);
+        return this;
+      }
+      if (ThreeDOrientation.Fields.B.equals(field))
+      {
+        setB((Double) value);
+        return this;
+      }
+      if (ThreeDOrientation.Fields.C.equals(field))
+      {
+        setC((Double) value);
+        return this;
+      }
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    /**
+     * Returns this so a cleared builder can be refilled in one chain.
+     */
+    @Override
+    public Builder clear() {
+      super.clear();
+      a = null;
+      b = null;
+      c = null;
+      return this;
+    }
+    
+    @Override
+    public StructureSpecification specification() {
+      return SPECIFICATION;
+    }
+    
+    /**
+     * Values are passed without copying, so the built instance holds the same field objects as the
+     * builder. Later setter calls on the builder replace its own references only and do not change
+     * the built instance.
+     */
+    public ThreeDOrientation buildThreeDOrientation() {
+      return new ThreeDOrientation(getA(), getB(), getC());
+    }
+    
+    @Override
+    public ThreeDOrientation createOrientation() {
+      return buildThreeDOrientation();
+    }
+    
+    @Override
+    public Structure build() {
+      // Returns the same object buildThreeDOrientation would; only the declared type differs.
+      return buildThreeDOrientation();
+    }
+  }
+  
+  @Override
+  public Object get(final FieldSpecification field) {
+    if (Fields.A.equals(field))
+    {
+      return getA();
+    }
+    if (Fields.B.equals(field))
+    {
+      return getB();
+    }
+    if (Fields.C.equals(field))
+    {
+      return getC();
+    }
+    // A null or foreign FieldSpecification matches no branch and ends here.
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+  
+  @Override
+  public void set(final FieldSpecification field, final Object value) {
+    // Each cast throws ClassCastException when value has the wrong type. A null value passes the
+    // cast and clears that field.
+    if (Fields.A.equals(field))
+    {
+      setA((Double) value);
+      return;
+    }
+    if (Fields.B.equals(field))
+    {
+      setB((Double) value);
+      return;
+    }
+    if (Fields.C.equals(field))
+    {
+      setC((Double) value);
+      return;
+    }
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+  
+  /**
+   * Unlike build, this runs each value through cloneObject, so the builder starts from copies
+   * rather than from this instance's own field objects.
+   */
+  public Builder copyToBuilder() {
+    Builder builder = newBuilder();
+    builder.setA(ObjectUtils.cloneObject(getA()));
+    builder.setB(ObjectUtils.cloneObject(getB()));
+    builder.setC(ObjectUtils.cloneObject(getC()));
+    return builder;
+  }
+  
+  @Override
+  public Structure.StructureBuilder toBuilder() {
+    return copyToBuilder();
+  }
+  
+  static {
+    // The order of these addField calls fixes the field order of the specification. It matches the
+    // declaration order of Fields and the insertion order in toFieldsMap, so a new field must go
+    // in the same position in all three.
+    StructureSpecification.Builder b = StructureSpecification.builder();
+    b.addField(Fields.A);
+    b.addField(Fields.B);
+    b.addField(Fields.C);
+    // The four encode-id constants are declared above this block, so they are already assigned
+    // when it runs. Moving the block above them would hand null to fromExpanded.
+    b.setBinaryEncodeId(UaNodeId.fromExpanded(binaryEncodeId));
+    b.setXmlEncodeId(UaNodeId.fromExpanded(xmlEncodeId));
+    b.setJsonEncodeId(UaNodeId.fromExpanded(jsonEncodeId));
+    b.setTypeId(UaNodeId.fromExpanded(typeId));
+    b.setBaseTypeId(UaConstants.Orientation);
+    b.setName("ThreeDOrientation");
+    b.setJavaClass(ThreeDOrientation.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
+    // The builder constructor is protected, but the enclosing class can still reference it. The
+    // supplier lets generic code create builders without calling newBuilder.
+    b.setBuilderSupplier(Builder::new);
+    // SPECIFICATION is final and assigned only here, so specification() on every instance and every
+    // builder returns this one shared object.
+    SPECIFICATION = b.build();
+  }
+  
+  public static enum Fields implements FieldSpecification {
+    A("A", Double.class, false, 
+                    UaConstants.Double, -1, null, false),
+    B("B", Double.class, false, 
+                    UaConstants.Double, -1, null, false),
+    C("C", Double.class, false, 
+                    UaConstants.Double, -1, null, false);
+    
+    private final FieldSpecification spec;
+    
+    /**
+     * Description and max string length are never set here, so their getters return whatever the
+     * spec builder leaves by default.
+     */
+    private Fields(final String name, final Class<?> javaClass, final boolean optional, final UaNodeId dataTypeId, final int valueRank, final UnsignedIntegerArray arrayDimensions, final boolean allowSubTypes) {
+      FieldSpecification.FieldSpecificationBuilder b = FieldSpecification.builder();
+      b.setName(name);
+      b.setJavaClass(javaClass);
+      b.setOptional(optional);
+      b.setDataTypeId(dataTypeId);
+      b.setValueRank(valueRank);
+      b.setArrayDimensions(arrayDimensions);
+      b.setAllowSubTypes(allowSubTypes);
+      spec = b.build();
+    }
+    
+    /**
+     * Returns the enum constant, not spec, because the constant already implements
+     * FieldSpecification by delegating to spec.
+     */
+    @Deprecated
+    public FieldSpecification getSpecification() {
+      return this;
+    }
+    
+    @Override
+    public UnsignedIntegerArray getArrayDimensions() {
+      return spec.getArrayDimensions();
+    }
+    
+    @Override
+    public UaNodeId getDataTypeId() {
+      return spec.getDataTypeId();
+    }
+    
+    @Override
+    public String getDescription() {
+      return spec.getDescription();
+    }
+    
+    @Override
+    public Class<?> getJavaClass() {
+      return spec.getJavaClass();
+    }
+    
+    @Override
+    public int getMaxStringLength() {
+      return spec.getMaxStringLength();
+    }
+    
+    @Override
+    public String getName() {
+      return spec.getName();
+    }
+    
+    @Override
+    public int getValueRank() {
+      return spec.getValueRank();
+    }
+    
+    @Override
+    public boolean isAllowSubTypes() {
+      return spec.isAllowSubTypes();
+    }
+    
+    @Override
+    public boolean isArray() {
+      return spec.isArray();
+    }
+    
+    @Override
+    public boolean isOptional() {
+      return spec.isOptional();
+    }
+  }
+}

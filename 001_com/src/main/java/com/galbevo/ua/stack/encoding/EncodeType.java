@@ -1,0 +1,10 @@
+package com.galbevo.ua.stack.encoding;
+
+/**
+ * The encodings of OPC UA structures in an ExtensionObject.
+ */
+public enum EncodeType {
+    Binary,
+    Xml,
+    Json
+}

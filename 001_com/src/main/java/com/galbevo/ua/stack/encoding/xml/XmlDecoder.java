@@ -1,0 +1,259 @@
+package com.galbevo.ua.stack.encoding.xml;
+
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncodeType;
+import com.galbevo.ua.stack.encoding.EncodingContext;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.DateTime;
+import com.galbevo.ua.stack.localization.ExtensionObject;
+import com.galbevo.ua.stack.localization.LocalizedText;
+import com.galbevo.ua.stack.localization.NodeId;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.QualifiedName;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.UnsignedByte;
+import com.galbevo.ua.stack.localization.UnsignedLong;
+import com.galbevo.ua.stack.localization.UnsignedShort;
+import com.galbevo.ua.stack.localization.Variant;
+import com.galbevo.ua.stack.localization.XmlElement;
+import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.UUID;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Decodes Variants from the OPC UA XML encoding (OPC UA Part 6, namespace
+ * http://opcfoundation.org/UA/2008/02/Types.xsd), as NodeSet files hold them in their Value
+ * elements, e.g. <code>&lt;Value&gt;&lt;uax:Int32&gt;5&lt;/uax:Int32&gt;&lt;/Value&gt;</code>.
+ * Elements are matched by their local names. The builtin types, their ListOf arrays and Matrix
+ * are decoded; an ExtensionObject keeps its body encoded (EncodeType.Xml) and the NodeIds keep
+ * the namespace indexes of the XML.
+ */
+public class XmlDecoder {
+
+    /** The namespace of the OPC UA XML encoding of the builtin types */
+    public static final String TYPES_NAMESPACE = "http://opcfoundation.org/UA/2008/02/Types.xsd";
+
+    static List<Element> childElements(Element parent) {
+        final List<Element> result = new ArrayList<>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                result.add((Element) n);
+            }
+        }
+        return result;
+    }
+
+    static String localName(Element e) {
+        return e.getLocalName() != null ? e.getLocalName() : e.getTagName().replaceFirst("^.*:", "");
+    }
+
+    private final Element root;
+
+    private final EncodingContext context;
+
+    private NamespaceTable namespaceTable;
+
+    /**
+     * @param xml the XML of the value: a Value element holding the typed element, or the typed
+     *        element itself
+     * @param context the encoding context, may be null
+     * @throws IllegalArgumentException if the XML is not well-formed
+     */
+    public XmlDecoder(XmlElement xml, EncodingContext context) {
+        final Node node = xml.getNode();
+        this.root = node instanceof Document ? ((Document) node).getDocumentElement() : (Element) node;
+        this.context = context;
+        this.namespaceTable = context == null ? null : context.getNamespaceTable();
+    }
+
+    /**
+     * Nothing to release: the XML is held in memory.
+     */
+    public void close() {
+    }
+
+    public NamespaceTable getNamespaceTable() {
+        return namespaceTable;
+    }
+
+    /**
+     * Reads the Variant of the field.
+     *
+     * @param fieldName the name of the child element that holds the value; "" or null for the
+     *        root element
+     * @return the Variant; Variant.NULL for an empty Value element
+     * @throws DecodingException if the element is missing or holds no value of a known type
+     */
+    public Variant readVariant(String fieldName) throws DecodingException {
+        Element e = root;
+        if (fieldName != null && !fieldName.isEmpty()) {
+            e = childElements(root).stream().filter(c -> fieldName.equals(localName(c))).findFirst()
+                    .orElseThrow(() -> new DecodingException("No element " + fieldName + " in " + localName(root)));
+        }
+        // A Value element (and the Value element of an encoded Variant inside it) wraps the value
+        while ("Value".equals(localName(e))) {
+            final List<Element> children = childElements(e);
+            if (children.isEmpty()) {
+                return Variant.NULL;
+            }
+            e = children.get(0);
+        }
+        return new Variant(decodeValue(e));
+    }
+
+    public void setNamespaceTable(NamespaceTable namespaceTable) {
+        this.namespaceTable = namespaceTable;
+    }
+
+    /**
+     * Decodes a typed element (e.g. Int32, ListOfString, Matrix) to its Java value.
+     */
+    Object decodeValue(Element e) throws DecodingException {
+        final String name = localName(e);
+        if ("Matrix".equals(name)) {
+            return decodeMatrix(e);
+        }
+        if (name.startsWith("ListOf")) {
+            return decodeArray(name.substring(6), childElements(e));
+        }
+        return decodeScalar(name, e);
+    }
+
+    private Object decodeArray(String type, List<Element> elements) throws DecodingException {
+        final Object[] values = new Object[elements.size()];
+        Class<?> c = null;
+        for (int i = 0; i < values.length; i++) {
+            values[i] = decodeScalar(type, elements.get(i));
+            if (values[i] != null) {
+                c = c == null || c == values[i].getClass() ? values[i].getClass() : Object.class;
+            }
+        }
+        final Object result = Array.newInstance(c == null ? Object.class : c, values.length);
+        for (int i = 0; i < values.length; i++) {
+            Array.set(result, i, values[i]);
+        }
+        return result;
+    }
+
+    private Object decodeMatrix(Element e) throws DecodingException {
+        Element dimensions = null;
+        Element elements = null;
+        for (final Element c : childElements(e)) {
+            if ("Dimensions".equals(localName(c))) {
+                dimensions = c;
+            } else if ("Elements".equals(localName(c))) {
+                elements = c;
+            }
+        }
+        if (dimensions == null || elements == null) {
+            throw new DecodingException("Matrix without Dimensions or Elements");
+        }
+        final List<Element> dims = childElements(dimensions);
+        final int[] lengths = new int[dims.size()];
+        for (int i = 0; i < lengths.length; i++) {
+            lengths[i] = Integer.parseInt(dims.get(i).getTextContent().trim());
+        }
+        final List<Element> items = childElements(elements);
+        if (items.isEmpty()) {
+            return Array.newInstance(Object.class, lengths);
+        }
+        return MultiDimensionArrayUtils.unflatten(decodeArray(localName(items.get(0)), items), lengths);
+    }
+
+    private Object decodeScalar(String type, Element e) throws DecodingException {
+        final String text = e.getTextContent().trim();
+        try {
+            switch (type) {
+            case "Boolean":
+                return "true".equals(text) || "1".equals(text);
+            case "SByte":
+                return Byte.valueOf(text);
+            case "Byte":
+                return UnsignedByte.parse(text);
+            case "Int16":
+                return Short.valueOf(text);
+            case "UInt16":
+                return UnsignedShort.parse(text);
+            case "Int32":
+                return Integer.valueOf(text);
+            case "UInt32":
+                return AttributeId.parse(text);
+            case "Int64":
+                return Long.valueOf(text);
+            case "UInt64":
+                return UnsignedLong.parse(text);
+            case "Float":
+                return Float.valueOf(toJavaFloat(text));
+            case "Double":
+                return Double.valueOf(toJavaFloat(text));
+            case "String":
+                return e.getTextContent();
+            case "DateTime":
+                return DateTime.parse(text);
+            case "Guid":
+                return UUID.fromString(childText(e, "String"));
+            case "ByteString":
+                return ByteString.valueOf(Base64.getMimeDecoder().decode(text));
+            case "XmlElement":
+                final List<Element> xml = childElements(e);
+                return xml.isEmpty() ? null : new XmlElement(xml.get(0));
+            case "NodeId":
+                return NodeId2.parse(childText(e, "Identifier"));
+            case "ExpandedNodeId":
+                return NodeId.parse(childText(e, "Identifier"));
+            case "StatusCode":
+                return StatusCode.valueOf(AttributeId.parse(childText(e, "Code")));
+            case "QualifiedName":
+                final String index = childText(e, "NamespaceIndex");
+                return new QualifiedName(index.isEmpty() ? 0 : Integer.parseInt(index), childText(e, "Name"));
+            case "LocalizedText":
+                return new LocalizedText(childText(e, "Text"), childText(e, "Locale"));
+            case "ExtensionObject":
+                return decodeExtensionObject(e);
+            case "Variant":
+                return new Variant(decodeValue(childElement(e, "Value").map(v -> childElements(v).get(0)).orElseThrow(
+                        () -> new DecodingException("Variant without Value"))));
+            default:
+                throw new DecodingException("Cannot decode an XML value of type " + type);
+            }
+        } catch (final IllegalArgumentException | IndexOutOfBoundsException e1) {
+            throw new DecodingException("Invalid XML value of type " + type + ": " + text, e1);
+        }
+    }
+
+    private ExtensionObject decodeExtensionObject(Element e) throws DecodingException {
+        final NodeId typeId = childElement(e, "TypeId").map(t -> NodeId.parse(childText(t, "Identifier"))).orElse(NodeId.NULL);
+        final Element body = childElement(e, "Body").orElse(null);
+        final List<Element> content = body == null ? new ArrayList<>() : childElements(body);
+        return new ExtensionObject(typeId, EncodeType.Xml, content.isEmpty() ? null : new XmlElement(content.get(0)));
+    }
+
+    private static java.util.Optional<Element> childElement(Element parent, String name) {
+        return childElements(parent).stream().filter(c -> name.equals(localName(c))).findFirst();
+    }
+
+    private static String childText(Element parent, String name) {
+        return childElement(parent, name).map(c -> c.getTextContent().trim()).orElse("");
+    }
+
+    private static String toJavaFloat(String text) {
+        switch (text) {
+        case "INF":
+            return "Infinity";
+        case "-INF":
+            return "-Infinity";
+        default:
+            return text;
+        }
+    }
+}

@@ -285,7 +285,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSetField, S ext
     public V toBuilder() {
 
         @SuppressWarnings("unchecked")
-		final V builder = (V)getDictionary().toBuilder();
+		final V builder = (V)getDictionary().createInstance();
 
         for (T e : getEnumSet()) {
             builder.set2(e);

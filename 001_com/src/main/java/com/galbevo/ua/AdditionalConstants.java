@@ -937,4 +937,9 @@ public interface AdditionalConstants {
   UaNodeId XML_ELEMENT = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 16L);
   UaNodeId XVType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12080L);
   UaNodeId XYArrayItemType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12038L);
+  /** Enumeration (i=29): the base data type of the enumerations. */
+  UaNodeId ENUMERATION = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 29L);
+  UaNodeId ENUMERATION_TYPE_ID = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 29L);
+  /** BaseDataType (i=24): the data type of a Variant value. */
+  UaNodeId VARIANT = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 24L);
 }

@@ -13,63 +13,63 @@ public interface BuiltinTypeConstants {
    * here checks a value against the constant's name, so pointing a constant at another getter
    * changes the id every user of that name sees.
    */
-  UaNodeId Number = NodeIdConstants.getNodeId14643();
+  UaNodeId Number = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 26L);
   /**
    * In a class that implements this interface, a simple name like Integer, Boolean, Double, Float
    * or Byte used in an expression means this field, not the java.lang type. Java prefers a
    * variable over a type when a name could mean either. In such a class Integer.valueOf(1) does
    * not compile and must be written java.lang.Integer.valueOf(1).
    */
-  UaNodeId Integer = NodeIdConstants.getNodeId2104();
-  UaNodeId UInteger = NodeIdConstants.getNodeId17259();
-  UaNodeId Enumeration = NodeIdConstants.getNodeId25218();
-  UaNodeId Image = NodeIdConstants.getNodeId10368();
+  UaNodeId Integer = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 27L);
+  UaNodeId UInteger = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 28L);
+  UaNodeId Enumeration = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 29L);
+  UaNodeId Image = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 30L);
   /**
    * Pairs such as Boolean and Booleans, or ByteString and ByteStrings, are separate constants
    * bound to separate getters. The plural is not derived from the singular.
    */
-  UaNodeId Boolean = NodeIdConstants.getNodeId2100();
+  UaNodeId Boolean = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 1L);
   /**
    * Guid here and GUID further down differ only by case. Java treats them as two unrelated
    * constants with different getters, so a slip in case silently selects the other id.
    */
-  UaNodeId Guid = NodeIdConstants.getNodeId32411();
-  UaNodeId Union = NodeIdConstants.getNodeId24191();
-  UaNodeId Duration = NodeIdConstants.getNodeId2915();
-  UaNodeId ImageBMP = NodeIdConstants.getNodeId24195();
-  UaNodeId ImageGIF = NodeIdConstants.getNodeId18029();
+  UaNodeId Guid = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 14L);
+  UaNodeId Union = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12756L);
+  UaNodeId Duration = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 290L);
+  UaNodeId ImageBMP = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2000L);
+  UaNodeId ImageGIF = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2001L);
   /**
    * ImageGIF, ImageGif and ImageGIFId are three distinct constants read from three distinct
    * getters. Pick by exact spelling.
    */
-  UaNodeId ImageJPG = NodeIdConstants.getNodeId2830();
-  UaNodeId ImagePNG = NodeIdConstants.getNodeId12555();
-  UaNodeId LocaleId = NodeIdConstants.getNodeId12556();
-  UaNodeId BaseDataType = NodeIdConstants.getNodeId2013();
+  UaNodeId ImageJPG = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2002L);
+  UaNodeId ImagePNG = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2003L);
+  UaNodeId LocaleId = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 295L);
+  UaNodeId BaseDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 24L);
   UaNodeId ArgumentType = NodeIdConstants.getNodeId21104();
   UaNodeId ByteStringNodeId = NodeIdConstants.getNodeId12557();
   UaNodeId ContentFilterType = NodeIdConstants.getNodeId21105();
-  UaNodeId UtcTime = NodeIdConstants.getNodeId2748();
+  UaNodeId UtcTime = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 294L);
   UaNodeId EnumFieldType = NodeIdConstants.getNodeId12558();
   UaNodeId ImageGif = NodeIdConstants.getNodeId24199();
-  UaNodeId OpenFileMode = NodeIdConstants.getNodeId12559();
+  UaNodeId OpenFileMode = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 11939L);
   UaNodeId Array = NodeIdConstants.getNodeId17999();
   UaNodeId Integer16 = NodeIdConstants.getNodeId17998();
-  UaNodeId DataValue = NodeIdConstants.getNodeId25221();
+  UaNodeId DataValue = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 23L);
   UaNodeId Integer32 = NodeIdConstants.getNodeId17997();
   UaNodeId Integer64 = NodeIdConstants.getNodeId25227();
   UaNodeId UIntegerId = NodeIdConstants.getNodeId10523();
-  UaNodeId NumericRange = NodeIdConstants.getNodeId2829();
-  UaNodeId Float = NodeIdConstants.getNodeId8944();
+  UaNodeId NumericRange = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 291L);
+  UaNodeId Float = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 10L);
   UaNodeId QualifiedNames = NodeIdConstants.getNodeId14572();
   UaNodeId UInteger16 = NodeIdConstants.getNodeId17600();
   UaNodeId UInteger32 = NodeIdConstants.getNodeId12560();
   UaNodeId UInteger64 = NodeIdConstants.getNodeId12561();
   UaNodeId UInteger8 = NodeIdConstants.getNodeId17602();
   UaNodeId Variant = NodeIdConstants.getNodeId9623();
-  UaNodeId ByteString = NodeIdConstants.getNodeId2004();
-  UaNodeId AxisInformation = NodeIdConstants.getNodeId21111();
-  UaNodeId LiteralOperand = NodeIdConstants.getNodeId21116();
+  UaNodeId ByteString = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 15L);
+  UaNodeId AxisInformation = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12079L);
+  UaNodeId LiteralOperand = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 595L);
   UaNodeId VariantNodeId = NodeIdConstants.getNodeId24264();
   UaNodeId UtcTimeId = NodeIdConstants.getNodeId2738();
   UaNodeId MemberNode = NodeIdConstants.getNodeId23832();
@@ -77,55 +77,55 @@ public interface BuiltinTypeConstants {
    * Bar, SecondLastNodeId and LastNodeId come from getters without a number in their name, unlike
    * every other constant here. Their values are only what those getters return.
    */
-  UaNodeId Bar = NodeIdConstants.getBar();
-  UaNodeId ExpandedNodeId = NodeIdConstants.getNodeId18001();
+  UaNodeId Bar = NodeIdConstants.getNodeId10637();
+  UaNodeId ExpandedNodeId = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 18L);
   UaNodeId ImageGIFId = NodeIdConstants.getNodeId24179();
-  UaNodeId XmlElement = NodeIdConstants.getNodeId11856();
-  UaNodeId RelativePathElement = NodeIdConstants.getNodeId2391();
+  UaNodeId XmlElement = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 16L);
+  UaNodeId RelativePathElement = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 537L);
   UaNodeId StatusCodes = NodeIdConstants.getNodeId15319();
-  UaNodeId ContentFilter = NodeIdConstants.getNodeId32064();
-  UaNodeId DiagnosticInfo = NodeIdConstants.getNodeId15064();
+  UaNodeId ContentFilter = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 586L);
+  UaNodeId DiagnosticInfo = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 25L);
   UaNodeId XmlElements = NodeIdConstants.getNodeId17242();
-  UaNodeId Index = NodeIdConstants.getNodeId23926();
-  UaNodeId BaseDataVariableType = NodeIdConstants.getNodeId12620();
-  UaNodeId Handle = NodeIdConstants.getNodeId18011();
+  UaNodeId Index = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 17588L);
+  UaNodeId BaseDataVariableType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 63L);
+  UaNodeId Handle = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 31917L);
   UaNodeId ViewAttributes = NodeIdConstants.getNodeId11945();
-  UaNodeId FilterOperand = NodeIdConstants.getNodeId18496();
-  UaNodeId LocalizedText = NodeIdConstants.getNodeId13225();
-  UaNodeId SByte = NodeIdConstants.getNodeId17080();
+  UaNodeId FilterOperand = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 589L);
+  UaNodeId LocalizedText = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 21L);
+  UaNodeId SByte = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2L);
   UaNodeId Minutes = NodeIdConstants.getNodeId24183();
   UaNodeId ExpandedNodeIdS = NodeIdConstants.getNodeId15155();
-  UaNodeId RelativePath = NodeIdConstants.getNodeId2803();
-  UaNodeId TimeZoneDataType = NodeIdConstants.getNodeId8927();
+  UaNodeId RelativePath = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 540L);
+  UaNodeId TimeZoneDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 8912L);
   UaNodeId Timeline = NodeIdConstants.getNodeId19095();
   UaNodeId LocalizedTextId = NodeIdConstants.getNodeId18665();
-  UaNodeId IdType = NodeIdConstants.getNodeId24188();
-  UaNodeId Argument = NodeIdConstants.getNodeId32306();
-  UaNodeId UnsignedRationalNumber = NodeIdConstants.getNodeId14477();
-  UaNodeId Structure = NodeIdConstants.getNodeId32447();
-  UaNodeId BaseVariableType = NodeIdConstants.getNodeId25337();
-  UaNodeId EUInformation = NodeIdConstants.getNodeId21142();
-  UaNodeId ModelChangeStructureDataType = NodeIdConstants.getNodeId21145();
-  UaNodeId Range = NodeIdConstants.getNodeId21147();
-  UaNodeId Byte = NodeIdConstants.getNodeId2299();
+  UaNodeId IdType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 256L);
+  UaNodeId Argument = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 296L);
+  UaNodeId UnsignedRationalNumber = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 24107L);
+  UaNodeId Structure = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 22L);
+  UaNodeId BaseVariableType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 62L);
+  UaNodeId EUInformation = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 887L);
+  UaNodeId ModelChangeStructureDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 877L);
+  UaNodeId Range = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 884L);
+  UaNodeId Byte = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 3L);
   UaNodeId ByteNodeId = NodeIdConstants.getNodeId13353();
   UaNodeId DiagnosticInfoNodeId = NodeIdConstants.getNodeId15535();
   UaNodeId Structures = NodeIdConstants.getNodeId32286();
-  UaNodeId DateString = NodeIdConstants.getNodeId11093();
-  UaNodeId EnumValueType = NodeIdConstants.getNodeId15452();
-  UaNodeId BaseEventType = NodeIdConstants.getNodeId14209();
+  UaNodeId DateString = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12881L);
+  UaNodeId EnumValueType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 7594L);
+  UaNodeId BaseEventType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2041L);
   UaNodeId Numbers = NodeIdConstants.getNodeId2378();
   UaNodeId Booleans = NodeIdConstants.getNodeId9341();
   UaNodeId LiteralOperandType = NodeIdConstants.getNodeId15620();
   UaNodeId WriteValueType = NodeIdConstants.getNodeId24016();
-  UaNodeId StructureType = NodeIdConstants.getNodeId25346();
+  UaNodeId StructureType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 98L);
   UaNodeId BooleanOperator = NodeIdConstants.getNodeId19732();
   UaNodeId AxisInformationType = NodeIdConstants.getNodeId11436();
   UaNodeId ByteStrings = NodeIdConstants.getNodeId17721();
   UaNodeId DateTimeStrings = NodeIdConstants.getNodeId11187();
-  UaNodeId Double = NodeIdConstants.getNodeId19903();
-  UaNodeId RedundantServerDataType = NodeIdConstants.getNodeId17725();
-  UaNodeId AnonymousIdentityToken = NodeIdConstants.getNodeId15298();
+  UaNodeId Double = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 11L);
+  UaNodeId RedundantServerDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 853L);
+  UaNodeId AnonymousIdentityToken = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 319L);
   UaNodeId StringNodeId = NodeIdConstants.getNodeId15548();
   UaNodeId SessionProcessInformationType = NodeIdConstants.getNodeId32442();
   UaNodeId XmlSchema = NodeIdConstants.getNodeId17641();
@@ -135,13 +135,13 @@ public interface BuiltinTypeConstants {
   UaNodeId Strings = NodeIdConstants.getNodeId17279();
   UaNodeId Geneosity = NodeIdConstants.getNodeId10751();
   UaNodeId EnumStrings = NodeIdConstants.getNodeId18047();
-  UaNodeId Duplex = NodeIdConstants.getNodeId15181();
-  UaNodeId SessionDiagnosticsDataType = NodeIdConstants.getNodeId32439();
-  UaNodeId StructureDefinition = NodeIdConstants.getNodeId23795();
-  UaNodeId BaseObjectType = NodeIdConstants.getNodeId21133();
+  UaNodeId Duplex = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 24210L);
+  UaNodeId SessionDiagnosticsDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 865L);
+  UaNodeId StructureDefinition = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 99L);
+  UaNodeId BaseObjectType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 58L);
   UaNodeId BaseDataVariable = NodeIdConstants.getNodeId19297();
   UaNodeId Integer8 = NodeIdConstants.getNodeId21136();
-  UaNodeId DateTime = NodeIdConstants.getNodeId15607();
+  UaNodeId DateTime = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 13L);
   UaNodeId SixByte = NodeIdConstants.getNodeId21138();
   UaNodeId StructureFieldType = NodeIdConstants.getNodeId32502();
   UaNodeId NegoticationId = NodeIdConstants.getNodeId11163();
@@ -149,7 +149,7 @@ public interface BuiltinTypeConstants {
   UaNodeId SendResponse = NodeIdConstants.getNodeId11165();
   UaNodeId ReceiveResponse = NodeIdConstants.getNodeId11166();
   UaNodeId Date = NodeIdConstants.getNodeId3035();
-  UaNodeId ApplicationDescription = NodeIdConstants.getNodeId2999();
+  UaNodeId ApplicationDescription = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 308L);
   UaNodeId Node = NodeIdConstants.getNodeId2099();
   UaNodeId SecurityKeyData = NodeIdConstants.getNodeId12581();
   UaNodeId StateVariable = NodeIdConstants.getNodeId21130();
@@ -159,7 +159,7 @@ public interface BuiltinTypeConstants {
   UaNodeId ModelChangeStructure = NodeIdConstants.getNodeId2091();
   UaNodeId OperationLimits = NodeIdConstants.getNodeId17496();
   UaNodeId Reference = NodeIdConstants.getNodeId2097();
-  UaNodeId SessionSecurityDiagnosticsDataType = NodeIdConstants.getNodeId18347();
+  UaNodeId SessionSecurityDiagnosticsDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 868L);
   UaNodeId Organizations = NodeIdConstants.getNodeId2095();
   UaNodeId GUID = NodeIdConstants.getNodeId3022();
   UaNodeId EnumVariable = NodeIdConstants.getNodeId2090();
@@ -167,41 +167,41 @@ public interface BuiltinTypeConstants {
   UaNodeId SessionTypeSet = NodeIdConstants.getNodeId15489();
   UaNodeId ExceptionDeviation = NodeIdConstants.getNodeId2340();
   UaNodeId UnsignedFraction = NodeIdConstants.getNodeId24202();
-  UaNodeId TrustListDataType = NodeIdConstants.getNodeId24205();
+  UaNodeId TrustListDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12554L);
   UaNodeId ByteStringVariable = NodeIdConstants.getNodeId21090();
   UaNodeId Coordinate = NodeIdConstants.getNodeId21091();
-  UaNodeId ContinuationPoint = NodeIdConstants.getNodeId17589();
+  UaNodeId ContinuationPoint = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 521L);
   UaNodeId ArgumentDataType = NodeIdConstants.getNodeId21096();
   UaNodeId UpdateStructureDataType = NodeIdConstants.getNodeId20027();
   UaNodeId ByteStringArray = NodeIdConstants.getNodeId23538();
-  UaNodeId ApplicationType = NodeIdConstants.getNodeId2085();
+  UaNodeId ApplicationType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 307L);
   UaNodeId Culture = NodeIdConstants.getNodeId13813();
   UaNodeId ByteStringArrayVariable = NodeIdConstants.getNodeId23537();
-  UaNodeId AccessLevelExType = NodeIdConstants.getNodeId2086();
+  UaNodeId AccessLevelExType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 15406L);
   UaNodeId LocalizedTexts = NodeIdConstants.getNodeId23539();
-  UaNodeId MessageSecurityMode = NodeIdConstants.getNodeId2089();
+  UaNodeId MessageSecurityMode = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 302L);
   UaNodeId DataItem = NodeIdConstants.getNodeId15744();
-  UaNodeId TrustListMasks = NodeIdConstants.getNodeId32475();
+  UaNodeId TrustListMasks = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12552L);
   UaNodeId Selection = NodeIdConstants.getNodeId2087();
   /**
    * A trailing digit, as in Range2, Enumeration2, Array2 and Handle2, separates the name from the
    * unsuffixed one. The two are bound to different getters, and nothing here relates their values.
    */
-  UaNodeId Range2 = NodeIdConstants.getNodeId2088();
+  UaNodeId Range2 = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 11288L);
   UaNodeId NumericRangeArray = NodeIdConstants.getNodeId23456();
   UaNodeId FILETYPE = NodeIdConstants.getNodeId2330();
   UaNodeId NumericRangeArrayVariable = NodeIdConstants.getNodeId23455();
   UaNodeId NetworkVariable = NodeIdConstants.getNodeId14416();
   UaNodeId Enumeration2 = NodeIdConstants.getNodeId2082();
-  UaNodeId EnumDefinition = NodeIdConstants.getNodeId2080();
+  UaNodeId EnumDefinition = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 100L);
   UaNodeId NumericNodeId = NodeIdConstants.getNodeId3019();
   UaNodeId ReferenceType = NodeIdConstants.getNodeId15013();
-  UaNodeId ReferenceDescriptionDataType = NodeIdConstants.getNodeId26871();
+  UaNodeId ReferenceDescriptionDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 32659L);
   UaNodeId NumericRangesArray = NodeIdConstants.getNodeId3014();
   UaNodeId ReferenceNode = NodeIdConstants.getNodeId17591();
   UaNodeId NumericRangesArrayVariable = NodeIdConstants.getNodeId3012();
   UaNodeId ReferencesNodeId = NodeIdConstants.getNodeId17598();
-  UaNodeId ModellingRuleType = NodeIdConstants.getNodeId2078();
+  UaNodeId ModellingRuleType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 77L);
   UaNodeId ReferenceTypeDataType = NodeIdConstants.getNodeId32467();
   UaNodeId EnumValueFieldType = NodeIdConstants.getNodeId2071();
   UaNodeId Enumerations = NodeIdConstants.getNodeId2075();
@@ -213,15 +213,15 @@ public interface BuiltinTypeConstants {
   UaNodeId TypeTrustListEnumeration = NodeIdConstants.getNodeId11616();
   UaNodeId EnumeratedNodeId = NodeIdConstants.getNodeId2069();
   UaNodeId IdentityType = NodeIdConstants.getNodeId15471();
-  UaNodeId UserIdentityToken = NodeIdConstants.getNodeId2881();
+  UaNodeId UserIdentityToken = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 316L);
   UaNodeId EnumeratedTestType = NodeIdConstants.getNodeId32621();
-  UaNodeId AdditionalParametersType = NodeIdConstants.getNodeId32625();
+  UaNodeId AdditionalParametersType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 16313L);
   UaNodeId Data = NodeIdConstants.getNodeId2315();
   UaNodeId DataTimeStamps = NodeIdConstants.getNodeId19834();
-  UaNodeId ApplicationCertificateType = NodeIdConstants.getNodeId2318();
+  UaNodeId ApplicationCertificateType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12557L);
   UaNodeId StructureVersion = NodeIdConstants.getNodeId23606();
   UaNodeId TrustListEnumeration = NodeIdConstants.getNodeId2310();
-  UaNodeId IdentityCriteriaType = NodeIdConstants.getNodeId9764();
+  UaNodeId IdentityCriteriaType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 15632L);
   UaNodeId Array2 = NodeIdConstants.getNodeId2060();
   UaNodeId Eventnotifier = NodeIdConstants.getNodeId10214();
   UaNodeId TrustListDataTypeId = NodeIdConstants.getNodeId2311();
@@ -232,11 +232,11 @@ public interface BuiltinTypeConstants {
   UaNodeId FileDirectory = NodeIdConstants.getNodeId2790();
   UaNodeId DataTypeEncoding = NodeIdConstants.getNodeId3806();
   UaNodeId AgreementParameters = NodeIdConstants.getNodeId2955();
-  UaNodeId TrustListOutOfDate = NodeIdConstants.getNodeId2309();
+  UaNodeId TrustListOutOfDate = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 20143L);
   UaNodeId TrustListUpdatedAudit = NodeIdConstants.getNodeId2307();
-  UaNodeId ApplicationInstanceCertificate = NodeIdConstants.getNodeId19968();
+  UaNodeId ApplicationInstanceCertificate = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 311L);
   UaNodeId Handle2 = NodeIdConstants.getNodeId2059();
-  UaNodeId StatusCode = NodeIdConstants.getNodeId58();
+  UaNodeId StatusCode = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 19L);
   UaNodeId BitWise = NodeIdConstants.getNodeId2058();
   UaNodeId DateTimeNodeId = NodeIdConstants.getNodeId24167();
   UaNodeId EventType = NodeIdConstants.getNodeId15127();
@@ -246,13 +246,13 @@ public interface BuiltinTypeConstants {
   UaNodeId AttributeDescriptionCode = NodeIdConstants.getNodeId2787();
   UaNodeId FileData = NodeIdConstants.getNodeId17220();
   UaNodeId EventDescription = NodeIdConstants.getNodeId2788();
-  UaNodeId PermissionType = NodeIdConstants.getNodeId2133();
+  UaNodeId PermissionType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 94L);
   UaNodeId ScalarTestType = NodeIdConstants.getNodeId17225();
-  UaNodeId AlarmSuppressionGroupType = NodeIdConstants.getNodeId2131();
+  UaNodeId AlarmSuppressionGroupType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 32064L);
   UaNodeId AccessRestriction = NodeIdConstants.getNodeId2132();
   UaNodeId ArrayEventField = NodeIdConstants.getNodeId2782();
   UaNodeId Address = NodeIdConstants.getNodeId11753();
-  UaNodeId AccessRestrictionType = NodeIdConstants.getNodeId2130();
+  UaNodeId AccessRestrictionType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 95L);
   UaNodeId ModelChangeStructureVerb = NodeIdConstants.getNodeId14534();
   UaNodeId SignedSoftwareCertificateDataTypeId = NodeIdConstants.getNodeId23828();
   UaNodeId Telecom = NodeIdConstants.getNodeId12522();
@@ -263,7 +263,7 @@ public interface BuiltinTypeConstants {
   UaNodeId number = NodeIdConstants.getNodeId24173();
   UaNodeId ProductName = NodeIdConstants.getNodeId24169();
   UaNodeId ContainerId = NodeIdConstants.getNodeId2041();
-  UaNodeId AuthorizationServiceConfigurationDataType = NodeIdConstants.getNodeId15305();
+  UaNodeId AuthorizationServiceConfigurationDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 23744L);
   UaNodeId ContinuousEvents = NodeIdConstants.getNodeId2771();
   UaNodeId Redundant = NodeIdConstants.getNodeId11595();
   UaNodeId IdentityCriteria = NodeIdConstants.getNodeId15306();
@@ -290,20 +290,20 @@ public interface BuiltinTypeConstants {
   UaNodeId BuildNumber = NodeIdConstants.getNodeId19786();
   UaNodeId NumericArrays = NodeIdConstants.getNodeId23542();
   UaNodeId NumericArray = NodeIdConstants.getNodeId23541();
-  UaNodeId Anonymous = NodeIdConstants.getNodeId23543();
+  UaNodeId Anonymous = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 15644L);
   UaNodeId ContentEncoding = NodeIdConstants.getNodeId15111();
-  UaNodeId EventQueueOverflowEventType = NodeIdConstants.getNodeId25731();
+  UaNodeId EventQueueOverflowEventType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 3035L);
   UaNodeId NumericString = NodeIdConstants.getNodeId23556();
   UaNodeId CascadeInitializationacknowledged = NodeIdConstants.getNodeId25482();
   UaNodeId Browse = NodeIdConstants.getNodeId61();
   UaNodeId State = NodeIdConstants.getNodeId24158();
-  UaNodeId EnumDescription = NodeIdConstants.getNodeId8961();
-  UaNodeId FileType = NodeIdConstants.getNodeId2026();
-  UaNodeId BitMask = NodeIdConstants.getNodeId11575();
+  UaNodeId EnumDescription = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 15488L);
+  UaNodeId FileType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 11575L);
+  UaNodeId BitMask = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 11701L);
   UaNodeId AnyRestrictionType = NodeIdConstants.getNodeId2929();
-  UaNodeId HistoricalDataConfigurationType = NodeIdConstants.getNodeId2029();
-  UaNodeId FileDirectoryType = NodeIdConstants.getNodeId17218();
+  UaNodeId HistoricalDataConfigurationType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2318L);
+  UaNodeId FileDirectoryType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 13353L);
   UaNodeId ServerDiagnosticsSummaryTypeEnumStrings = NodeIdConstants.getNodeId24233();
-  UaNodeId SecondLastNodeId = NodeIdConstants.getSecondLastNodeId();
-  UaNodeId LastNodeId = NodeIdConstants.getLastNodeId();
+  UaNodeId SecondLastNodeId = NodeIdConstants.getNodeId17219();
+  UaNodeId LastNodeId = NodeIdConstants.getNodeId2020();
 }

@@ -517,7 +517,7 @@ public class DataTypeConverter {
         }
         // This recurses through addDataType, so the whole HasSubtype tree below dataType ends up
         // in the map; only DataTypeNode targets are followed.
-        for (final Reference2 r : dataType.getReferences(BuiltInTypes2.HasSubtype, false)) {
+        for (final Reference2 r : dataType.getReferences(com.galbevo.ua.stack.core.Identifiers.HasSubtype, false)) {
             if (r.getTargetNode() instanceof DataTypeNode) {
                 final DataTypeNode key2 = (DataTypeNode) r.getTargetNode();
                 addDataType(key2, map);
@@ -559,7 +559,7 @@ public class DataTypeConverter {
             return;
         }
         // The walk starts below BaseDataType, so BaseDataType itself gets no entry.
-        final DataTypeNode base = (DataTypeNode) nodeManager.getNode(BuiltInTypes2.BaseDataType);
+        final DataTypeNode base = (DataTypeNode) nodeManager.getNode(com.galbevo.ua.stack.core.Identifiers.BaseDataType);
         final Map<Class<?>, Set<DataTypeNode>> map = new HashMap<>();
         addSubtypes(base, map);
         dataTypeMap.set(map);
@@ -788,4 +788,12 @@ public class DataTypeConverter {
         return result;
     }
 
+    /**
+     * @param dataType a data type id
+     * @return true if it is the id of the Null type (the null id), the only data type a null value
+     *         matches
+     */
+    public boolean isNullType(NodeId2 dataType) {
+        return NodeId2.isNull(dataType);
+    }
 }

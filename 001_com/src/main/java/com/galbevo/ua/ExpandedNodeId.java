@@ -69,11 +69,11 @@ public class ExpandedNodeId implements Comparable {
 		NamespaceUri namespaceUri;
 		// A namespace URI carried by the NodeId takes precedence over its index.
 		if (nodeId.getNamespaceUri() == null) {
-			namespaceUri = com.galbevo.ua.stack.common.NamespaceUriResolver.fromIndex(
-					nodeId.getNamespaceIndex(), namespaceTable);
+			namespaceUri = NamespaceUri.of(
+					namespaceTable.getNamespaceUri(nodeId.getNamespaceIndex()));
 		} else {
-			namespaceUri = com.galbevo.ua.stack.common.NamespaceUriResolver.fromUri(
-					nodeId.getNamespaceUri(), namespaceTable);
+			namespaceUri = NamespaceUri.of(
+					nodeId.getNamespaceUri());
 		}
 		return createFromParts(server, namespaceUri, nodeId.getValue());
 	}

@@ -20,13 +20,13 @@ public final class FlagSets {
    * if none has been interned.
    */
   @SuppressWarnings("unchecked")
-  public static final <T extends FlagSet<?, ?>> T getInterned(T value) {
+  public static final <T extends BitMaskView> T getInterned(T value) {
     // Matching uses the exact runtime class and the value's equals and hashCode. An equal value of
     // another class is never matched.
     if (!internedValues.containsKey(value.getClass())) {
       return value;
     }
-    FlagSet<?, ?> interned = (FlagSet<?, ?>) internedValues.get(value.getClass()).get(value);
+    BitMaskView interned = (BitMaskView) internedValues.get(value.getClass()).get(value);
     return interned == null ? value : (T) interned;
   }
 
@@ -73,7 +73,7 @@ public final class FlagSets {
   }
 
   @SuppressWarnings("unchecked")
-  public static <T extends FlagSet<?, ?>> T intern(T value) {
+  public static <T extends BitMaskView> T intern(T value) {
     // Null is rejected, because a null key could not be looked up by class.
     if (value == null) {
       throw new IllegalArgumentException("Cannot intern null value");
@@ -81,7 +81,7 @@ public final class FlagSets {
     Map<Object, Object> map = internedValues.get(value.getClass());
     if (map != null) {
       // The first value interned wins. Later equal values get that first instance back.
-      FlagSet<?, ?> interned = (FlagSet<?, ?>) map.get(value);
+      BitMaskView interned = (BitMaskView) map.get(value);
       if (interned != null) {
         return (T) interned;
       }

@@ -467,5 +467,7 @@ public interface Identifiers {
   UaNodeId reference25469 = StandardNodeIds.getReference25469();
   UaNodeId reference25472 = StandardNodeIds.getReference25472();
   UaNodeId reference25474 = StandardNodeIds.getReference25474();
-
+  /** HierarchicalReferences (i=33): an inverse one leads to the node's parent. */
+  com.galbevo.ua.stack.localization.NodeId2 PARENT_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences;
+  com.galbevo.ua.stack.localization.NodeId2 HIERARCHY_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences;
 }

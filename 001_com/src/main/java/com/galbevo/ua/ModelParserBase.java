@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.localization.XmlElement;
-import com.galbevo.ua.stack.common.NamespaceMapper;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AddNodesItem;
@@ -1701,7 +1701,7 @@ public abstract class ModelParserBase {
 			builder.setBaseTypeId(superSpec.getTypeId2());
 		} else {
 			builder.setStructureType(unresolvedSpec.getStructureType());
-			builder.setBaseTypeId(StandardTypeIds.Structure);
+			builder.setBaseTypeId(UaConstants.STRUCTURE);
 		}
 		for (FieldSpecification fieldSpec : unresolvedSpec.getFields()) {
 			fields.add(resolveFieldType(fieldSpec, unresolvedSpec.getTypeId2()));
@@ -1910,7 +1910,7 @@ public abstract class ModelParserBase {
 			// Option set structures get UInt32 as base type and one bit position per field.
 			if (pending.definition.isOptionSet) {
 				final DynamicOptionSetSpecificationBuilder optionBuilder = (DynamicOptionSetSpecificationBuilder) builder;
-				optionBuilder.setBaseTypeId(StandardTypeIds.UInt32);
+				optionBuilder.setBaseTypeId(UaConstants.UInt32);
 				optionBuilder
 				.setJavaClass(DynamicStructure.class);
 				for (final FieldDefinition f : pending.definition.fields) {
@@ -2105,7 +2105,7 @@ public abstract class ModelParserBase {
 
 	protected abstract UaNode getNode(NodeId2 nodeId) throws StatusCodeException2;
 
-	protected NamespaceMapper getNamespaceMapper() {
+	protected NamespaceTable getNamespaceMapper() {
 		return application.getNodeManager();
 	}
 

@@ -59,24 +59,24 @@ public interface StandardNodeIdConstants {
    * From here on the getters are named after the constant rather than a numeric id. The naming of
    * the earlier lines cannot be used to infer what these hold.
    */
-  public UaNodeId standardNodeId43 = ExtendedNodeIds.getStandardNodeId43();
-  public UaNodeId standardNodeId44 = ExtendedNodeIds.getStandardNodeId44();
-  public UaNodeId standardNodeId45 = ExtendedNodeIds.getStandardNodeId45();
-  public UaNodeId standardNodeId46 = ExtendedNodeIds.getStandardNodeId46();
-  public UaNodeId standardNodeId47 = ExtendedNodeIds.getStandardNodeId47();
-  public UaNodeId standardNodeId48 = ExtendedNodeIds.getStandardNodeId48();
-  public UaNodeId standardNodeId49 = ExtendedNodeIds.getStandardNodeId49();
-  public UaNodeId standardNodeId50 = ExtendedNodeIds.getStandardNodeId50();
-  public UaNodeId standardNodeId51 = ExtendedNodeIds.getStandardNodeId51();
-  public UaNodeId standardNodeId52 = ExtendedNodeIds.getStandardNodeId52();
-  public UaNodeId standardNodeId53 = ExtendedNodeIds.getStandardNodeId53();
-  public UaNodeId standardNodeId54 = ExtendedNodeIds.getStandardNodeId54();
-  public UaNodeId standardNodeId55 = ExtendedNodeIds.getStandardNodeId55();
-  public UaNodeId standardNodeId56 = ExtendedNodeIds.getStandardNodeId56();
-  public UaNodeId standardNodeId57 = ExtendedNodeIds.getStandardNodeId57();
-  public UaNodeId standardNodeId58 = ExtendedNodeIds.getStandardNodeId58();
-  public UaNodeId standardNodeId59 = ExtendedNodeIds.getStandardNodeId59();
-  public UaNodeId standardNodeId60 = ExtendedNodeIds.getStandardNodeId60();
-  public UaNodeId standardNodeId61 = ExtendedNodeIds.getStandardNodeId61();
-  public UaNodeId standardNodeId62 = ExtendedNodeIds.getStandardNodeId62();
+  public UaNodeId standardNodeId43 = ExtendedNodeIds.getNodeId32244();
+  public UaNodeId standardNodeId44 = ExtendedNodeIds.getNodeId11238();
+  public UaNodeId standardNodeId45 = ExtendedNodeIds.getNodeId19084();
+  public UaNodeId standardNodeId46 = ExtendedNodeIds.getNodeId15318();
+  public UaNodeId standardNodeId47 = ExtendedNodeIds.getNodeId15317();
+  public UaNodeId standardNodeId48 = ExtendedNodeIds.getNodeId17986();
+  public UaNodeId standardNodeId49 = ExtendedNodeIds.getNodeId2380();
+  public UaNodeId standardNodeId50 = ExtendedNodeIds.getNodeId19725();
+  public UaNodeId standardNodeId51 = ExtendedNodeIds.getNodeId12021();
+  public UaNodeId standardNodeId52 = ExtendedNodeIds.getNodeId17714();
+  public UaNodeId standardNodeId53 = ExtendedNodeIds.getNodeId18791();
+  public UaNodeId standardNodeId54 = ExtendedNodeIds.getNodeId17716();
+  public UaNodeId standardNodeId55 = ExtendedNodeIds.getNodeId12029();
+  public UaNodeId standardNodeId56 = ExtendedNodeIds.getNodeId2376();
+  public UaNodeId standardNodeId57 = ExtendedNodeIds.getNodeId2373();
+  public UaNodeId standardNodeId58 = ExtendedNodeIds.getNodeId2372();
+  public UaNodeId standardNodeId59 = ExtendedNodeIds.getNodeId16309();
+  public UaNodeId standardNodeId60 = ExtendedNodeIds.getNodeId3051();
+  public UaNodeId standardNodeId61 = ExtendedNodeIds.getNodeId12038();
+  public UaNodeId standardNodeId62 = ExtendedNodeIds.getNodeId2368();
 }

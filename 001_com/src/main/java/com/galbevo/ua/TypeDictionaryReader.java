@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.common.StatusTable;
+import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.core.EnumDescription;
 import com.galbevo.ua.stack.core.EnumField;
 import com.galbevo.ua.stack.core.SimpleTypeDescription;
@@ -46,7 +46,7 @@ public class TypeDictionaryReader {
         }
 
         NamespaceTable nsTable = new NamespaceTable();
-        StatusTable sTable = new StatusTable();
+        ServerTable sTable = new ServerTable();
         EncodingContext encoder =
             new EncodingContext(nsTable, sTable);
         StandardNodeIdFactory decoder = new StandardNodeIdFactory(in, Integer.MAX_VALUE);
@@ -207,7 +207,7 @@ public class TypeDictionaryReader {
             // Falls back to DynamicStructure when no specification is registered yet for the
             // field's data type.
             fsb.setJavaClass(Optional.ofNullable(encoder.getTypeSpecification(dataTypeId))
-                .map(s -> s.getJavaClass()).orElse(DynamicStructure.class));
+                .<Class<?>>map(s -> s.getJavaClass()).orElse(DynamicStructure.class));
             // max string length
             fsb.setMaxStringLength(sf.getMaxStringLength().intValue());
             fsb.setValueRank(sf.getValueRank());

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.common.NodeManager;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.transport.security.SecuritySettings;
 import com.galbevo.ua.typedictionary.NamespaceTypeDictionary;
@@ -213,7 +213,7 @@ public abstract class UaApplication {
 	/**
 	 * Starts with the defaults; setDefaultSettings() replaces the whole object.
 	 */
-	private OperationLimits defaultSettings = OperationLimits.createDefault();
+	private OperationLimits defaultSettings = OperationLimits.defaultLimits();
 
 	/**
 	 * Discovery is on unless explicitly turned off.
@@ -297,7 +297,7 @@ public abstract class UaApplication {
 	/**
 	 * @return a {@link NodeManager} object.
 	 */
-	public abstract NodeManager getNodeManager();
+	public abstract NamespaceTable getNodeManager();
 
 	/**
 	 * <p>

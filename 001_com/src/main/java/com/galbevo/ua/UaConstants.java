@@ -5,6 +5,6 @@ package com.galbevo.ua;
  * is ambiguous here.
  */
 public interface UaConstants extends
-		NodeIds2, Identifiers, ConstantRegistry, BuiltinTypeConstants,
+		Identifiers, ConstantRegistry, BuiltinTypeConstants,
 		VariableTypeConstants, AdditionalConstants, StandardNodeIdConstants {
 }

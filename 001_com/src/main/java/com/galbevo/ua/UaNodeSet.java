@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.encoding.EncodingContext;
-import com.galbevo.ua.stack.encoding.xml.ValueEncoder;
+import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
@@ -1169,7 +1169,7 @@ public class UaNodeSet {
             try {
 
               // The actual value parsing is delegated to ValueEncoder
-              final ValueEncoder valueEncoder = new ValueEncoder(new XmlElement(valueString),
+              final XmlDecoder valueEncoder = new XmlDecoder(new XmlElement(valueString),
                   context);
 
               // The value encoder needs a namespace table that reflects
@@ -1185,7 +1185,7 @@ public class UaNodeSet {
               valueEncoder.setNamespaceTable(valueEncoderNamespaceTable);
 
               // Parse the value into a Variant
-              final Variant parsedValue = valueEncoder.getVariant("");
+              final Variant parsedValue = valueEncoder.readVariant("");
 
               // Add the parsed value as the Value attribute
               genericAttributes.add(new GenericAttributeValue(AttributeIds.valueAttribute, parsedValue));

@@ -22,19 +22,19 @@ public interface VariableTypeConstants {
    */
   UaNodeId BaseDataVaribaleType = StandardNodeIds2.getNodeId3065();
   UaNodeId SessionAuditEventType = StandardNodeIds2.getNodeId129();
-  UaNodeId CertificateUpdatedAuditEventType = StandardNodeIds2.getNodeId25253();
-  UaNodeId AuditEventType = StandardNodeIds2.getNodeId25255();
-  UaNodeId VersionTime = StandardNodeIds2.getNodeId14936();
+  UaNodeId CertificateUpdatedAuditEventType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12620L);
+  UaNodeId AuditEventType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2052L);
+  UaNodeId VersionTime = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 20998L);
   UaNodeId CertificateUpdatedListAuditEventType = StandardNodeIds2.getNodeId25256();
   UaNodeId SecurityBaseAuditType = StandardNodeIds2.getNodeId25254();
   UaNodeId SessionAuditEventTypeIdentifier = StandardNodeIds2.getNodeId117();
-  UaNodeId ServerStatusType = StandardNodeIds2.getNodeId25345();
+  UaNodeId ServerStatusType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2138L);
   UaNodeId AlarmMetricType = StandardNodeIds2.getNodeId25260();
   UaNodeId AlarmMetricsStatusType = StandardNodeIds2.getNodeId25263();
   UaNodeId ActiveAlarmCountType = StandardNodeIds2.getNodeId25264();
-  UaNodeId AlarmMetricsType = StandardNodeIds2.getNodeId25261();
+  UaNodeId AlarmMetricsType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 17279L);
   UaNodeId AlarmMetricResetType = StandardNodeIds2.getNodeId25262();
-  UaNodeId CertificateExpirationAlarmType = StandardNodeIds2.getNodeId25259();
+  UaNodeId CertificateExpirationAlarmType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 13225L);
   UaNodeId DosAlarmType = StandardNodeIds2.getNodeId25257();
   UaNodeId ServiceErrorAlarmType = StandardNodeIds2.getNodeId25258();
   UaNodeId ValidityLimitVariable = StandardNodeIds2.getNodeId15297();
@@ -47,7 +47,7 @@ public interface VariableTypeConstants {
   UaNodeId LimitAlarm = StandardNodeIds2.getNodeId24137();
   UaNodeId SetMessageingConfigurationMethodType = StandardNodeIds2.getNodeId17597();
   UaNodeId BaseVariablelType = StandardNodeIds2.getNodeId32();
-  UaNodeId PropertyType = StandardNodeIds2.getNodeId33();
+  UaNodeId PropertyType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 68L);
   UaNodeId BaseDatavaribleType = StandardNodeIds2.getNodeId31();
   UaNodeId AudioDataVariableType = StandardNodeIds2.getNodeId35();
   /**
@@ -55,7 +55,7 @@ public interface VariableTypeConstants {
    * name does not follow the getter order: YArrayItem2Type reads getter 37, YArrayItem3Type reads
    * getter 39.
    */
-  UaNodeId YArrayItemType = StandardNodeIds2.getNodeId36();
+  UaNodeId YArrayItemType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 12029L);
   UaNodeId BaseStructureDataType = StandardNodeIds2.getNodeId34();
   UaNodeId YArrayItem3Type = StandardNodeIds2.getNodeId39();
   UaNodeId YArrayItem2Type = StandardNodeIds2.getNodeId37();
@@ -87,9 +87,12 @@ public interface VariableTypeConstants {
   /**
    * LimitAlarmType here and LimitAlarm above are separate constants from separate getters.
    */
-  UaNodeId LimitAlarmType = StandardNodeIds2.getNodeId32679();
-  UaNodeId ExclusiveLimitAlarmType = StandardNodeIds2.getNodeId15112();
-  UaNodeId NonExclusiveLimitAlarmType = StandardNodeIds2.getNodeId16361();
-  UaNodeId DiscreteAlarmType = StandardNodeIds2.getNodeId16362();
-  UaNodeId OffNormalAlarmType = StandardNodeIds2.getNodeId23469();
+  UaNodeId LimitAlarmType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 2955L);
+  UaNodeId ExclusiveLimitAlarmType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 9341L);
+  UaNodeId NonExclusiveLimitAlarmType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 9906L);
+  UaNodeId DiscreteAlarmType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 10523L);
+  UaNodeId OffNormalAlarmType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 10637L);
+  UaNodeId HierarchicalReferences = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 33L);
+  UaNodeId HAS_ENCODING = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 38L);
+  UaNodeId HAS_SUBTYPE = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 45L);
 }

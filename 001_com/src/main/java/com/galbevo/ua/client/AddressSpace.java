@@ -1480,7 +1480,7 @@ public class AddressSpace implements AddressSpace2 {
 		final AddressSpaceModelParser parser = new AddressSpaceModelParser(this);
 		parser.addIgnoredNodeIds(ignored);
 		parser.setSkipValuesOnAndroid(skipValues);
-		parser.parse(uri);
+		parser.parse(uri.toURL().openStream());
 		parser.setThrowOnError(false);
 	}
 
@@ -1862,7 +1862,7 @@ public class AddressSpace implements AddressSpace2 {
 				}
 
 			} catch (final StatusCodeException2 e) {
-				if (e.getStatusCode().getCode()
+				if (e.getStatusCode().getValue()
 						.equals(StatusCodes.badNodeIdUnknown)) {
 					logger.warn("readReferences, unknown node: " + node.getNodeId(),
 							e);
@@ -2746,8 +2746,8 @@ public class AddressSpace implements AddressSpace2 {
 				browseResults = browseSet(useBatching, uncached,
 						BrowseDirection.Both, Identifiers.referencesId, true,
 						NodeClass.ALL, BrowseResultMask.ALL);
-				browseRequestCount += browseResults.getBrowseRequestCount();
-				browseNextRequestCount += browseResults.getBrowseNextRequestCount();
+				browseRequestCount += browseResults.getNodeCount();
+				browseNextRequestCount += browseResults.getReferenceCount();
 			}
 		} catch (ServiceException e) {
 			throw new ClientException("Could not Browse all nodes", e);
@@ -2947,8 +2947,8 @@ public class AddressSpace implements AddressSpace2 {
 		BrowseResult2 propertyBrowseResults;
 		try {
 			if (!propertyIds.isEmpty()) {
-				propertyBrowseResults = NodeBrowser.browse(useBatching, this,
-						propertyIds);
+				propertyBrowseResults = browseSet(useBatching, propertyIds, BrowseDirection.Both,
+						Identifiers.referencesId, true, NodeClass.ALL, BrowseResultMask.ALL);
 			} else {
 				propertyBrowseResults = null;
 			}
@@ -2974,7 +2974,7 @@ public class AddressSpace implements AddressSpace2 {
 		// The nodes that were cached at the start stay in the map and the new nodes are added. The
 		// failure map handed to ReadResult is always empty here.
 		nodes.putAll(nodeCache.createNodes(this,
-				NodeDataSet.create(nodeData, propertyBrowseResults)));
+				NodesByClass.create(nodeData, propertyBrowseResults)));
 		final UaNode[] resultSet = new UaNode[ids.length];
 		for (int i = 0; i < ids.length; i++) {
 			resultSet[i] = nodes.get(ids[i]);

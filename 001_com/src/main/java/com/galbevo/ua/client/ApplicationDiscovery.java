@@ -80,7 +80,7 @@ public class ApplicationDiscovery extends DiscoveryBase {
             client.setServerUri(discoveryUrl);
             // Discovery connects without security and with an endpoint timeout of 10000.
             client.setSecurityMode((SecurityConfiguration.NONE));
-            client.getEndpointConfiguration().setTimeout(10000);
+            client.getEndpointConfiguration().setOperationTimeout(10000);
             client.connect2();
 
             final DirectoryType directoryNode = client.getAddressSpace().getNode(directoryNodeId, DirectoryType.class);

@@ -101,6 +101,25 @@ public class BrowseResult2 {
     /**
      * Contains only nodes that have a references entry; nodes with only a status are left out.
      */
+    /**
+     * @return the status of each node whose browse did not succeed
+     */
+    public Map<NodeId2, StatusCode> getFailedStatuses() {
+        Map<NodeId2, StatusCode> result = new HashMap<>();
+        for (Entry<NodeId2, StatusCode> e : statusByNode.entrySet()) {
+            if (e.getValue() == null || !e.getValue().isGood())
+                result.put(e.getKey(), e.getValue());
+        }
+        return Collections.unmodifiableMap(result);
+    }
+
+    /**
+     * @return the ids of the nodes whose browse did not succeed
+     */
+    public Set<NodeId2> getFailedNodeIds() {
+        return getFailedStatuses().keySet();
+    }
+
     public Set<NodeId2> getNodeIds() {
         return Collections.unmodifiableSet(referencesByNode.keySet());
     }

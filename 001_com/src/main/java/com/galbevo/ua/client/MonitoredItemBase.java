@@ -293,8 +293,7 @@ public abstract class MonitoredItemBase
    */
   protected void setClientHandle(AttributeId samplingInterval)
   {
-    // This stores the argument as the sampling interval.
-    this.samplingInterval = samplingInterval.longValue();
+    this.clientHandle = samplingInterval;
   }
 
   /**

@@ -3,15 +3,15 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.NodeTable;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.client.nodes.ClientDataType;
-import com.galbevo.ua.client.nodes.EncodingCache;
+import com.galbevo.ua.client.nodes.ClientDataTypeNode;
+import com.galbevo.ua.client.nodes.DataTypeEncodings;
 import com.galbevo.ua.model.NodeCreationException;
 import com.galbevo.ua.model.NodeFactory;
 import com.galbevo.ua.model.NodeType;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.NodeIdConstants;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -477,7 +477,7 @@ public class NodeCache
     if (nodes.getClient() != null)
     {
       Set<Map.Entry<NodeId2, List<ReferenceDescription>>> props = nodes
-        .getClient().getPropertyReferences()
+        .getClient().getReferencesByNode()
         .entrySet();
       for (Map.Entry<NodeId2, List<ReferenceDescription>> entn : props)
       {
@@ -631,7 +631,7 @@ public class NodeCache
 
       // Check if we need to worry about the encoding ...
       boolean needEnc = false;
-      if (node instanceof ClientDataType)
+      if (node instanceof ClientDataTypeNode)
       {
         needEnc = true;
       }
@@ -641,29 +641,29 @@ public class NodeCache
         node.addReference(reference.getNodeId(), reference.getReferenceTypeId(),
           !reference.getIsForward());
         // Cache information for DataType
-        if (needEnc && NodeIdConstants.HasEncoding.equals(
+        if (needEnc && Identifiers.HasEncoding.equals(
           reference.getReferenceTypeId()) && Boolean.TRUE.equals(reference.getIsForward()))
         {
-          ClientDataType encInfo = (ClientDataType) node;
+          ClientDataTypeNode encInfo = (ClientDataTypeNode) node;
           try
           {
             if ("Default Binary"
               .equals(reference.getBrowseName().getName()))
             {
-              EncodingCache.cacheEncoding(encInfo, EncodeType.Binary,
+              DataTypeEncodings.setEncoding(encInfo, EncodeType.Binary,
                 UaNodeId.fromExpanded(reference.getNodeId(),
                   addressSpace.getNamespaceTable()));
             }
             if ("Default XML".equals(reference.getBrowseName().getName()))
             {
-              EncodingCache.cacheEncoding(encInfo, EncodeType.Xml, UaNodeId
+              DataTypeEncodings.setEncoding(encInfo, EncodeType.Xml, UaNodeId
                 .fromExpanded(reference.getNodeId(),
                   addressSpace.getNamespaceTable()));
             }
             if ("Default JSON"
               .equals(reference.getBrowseName().getName()))
             {
-              EncodingCache.cacheEncoding(encInfo, EncodeType.Json,
+              DataTypeEncodings.setEncoding(encInfo, EncodeType.Json,
                 UaNodeId.fromExpanded(reference.getNodeId(),
                   addressSpace.getNamespaceTable()));
             }

@@ -623,7 +623,7 @@ public class OpcUaClient extends UaApplication {
 	}
 
 	@Override
-	public ApplicationIdentity getServer2() {
+	public ApplicationIdentity getApplicationIdentity() {
 		return applicationIdentity;
 	}
 

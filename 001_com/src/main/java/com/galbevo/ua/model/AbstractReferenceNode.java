@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.stack.localization.NodeId2;
-import com.galbevo.ua.stack.core.NodeIdConstants;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public abstract class AbstractReferenceNode implements UaNode {
 			// Null, empty or exactly {References} accepts every reference without asking the
 			// subclass about inheritance.
 			boolean acceptAll = referenceTypeIds == null || referenceTypeIds.length == 0
-					|| (referenceTypeIds.length == 1 && NodeIdConstants.References
+					|| (referenceTypeIds.length == 1 && Identifiers.References
 							.equals(referenceTypeIds[0]));
 	
 			for (final Reference2 reference : refList) {

@@ -72,7 +72,7 @@ public interface DataTypeNode extends NodeType {
 				} else {
 					// Only BaseDataType may lack a supertype and maps to Object; any other root
 					// logs a warning and returns null.
-					if (!BuiltInTypes2.BaseDataType.equals(getNodeId())) {
+					if (!com.galbevo.ua.stack.core.Identifiers.BaseDataType.equals(getNodeId())) {
 						// Should be a base data type if reached
 						LoggerHolder.getLogger().warn("A non-BaseDataType node {}, has no supertype", getNodeId());
 						return null;

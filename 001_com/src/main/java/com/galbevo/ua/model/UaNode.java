@@ -4,7 +4,7 @@ import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.NodeBrowsePath;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.UaRelativePath;
+import com.galbevo.ua.RelativePathBuilder;
 import com.galbevo.ua.UaRelativePathElement;
 import com.galbevo.ua.VariableTypeConstants;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.NodeIdConstants;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public interface UaNode {
 	 * Adds a forward Organizes reference from this node to node.
 	 */
 	default Reference2 addOrganizes(final UaNode node) {
-		return addNodeReference(node, NodeIdConstants.Organizes);
+		return addNodeReference(node, Identifiers.Organizes);
 	}
 
 	/**
@@ -207,14 +207,14 @@ public interface UaNode {
 	default List<NodeBrowsePath> getBrowseElements() {
 		List<NodeBrowsePath> paths = new ArrayList<>();
 		// Inverse hierarchical references lead to this node's parents.
-		Reference2[] references = getInverseReferences(NodeIdConstants.HierarchicalReferences);
+		Reference2[] references = getInverseReferences(Identifiers.HierarchicalReferences);
 		if (references != null && references.length > 0) {
 			// Each parent's paths are extended with this node's browse name
 			UaRelativePathElement element = UaRelativePathElement.builder()
-					.includeSubtypes(true)
-					.inverse(false)
-					.referenceType(VariableTypeConstants.HierarchicalReferences)
-					.targetName(com.galbevo.ua.QualifiedName.fromStackName(getBrowseName(),
+					.setIncludeSubtypes(true)
+					.setIsInverse(false)
+					.setReferenceTypeId(VariableTypeConstants.HierarchicalReferences)
+					.setTargetName(com.galbevo.ua.QualifiedName.fromStackName(getBrowseName(),
 							getAddressSpace().getNamespaceTable()))
 					.build();
 			for (int i = 0; i < references.length; i++) {
@@ -226,7 +226,7 @@ public interface UaNode {
 		} else {
 			// A node without parents starts a path: its own id with an empty relative path.
 			paths.add(NodeBrowsePath.of(
-					UaNodeId.fromNodeId(getNodeId(), getAddressSpace().getNamespaceTable()), UaRelativePath.EMPTY));
+					UaNodeId.fromNodeId(getNodeId(), getAddressSpace().getNamespaceTable()), RelativePathBuilder.EMPTY));
 		}
 		return Collections.unmodifiableList(paths);
 	}

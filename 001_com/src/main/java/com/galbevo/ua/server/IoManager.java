@@ -538,7 +538,7 @@ public class IoManager extends ServiceManagerBase {
             // A ByteString is turned into UnsignedByte[] only when the data type inherits from
             // Byte. Other data types keep the ByteString.
             if (data instanceof ByteString) {
-                if (nodeManager.getNodeManagerTable().getTypeManager()
+                if (nodeManager.getNodeManagerTable()
                         .getType(dataType).inheritsFrom(CoreInterfaces.byteType)) {
                     byte[] byteArray = ((ByteString) data).getValue();
                     UnsignedByte[] array = new UnsignedByte[byteArray.length];
@@ -555,7 +555,7 @@ public class IoManager extends ServiceManagerBase {
                     return value;
                 }
                 if (nodeManager.getNodeManagerTable().getType(dataType)
-                        .inheritsFrom(BuiltInTypes2.structureType)) {
+                        .inheritsFrom(com.galbevo.ua.stack.core.Identifiers.Structure)) {
                     return new Variant(newArrayForDataType(dataType));
                 } else {
                     return value;
@@ -569,9 +569,9 @@ public class IoManager extends ServiceManagerBase {
                         .getType(dataType);
                 // An empty Structure[] becomes the Java array class of a structure data type, or
                 // BigDecimal[] for Decimal types.
-                if (t.inheritsFrom(BuiltInTypes2.structureType)) {
+                if (t.inheritsFrom(com.galbevo.ua.stack.core.Identifiers.Structure)) {
                     return new Variant(newArrayForDataType(dataType));
-                } else if (t.inheritsFrom(BuiltInTypes2.decimalType)) {
+                } else if (t.inheritsFrom(com.galbevo.ua.stack.core.Identifiers.Decimal)) {
                     // Decimal values are held as BigDecimal
                     return new Variant(new BigDecimal[] {});
                 } else {

@@ -748,7 +748,7 @@ public class MonitoredDataItem extends MonitoredItem {
 						moreSamples = true;
 					}
 					if (!moreEvents && item instanceof MonitoredEventItem
-							&& ((MonitoredEventItem) item).getQueueSize() > 0) {
+							&& ((MonitoredEventItem) item).getCurrentQueueSize() > 0) {
 						logger.debug("getCurrentQueueSize larger than 0 for item={}", item);
 						moreEvents = true;
 					}

@@ -150,7 +150,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	/**
 	 * @return Current number of notifications in the queue
 	 */
-	public int getQueueSize() {
+	public int getCurrentQueueSize() {
 		return eventQueue == null ? 0 : eventQueue.size();
 	}
 
@@ -234,7 +234,7 @@ public class MonitoredEventItem extends MonitoredItem {
 			// exists.
 			while (!eventQueue.offer(event)) {
 				log2.warn("addNewEvent: queue overflow: SubscriptionId={} ItemId={} QueueSize={}",
-						subscription.getSubscriptionId(), getMonitoredItemId(), getQueueSize());
+						subscription.getSubscriptionId(), getMonitoredItemId(), getCurrentQueueSize());
 				queueOverflowed = true;
 				if (discardOldest) {
 					eventQueue.pollFirst();

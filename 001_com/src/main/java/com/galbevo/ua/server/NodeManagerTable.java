@@ -1123,8 +1123,8 @@ public class NodeManagerTable implements AddressSpace2 {
 			}
 			if (attr.getValueRank() == null
 					|| attr.getValueRank().intValue() == 0) {
-				attr.B(com.galbevo.ua.b_2.i
-						.a());
+				attr.setValueRank(com.galbevo.ua.ValueRank
+						.SCALAR);
 			}
 			return attr;
 		}
@@ -2291,6 +2291,17 @@ public class NodeManagerTable implements AddressSpace2 {
 				methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 
+	/**
+	 * Fails a node management request while the server is not running.
+	 *
+	 * @throws ServiceException with Bad_ServerHalted
+	 */
+	public void ensureRunning() throws ServiceException {
+		if (!server.isRunning()) {
+			throw new ServiceException(StatusCodes.Bad_ServerHalted);
+		}
+	}
+
 	protected void checkModelLoadingEnabled() throws ServiceException {
 		if (!isModelLoadingEnabled()) {
 			throw new ServiceException(StatusCodes.fnu);
@@ -2418,7 +2429,7 @@ public class NodeManagerTable implements AddressSpace2 {
 
 		// If the target is in another namespace, then talk to the node manager
 		// of the targetNodeId
-		if (!getNamespaceTable().a(sourceNodeId,
+		if (!getNamespaceTable().isLocalNode(sourceNodeId,
 				targetNodeId)) {
 			getNodeManagerForExpandedId(targetNodeId).deleteReference(context,
 					sourceNodeId, targetNodeId, referenceTypeId, isInverse,
@@ -2538,7 +2549,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	protected void applyHistoryDetails(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeId,
 			com.galbevo.ua.stack.localization.ByteString details)
 			throws StatusCodeException2 {
-		getHistoryManagerFor(nodeId).a
+		getHistoryManagerFor(nodeId).checkEventExists
 				(context, nodeId, details);
 	}
 

@@ -14,7 +14,7 @@ import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.Structure;
-import com.galbevo.ua.stack.localization.StructureHolder;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.Identifiers;
@@ -360,7 +360,7 @@ class NodeSetResolver {
 
             encodingContext.addTypeSpecification(builder.build());
         } else if (spec instanceof OptionSetSpecification) {
-            builder.setBaseTypeId(((OptionSetSpecification) spec).getBaseTypeId());
+            builder.setBaseTypeId(((OptionSetSpecification) spec).getBaseTypeId2());
 
             for (VariableDefinition definition : definitionList.entries) {
                 OptionSetField.OptionSetFieldBuilder fBuilder = OptionSetField.builder();
@@ -391,15 +391,15 @@ class NodeSetResolver {
         }
 
         DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder builder =
-            DynamicOptionSetSpecification.optionSetBuilder();
+            DynamicOptionSetSpecification.builder();
 
-        builder.setOptionSetTypeId(data.getNodeId());
-        builder.setOptionSetName(data.getBrowseName().getName());
+        builder.setTypeId(data.getNodeId());
+        builder.setName(data.getBrowseName().getName());
         builder.setBaseTypeId(UaConstants.OptionSet);
-        builder.setOptionSetJavaClass(DynamicStructure.class);
-        builder.setBinaryEncodingId(binaryEncodingOf.get(data.getNodeId()));
-        builder.setXmlEncodingId(xmlEncodingOf.get(data.getNodeId()));
-        builder.setJsonEncodingId(jsonEncodingOf.get(data.getNodeId()));
+        builder.setJavaClass(DynamicStructure.class);
+        builder.setBinaryEncodeId(binaryEncodingOf.get(data.getNodeId()));
+        builder.setXmlEncodeId(xmlEncodingOf.get(data.getNodeId()));
+        builder.setJsonEncodeId(jsonEncodingOf.get(data.getNodeId()));
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 
         builder.addField(OptionSet.Fields.Value.getSpecification());
@@ -413,7 +413,7 @@ class NodeSetResolver {
         }
 
         logger.debug("Resolved OptionSetStructure: {}, id: {}", data.getBrowseName(), data.getNodeId());
-        encodingContext.addTypeSpecification(builder.buildOptionSet());
+        encodingContext.addTypeSpecification(builder.build());
     }
 
     /**
@@ -592,9 +592,9 @@ class NodeSetResolver {
                 fieldBuilder.setArrayDimensions(definition.dataType);
 
                 Class<?> clazz = null;
-                // A field typed as the Structure root is held in a StructureHolder.
+                // A field typed as the Structure root is held in an ExtensionObject.
                 if (UaConstants.STRUCTURE_TYPE_ID.equals(definition.typeId)) {
-                    clazz = StructureHolder.class;
+                    clazz = ExtensionObject.class;
                 } else {
                     clazz = Optional.ofNullable(encodingContext.getTypeSpecification(definition.typeId))
                         .map(tSpec -> tSpec.getJavaClass()).orElse(null);
@@ -614,11 +614,11 @@ class NodeSetResolver {
                         clazz = DynamicStructure.class;
                     }
 
-                    // For fields flagged isArray, structure classes become StructureHolder and
+                    // For fields flagged isArray, structure classes become ExtensionObject and
                     // every other class becomes Object.
                     if (definition.isArray) {
                         if (Structure.class.isAssignableFrom(clazz)) {
-                            clazz = StructureHolder.class;
+                            clazz = ExtensionObject.class;
                         } else {
                             clazz = Object.class;
                         }

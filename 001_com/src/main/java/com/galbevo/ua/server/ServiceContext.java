@@ -58,7 +58,7 @@ public class ServiceContext {
 		return this.requestHeader.getAuditEntryId();
 	}
 
-	public AttributeId getAuthenticationToken() {
+	public com.galbevo.ua.stack.localization.NodeId2 getAuthenticationToken() {
 		return this.requestHeader.getAuthenticationToken();
 	}
 

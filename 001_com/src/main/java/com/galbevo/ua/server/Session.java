@@ -155,7 +155,7 @@ public class Session {
 		// The same node id serves as the session id in both diagnostics objects and as the suffix
 		// of a server-assigned name.
 		final NodeId2 namespace = NodeId2.forNamespace(this.sessionManager
-				.getServer().getNodeManager().getNamespaceIndex());
+				.getServer().getUaNodeManager().getNamespaceIndex());
 		if (sessionName == null) {
 			sessionName = "ServerAssigned " + namespace;
 		}
@@ -616,7 +616,7 @@ public class Session {
 	}
 
 	protected QualifiedName getDefaultConfig() {
-		return QualifiedName.DEFAULT_CONFIG;
+		return QualifiedName.DEFAULT_ENCODING;
 	}
 
 	protected HistoryContinuationPoint getHistoryContinuationPoint(

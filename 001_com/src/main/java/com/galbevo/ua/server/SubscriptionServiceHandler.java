@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.FilterResultConverter;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsRequest;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
@@ -624,7 +624,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				results[i].setMonitoredItemId(item.getMonitoredItemId());
 				MonitoringFilterResult r = item.getFilterResult();
 				if (r != null) {
-					results[i].setFilterResult(FilterResultConverter.convert(r,
+					results[i].setFilterResult(ExtensionObject.encode(r,
 							getEncodingContext(), getLocales(context)));
 				}
 			} catch (ServiceException e) {
@@ -776,7 +776,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 				results[i].setRevisedSamplingInterval(item.getSamplingInterval());
 				if (item.getFilterResult() != null) {
 					MonitoringFilterResult mfr = item.getFilterResult();
-					results[i].setFilterResult(FilterResultConverter.convert(item.getFilterResult(),
+					results[i].setFilterResult(ExtensionObject.encode(item.getFilterResult(),
 							getEncodingContext(), getLocales(context)));
 				}
 			} catch (StatusCodeException2 e) {

@@ -24,13 +24,13 @@ import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.EndpointValidation;
+import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.localization.SecurityPolicyId;
+import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
@@ -445,7 +445,7 @@ public class UaServer extends UaApplication {
 	 * @param sc
 	 * @return SecurityPolicy id.
 	 */
-	public static SecurityPolicyId getSecurityPolicyId(SecurityConfiguration sc) {
+	public static UnsignedByte getSecurityPolicyId(SecurityConfiguration sc) {
 		int m = (sc.getMessageSecurityMode().getValue() - 1) * 10;
 		String uri = sc.getSecurityPolicy().getPolicyUri();
 		int p = 0;
@@ -466,9 +466,9 @@ public class UaServer extends UaApplication {
 			p = 5;
 		}
 		if (p == 0) {
-			return SecurityPolicyId.NONE;
+			return UnsignedByte.ZERO;
 		}
-		return SecurityPolicyId.fromValue(m + p);
+		return UnsignedByte.valueOf(m + p);
 	}
 	/**
 	 * Convert an Application description to a RegisteredServer
@@ -641,9 +641,9 @@ public class UaServer extends UaApplication {
 		public void onCreateSession(Session session) throws StatusCodeException2 {
 			logger.debug("onCreateSession: session={}", session);
 			if (!session.getSecurityPolicy().getMessageSecurityMode().equals(MessageSecurityMode.None)) {
-				EndpointValidation v = UaServer.this.validateEndpoint(session.getServerEndpoint());
+				StatusCode v = UaServer.this.validateEndpoint(session.getServerEndpoint());
 				// Check that the return value is valid
-				if (!v.isValid()) {
+				if (v.isNotGood()) {
 					throw new StatusCodeException2(v);
 				}
 			}
@@ -2302,6 +2302,16 @@ public class UaServer extends UaApplication {
 	}
 
 	/**
+	 * Applies a changed MaxSessionCount of the SessionManager to the connection limits that derive
+	 * from it.
+	 */
+	void updateMaxSessionCount() {
+		if (serverStack != null) {
+			configureConnectionLimits();
+		}
+	}
+
+	/**
 	 * Set the connection limits for the server.
 	 */
 	private void configureConnectionLimits() {
@@ -2853,6 +2863,25 @@ public class UaServer extends UaApplication {
 	 * synchronizes server information model and updates state info
 	 * @throws StatusCodeException2
 	 */
+	/**
+	 * Checks the application instance certificate that a secured endpoint of a new session uses:
+	 * it must be present and within its validity period.
+	 *
+	 * @param identity the server's application identity
+	 * @return Good, or the Bad status that tells why the certificate is not usable
+	 */
+	protected StatusCode validateEndpoint(ApplicationIdentity identity) {
+		if (identity == null || identity.getCertificate() == null) {
+			return StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
+		}
+		try {
+			identity.getCertificate().getX509Certificate().checkValidity();
+		} catch (java.security.cert.CertificateException e) {
+			return StatusCode.valueOf(StatusCodes.Bad_CertificateTimeInvalid);
+		}
+		return StatusCode.GOOD;
+	}
+
 	protected void initializeServerStatus() throws StatusCodeException2 {
 		getRootNodeManager().getServerNode().initializeServerStatus();
 	}

@@ -27,23 +27,29 @@ public interface DynamicOptionSetSpecification extends OptionSetSpecification, S
 
         public abstract DynamicOptionSetSpecification buildSpecification();
 
+        @Override
+        public abstract DynamicOptionSetSpecificationBuilder<T> setBaseTypeId(UaNodeId baseTypeId);
+
+        @Override
+        public abstract DynamicOptionSetSpecificationBuilder<T> setFields(java.util.List fields);
+
         /**
          * The default methods below route the StructureSpecification.Builder and
          * OptionSetSpecificationBuilder names to the with* methods. Both views of the builder
          * therefore set the same state.
          */
         @Override
-        public default StructureSpecification.Builder setTypeIdAltSpec(UaNodeId nodeId) {
+        public default DynamicOptionSetSpecificationBuilder<T> setTypeId(UaNodeId nodeId) {
             return withTypeId(nodeId);
         }
 
         @Override
-        public default StructureSpecification.Builder setNameAltSpec(String name) {
+        public default DynamicOptionSetSpecificationBuilder<T> setName(String name) {
             return withName(name);
         }
 
         @Override
-        public default StructureSpecification.Builder setJavaClassAltSpec(Class javaClass) {
+        public default DynamicOptionSetSpecificationBuilder<T> setJavaClass(Class javaClass) {
             return withJavaClass(javaClass);
         }
 
@@ -51,7 +57,7 @@ public interface DynamicOptionSetSpecification extends OptionSetSpecification, S
          * {@inheritDoc}
          */
         @Override
-        public default StructureSpecification.Builder setBuilderSupplierAltSpec(Supplier supplier) {
+        public default DynamicOptionSetSpecificationBuilder<T> setBuilderSupplier(Supplier supplier) {
             return withBuilderSupplier(supplier);
         }
 
@@ -59,49 +65,9 @@ public interface DynamicOptionSetSpecification extends OptionSetSpecification, S
          * {@inheritDoc}
          */
         @Override
-        public default StructureSpecification buildBase() {
+        public default DynamicOptionSetSpecification build() {
             // buildBase and build both return buildSpecification's result, so each interface
             // yields the same specification.
-            return buildSpecification();
-        }
-
-        /**
-         * {@inheritDoc}
-         */
-        @Override
-        public default OptionSetSpecificationBuilder setTypeId(UaNodeId typeId) {
-            return withTypeId(typeId);
-        }
-
-        /**
-         * {@inheritDoc}
-         */
-        @Override
-        public default OptionSetSpecificationBuilder setName(String name) {
-            return withName(name);
-        }
-
-        /**
-         * {@inheritDoc}
-         */
-        @Override
-        public default OptionSetSpecificationBuilder setJavaClass(Class javaClass) {
-            return withJavaClass(javaClass);
-        }
-
-        /**
-         * {@inheritDoc}
-         */
-        @Override
-        public default OptionSetSpecificationBuilder setBuilderSupplier(Supplier supplier) {
-            return withBuilderSupplier(supplier);
-        }
-
-        /**
-         * {@inheritDoc}
-         */
-        @Override
-        public default OptionSetSpecification build() {
             return buildSpecification();
         }
 
@@ -119,7 +85,7 @@ public interface DynamicOptionSetSpecification extends OptionSetSpecification, S
     public OptionSetStructure.OptionSetStructureBuilder toStructureBuilder();
 
     @Override
-    public default Structure.StructureBuilder createInstance() {
+    public default OptionSetStructure.OptionSetStructureBuilder createInstance() {
         return toStructureBuilder();
     }
 
@@ -127,16 +93,8 @@ public interface DynamicOptionSetSpecification extends OptionSetSpecification, S
      * {@inheritDoc}
      */
     @Override
-    public default StructureSpecification.Builder toBuilder4() {
+    public default StructureSpecification.Builder toBuilder() {
         return toBuilder5();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public default BitMaskView.BitMaskBuilder toBuilder() {
-        return toStructureBuilder();
     }
 
     /**

@@ -111,6 +111,6 @@ public interface OptionSetSpecification extends TypeSpecification {
      * This returns a builder for a value of this OptionSet, not a builder for the specification;
      * toBuilder2 returns the specification builder.
      */
-    public BitMaskView.BitMaskBuilder toBuilder();
+    public BitMaskView.BitMaskBuilder createInstance();
 
 }

@@ -149,7 +149,7 @@ class OptionSetSpecificationImpl extends BaseTypeSpecification implements Option
     }
 
     @Override
-    public UaNodeId getBaseTypeId() {
+    public UaNodeId getBaseTypeId2() {
         return baseDataTypeId;
     }
 
@@ -174,7 +174,7 @@ class OptionSetSpecificationImpl extends BaseTypeSpecification implements Option
     }
 
     @Override
-    public List<OptionSetField> getOptions() {
+    public List<OptionSetField> getFields3() {
         // Read-only view of the list that buildOptionSet copied for this specification.
         return Collections.unmodifiableList(this.options);
     }
@@ -184,16 +184,16 @@ class OptionSetSpecificationImpl extends BaseTypeSpecification implements Option
         // specification do not share a list.
         OptionSetSpecificationImplBuilder builder = OptionSetSpecificationImpl.newBuilder();
         builder.withBuilderSupplier(this.builderSupplier);
-        builder.addOptions(this.getOptions());
+        builder.addOptions(this.getFields3());
 
         builder.withName(this.getName());
-        builder.withTypeId(this.getTypeId());
+        builder.withTypeId(this.getTypeId2());
         builder.withJavaClass(this.getJavaClass());
         return builder;
     }
 
     @Override
-    public BitMaskView.BitMaskBuilder toBuilder() {
+    public BitMaskView.BitMaskBuilder createInstance() {
         // Without a supplier, a generic dynamic builder is created from this specification;
         // otherwise the supplier's result is returned.
         if (builderSupplier == null) {
@@ -210,7 +210,7 @@ class OptionSetSpecificationImpl extends BaseTypeSpecification implements Option
     }
 
     @Override
-    public OptionSetSpecification.OptionSetSpecificationBuilder toSpecBuilder() {
+    public OptionSetSpecification.OptionSetSpecificationBuilder toBuilder2() {
         return this.copyToBuilder();
     }
 

@@ -58,12 +58,12 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         }
 
         @Override
-        public DynamicOptionSetSpecification buildDynamicSpecification() {
+        public DynamicOptionSetSpecification buildSpecification() {
             // Both halves are built here. The resulting specification takes its type id and name
             // from the structure half.
             DefaultStructureSpecification structureSpec = this.structureBuilder.build();
             OptionSetSpecificationImpl optionSet = this.optionSetBuilder.buildOptionSet();
-            return new OptionSetStructureSpecificationImpl(structureSpec.getTypeId(), structureSpec.getName(), structureSpec, optionSet);
+            return new OptionSetStructureSpecificationImpl(structureSpec.getTypeId2(), structureSpec.getName(), structureSpec, optionSet);
         }
 
         public OptionSetStructureSpecificationImplBuilder<T> setOptionSetBaseDataTypeId(UaNodeId baseDataTypeId) {
@@ -128,53 +128,33 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
             this.structureBuilder.setXmlEncodeId(xmlEncodeId);
             return this;
         }
-
-        @Override
         public DynamicOptionSetSpecificationBuilder setDynamicTypeId(UaNodeId typeId) {
             return this.withTypeId(typeId);
         }
-
-        @Override
         public DynamicOptionSetSpecificationBuilder setDynamicName(String s) {
             return this.withName(s);
         }
-
-        @Override
         public DynamicOptionSetSpecificationBuilder setDynamicJavaClass(Class c) {
             return this.withJavaClass(c);
         }
-
-        @Override
         public DynamicOptionSetSpecificationBuilder setDynamicBuilderSupplier(Supplier supplier) {
             return this.withBuilderSupplier(supplier);
         }
-
-        @Override
         public StructureSpecification.Builder setXmlEncodeIdSpec(UaNodeId xmlEncodeId) {
             return this.setXmlEncodeId(xmlEncodeId);
         }
-
-        @Override
         public StructureSpecification.Builder setTypeIdAltSpec(UaNodeId typeId) {
             return this.withTypeId(typeId);
         }
-
-        @Override
         public StructureSpecification.Builder setStructureTypeSpec(StructureSpecification.StructureType type) {
             return this.setStructureType(type);
         }
-
-        @Override
         public StructureSpecification.Builder setNameAltSpec(String s) {
             return this.withName(s);
         }
-
-        @Override
         public StructureSpecification.Builder setJsonEncodeIdSpec(UaNodeId jsonEncodeId) {
             return this.setJsonEncodeId(jsonEncodeId);
         }
-
-        @Override
         public StructureSpecification.Builder setJavaClassAltSpec(Class c) {
             return this.withJavaClass(c);
         }
@@ -182,68 +162,58 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         /**
          * Forwards to setFieldsSpec, which passes the list to setFields on the structure builder.
          */
-        @Override
         public StructureSpecification.Builder addFieldsSpec(List list) {
             return this.setFieldsSpec(list);
         }
-
-        @Override
         public StructureSpecification.Builder setBuilderSupplierAltSpec(Supplier supplier) {
             return this.withBuilderSupplier(supplier);
         }
-
-        @Override
         public StructureSpecification.Builder setBinaryEncodeIdSpec(UaNodeId binaryEncodeId) {
             return this.setBinaryEncodeId(binaryEncodeId);
         }
-
-        @Override
         public StructureSpecification buildBase() {
-            return this.buildDynamicSpecification();
+            return this.buildSpecification();
         }
 
         /**
          * On the structure side, the base type adds a type id. setBaseTypeId below sets the option
          * set's base data type instead; the two are independent.
          */
-        @Override
         public StructureSpecification.Builder setBaseTypeIdSpec(UaNodeId typeId) {
             return this.withBaseTypeId(typeId);
         }
-
-        @Override
         public StructureSpecification.Builder addFieldSpec(FieldSpecification field) {
             return this.addField(field);
         }
 
         @Override
-        public OptionSetSpecification.OptionSetSpecificationBuilder setTypeId(UaNodeId typeId) {
+        public OptionSetStructureSpecificationImplBuilder<T> setTypeId(UaNodeId typeId) {
             return this.withTypeId(typeId);
         }
 
         @Override
-        public OptionSetSpecification.OptionSetSpecificationBuilder setName(String s) {
+        public OptionSetStructureSpecificationImplBuilder<T> setName(String s) {
             return this.withName(s);
         }
 
         @Override
-        public OptionSetSpecification.OptionSetSpecificationBuilder setJavaClass(Class c) {
+        public OptionSetStructureSpecificationImplBuilder<T> setJavaClass(Class c) {
             return this.withJavaClass(c);
         }
 
         @Override
-        public OptionSetSpecification.OptionSetSpecificationBuilder setBuilderSupplier(Supplier supplier) {
+        public OptionSetStructureSpecificationImplBuilder<T> setBuilderSupplier(Supplier supplier) {
             return this.withBuilderSupplier(supplier);
         }
 
         @Override
-        public OptionSetSpecification.OptionSetSpecificationBuilder setBaseTypeId(UaNodeId baseTypeId) {
+        public OptionSetStructureSpecificationImplBuilder<T> setBaseTypeId(UaNodeId baseTypeId) {
             return this.setOptionSetBaseDataTypeId(baseTypeId);
         }
 
         @Override
-        public OptionSetSpecification build() {
-            return this.buildDynamicSpecification();
+        public DynamicOptionSetSpecification build() {
+            return this.buildSpecification();
         }
 
         @Override
@@ -255,7 +225,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
          * Appends options, like addOptions.
          */
         @Override
-        public OptionSetSpecification.OptionSetSpecificationBuilder setFields(List list) {
+        public OptionSetStructureSpecificationImplBuilder<T> setFields(List list) {
             return this.addOptions(list);
         }
     }
@@ -268,8 +238,8 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     }
 
     @Override
-    public UaNodeId getBaseTypeId() {
-        return optionSet.getBaseTypeId();
+    public UaNodeId getBaseTypeId2() {
+        return optionSet.getBaseTypeId2();
     }
 
     @Override
@@ -304,8 +274,8 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     }
 
     @Override
-    public List<OptionSetField> getOptions() {
-        return optionSet.getOptions();
+    public List<OptionSetField> getFields3() {
+        return optionSet.getFields3();
     }
 
     @Override
@@ -314,8 +284,8 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     }
 
     @Override
-    public Set<UaNodeId> getSuperTypeIds() {
-        return structureSpec.getSuperTypeIds();
+    public Set<UaNodeId> getTypeIds() {
+        return structureSpec.getTypeIds();
     }
 
     @Override
@@ -324,7 +294,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     }
 
     @Override
-    public DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder<OptionSetStructure.OptionSetStructureBuilder> toDynamicSpecBuilder() {
+    public DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder<OptionSetStructure.OptionSetStructureBuilder> toBuilder5() {
         return this.copyToBuilder();
     }
 
@@ -336,15 +306,15 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         if (this.structureSpec.instanceSupplier == null) {
             return DynamicStructure.builderFor(this);
         }
-        return (OptionSetStructure.OptionSetStructureBuilder) this.structureSpec.getInstanceSupplier().get();
+        return (OptionSetStructure.OptionSetStructureBuilder) this.structureSpec.instanceSupplier.get();
     }
 
     @Override
     public String toString() {
-        return "OptionSetStructureSpecificationImpl [getBaseTypeId()=" + getBaseTypeId() + ", getBinaryEncodeId()=" + getBinaryEncodeId() + ", getFields()="
-                + getFields() + ", getJavaClass()=" + getJavaClass() + ", getJsonEncodeId()=" + getJsonEncodeId() + ", getOptions()=" + getOptions()
-                + ", getStructureType()=" + getStructureType() + ", getSuperTypeIds()=" + getSuperTypeIds() + ", getXmlEncodeId()=" + getXmlEncodeId() + ", getName()="
-                + getName() + ", getTypeId()=" + getTypeId() + "]";
+        return "OptionSetStructureSpecificationImpl [getBaseTypeId()=" + getBaseTypeId2() + ", getBinaryEncodeId()=" + getBinaryEncodeId() + ", getFields()="
+                + getFields() + ", getJavaClass()=" + getJavaClass() + ", getJsonEncodeId()=" + getJsonEncodeId() + ", getFields3()=" + getFields3()
+                + ", getStructureType()=" + getStructureType() + ", getSuperTypeIds()=" + getTypeIds() + ", getXmlEncodeId()=" + getXmlEncodeId() + ", getName()="
+                + getName() + ", getTypeId2()=" + getTypeId2() + "]";
     }
     
     private OptionSetStructureSpecificationImplBuilder<OptionSetStructure.OptionSetStructureBuilder> copyToBuilder() {
@@ -353,43 +323,39 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         OptionSetStructureSpecificationImplBuilder builder = new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder();
 
         builder.setBinaryEncodeId(this.getBinaryEncodeId());
-        builder.withBuilderSupplier((Supplier)this.structureSpec.getInstanceSupplier());
+        builder.withBuilderSupplier((Supplier)this.structureSpec.instanceSupplier);
         // Fields are appended one at a time in their current order.
         for(FieldSpecification field : this.getFields()){
             builder.addField(field);
         }
-        builder.addOptions(this.getOptions());
+        builder.addOptions(this.getFields3());
         builder.setJsonEncodeId(this.getJsonEncodeId());
         builder.withName(this.getName());
         builder.setStructureType(this.getStructureType());
         // withTypeId sets the id on both halves, keeping them in step as in this specification.
-        builder.withTypeId(this.getTypeId());
+        builder.withTypeId(this.getTypeId2());
         builder.setXmlEncodeId(this.getXmlEncodeId());
         return builder;
     }
 
     @Override
-    public Structure.StructureBuilder createInstance() {
+    public OptionSetStructure.OptionSetStructureBuilder createInstance() {
         return this.toStructureBuilder();
     }
 
     @Override
-    public StructureSpecification.Builder toStructureSpecBuilder() {
-        return this.toDynamicSpecBuilder();
+    public StructureSpecification.Builder toBuilder() {
+        return this.toBuilder5();
     }
 
     /**
      * The bitmask builder, like createInstance, comes from toStructureBuilder, so the same
      * supplier rule applies.
      */
-    @Override
-    public BitMaskView.BitMaskBuilder toBuilder() {
-        return this.toStructureBuilder();
-    }
 
     @Override
-    public OptionSetSpecification.OptionSetSpecificationBuilder toSpecBuilder() {
-        return this.toDynamicSpecBuilder();
+    public OptionSetSpecification.OptionSetSpecificationBuilder toBuilder2() {
+        return this.toBuilder5();
     }
 
 }

@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.core.EnumDefinition;
 import com.galbevo.ua.stack.core.EnumField;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.NodeIdConstants;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.ServiceTypeSet;
@@ -28,7 +28,7 @@ import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.utils.ArrayUtils;
-import com.galbevo.ua.stack.utils.XmlFactories;
+import com.galbevo.ua.stack.utils.XmlUtils;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.ExtensionObject;
@@ -43,7 +43,7 @@ import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.ReadResult;
 import com.galbevo.ua.client.nodes.ClientDataTypeNode;
-import com.galbevo.ua.client.nodes.EncodingHelper;
+import com.galbevo.ua.client.nodes.DataTypeEncodings;
 import com.galbevo.ua.client.nodes.TypeNode;
 import com.galbevo.ua.model.DataTypeNode;
 import com.galbevo.ua.model.Reference2;
@@ -109,7 +109,7 @@ public class TypeDictionaryManager {
      */
     static DictionaryNamespace parseTypeDictionary(String xml, NodeId2 dictionaryId, NamespaceTable nsTable, Map<String, NamespaceUri> xmlToUaNamespaceMap) throws UaException {
         try {
-            final DocumentBuilder db = XmlFactories.getDocumentBuilderFactory().newDocumentBuilder();
+            final DocumentBuilder db = XmlUtils.getDocumentBuilderFactory().newDocumentBuilder();
             // external entities of the dictionary data are never resolved
             db.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
             final Document doc = db.parse(new InputSource(new StringReader(xml)));
@@ -765,7 +765,7 @@ public class TypeDictionaryManager {
                 addStructureField(structDef, builder, field);
             }
         } else {
-            DynamicOptionSetSpecification.Builder dynamicOptionBuilder = DynamicOptionSetSpecification.builder2();
+            DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder dynamicOptionBuilder = DynamicOptionSetSpecification.builder();
             dynamicOptionBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
             dynamicOptionBuilder.setBaseTypeId(UaConstants.OPTION_SET);
             // Value and ValidBits are added before the option bits.
@@ -853,7 +853,7 @@ public class TypeDictionaryManager {
 
     private void addOptionField(OptionSetSpecification.OptionSetSpecificationBuilder<?> builder, EnumField field) {
         Long value = field.getValue();
-        OptionSetField.Builder setFieldBuilder = OptionSetField.builder();
+        OptionSetField.OptionSetFieldBuilder setFieldBuilder = OptionSetField.builder();
         // The EnumField value is taken as a bit position, not a mask: value 3 means bit 3, that is
         // mask 8.
         setFieldBuilder.setBitPosition(value.intValue());
@@ -971,7 +971,7 @@ public class TypeDictionaryManager {
                 client.getAddressSpace(),
                 new HashSet<>(Arrays.asList(new NodeId2[]{CoreInterfaces.DATA_TYPE_DICTIONARY_TYPE})),
                 BrowseDirection.Forward,
-                NodeIdConstants.HAS_COMPONENT,
+                Identifiers.HasComponent,
                 true,
                 NodeClass.ALL,
                 BrowseResultMask.ALL);
@@ -1034,7 +1034,7 @@ public class TypeDictionaryManager {
         Map<com.galbevo.ua.QualifiedName, UaNodeId> enumNodeMap = new HashMap<>();
 
         if (!xmlEnumerationsByName.isEmpty()) {
-            final TypeNode enumTypeNode = (TypeNode) client.getAddressSpace().getType(BuiltInTypes2.ENUMERATION_TYPE);
+            final TypeNode enumTypeNode = (TypeNode) client.getAddressSpace().getType(com.galbevo.ua.stack.core.Identifiers.Enumeration);
             final Set<TypeNode> allSubtypes = getAllSubtypes(enumTypeNode);
             for (TypeNode node : allSubtypes) {
                 // enumNodeMap is keyed by the UA namespace URI and browse name of every
@@ -1087,7 +1087,7 @@ public class TypeDictionaryManager {
                 client.getAddressSpace(),
                 dictionaryNodes,
                 BrowseDirection.Forward,
-                NodeIdConstants.HAS_COMPONENT,
+                Identifiers.HasComponent,
                 true,
                 EnumSet.of(NodeClass.Variable),
                 EnumSet.allOf(BrowseResultMask.class));
@@ -1137,7 +1137,7 @@ public class TypeDictionaryManager {
                         nodeId,
                         NodeClass.Object,
                         Boolean.FALSE,
-                        NodeIdConstants.HAS_DESCRIPTION);
+                        Identifiers.HasDescription);
 
 
                 NodeId refId = null;
@@ -1358,7 +1358,7 @@ public class TypeDictionaryManager {
 
         final Set<NodeId2> dataTypeNeedsBrowse = new HashSet<>();
         for (ClientDataTypeNode type : dataTypes) {
-            final UaNodeId encodingNodeId = EncodingHelper.getEncodingNodeId(type, EncodeType.Binary);
+            final UaNodeId encodingNodeId = DataTypeEncodings.getEncoding(type, EncodeType.Binary);
             if (encodingNodeId == null) {
                 // postpone the browsing, until we have collected a list of all unknown cases
                 dataTypeNeedsBrowse.add(type.getNodeId());
@@ -1368,8 +1368,8 @@ public class TypeDictionaryManager {
                 nodeIdMap.put(EncodeType.Binary, encodingNodeId);
                 // XML and JSON ids may be null. They are kept in the per-type map but never used
                 // as keys of dataTypeByEncoding.
-                nodeIdMap.put(EncodeType.Xml, EncodingHelper.getEncodingNodeId(type, EncodeType.Xml));
-                nodeIdMap.put(EncodeType.Json, EncodingHelper.getEncodingNodeId(type, EncodeType.Json));
+                nodeIdMap.put(EncodeType.Xml, DataTypeEncodings.getEncoding(type, EncodeType.Xml));
+                nodeIdMap.put(EncodeType.Json, DataTypeEncodings.getEncoding(type, EncodeType.Json));
                 encodingsByDataType.put(dataTypeId, nodeIdMap);
 
                 for (Map.Entry<EncodeType, UaNodeId> e : nodeIdMap.entrySet()) {
@@ -1413,7 +1413,7 @@ public class TypeDictionaryManager {
                 client.getAddressSpace(),
                 dataTypeNeedsBrowse,
                 BrowseDirection.Forward,
-                NodeIdConstants.HAS_ENCODING,
+                Identifiers.HasEncoding,
                 true,
                 EnumSet.of(NodeClass.Object),
                 BrowseResultMask.ALL);
@@ -1486,7 +1486,7 @@ public class TypeDictionaryManager {
                     // one way sub type traversal
                     if (r.getNodeId() != null && r.getNodeId().isLocal() &&
                             Boolean.TRUE.equals(r.getIsForward()) &&
-                            NodeIdConstants.HAS_SUBTYPE.equals(r.getReferenceTypeId())) {
+                            Identifiers.HasSubtype.equals(r.getReferenceTypeId())) {
                         NodeId2 id = client.getNamespaceTable().toNodeId(r.getNodeId());
                         if (!specimens.contains(id)) {
                             visited.add(id);

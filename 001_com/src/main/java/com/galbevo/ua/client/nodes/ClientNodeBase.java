@@ -1222,7 +1222,7 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 				logger.warn(
 						"Incorrect Attribute value for AccessRestriction Attribute, UInt32 when expecting UInt16, node:{}",
 						getNodeId());
-				value = UnsignedShort.valueOf(((AttributeId) value).longValue());
+				value = UnsignedShort.valueOf(((AttributeId) value).intValue());
 			}
 			// A null value becomes AccessRestrictionType.nullValue() rather than null.
 			if (value == null) {

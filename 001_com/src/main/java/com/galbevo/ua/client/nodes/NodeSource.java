@@ -25,18 +25,18 @@ public class NodeSource extends NodeFactoryBase {
 		// Registration failures become unchecked, so a factory with missing registrations is never
 		// constructed.
 		try {
-			registerNodeClass(NodeClass.Object, (nc -> new ClientObjectNode(nc)));
+			registerNodeClass(NodeClass.Object, (nc -> new ObjectNode(nc)));
 			registerNodeClass(NodeClass.Variable, (nc -> new VariableNode(nc)));
 			registerNodeClass(NodeClass.Method, (nc -> new MethodNode(nc)));
 			registerNodeClass(NodeClass.ObjectType, (nc -> new ObjectTypeNode(nc)));
 			registerNodeClass(NodeClass.VariableType, (nc -> new VariableTypeNode(nc)));
-			registerNodeClass(NodeClass.ReferenceType, (nc -> new ClientReferenceTypeNode(nc)));
+			registerNodeClass(NodeClass.ReferenceType, (nc -> new ReferenceType(nc)));
 			registerNodeClass(NodeClass.DataType, (nc -> new ClientDataTypeNode(nc)));
 			registerNodeClass(NodeClass.View, (nc -> new ViewNode(nc)));
 
 			// Nodes with this type definition get a ClientPropertyNode constructor registered
 			// specifically for them.
-			registerTypeDefinition(UaConstants.variableTypeDefinitionId, (nc -> new ClientPropertyNode(nc)));
+			registerTypeDefinition(UaConstants.variableTypeDefinitionId, (nc -> new VariableNode(nc)));
 
 		} catch (NodeCreationException e) {
 			throw new RuntimeException("Error creating default client node factory", e);

@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.localization.QualifiedName;
  * are several settings for a Condition's sub-states, such as ActiveState/Id -> "True".
  *
  */
-public final class AlarmStateConfiguration extends InstanceDeclarationBuilder2 implements InstantiationSelector {
+public final class AlarmStateConfiguration extends InstantiationRegistry implements InstantiationSelector {
 
     private static final String ACKNOWLEDGED = "Acknowledged";
     private static final String ACTIVE = "Active";

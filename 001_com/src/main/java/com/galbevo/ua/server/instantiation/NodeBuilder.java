@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.core.NodeAttributes;
-import com.galbevo.ua.stack.core.NodeIdConstants;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.VariableAttributes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
 
@@ -48,8 +48,8 @@ public final class NodeBuilder<T extends ObjectNode> {
 
   static {
     // References of these types are never copied to built nodes; see isIgnoredReference.
-    ignoredReferenceTypes.add(NodeIdConstants.HasInterface);
-    ignoredReferenceTypes.add(NodeIdConstants.HasAddIn);
+    ignoredReferenceTypes.add(Identifiers.HasInterface);
+    ignoredReferenceTypes.add(Identifiers.HasAddIn);
   }
 
   /**
@@ -130,7 +130,7 @@ public final class NodeBuilder<T extends ObjectNode> {
     InstanceDeclaration rootDeclaration = hierarchy.getDeclarationTree();
     // The root's selection context has no path, unlike the children's in createNodes.
     Instantiator rootStrategy = this.configuration
-        .selectStrategy(new InstantiationSelector.SelectionContext(rootDeclaration, nodeManager.getNamespaceTable()));
+        .selectStrategy(new InstantiationSelector.SelectionContext(rootDeclaration, nodeManager.getNamespaceTable(), new InstanceDeclaration2[0]));
     if (rootStrategy == null)
       rootStrategy = defaultStrategy;
     logger.debug("build: rootStrategy={}", rootStrategy);
@@ -200,7 +200,7 @@ public final class NodeBuilder<T extends ObjectNode> {
         continue;
       }
       logger.trace("build: attributes for node={}", node);
-      node.setAttributes(contexts.get(entry.getKey()).getInstanceAttributes());
+      node.setAttributes(contexts.get(entry.getKey()).getAttributes2());
     }
 
     // Called only after all children, references and attributes are in place.

@@ -1149,7 +1149,7 @@ public abstract class BaseNode extends ServerNode {
 					throws StatusCodeException2 {
 		final PlainInstanceProperty<T> p = registerPlainInstanceProperty(
 				style, referenceTypeId, nodeManager.getNodeManagerTable()
-				.getServer().getTypeRegistry().findDataType(val.getClass())
+				.getDataTypeConverter().getDataType(val.getClass())
 				.getNodeId());
 		// val must not be null, because its runtime class selects the data type through the type
 		// registry.
@@ -1176,8 +1176,8 @@ public abstract class BaseNode extends ServerNode {
 
 	protected <T> PlainProperty<T> registerPlainProperty(String style, T val) {
 		final PlainProperty<T> p = registerPlainProperty(style, nodeManager
-				.getNodeManagerTable().getServer().getTypeRegistry()
-				.findDataType(val.getClass()).getNodeId());
+				.getNodeManagerTable().getDataTypeConverter()
+				.getDataType(val.getClass()).getNodeId());
 		// val must not be null, because its runtime class selects the data type.
 		p.setCurrentValue(val);
 		return p;
@@ -1206,7 +1206,7 @@ public abstract class BaseNode extends ServerNode {
 			NodeId2 typeDefinitionId, T val) {
 		final PlainVariable<T> p = registerPlainVariable(style,
 				typeDefinitionId, nodeManager.getNodeManagerTable()
-				.getServer().getTypeRegistry().findDataType(val.getClass())
+				.getDataTypeConverter().getDataType(val.getClass())
 				.getNodeId());
 		// val must not be null, because its runtime class selects the data type.
 		p.setCurrentValue(val);

@@ -57,8 +57,8 @@ public class ReflectiveInstanceVariable extends CallbackInstanceVariable {
         // Requires the callback to still be the ReflectionCallback set in the constructor.
         final Method getter = ((ReflectionCallback) callback).resolveGetter();
         final Class<?> returnType = getter.getReturnType();
-        dataType = nodeManager.getNodeManagerTable().getServer().getDataTypeMapper()
-            .findDataType(returnType);
+        dataType = nodeManager.getNodeManagerTable().getDataTypeConverter()
+            .getDataType(returnType);
         // Storing the result means later calls skip the reflection, unless it was null.
         setDataType(dataType);
       } catch (final NoSuchMethodException e) {

@@ -56,8 +56,8 @@ public class ReflectiveVariable extends CallbackVariable implements
         // Requires the callback to still be the ReflectionCallback set in the constructor.
         final Method getter = ((ReflectionCallback) callback).resolveGetter();
         final Class<?> returnType = getter.getReturnType();
-        dataType = nodeManager.getNodeManagerTable().getServer().getDataTypeMapper()
-            .findDataType(returnType);
+        dataType = nodeManager.getNodeManagerTable().getDataTypeConverter()
+            .getDataType(returnType);
         setDataType(dataType);
       } catch (final NoSuchMethodException e) {
         // With a missing getter or no mapped Java class, the data type stays null and is looked up

@@ -78,9 +78,6 @@ public class AddNodesResult extends StructureBase {
 
     private NodeId2 addedNodeId;
 
-    public AddNodesResult() {
-    }
-
     /**
      * Creates a new instance.
      *

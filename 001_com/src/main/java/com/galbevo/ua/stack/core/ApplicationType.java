@@ -24,12 +24,10 @@ public enum ApplicationType implements IntEnum {
     ClientAndServer(2),
     DiscoveryServer(3);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<ApplicationType> NONE = EnumSet.noneOf(ApplicationType.class);
-    public static final EnumSet<ApplicationType> ALL = EnumSet.allOf(ApplicationType.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,ApplicationType> byValue = new HashMap<Integer,ApplicationType>();
     static {
@@ -37,6 +35,9 @@ public enum ApplicationType implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<ApplicationType> NONE = EnumSet.noneOf(ApplicationType.class);
+    public static final EnumSet<ApplicationType> ALL = EnumSet.allOf(ApplicationType.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("ApplicationType");

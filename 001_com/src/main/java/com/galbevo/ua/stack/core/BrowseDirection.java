@@ -24,12 +24,10 @@ public enum BrowseDirection implements IntEnum {
     Both(2),
     Invalid(3);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<BrowseDirection> NONE = EnumSet.noneOf(BrowseDirection.class);
-    public static final EnumSet<BrowseDirection> ALL = EnumSet.allOf(BrowseDirection.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,BrowseDirection> byValue = new HashMap<Integer,BrowseDirection>();
     static {
@@ -37,6 +35,9 @@ public enum BrowseDirection implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<BrowseDirection> NONE = EnumSet.noneOf(BrowseDirection.class);
+    public static final EnumSet<BrowseDirection> ALL = EnumSet.allOf(BrowseDirection.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("BrowseDirection");

@@ -30,12 +30,10 @@ public enum BrowseResultMask implements IntEnum {
     ReferenceTypeInfo(3),
     TargetInfo(60);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<BrowseResultMask> NONE = EnumSet.noneOf(BrowseResultMask.class);
-    public static final EnumSet<BrowseResultMask> ALL = EnumSet.allOf(BrowseResultMask.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,BrowseResultMask> byValue = new HashMap<Integer,BrowseResultMask>();
     static {
@@ -43,6 +41,9 @@ public enum BrowseResultMask implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<BrowseResultMask> NONE = EnumSet.noneOf(BrowseResultMask.class);
+    public static final EnumSet<BrowseResultMask> ALL = EnumSet.allOf(BrowseResultMask.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("BrowseResultMask");

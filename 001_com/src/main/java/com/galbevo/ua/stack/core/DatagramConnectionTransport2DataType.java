@@ -394,11 +394,6 @@ public class DatagramConnectionTransport2DataType extends DatagramConnectionTran
     }
     
     @Override
-    public DatagramConnectionTransport2DataType buildConnectionTransportDataType() {
-      return buildDatagramConnectionTransport2DataType();
-    }
-    
-    @Override
     public Structure build() {
       // Returns the same object buildDatagramConnectionTransport2DataType would; only the declared
       // type differs.

@@ -456,11 +456,6 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
     }
     
     @Override
-    public DatagramWriterGroupTransport2DataType buildWriterGroupTransportDataType() {
-      return buildDatagramWriterGroupTransport2DataType();
-    }
-    
-    @Override
     public Structure build() {
       // Returns the same object buildDatagramWriterGroupTransport2DataType would; only the declared
       // type differs.

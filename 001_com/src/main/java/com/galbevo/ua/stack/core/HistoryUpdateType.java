@@ -24,12 +24,10 @@ public enum HistoryUpdateType implements IntEnum {
     Update(3),
     Delete(4);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<HistoryUpdateType> NONE = EnumSet.noneOf(HistoryUpdateType.class);
-    public static final EnumSet<HistoryUpdateType> ALL = EnumSet.allOf(HistoryUpdateType.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,HistoryUpdateType> byValue = new HashMap<Integer,HistoryUpdateType>();
     static {
@@ -37,6 +35,9 @@ public enum HistoryUpdateType implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<HistoryUpdateType> NONE = EnumSet.noneOf(HistoryUpdateType.class);
+    public static final EnumSet<HistoryUpdateType> ALL = EnumSet.allOf(HistoryUpdateType.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("HistoryUpdateType");

@@ -136,6 +136,9 @@ public interface Identifiers {
 	/** BaseObjectType; obfuscated; default parent of ObjectTypes, just before egr (i=58) */
 	NodeId2 egq = StatusFactory.create(58);
 
+	/** Decimal (i=50) */
+	NodeId2 Decimal = StatusFactory.create(50);
+
 	/** Enumeration (i=29) */
 	NodeId2 Enumeration = StatusFactory.create(29);
 
@@ -147,6 +150,12 @@ public interface Identifiers {
 
 	/** HasComponent (i=47) */
 	NodeId2 HasComponent = StatusFactory.create(47);
+
+	/** HasAddIn (i=17604) */
+	NodeId2 HasAddIn = StatusFactory.create(17604);
+
+	/** HasDescription (i=39) */
+	NodeId2 HasDescription = StatusFactory.create(39);
 
 	/** HasEncoding (i=38) */
 	NodeId2 HasEncoding = StatusFactory.create(38);
@@ -165,6 +174,9 @@ public interface Identifiers {
 
 	/** HasProperty (i=46) */
 	NodeId2 hasPropertyId = StatusFactory.create(46);
+
+	/** HasInterface (i=17603) */
+	NodeId2 HasInterface = StatusFactory.create(17603);
 
 	/** HasSubtype (i=45) */
 	NodeId2 HasSubtype = StatusFactory.create(45);

@@ -25,12 +25,10 @@ public enum ModelChangeStructureVerbMask implements IntEnum {
     ReferenceDeleted(8),
     DataTypeChanged(16);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<ModelChangeStructureVerbMask> NONE = EnumSet.noneOf(ModelChangeStructureVerbMask.class);
-    public static final EnumSet<ModelChangeStructureVerbMask> ALL = EnumSet.allOf(ModelChangeStructureVerbMask.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,ModelChangeStructureVerbMask> byValue = new HashMap<Integer,ModelChangeStructureVerbMask>();
     static {
@@ -38,6 +36,9 @@ public enum ModelChangeStructureVerbMask implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<ModelChangeStructureVerbMask> NONE = EnumSet.noneOf(ModelChangeStructureVerbMask.class);
+    public static final EnumSet<ModelChangeStructureVerbMask> ALL = EnumSet.allOf(ModelChangeStructureVerbMask.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("ModelChangeStructureVerbMask");

@@ -23,12 +23,10 @@ public enum MonitoringMode implements IntEnum {
     Sampling(1),
     Reporting(2);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<MonitoringMode> NONE = EnumSet.noneOf(MonitoringMode.class);
-    public static final EnumSet<MonitoringMode> ALL = EnumSet.allOf(MonitoringMode.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,MonitoringMode> byValue = new HashMap<Integer,MonitoringMode>();
     static {
@@ -36,6 +34,9 @@ public enum MonitoringMode implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<MonitoringMode> NONE = EnumSet.noneOf(MonitoringMode.class);
+    public static final EnumSet<MonitoringMode> ALL = EnumSet.allOf(MonitoringMode.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("MonitoringMode");

@@ -55,12 +55,10 @@ public enum NodeAttributesMask implements IntEnum {
     ReferenceType(26537060),
     View(26501356);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<NodeAttributesMask> NONE = EnumSet.noneOf(NodeAttributesMask.class);
-    public static final EnumSet<NodeAttributesMask> ALL = EnumSet.allOf(NodeAttributesMask.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,NodeAttributesMask> byValue = new HashMap<Integer,NodeAttributesMask>();
     static {
@@ -68,6 +66,9 @@ public enum NodeAttributesMask implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<NodeAttributesMask> NONE = EnumSet.noneOf(NodeAttributesMask.class);
+    public static final EnumSet<NodeAttributesMask> ALL = EnumSet.allOf(NodeAttributesMask.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("NodeAttributesMask");

@@ -29,12 +29,10 @@ public enum NodeClass implements IntEnum {
     DataType(64),
     View(128);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<NodeClass> NONE = EnumSet.noneOf(NodeClass.class);
-    public static final EnumSet<NodeClass> ALL = EnumSet.allOf(NodeClass.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,NodeClass> byValue = new HashMap<Integer,NodeClass>();
     static {
@@ -42,6 +40,9 @@ public enum NodeClass implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<NodeClass> NONE = EnumSet.noneOf(NodeClass.class);
+    public static final EnumSet<NodeClass> ALL = EnumSet.allOf(NodeClass.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("NodeClass");

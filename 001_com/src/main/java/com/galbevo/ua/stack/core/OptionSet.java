@@ -152,11 +152,11 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
      * null.
      */
     @Override
-    public OptionSetBuilder addOptions(final OptionSetField... bits) {
+    public OptionSetBuilder set2(final OptionSetField... bits) {
       if (bits == null || bits.length == 0) {
         return this;
       }
-      return addOptionsFrom(Arrays.asList(bits));
+      return setAllFrom(Arrays.asList(bits));
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
      * support repeated iteration.
      */
     @Override
-    public OptionSetBuilder addOptionsFrom(final Iterable<? extends OptionSetField> bits) {
+    public OptionSetBuilder setAllFrom(final Iterable<? extends OptionSetField> bits) {
       if (bits == null) {
         return this;
       }
@@ -173,7 +173,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
       final BitSet valueBits = vv == null ? new BitSet() : vv.getSetBits();
 
-      bits.forEach(b -> setOption(b, true));
+      bits.forEach(b -> setField(b, true));
 
       for (final OptionSetField bit : bits) {
         valueBits.set(bit.getBitPosition());
@@ -256,18 +256,18 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
       if (bit == null) {
         return false;
       }
-      if (!getSpecification().getFields().contains(bit)) {
+      if (!getSpecification3().getFields3().contains(bit)) {
         return false;
       }
       return isBitValid(bit.getBitPosition());
     }
 
     @Override
-    public OptionSetBuilder removeOptions(final OptionSetField... bits) {
+    public OptionSetBuilder unset(final OptionSetField... bits) {
       if (bits == null || bits.length == 0) {
         return this;
       }
-      return removeOptionsFrom(Arrays.asList(bits));
+      return unsetAll(Arrays.asList(bits));
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
      * is null or zero-length, nothing changes, validBits included.
      */
     @Override
-    public OptionSetBuilder removeOptionsFrom(final Iterable<? extends OptionSetField> bits) {
+    public OptionSetBuilder unsetAll(final Iterable<? extends OptionSetField> bits) {
       if (bits == null) {
         return this;
       }
@@ -283,7 +283,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
       if (vv == null || vv.getLength() == 0) {
         return this;
       }
-      bits.forEach(b -> setOption(b, true));
+      bits.forEach(b -> setField(b, true));
 
       final BitSet valueBits = vv.getSetBits();
       for (final OptionSetField bit : bits) {
@@ -314,12 +314,12 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
      */
     @Override
     public OptionSetBuilder setBit(final int bitPosition, final boolean selected) {
-      final Optional<OptionSetField> bit = getSpecification().getFields().stream()
+      final Optional<OptionSetField> bit = getSpecification3().getFields3().stream()
           .filter(
               b -> b.getBitPosition() == bitPosition)
           .findFirst();
       if (bit.isPresent()) {
-        return setOption(bit.get(), selected);
+        return setField(bit.get(), selected);
       }
       return this;
     }
@@ -329,11 +329,11 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
      * is left as it is, which is why addOptionsFrom sets the value bits itself.
      */
     @Override
-    public OptionSetBuilder setOption(final OptionSetField bit, final boolean selected) {
+    public OptionSetBuilder setField(final OptionSetField bit, final boolean selected) {
       if (bit == null) {
         return this;
       }
-      if (!getSpecification().getFields().contains(bit)) {
+      if (!getSpecification3().getFields3().contains(bit)) {
         return this;
       }
       final ByteString vb = validBits;
@@ -372,13 +372,13 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
      * This is the shared OptionSet specification unless a subclass overrides it.
      */
     @Override
-    public DynamicOptionSetSpecification getSpecification() {
+    public DynamicOptionSetSpecification getSpecification3() {
       return typeSpecification;
     }
 
     @Override
     public StructureSpecification specification() {
-      return getSpecification();
+      return getSpecification3();
     }
 
     @Override
@@ -393,7 +393,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
     @Override
     public OptionSetSpecification getDictionary() {
-      return getSpecification();
+      return getSpecification3();
     }
 
   }
@@ -575,7 +575,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
   }
 
   @Override
-  public boolean isSet(final int bitPosition) {
+  public boolean isBitSet(final int bitPosition) {
     return value.isBitSet(bitPosition);
   }
 
@@ -593,7 +593,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
     if (bit == null) {
       return false;
     }
-    if (!getSpecification().getFields().contains(bit)) {
+    if (!getSpecification2().getFields3().contains(bit)) {
       return false;
     }
     return isBitValid(bit.getBitPosition());
@@ -618,7 +618,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
    */
   @Override
   public void setBit(final int bitPosition, final boolean selected) {
-    final Optional<OptionSetField> bit = getSpecification().getFields().stream()
+    final Optional<OptionSetField> bit = getSpecification2().getFields3().stream()
         .filter(
             b -> b.getBitPosition() == bitPosition)
         .findFirst();
@@ -636,7 +636,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
     if (bit == null) {
       return;
     }
-    if (!getSpecification().getFields().contains(bit)) {
+    if (!getSpecification2().getFields3().contains(bit)) {
       return;
     }
     final ByteString vb = validBits;
@@ -674,7 +674,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
   }
 
   @Override
-  public DynamicOptionSetSpecification getSpecification() {
+  public DynamicOptionSetSpecification getSpecification2() {
     return typeSpecification;
   }
 
@@ -690,7 +690,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
   @Override
   public StructureSpecification specification() {
-    return getSpecification();
+    return getSpecification2();
   }
 
   @Override
@@ -700,11 +700,11 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
   @Override
   public OptionSetSpecification getDictionary() {
-    return getSpecification();
+    return getSpecification2();
   }
 
   @Override
-  public OptionSetStructureBuilder toOptionSetStructureBuilder() {
+  public OptionSetStructureBuilder toBuilder3() {
     return newBuilder();
   }
 }

@@ -258,6 +258,7 @@ class StandardIds {
 	static NodeId2 getStandardId871() { return StatusFactory.create(871); }
 	static NodeId2 getStandardId874() { return StatusFactory.create(874); }
 	static NodeId2 getStandardId877() { return StatusFactory.create(877); }
+	static NodeId2 getStandardId880() { return StatusFactory.create(880); }
 	static NodeId2 getStandardId884() { return StatusFactory.create(884); }
 	static NodeId2 getStandardId887() { return StatusFactory.create(887); }
 	static NodeId2 getStandardId890() { return StatusFactory.create(890); }

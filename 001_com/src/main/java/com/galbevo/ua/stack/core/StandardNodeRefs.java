@@ -306,4 +306,256 @@ class StandardNodeRefs {
 	static NodeId2 getNode32679() {
 		return StatusFactory.create(32679);
 	}
+
+	static NodeId2 getNode78() {
+		return StatusFactory.create(78);
+	}
+
+	static NodeId2 getNode87() {
+		return StatusFactory.create(87);
+	}
+
+	static NodeId2 getNode90() {
+		return StatusFactory.create(90);
+	}
+
+	static NodeId2 getNode91() {
+		return StatusFactory.create(91);
+	}
+
+	static NodeId2 getNode92() {
+		return StatusFactory.create(92);
+	}
+
+	static NodeId2 getNode93() {
+		return StatusFactory.create(93);
+	}
+
+	static NodeId2 getNode94() {
+		return StatusFactory.create(94);
+	}
+
+	static NodeId2 getNode100() {
+		return StatusFactory.create(100);
+	}
+
+	static NodeId2 getNode104() {
+		return StatusFactory.create(104);
+	}
+
+	static NodeId2 getNode110() {
+		return StatusFactory.create(110);
+	}
+
+	static NodeId2 getNode111() {
+		return StatusFactory.create(111);
+	}
+
+	static NodeId2 getNode112() {
+		return StatusFactory.create(112);
+	}
+
+	static NodeId2 getNode114() {
+		return StatusFactory.create(114);
+	}
+
+	static NodeId2 getNode1888() {
+		return StatusFactory.create(1888);
+	}
+
+	static NodeId2 getNode1889() {
+		return StatusFactory.create(1889);
+	}
+
+	static NodeId2 getNode1890() {
+		return StatusFactory.create(1890);
+	}
+
+	static NodeId2 getNode2253() {
+		return StatusFactory.create(2253);
+	}
+
+	static NodeId2 getNode2630() {
+		return StatusFactory.create(2630);
+	}
+
+	static NodeId2 getNode2763() {
+		return StatusFactory.create(2763);
+	}
+
+	static NodeId2 getNode2930() {
+		return StatusFactory.create(2930);
+	}
+
+	static NodeId2 getNode2931() {
+		return StatusFactory.create(2931);
+	}
+
+	static NodeId2 getNode3059() {
+		return StatusFactory.create(3059);
+	}
+
+	static NodeId2 getNode3060() {
+		return StatusFactory.create(3060);
+	}
+
+	static NodeId2 getNode3360() {
+		return StatusFactory.create(3360);
+	}
+
+	static NodeId2 getNode5002() {
+		return StatusFactory.create(5002);
+	}
+
+	static NodeId2 getNode5027() {
+		return StatusFactory.create(5027);
+	}
+
+	static NodeId2 getNode5028() {
+		return StatusFactory.create(5028);
+	}
+
+	static NodeId2 getNode9265() {
+		return StatusFactory.create(9265);
+	}
+
+	static NodeId2 getNode9271() {
+		return StatusFactory.create(9271);
+	}
+
+	static NodeId2 getNode11169() {
+		return StatusFactory.create(11169);
+	}
+
+	static NodeId2 getNode11170() {
+		return StatusFactory.create(11170);
+	}
+
+	static NodeId2 getNode11433() {
+		return StatusFactory.create(11433);
+	}
+
+	static NodeId2 getNode11438() {
+		return StatusFactory.create(11438);
+	}
+
+	static NodeId2 getNode11473() {
+		return StatusFactory.create(11473);
+	}
+
+	static NodeId2 getNode11475() {
+		return StatusFactory.create(11475);
+	}
+
+	static NodeId2 getNode12512() {
+		return StatusFactory.create(12512);
+	}
+
+	static NodeId2 getNode12513() {
+		return StatusFactory.create(12513);
+	}
+
+	static NodeId2 getNode12515() {
+		return StatusFactory.create(12515);
+	}
+
+	static NodeId2 getNode12516() {
+		return StatusFactory.create(12516);
+	}
+
+	static NodeId2 getNode12522() {
+		return StatusFactory.create(12522);
+	}
+
+	static NodeId2 getNode14090() {
+		return StatusFactory.create(14090);
+	}
+
+	static NodeId2 getNode14533() {
+		return StatusFactory.create(14533);
+	}
+
+	static NodeId2 getNode14956() {
+		return StatusFactory.create(14956);
+	}
+
+	static NodeId2 getNode15022() {
+		return StatusFactory.create(15022);
+	}
+
+	static NodeId2 getNode15637() {
+		return StatusFactory.create(15637);
+	}
+
+	static NodeId2 getNode15739() {
+		return StatusFactory.create(15739);
+	}
+
+	static NodeId2 getNode15740() {
+		return StatusFactory.create(15740);
+	}
+
+	static NodeId2 getNode15741() {
+		return StatusFactory.create(15741);
+	}
+
+	static NodeId2 getNode15742() {
+		return StatusFactory.create(15742);
+	}
+
+	static NodeId2 getNode15743() {
+		return StatusFactory.create(15743);
+	}
+
+	static NodeId2 getNode17496() {
+		return StatusFactory.create(17496);
+	}
+
+	static NodeId2 getNode17554() {
+		return StatusFactory.create(17554);
+	}
+
+	static NodeId2 getNode17601() {
+		return StatusFactory.create(17601);
+	}
+
+	static NodeId2 getNode17986() {
+		return StatusFactory.create(17986);
+	}
+
+	static NodeId2 getNode18006() {
+		return StatusFactory.create(18006);
+	}
+
+	static NodeId2 getNode22004() {
+		return StatusFactory.create(22004);
+	}
+
+	static NodeId2 getNode23473() {
+		return StatusFactory.create(23473);
+	}
+
+	static NodeId2 getNode24446() {
+		return StatusFactory.create(24446);
+	}
+
+	static NodeId2 getNode24450() {
+		return StatusFactory.create(24450);
+	}
+
+	static NodeId2 getNode24451() {
+		return StatusFactory.create(24451);
+	}
+
+	static NodeId2 getNode24452() {
+		return StatusFactory.create(24452);
+	}
+
+	static NodeId2 getNode96962() {
+		return StatusFactory.create(96962);
+	}
+
+	static NodeId2 getNode99125() {
+		return StatusFactory.create(99125);
+	}
 }

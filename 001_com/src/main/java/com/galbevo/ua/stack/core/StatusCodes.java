@@ -40,6 +40,12 @@ public class StatusCodes {
 	/** The certificate provided as a parameter is not valid. */
 	public static final AttributeId Bad_CertificateInvalid = AttributeId.valueOf(0x80120000L);
 
+	/** The certificate has expired or is not yet valid. */
+	public static final AttributeId Bad_CertificateTimeInvalid = AttributeId.valueOf(0x80140000L);
+
+	/** The server has stopped and cannot process any requests. */
+	public static final AttributeId Bad_ServerHalted = AttributeId.valueOf(0x800E0000L);
+
 	/** This condition has already been disabled. */
 	public static final AttributeId Bad_ConditionAlreadyDisabled = AttributeId.valueOf(0x80980000L);
 

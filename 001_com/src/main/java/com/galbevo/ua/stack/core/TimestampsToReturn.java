@@ -25,12 +25,10 @@ public enum TimestampsToReturn implements IntEnum {
     Neither(3),
     Invalid(4);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<TimestampsToReturn> NONE = EnumSet.noneOf(TimestampsToReturn.class);
-    public static final EnumSet<TimestampsToReturn> ALL = EnumSet.allOf(TimestampsToReturn.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,TimestampsToReturn> byValue = new HashMap<Integer,TimestampsToReturn>();
     static {
@@ -38,6 +36,9 @@ public enum TimestampsToReturn implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<TimestampsToReturn> NONE = EnumSet.noneOf(TimestampsToReturn.class);
+    public static final EnumSet<TimestampsToReturn> ALL = EnumSet.allOf(TimestampsToReturn.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("TimestampsToReturn");

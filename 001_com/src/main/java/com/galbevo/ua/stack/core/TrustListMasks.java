@@ -26,12 +26,10 @@ public enum TrustListMasks implements IntEnum {
     IssuerCrls(8),
     All(15);
 
-    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
-    public static final EnumSet<TrustListMasks> NONE = EnumSet.noneOf(TrustListMasks.class);
-    public static final EnumSet<TrustListMasks> ALL = EnumSet.allOf(TrustListMasks.class);
     /**
      * This is filled in the static block below because an enum constructor cannot touch a
-     * non-constant static field. By the time the block runs, all constants exist.
+     * non-constant static field. By the time the block runs, all constants exist. It comes before
+     * SPECIFICATION, whose construction already looks values up through the builder.
      */
     private static final Map<Integer,TrustListMasks> byValue = new HashMap<Integer,TrustListMasks>();
     static {
@@ -39,6 +37,9 @@ public enum TrustListMasks implements IntEnum {
             byValue.put(x.value, x);
         }
     }
+    public static final EnumerationSpecification SPECIFICATION = _staticSpecification();
+    public static final EnumSet<TrustListMasks> NONE = EnumSet.noneOf(TrustListMasks.class);
+    public static final EnumSet<TrustListMasks> ALL = EnumSet.allOf(TrustListMasks.class);
     private static EnumerationSpecification _staticSpecification() {
         EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("TrustListMasks");

@@ -121,6 +121,14 @@ public class ServerTypeNode extends ServerTypeNodeBase {
 	}
 
 	/**
+	 * Initializes the NamespaceArray and ServerArray nodes from the tables, e.g. after the server's
+	 * own URI was added to the server table.
+	 */
+	public void initializeServerStatus() throws StatusCodeException2 {
+		updateServerStatus();
+	}
+
+	/**
 	 * Updates the ServerArray node from the server table of the Node Manager
 	 * table
 	 */

@@ -1506,10 +1506,10 @@ public class AggregateCalculator {
 			config = this.configuration;
 		}
 
-		// The cast applies to processingInterval before the multiply, so the interval is its whole
-		// part scaled by 10000. For example, 60 gives 600000; that step is used for every interval
-		// boundary below.
-		long interval = (long) processingInterval * 10000;
+		// The interval is the whole part of processingInterval, in milliseconds like the
+		// getTimeInMillis values of every interval boundary below (and the averages' division by
+		// the processing interval). For example, 60.5 gives 60.
+		long interval = (long) processingInterval;
 		boolean isForward = startTime.compareTo(endTime) <= 0;
 		int currentIndex = previousAnchor == null ? 0 : previousAnchor.getIndex();
 		long diff = Math.abs(startTime.getTimeInMillis() - endTime.getTimeInMillis());

@@ -318,7 +318,7 @@ class NodeSetParser {
             Map<NodeData.Attribute, BiFunction<NodeSetParser, Element, ?>> map = new HashMap<>();
 
             // special cases: attributes that need special rules or object types or have a different name than the xml node
-            map.put(NodeData.Attribute.browseName, (NodeSetParser, elem) -> readChildValue(elem, NodeData.Attribute.browseName.getXmlName()));
+            map.put(NodeData.Attribute.inverseName, (NodeSetParser, elem) -> readChildValue(elem, NodeData.Attribute.inverseName.getXmlName()));
             map.put(NodeData.Attribute.displayName, (NodeSetParser, elem) -> readChildValue(elem, NodeData.Attribute.displayName.getXmlName()));
             map.put(NodeData.Attribute.description, (NodeSetParser, elem) -> readChildValue(elem, NodeData.Attribute.description.getXmlName()));
             // Node class follows from the element tag, e.g. a UAObject element maps to the class

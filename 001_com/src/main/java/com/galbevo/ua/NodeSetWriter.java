@@ -1,6 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.UaNodeSet.NodeData;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.stack.utils.XmlUtils;
 
@@ -90,6 +91,11 @@ class NodeSetWriter {
                     String value;
                     if (valueObj instanceof String) {
                         value = (String) valueObj;
+                    } else if (valueObj instanceof UaNodeId) {
+                        // ids and names in the index form of the NamespaceUris written above
+                        value = ((UaNodeId) valueObj).toNodeId(namespaceTable()).toString();
+                    } else if (valueObj instanceof QualifiedName) {
+                        value = ((QualifiedName) valueObj).toStackName(namespaceTable()).toString();
                     } else {
                         value = valueObj.toString();
                     }
@@ -108,6 +114,19 @@ class NodeSetWriter {
 
             addTo.appendChild(tag);
         });
+    }
+
+    /**
+     * @return the table of the node set's namespaces: index i is its i-th namespace, as written
+     *         in NamespaceUris (index 0, the OPC UA namespace, is left out there)
+     */
+    private NamespaceTable namespaceTable() {
+        final NamespaceTable table = new NamespaceTable();
+        final List<NamespaceUri> namespaces = nodeSet.getNamespaces();
+        for (int i = 1; i < namespaces.size(); i++) {
+            table.add(i, namespaces.get(i).getUri());
+        }
+        return table;
     }
 
     Document toDocument() {

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AggregateCalculatorTest {
@@ -85,5 +86,6 @@ class AggregateCalculatorTest {
 
         assertEquals(1.0, aggregate(Identifiers.AggregateFunction_Minimum)[0].getValue().doubleValue());
         assertEquals(2, aggregate(Identifiers.AggregateFunction_Count)[0].getValue().intValue());
+        assertThrows(StatusCodeException2.class, () -> aggregate(Identifiers.BaseDataType)); // no aggregate function
     }
 }

@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,6 +85,9 @@ class ServerJobsTest {
 
     @AfterAll
     static void shutdown() {
+        if (server == null) {
+            return;
+        }
         server.shutdown(0, "test done");
         assertThrows(ServiceException.class, () -> new OpcUaClient(url).connect2());
     }
@@ -105,7 +109,7 @@ class ServerJobsTest {
         } finally {
             client.disconnect();
         }
-        assertTrue(!client.isConnected());
+        assertFalse(client.isConnected());
     }
 
     @Test
@@ -123,6 +127,8 @@ class ServerJobsTest {
         assertEquals("Pump", addressSpace.getNode(new NodeId2(ns, 1001)).getBrowseName().getName());
         VariableNode speed = (VariableNode) addressSpace.getNode(new NodeId2(ns, 1002));
         assertEquals(21.5, (Double) speed.getValue().getValue().getValue());
+        assertThrows(UaException2.class,
+                () -> UaNodeSet.parse2(new ByteArrayInputStream("no NodeSet".getBytes(StandardCharsets.UTF_8))));
     }
 
     @Test

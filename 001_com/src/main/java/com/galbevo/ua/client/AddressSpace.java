@@ -1297,7 +1297,25 @@ public class AddressSpace implements AddressSpace2 {
 				FolderTypeImpl.class);
 	}
 
-	public NodeContext getContext() {
+	/**
+	 * @return true if the server answers the DataTypeDefinition attribute of OPC UA 1.04 (read
+	 *         once, from the standard structure type Argument)
+	 * @throws ServiceException
+	 *             if the read fails
+	 */
+	public boolean supports104Attributes() throws ServiceException {
+		if (supports104Attributes == null) {
+			final DataValue[] values = session.readNodeAttributes(Identifiers.Argument,
+					new AttributeId[] { AttributeIds.dataTypeDefinitionAttribute });
+			supports104Attributes = values != null && values.length == 1 && values[0].getStatusCode() != null
+					&& values[0].getStatusCode().isGood();
+		}
+		return supports104Attributes;
+	}
+
+	private volatile Boolean supports104Attributes;
+
+	public NamespaceTable getContext() {
 		return session.getNodeManager();
 	}
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.stack.core.NotificationData;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.DataValue;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 
@@ -20,7 +20,7 @@ public interface ClientListener {
      * @param data the attribute id
      * @param results the results
      */
-    void onReadResult(Subscription2 subscription, AttributeId data, DataValue[] results);
+    void onReadResult(Subscription2 subscription, AttributeId data, ExtensionObject[] results);
 
 
     /**

@@ -1,6 +1,7 @@
 package com.galbevo.ua.client;
 
 import com.galbevo.ua.stack.localization.DataValue;
+import com.galbevo.ua.stack.localization.StatusCode;
 
 /**
  * Receives DataChange notifications from a MonitoredDataItem.
@@ -20,4 +21,16 @@ public interface DataChangeListener {
    */
   void onDataChange(MonitoredDataItem2 monitoredItem,
       DataValue previousValue, DataValue currentValue);
+
+  /**
+   * Called when the status of a monitored item changes (the result the server gave when the item
+   * was created or modified). The default does nothing.
+   *
+   * @param monitoredItem
+   *          the item whose status has changed
+   * @param status
+   *          the new status
+   */
+  default void onDataChange(MonitoredItemBase monitoredItem, StatusCode status) {
+  }
 }

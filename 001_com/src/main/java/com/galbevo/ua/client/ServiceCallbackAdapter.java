@@ -4,7 +4,7 @@ import com.galbevo.ua.stack.core.NotificationData;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
-import com.galbevo.ua.stack.localization.DataValue;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
 
@@ -18,7 +18,7 @@ public class ServiceCallbackAdapter implements ClientListener {
      */
     @Override
     public void onReadResult(Subscription2 application, AttributeId attributeId,
-            DataValue[] readResults) {
+            ExtensionObject[] readResults) {
     }
 
     @Override

@@ -1,11 +1,10 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.UaException;
-
 /**
- * Thrown when a node factory cannot create a node.
+ * Thrown when a node factory cannot create a node. Unchecked: the node managers' create methods
+ * throw it without declaring it.
  */
-public class NodeCreationException extends UaException {
+public class NodeCreationException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
 
 	public NodeCreationException(String message, Throwable cause) {

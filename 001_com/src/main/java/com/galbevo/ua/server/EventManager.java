@@ -1,11 +1,15 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.EventData;
 import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.UaNode;
+import com.galbevo.ua.server.nodes.InternalHelper;
+import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.EventFilterResult;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DiagnosticInfo;
 import com.galbevo.ua.stack.localization.NodeId2;
@@ -15,6 +19,7 @@ import com.galbevo.ua.stack.localization.Variant;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -104,6 +109,27 @@ public abstract class EventManager extends ServiceManagerBase
 		super(nodeManager.getServer());
 		nodeManager.setEventManager(this);
 		this.nodeManager = nodeManager;
+	}
+
+	/**
+	 * Called at the end of each node's fireEvent, when the event has gone through the node's
+	 * notifier path. The Server object reports all events of the server, so the event is fired on
+	 * it too if the path has not reached it.
+	 *
+	 * @param data
+	 *            the event
+	 * @param pathList
+	 *            the nodes the event was already fired on
+	 */
+	public void fireEvent(final EventData data, final List<ServerNode> pathList) {
+		try {
+			final UaNode server = nodeManager.getNodeManagerTable().getNode(Identifiers.Server);
+			if (server instanceof ServerNode && !pathList.contains(server)) {
+				InternalHelper.invokeFireEvent((ServerNode) server, data, pathList);
+			}
+		} catch (final StatusCodeException2 e) {
+			logger.debug("fireEvent: no Server object", e);
+		}
 	}
 
 	public EventManagerListener getListener() {

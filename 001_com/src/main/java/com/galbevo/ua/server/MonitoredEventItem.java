@@ -222,6 +222,9 @@ public class MonitoredEventItem extends MonitoredItem {
 
 	private void addNewEvent(EventData eventData) {
 		log2.debug("addNewEvent: eventData={} ClientHandle={}", eventData, clientHandle);
+		if (subscription.getSession2() != null) {
+			subscription.getSession2().addEvent(eventData);
+		}
 		enqueueEvent(new EventFieldList(clientHandle, Variant.toVariants(eventData.getFieldValues(selectClauses))));
 	}
 

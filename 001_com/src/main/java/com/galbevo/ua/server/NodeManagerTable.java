@@ -1097,8 +1097,8 @@ public class NodeManagerTable implements AddressSpace2 {
 			} else if (symbolicNameParts.length == 2) {
 				if (symbolicNameParts[0].equals("ua")
 						|| symbolicNameParts[0].equals("tns")) {
-					final com.galbevo.ua.stack.localization.NodeId2 id = com.galbevo.ua.stack.c.b
-							.aY(symbolicNameParts[1]);
+					final com.galbevo.ua.stack.localization.NodeId2 id = new com.galbevo.ua.stack.localization.NodeId2(0,
+							getPredefinedIdsByName().get(symbolicNameParts[1]).getId());
 					return new com.galbevo.ua.stack.localization.NodeId(new com.galbevo.ua.stack.localization.AttributeId(0),
 							"http://opcfoundation.org/UA/", id.getValue());
 				} else {
@@ -2014,7 +2014,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	}
 
 	public NodeManager unregisterManager(int namespaceIndex) {
-		getNamespaceTable().aK(namespaceIndex);
+		getNamespaceTable().add(namespaceIndex, null);
 		// Returns the removed manager, or null if none was registered at that index.
 		return nodeManagers.remove(namespaceIndex);
 	}
@@ -2118,6 +2118,11 @@ public class NodeManagerTable implements AddressSpace2 {
 		} catch (final ServiceResultException ex) {
 			logger.error("addNode: ", ex);
 			throw new StatusCodeException2(StatusCodes.Bad_ParentNodeIdInvalid);
+		}
+		// An item without a parent (a NodeSet node: its parent comes with its references) is
+		// added with the null id, which addNode takes as no parent.
+		if (parentNodeId == null) {
+			parentNodeId = com.galbevo.ua.stack.localization.NodeId2.NULL;
 		}
 		NodeAttributes nodeAttr;
 		try {

@@ -245,7 +245,7 @@ public abstract class ServiceManagerBase {
 
 			// Check against the built-in type of the data type
 			final UaNodeId builtInTypeId = dataTypeNode
-					.findBuiltInTypeId(UaConstants.BUILTIN_TYPE_ID_1, UaConstants.BUILTIN_TYPE_ID_2,
+					.findInTypeHierarchy(UaConstants.BUILTIN_TYPE_ID_1, UaConstants.BUILTIN_TYPE_ID_2,
 							UaConstants.BUILTIN_TYPE_ID_3, UaConstants.BUILTIN_TYPE_ID_4);
 			// When a built-in type is found, its Java class alone decides the result and the loop
 			// below is never reached.

@@ -1,6 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.EventData;
 import com.galbevo.ua.StatusCodeException2;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
@@ -29,6 +30,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -107,6 +109,17 @@ public class Session {
 	private final SessionSecurityDiagnostics securityDiagnostics;
 
 	private final Map<Long, HistoryContinuationPoint> historyContinuationPoints = new ConcurrentSkipListMap<>();
+
+	/** The last MAX_KNOWN_EVENTS events reported to this session's monitored items, by EventId. */
+	private final Map<ByteString, EventData> knownEvents = Collections.synchronizedMap(
+			new LinkedHashMap<ByteString, EventData>() {
+				@Override
+				protected boolean removeEldestEntry(final Map.Entry<ByteString, EventData> eldest) {
+					return size() > MAX_KNOWN_EVENTS;
+				}
+			});
+
+	private static final int MAX_KNOWN_EVENTS = 1000;
 
 	/**
 	 * Shared by browse and history continuation points, written only through
@@ -633,6 +646,19 @@ public class Session {
 		return this.nonce;
 	}
 
+	/**
+	 * @return the event with the given EventId that was reported to this session, or null
+	 */
+	public Object getEvent(final ByteString eventId) {
+		return eventId == null ? null : knownEvents.get(eventId);
+	}
+
+	protected void addEvent(final EventData eventData) {
+		if (eventData.getEventId() != null) {
+			knownEvents.put(eventData.getEventId(), eventData);
+		}
+	}
+
 	protected ByteString getNonce() {
 		return this.nonce;
 	}
@@ -660,7 +686,7 @@ public class Session {
 	 */
 	protected void setSecureChannel(final SecureChannel ch) {
 		final SecureChannel old = this.secureChannel;
-		if ((old != null) && (old instanceof NioChannel)) {
+		if ((old != null) && (old != ch) && (old instanceof NioChannel)) {
 			((NioChannel) old).getChannelHandler().setReadable(false);
 		}
 		this.secureChannel = ch;

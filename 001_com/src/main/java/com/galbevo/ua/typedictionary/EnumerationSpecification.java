@@ -110,6 +110,7 @@ public class EnumerationSpecification implements TypeSpecification {
     private final Map<String, IntEnum> itemsByName;
     private final SortedSet<IntEnum> sortedItems;
     private final EnumerationBuilderSupplier builderFactory;
+    private boolean itemsCreated;
 
     private EnumerationSpecification(UaNodeId typeId, String name, Class<? extends IntEnum> javaClass, Map<Integer, String> values, Map<String, Integer> valuesByName, EnumerationBuilderSupplier builderFactory) {
         this.typeId = typeId;
@@ -138,9 +139,8 @@ public class EnumerationSpecification implements TypeSpecification {
                 return compareItems((IntEnum) p, (IntEnum) q);
             }
         });
-        // This must run last, because createItems needs the maps, builderFactory and sortedItems
-        // assigned above.
-        createItems();
+        // The items are created on first use (createItems), not here: a generated enum builds its
+        // specification in its static initializer, and its items are instances of the enum itself.
     }
 
     /**
@@ -196,6 +196,7 @@ public class EnumerationSpecification implements TypeSpecification {
     }
 
     public SortedSet<IntEnum> getItems() {
+        createItems();
         return Collections.unmodifiableSortedSet(sortedItems);
     }
 
@@ -223,6 +224,7 @@ public class EnumerationSpecification implements TypeSpecification {
         if (name == null) {
             return null;
         }
+        createItems();
         return itemsByName.get(name);
     }
 
@@ -242,6 +244,7 @@ public class EnumerationSpecification implements TypeSpecification {
         if (value == null) {
             return null;
         }
+        createItems();
         return itemsByValue.get(value);
     }
 
@@ -311,9 +314,13 @@ public class EnumerationSpecification implements TypeSpecification {
         return "EnumerationSpecification [typeId=" + typeId + ", name=" + name + ", values=" + values + "]";
     }
 
-    private void createItems() {
+    private synchronized void createItems() {
         // Items are created once here, so findItemByValue and findItemByName return the same
         // shared instance on every call.
+        if (itemsCreated) {
+            return;
+        }
+        itemsCreated = true;
         for (Integer value : getValues()) {
             final String name = getValueNames().get(value);
             final IntEnum.EnumBuilder builder = createItemBuilder();

@@ -304,7 +304,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         // this specification is returned. Otherwise the supplier's result is cast, so it must be
         // an OptionSetStructureBuilder or a ClassCastException is thrown.
         if (this.structureSpec.instanceSupplier == null) {
-            return DynamicStructure.builderFor(this);
+            return (OptionSetStructure.OptionSetStructureBuilder) DynamicStructure.builderFor(this);
         }
         return (OptionSetStructure.OptionSetStructureBuilder) this.structureSpec.instanceSupplier.get();
     }

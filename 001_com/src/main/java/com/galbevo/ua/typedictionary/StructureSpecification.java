@@ -37,6 +37,14 @@ public interface StructureSpecification extends TypeSpecification {
         Builder<T> setTypeId(UaNodeId typeId);
 
         Builder<T> setXmlEncodeId(UaNodeId xmlEncodeId);
+
+        /**
+         * The namespace of a specification is the one its type id names (see
+         * {@link #setTypeId(UaNodeId)}), so this sets nothing more.
+         */
+        default Builder<T> setNamespaceUri(String namespaceUri) {
+            return this;
+        }
     }
     /**
      * The possible types of structures with regard to how optional fields are

@@ -1046,6 +1046,7 @@ public abstract class BaseNode extends ServerNode {
 	protected void getAttributesMap(Map<AttributeId, Object> map) {
 		map.put(AttributeIds.nodeIdAttribute, getNodeId());
 		map.put(AttributeIds.nodeClassAttribute, getNodeClass());
+		map.put(AttributeIds.browseNameAttribute, getBrowseName());
 		map.put(AttributeIds.descriptionAttribute, getDescription());
 		map.put(AttributeIds.displayNameAttribute, getDisplayName());
 	}

@@ -134,15 +134,15 @@ public class NamespaceTable {
      *
      * @param nodeId the NodeId, may be null
      * @return the ExpandedNodeId, null for null
-     * @throws NamespaceConversionException if the table has no uri at the index
+     * @throws IllegalArgumentException if the table has no uri at the index
      */
-    public NodeId toExpandedNodeId(NodeId2 nodeId) throws NamespaceConversionException {
+    public NodeId toExpandedNodeId(NodeId2 nodeId) {
         if (nodeId == null) {
             return null;
         }
         final String uri = getNamespaceUri(nodeId.getNamespaceIndex());
         if (uri == null) {
-            throw new NamespaceConversionException("The NamespaceTable has no uri at index "
+            throw new IllegalArgumentException("The NamespaceTable has no uri at index "
                     + nodeId.getNamespaceIndex() + ": " + nodeId);
         }
         return new NodeId(uri, nodeId.getValue());
@@ -166,7 +166,7 @@ public class NamespaceTable {
         return new NodeId(nodeId.getServerIndex(), uri, nodeId.getValue());
     }
 
-    public NodeId resolveNodeId(NodeId2 nodeId) throws NamespaceConversionException {
+    public NodeId resolveNodeId(NodeId2 nodeId) {
         return toExpandedNodeId(nodeId);
     }
 

@@ -98,8 +98,13 @@ public interface CoreConstants {
 	/** ExclusiveLimitStateMachineType_LowToLowLow (i=9338) */
 	NodeId2 ExclusiveLimitStateMachineType_LowToLowLow = StatusFactory.create(9338);
 
-	/** No standard node: placeholder name; the null NodeId, which names no node. */
-	NodeId2 firstTypeReference = StatusFactory.create(0);
+	/**
+	 * NonHierarchicalReferences (i=32). The three type reference kinds are the references an
+	 * instance declaration hands on (InstanceDeclarationBuilder): they must hold HasModellingRule,
+	 * which PlainInstanceDeclaration reads from them, and HasInterface and HasAddIn, which
+	 * NodeBuilder drops from them; i=32, HasComponent and HasProperty.
+	 */
+	NodeId2 firstTypeReference = StatusFactory.create(32);
 
 	/** HasComponent (i=47) */
 	NodeId2 HAS_COMPONENT = StatusFactory.create(47);
@@ -200,8 +205,12 @@ public interface CoreConstants {
 	/** ObjectTypesFolder (i=88) */
 	NodeId2 ObjectTypesFolder = StatusFactory.create(88);
 
-	/** Server_ServerDiagnostics; the Server object's diagnostics node, deleted when diagnostics are off (i=2274) */
-	NodeId2 OptionalServerDiagnosticsNode = StatusFactory.create(2274);
+	/**
+	 * Server_ServerDiagnostics_SamplingIntervalDiagnosticsArray (i=2289): the one Optional child of
+	 * the Server's ServerDiagnostics, which DiagnosticsManager deletes on start (it keeps no
+	 * sampling interval diagnostics) before it reads the other children
+	 */
+	NodeId2 OptionalServerDiagnosticsNode = StatusFactory.create(2289);
 
 	/** Organizes (i=35) */
 	NodeId2 Organizes = StatusFactory.create(35);
@@ -224,8 +233,8 @@ public interface CoreConstants {
 	/** RootFolder (i=84) */
 	NodeId2 RootFolder = StatusFactory.create(84);
 
-	/** No standard node: placeholder name; the null NodeId, which names no node. */
-	NodeId2 secondTypeReference = StatusFactory.create(0);
+	/** HasComponent (i=47), with HasAddIn; see firstTypeReference */
+	NodeId2 secondTypeReference = StatusFactory.create(47);
 
 	/** Server (i=2253) */
 	NodeId2 Server = StatusFactory.create(2253);
@@ -287,8 +296,8 @@ public interface CoreConstants {
 	/** SubscriptionDiagnosticsType (i=2172) */
 	NodeId2 SubscriptionDiagnosticsType = StatusFactory.create(2172);
 
-	/** No standard node: placeholder name; the null NodeId, which names no node. */
-	NodeId2 thirdTypeReference = StatusFactory.create(0);
+	/** HasProperty (i=46); see firstTypeReference */
+	NodeId2 thirdTypeReference = StatusFactory.create(46);
 
 	/** Union_Encoding_DefaultBinary (i=12766) */
 	NodeId2 UNION_BINARY_ENCODING = StatusFactory.create(12766);

@@ -11,6 +11,18 @@ class StandardNodeRefs {
 	 * result. Callers choose a getter by that number, so the name and the argument must always
 	 * match. Nothing is cached here, so every call goes back to the factory.
 	 */
+	/**
+	 * No standard node: the names give no number (NodeIdConstants.wellKnownId5 / wellKnownId12,
+	 * which nothing reads); the null NodeId, which names no node.
+	 */
+	static NodeId2 getWellKnownId5() {
+		return StatusFactory.create(0);
+	}
+
+	static NodeId2 getWellKnownId12() {
+		return StatusFactory.create(0);
+	}
+
 	static NodeId2 getNode31() {
 		return StatusFactory.create(31);
 	}

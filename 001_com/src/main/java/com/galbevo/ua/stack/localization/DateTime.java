@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.localization;
 
+import java.text.ParseException;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
@@ -50,9 +51,9 @@ public final class DateTime implements Comparable<DateTime> {
      * Parses an ISO 8601 date and time, e.g. "2024-05-01T12:00:00Z" or
      * "2024-05-01T14:00:00.5+02:00"; one without offset (xs:dateTime allows it) is taken as UTC.
      *
-     * @throws IllegalArgumentException if the text is no date and time
+     * @throws ParseException if the text is no date and time
      */
-    public static DateTime parse(String s) {
+    public static DateTime parse(String s) throws ParseException {
         final String text = s.trim();
         try {
             return fromInstant(OffsetDateTime.parse(text).toInstant());
@@ -60,7 +61,9 @@ public final class DateTime implements Comparable<DateTime> {
             try {
                 return fromInstant(LocalDateTime.parse(text).toInstant(ZoneOffset.UTC));
             } catch (final DateTimeParseException e2) {
-                throw new IllegalArgumentException("Invalid DateTime: " + s, e);
+                final ParseException pe = new ParseException("Invalid DateTime: " + s, e.getErrorIndex());
+                pe.initCause(e);
+                throw pe;
             }
         }
     }

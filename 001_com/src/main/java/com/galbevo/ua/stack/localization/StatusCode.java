@@ -27,6 +27,9 @@ public final class StatusCode {
 
     public static final StatusCode BAD = new StatusCode(SEVERITY_BAD);
 
+    /** The code 0 (Good, no info bits): the status of a DataValue whose value is null */
+    public static final StatusCode NULL_VALUE = new StatusCode(0);
+
     /** An empty array of type StatusCode. */
     public static final StatusCode[] EMPTY_ARRAY = {};
 
@@ -94,6 +97,13 @@ public final class StatusCode {
     @Override
     public int hashCode() {
         return bits;
+    }
+
+    /**
+     * @return true if any bit of the code is set, false for the code 0 ({@link #NULL_VALUE})
+     */
+    public boolean hasValue() {
+        return bits != 0;
     }
 
     public boolean isBad() {

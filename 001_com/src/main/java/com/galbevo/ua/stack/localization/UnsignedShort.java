@@ -15,6 +15,9 @@ public final class UnsignedShort extends NumericValue implements Comparable<Unsi
 
     public static final UnsignedShort MAX_VALUE = new UnsignedShort(MAX_INT);
 
+    /** The lowest event severity of OPC UA (severities run from 1 to 1000), for an event that has none */
+    public static final UnsignedShort DEFAULT_SEVERITY = new UnsignedShort(1);
+
     /** An empty array of type UnsignedShort. */
     public static final UnsignedShort[] EMPTY_ARRAY = {};
 

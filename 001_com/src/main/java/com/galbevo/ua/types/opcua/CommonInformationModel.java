@@ -571,7 +571,7 @@ public class CommonInformationModel {
     builder.addDataType(SimpleTypeDescription.SPECIFICATION);
     builder.addDataType(DatagramConnectionTransport2DataType.SPECIFICATION);
     builder.addDataType(UABinaryFileDataType.SPECIFICATION);
-    builder.addDataType(NumericType.SPECIFICATION);
+    builder.addDataType(com.galbevo.ua.stack.core.ReaderQosDataType.SPECIFICATION);
     builder.addDataType(JsonWriterGroupMessageDataType.SPECIFICATION);
     builder.addDataType(ReceiveQosPriorityDataType.SPECIFICATION);
     builder.addDataType(UserNameIdentityToken.SPECIFICATION);

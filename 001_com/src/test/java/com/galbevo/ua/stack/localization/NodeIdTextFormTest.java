@@ -91,6 +91,6 @@ class NodeIdTextFormTest {
 
         assertThrows(NamespaceConversionException.class, () -> table.toNodeId(NodeId.parse("nsu=urn:unknown;i=1")));
         assertThrows(NamespaceConversionException.class, () -> table.toNodeId(NodeId.parse("svr=1;nsu=urn:a;i=1")));
-        assertThrows(NamespaceConversionException.class, () -> table.toExpandedNodeId(NodeId2.parse("ns=9;i=1")));
+        assertThrows(IllegalArgumentException.class, () -> table.toExpandedNodeId(NodeId2.parse("ns=9;i=1")));
     }
 }

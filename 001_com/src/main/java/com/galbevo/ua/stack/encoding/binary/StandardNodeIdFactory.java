@@ -526,7 +526,13 @@ public class StandardNodeIdFactory {
         try {
             s.set(f, value);
         } catch (ClassCastException e) {
-            throw new DecodingException("Field " + f.getName() + " cannot hold a " + value.getClass().getName(), e);
+            if (!(value instanceof Structure)) {
+                throw new DecodingException("Field " + f.getName() + " cannot hold a " + value.getClass().getName(), e);
+            }
+            // a field of an abstract structure type that the class holds as an ExtensionObject
+            // (e.g. ActivateSessionRequest.UserIdentityToken)
+            value = new ExtensionObject((Structure) value);
+            s.set(f, value);
         }
         if (fieldListener != null) {
             fieldListener.onField(f, value);

@@ -226,7 +226,7 @@ public class XmlDecoder {
             default:
                 throw new DecodingException("Cannot decode an XML value of type " + type);
             }
-        } catch (final IllegalArgumentException | IndexOutOfBoundsException e1) {
+        } catch (final IllegalArgumentException | IndexOutOfBoundsException | java.text.ParseException e1) {
             throw new DecodingException("Invalid XML value of type " + type + ": " + text, e1);
         }
     }

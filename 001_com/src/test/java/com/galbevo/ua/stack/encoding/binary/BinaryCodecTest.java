@@ -36,7 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class BinaryCodecTest {
 
-    private static final DateTime TIME = DateTime.parse("2024-05-01T12:00:00Z");
+    private static final DateTime TIME = DateTime.fromInstant(java.time.Instant.parse("2024-05-01T12:00:00Z"));
 
     private static byte[] encode(Structure message) throws Exception {
         BinaryEncoder encoder = new BinaryEncoder(null);

@@ -635,13 +635,6 @@ public class OpcUaClient extends UaApplication {
 	}
 
 	/**
-	 * @return the URL of the server
-	 */
-	public String getServerUri() {
-		return serverUri;
-	}
-
-	/**
 	 * @return the session channel, for calling the services of the session
 	 * @throws EndpointException3
 	 *             if the client is not connected
@@ -651,13 +644,6 @@ public class OpcUaClient extends UaApplication {
 		if (channel == null || !channel.getChannel().isOpen())
 			throw new EndpointException3("Not connected", serverUri, null);
 		return channel;
-	}
-
-	/**
-	 * @return the subscriptions of the client
-	 */
-	public Subscription2[] getSubscriptions() {
-		return subscriptions.toArray(new Subscription2[0]);
 	}
 
 	/**

@@ -6,16 +6,12 @@ import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
-import com.galbevo.ua.stack.core.ApplicationDescription;
-import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.localization.AttributeId;
-import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
-import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.NamespaceMetadataTypeNode;
 import org.junit.jupiter.api.AfterAll;
@@ -24,10 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -51,20 +44,9 @@ class ServerJobsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = TestServers.freePort();
         url = "opc.tcp://localhost:" + port;
-        ApplicationIdentity.setCachedHostName("localhost");
-        ApplicationDescription description = new ApplicationDescription("urn:galbevo:test:server", "urn:galbevo:test",
-                new LocalizedText("TestServer", Locale.ENGLISH), ApplicationType.Server, null, null, null);
-        server = new UaServer();
-        server.setApplicationIdentity(ApplicationIdentity.createIdentity(description, "TestServer", 2048, "localhost"));
-        server.setPort(UaApplication.Protocol.OpcTcp, port);
-        server.setBindAddresses(Collections.singleton(InetAddress.getLoopbackAddress()));
-        server.setOpcTcpSecurityModes(new SecurityConfiguration[] { SecurityConfiguration.NONE });
-        server.setUserTokenPolicies(UserTokenPolicies.anonymousPolicy);
+        server = TestServers.create("TestServer", port);
         server.init();
 
         nodeManager = new NodeManagerUaNode(server, NAMESPACE);

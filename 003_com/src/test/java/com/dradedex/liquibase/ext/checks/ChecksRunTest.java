@@ -8,6 +8,7 @@ import com.dradedex.liquibase.ext.checks.config.DynamicRuleParameterEnum;
 import com.dradedex.liquibase.ext.checks.config.InMemoryChecksFileAccessor;
 import com.dradedex.liquibase.ext.checks.config.model.CheckSettingsConfig;
 import com.dradedex.liquibase.ext.checks.config.model.DynamicRule;
+import com.dradedex.liquibase.ext.checks.config.model.DynamicRuleParameter;
 import com.dradedex.liquibase.ext.checks.dynamic.ConstraintMustExist;
 import com.dradedex.liquibase.ext.command.checks.ChecksRunCommandStep;
 import com.dradedex.liquibase.ext.rules.api.SeverityEnum;
@@ -16,6 +17,7 @@ import com.dradedex.liquibase.ext.rules.core.LiquibaseQualityCheckResult;
 import com.dradedex.liquibase.ext.rules.core.LiquibaseRuleResult;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,6 +31,7 @@ import liquibase.license.Location;
 import liquibase.license.pro.DradedexTrueLicenseService;
 import liquibase.license.pro.LicenseTier;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -58,20 +61,27 @@ class ChecksRunTest {
     }
 
     @Test
-    void settingsFileIsUpgradedWithNewChecksAndParameters() throws Exception {
+    void settingsFileIsUpgradedWithNewChecksAndParameters(@TempDir Path dir) throws Exception {
         final InMemoryChecksFileAccessor files = new InMemoryChecksFileAccessor();
+        final String name = dir.resolve("upgrade.conf").toString();
         final List<AbstractLiquibaseRule> rules = Arrays.asList(new LabelMustBeSet(), new ConstraintMustExist(), new ContextMustBeSet());
         final CheckSettingsConfig old = CheckSettingsConfig.generateDefaultConfigFromRules(rules.subList(0, 2));
-        ((DynamicRule) old.getRules().get(1)).getParameters().removeIf(p -> p.getParameterAsEnum() == DynamicRuleParameterEnum.MESSAGE);
+        // MESSAGE is missing; CASE_SENSITIVE is left out, as the REGEXP operator takes none
+        final List<DynamicRuleParameter> parameters = ((DynamicRule) old.getRules().get(1)).getParameters();
+        parameters.removeIf(p -> p.getParameterAsEnum() == DynamicRuleParameterEnum.MESSAGE || p.getParameterAsEnum() == DynamicRuleParameterEnum.CASE_SENSITIVE);
+        parameters.set(0, new DynamicRuleParameter(DynamicRuleParameterEnum.CONSTRAINT_OPERATOR, "REGEXP"));
         Scope.child(Collections.singletonMap("fileAccessor", files), () -> {
-            // the backup of the old file goes to target/
-            final CheckSettingsConfigHelper helper = new CheckSettingsConfigHelper("target/upgrade.conf", "on");
+            // one backup of the old file goes to dir; the upgraded file is up to date, so the second read makes none
+            final CheckSettingsConfigHelper helper = new CheckSettingsConfigHelper(name, "on");
             helper.write(old);
             helper.read(rules);
+            helper.read(rules);
         });
-        final CheckSettingsConfig upgraded = CheckSettingsConfig.fromFileAccessorDTO(files.loadFileContents("target/upgrade.conf"));
+        assertEquals(1, dir.toFile().list().length);
+        final CheckSettingsConfig upgraded = CheckSettingsConfig.fromFileAccessorDTO(files.loadFileContents(name));
         assertEquals(3, upgraded.getRules().size());
         assertTrue(((DynamicRule) upgraded.getRules().get(1)).getParameter(DynamicRuleParameterEnum.MESSAGE).isPresent());
+        assertFalse(((DynamicRule) upgraded.getRules().get(1)).getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE).isPresent());
     }
 
     @Test

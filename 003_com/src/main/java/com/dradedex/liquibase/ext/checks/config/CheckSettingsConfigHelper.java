@@ -261,8 +261,8 @@ public class CheckSettingsConfigHelper {
 
     /**
      * Up to date means every system rule is in the file and, for dynamic rules, every system
-     * parameter is found by name. Extra rules in the file are ignored, and an empty system list
-     * counts as up to date.
+     * parameter that addMissingParameters would add is found by name. Extra rules in the file are
+     * ignored, and an empty system list counts as up to date.
      */
     private boolean upToDate(List<AbstractLiquibaseRule> systemRules, List<AbstractConfigurableRule> rulesFromFile) {
         return systemRules.stream().allMatch(systemRule -> {
@@ -275,8 +275,13 @@ public class CheckSettingsConfigHelper {
                 final List<RuleParameter<?>> systemRuleParams = systemRule.getParameters();
                 return systemRuleParams.stream().allMatch(param -> {
                     Optional<DynamicRuleParameter> ret = userDynamicRule.getParameter(param.getParameter());
-                    if (!ret.isPresent()) return false;
-                    return true;
+                    // As in addMissingParameters: a missing parameter is added only when it should be
+                    // prompted for, and not when that check fails.
+                    try {
+                        return ret.isPresent() || !param.shouldPrompt(userDynamicRule.getParameters());
+                    } catch (Exception e) {
+                        return true;
+                    }
                 });
             } else {
                 return true;

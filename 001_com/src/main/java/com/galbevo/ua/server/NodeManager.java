@@ -467,7 +467,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				// The far end of the reference as seen from nodeId: the source for inverse
 				// references, the target otherwise.
 				NodeId targetId = reference.getIsInverse(nodeId) ? reference.getSourceId() : reference.getTargetId();
-				if (targetId != null && !NodeId.isNull(targetId)) {
+				if (targetId != null && !targetId.isLocal()) {
 					if ((reference.getReferenceTypeId() != null) && (browseReferenceTypeId != null)) {
 						if (reference.getReferenceTypeId().equals(browseReferenceTypeId) || (includeSubtypes
 								&& reference.getReferenceType().inheritsFrom(referenceType))) {
@@ -514,7 +514,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				} else {
 					targetId = reference.getSourceId();
 				}
-				if (targetId == null || NodeId.isNull(targetId)) {
+				if (targetId == null || targetId.isLocal()) {
 					NodeManager nodeManager = this.getNodeManagerTable().getNodeManagerForExpandedId(targetId);
 					UaNode targetNode = null;
 					if (nodeManager.supportsUaNode()) {

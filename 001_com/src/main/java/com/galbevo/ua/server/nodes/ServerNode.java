@@ -257,8 +257,8 @@ public abstract class ServerNode extends AbstractReferenceNode {
 			boolean isInverse) {
 		logger.debug("deleteReference targetNodeId : {}", referenceType);
 		for (Reference2 ref : getReferenceList()) {
-			Object sourceId = isInverse ? getNodeId() : referenceType;
-			Object targetId = isInverse ? referenceType : getNodeId();
+			Object sourceId = isInverse ? new NodeId(getNodeId()) : referenceType;
+			Object targetId = isInverse ? referenceType : new NodeId(getNodeId());
 			if (ref.getTargetId().equals(sourceId)
 					&& ref.getSourceId().equals(targetId)
 					&& ref.getReferenceTypeId().equals(targetNodeId)) {

@@ -286,14 +286,14 @@ public abstract class MonitoredItemBase
   }
 
   /**
-   * Sets the sampling interval.
+   * Stores the queue size revised by the server, without sending it back as a change.
    *
    * @param samplingInterval
-   *          the sampling interval
+   *          the revised queue size
    */
   protected void setClientHandle(AttributeId samplingInterval)
   {
-    this.clientHandle = samplingInterval;
+    this.queueSize = samplingInterval.longValue();
   }
 
   /**

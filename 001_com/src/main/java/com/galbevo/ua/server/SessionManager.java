@@ -987,7 +987,7 @@ public class SessionManager {
     inactiveSessionTokens.add(newSession.getAuthToken());
 
     // update diagnostics for the new session
-    getServer().getDiagnosticsManager().addSessionIfEnabled(newSession);
+    getServer().getDiagnosticsManager().addSession(newSession);
 
     logger.info("Session created: " + newSession);
 

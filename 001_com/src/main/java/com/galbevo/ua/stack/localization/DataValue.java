@@ -24,7 +24,7 @@ public class DataValue implements Cloneable {
     private UnsignedShort serverPicoseconds;
 
     /**
-     * An empty value with status Good.
+     * An empty value ({@link Variant#NULL}) with status Good.
      */
     public DataValue() {
         this(null, StatusCode.GOOD, null, null);
@@ -35,7 +35,7 @@ public class DataValue implements Cloneable {
     }
 
     /**
-     * An empty value with the given status.
+     * An empty value ({@link Variant#NULL}) with the given status.
      */
     public DataValue(StatusCode statusCode) {
         this(null, statusCode, null, null);
@@ -51,7 +51,7 @@ public class DataValue implements Cloneable {
 
     public DataValue(Variant value, StatusCode statusCode, DateTime sourceTimestamp, UnsignedShort sourcePicoseconds,
             DateTime serverTimestamp, UnsignedShort serverPicoseconds) {
-        this.value = value;
+        this.value = value == null ? Variant.NULL : value;
         this.statusCode = statusCode;
         this.sourceTimestamp = sourceTimestamp;
         this.sourcePicoseconds = sourcePicoseconds;
@@ -135,10 +135,10 @@ public class DataValue implements Cloneable {
     }
 
     /**
-     * @return true if there is no value, or an empty Variant
+     * @return true if there is no value ({@link Variant#NULL} or another empty Variant)
      */
     public boolean isNull() {
-        return value == null || value.isEmpty();
+        return value.isEmpty();
     }
 
     public void setServerPicoseconds(UnsignedShort serverPicoseconds) {
@@ -172,12 +172,15 @@ public class DataValue implements Cloneable {
         this.statusCode = StatusCode.valueOf(statusCode);
     }
 
+    /**
+     * Sets the value; null stands for no value and is held as {@link Variant#NULL}.
+     */
     public void setValue(Variant value) {
-        this.value = value;
+        this.value = value == null ? Variant.NULL : value;
     }
 
     public void setVariant(Variant value) {
-        this.value = value;
+        setValue(value);
     }
 
     @Override

@@ -342,7 +342,7 @@ public class BinaryEncoder {
             putByte(0);
             return;
         }
-        int mask = (v.getValue() != null ? 0x01 : 0) | (v.getStatusCode() != null ? 0x02 : 0)
+        int mask = (!v.isNull() ? 0x01 : 0) | (v.getStatusCode() != null ? 0x02 : 0)
                 | (v.getSourceTimestamp() != null ? 0x04 : 0) | (v.getServerTimestamp() != null ? 0x08 : 0)
                 | (v.getSourcePicoseconds() != null ? 0x10 : 0) | (v.getServerPicoseconds() != null ? 0x20 : 0);
         putByte(mask);

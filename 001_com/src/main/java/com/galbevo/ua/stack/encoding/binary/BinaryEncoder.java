@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.encoding.binary;
 
+import com.galbevo.ua.NumericType;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.IdType;
@@ -409,7 +410,7 @@ public class BinaryEncoder {
             value = ByteString.valueOf((byte[]) value);
         }
         if (!value.getClass().isArray()) {
-            int type = BinaryTypes.builtinTypeOf(value.getClass());
+            int type = builtinTypeOf(value.getClass(), value);
             if (type == 0) {
                 throw new EncodingException("No builtin type for a Variant of " + value.getClass().getName());
             }
@@ -425,7 +426,7 @@ public class BinaryEncoder {
             probe = probe != null && Array.getLength(probe) > 0 ? Array.get(probe, 0) : null;
             element = element.getComponentType();
         }
-        int type = BinaryTypes.builtinTypeOf(element);
+        int type = builtinTypeOf(element, probe);
         if (type == 0) {
             throw new EncodingException("No builtin type for a Variant array of " + element.getName());
         }
@@ -444,6 +445,14 @@ public class BinaryEncoder {
         }
     }
 
+    /**
+     * @return the builtin type of the class; a numeric holder (e.g. AttributeWriteMask) has the
+     *         type of its number, which the sample value tells
+     */
+    private static int builtinTypeOf(Class<?> c, Object sample) {
+        return BinaryTypes.builtinTypeOf(sample instanceof NumericType ? ((NumericType) sample).getValueClass() : c);
+    }
+
     private static void flatten(Object array, int depth, List<Object> out) {
         int n = Array.getLength(array);
         for (int i = 0; i < n; i++) {
@@ -460,6 +469,9 @@ public class BinaryEncoder {
      * Writes a value of the builtin type (1 to 25) without type information.
      */
     public void putBuiltin(int type, Object value) throws EncodingException {
+        if (value instanceof NumericType) {
+            value = ((NumericType) value).asNumber();
+        }
         switch (type) {
         case BinaryTypes.BOOLEAN:
             putBoolean((Boolean) value);
@@ -610,7 +622,7 @@ public class BinaryEncoder {
     }
 
     private void putValue(Class<?> c, FieldSpecification field, Object value) throws EncodingException {
-        int type = BinaryTypes.builtinTypeOf(c);
+        int type = builtinTypeOf(c, value);
         if (type != 0 && type != BinaryTypes.EXTENSION_OBJECT) {
             putBuiltin(type, value);
         } else if (BinaryTypes.isExtensionObject(c, field)) {

@@ -111,10 +111,10 @@ public class NamespaceTable {
     }
 
     /**
-     * A NodeId is in index form already, so it is returned as it is.
+     * Converts a NodeId to an ExpandedNodeId, as {@link #toExpandedNodeId(NodeId2)} does.
      */
-    public NodeId2 toNodeId(NodeId2 nodeId) {
-        return nodeId;
+    public NodeId toNodeId(NodeId2 nodeId) {
+        return toExpandedNodeId(nodeId);
     }
 
     public NodeId2 toNodeId2(NodeId nodeId) throws NamespaceConversionException {

@@ -3,6 +3,7 @@ package com.galbevo.ua;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.NodeId2;
@@ -87,5 +88,21 @@ class AggregateCalculatorTest {
         assertEquals(1.0, aggregate(Identifiers.AggregateFunction_Minimum)[0].getValue().doubleValue());
         assertEquals(2, aggregate(Identifiers.AggregateFunction_Count)[0].getValue().intValue());
         assertThrows(StatusCodeException2.class, () -> aggregate(Identifiers.BaseDataType)); // no aggregate function
+    }
+
+    /** Interpolative (sloped) at 300 and 500 ms lies on the line from 1 at 200 ms to 3 at 600 ms. */
+    @Test
+    void interpolativeBetweenSamplesAndBadBeforeTheFirst() throws Exception {
+        HistoryData results = new HistoryData();
+        new AggregateCalculator().aggregate(new DateTime(T0 + 100), new DateTime(T0 + 700), 200,
+                Identifiers.AggregateFunction_Interpolative,
+                new AggregateConfiguration(true, false, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), false),
+                false, SOURCE, null, results);
+        DataValue[] values = results.getDataValues();
+        assertEquals(3, values.length);
+        assertEquals(StatusCode.valueOf(StatusCodes.Bad_NoData), values[0].getStatusCode()); // no value before 200 ms
+        assertEquals(1.5, values[1].getValue().doubleValue());
+        assertEquals(2.5, values[2].getValue().doubleValue());
+        assertTrue(values[2].getStatusCode().isGood());
     }
 }

@@ -8,7 +8,6 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AddReferencesItem;
-import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.BrowsePathResult;
 import com.galbevo.ua.stack.core.BrowseResult;
@@ -33,6 +32,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -40,7 +40,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -198,6 +198,43 @@ class ServiceJobsTest {
             Thread.sleep(50);
         }
         assertEquals(expected, values.isEmpty() ? null : values.get(values.size() - 1), values.toString());
+    }
+
+    @Test
+    void diagnosticsCountSessionsAndSubscriptions() throws Exception {
+        int port = TestServers.freePort();
+        UaServer diagnosed = TestServers.create("DiagnosticsServer", port);
+        diagnosed.init();
+        diagnosed.start();
+        OpcUaClient first = new OpcUaClient("opc.tcp://localhost:" + port);
+        OpcUaClient second = new OpcUaClient("opc.tcp://localhost:" + port);
+        try {
+            first.connect2();
+            first.writeValue(new NodeId2(0, 2294), true); // ServerDiagnostics/EnabledFlag
+            // ServerDiagnosticsSummary/CurrentSessionCount and CumulatedSessionCount
+            assertEquals(List.of(1L, 1L), counts(first, 2277, 2278));
+            second.connect2();
+            assertEquals(List.of(2L, 2L), counts(first, 2277, 2278));
+            assertEquals(2, ((Object[]) first.readValue(new NodeId2(0, 3707)).getValue().getValue()).length);
+            second.addSubscription(new Subscription2());
+            // ServerDiagnosticsSummary/CurrentSubscriptionCount and CumulatedSubscriptionCount
+            assertEquals(List.of(1L, 1L), counts(first, 2285, 2286));
+            StatusCodeException2 e = assertThrows(StatusCodeException2.class,
+                    () -> first.writeValue(new NodeId2(0, 2277), AttributeId.valueOf(5)));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_NotWritable), e.getStatusCode());
+        } finally {
+            second.disconnect();
+            first.disconnect();
+            diagnosed.shutdown(0, "test done");
+        }
+    }
+
+    private static List<Long> counts(OpcUaClient client, int... ids) throws Exception {
+        List<Long> counts = new ArrayList<>();
+        for (int id : ids) {
+            counts.add(client.readValue(new NodeId2(0, id)).getValue().longValue());
+        }
+        return counts;
     }
 
     private static BrowsePath path(String... names) {

@@ -5,6 +5,8 @@ import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
+import com.galbevo.ua.stack.encoding.binary.StandardNodeIdFactory;
+import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 
 import java.util.List;
 import java.util.Locale;
@@ -75,20 +77,31 @@ public class ExtensionObject {
     }
 
     /**
-     * @return the structure
-     * @throws DecodingException if the body is encoded, which needs the codec of the encoding
+     * @return the structure, an encoded body decoded by the structure specification of its
+     *         encoding id
+     * @throws DecodingException if the body does not decode or no specification has its encoding
+     *         id
+     */
+    public <T extends Structure> T decode(EncodingContext context) throws DecodingException {
+        return decode(context, null);
+    }
+
+    /**
+     * As {@link #decode(EncodingContext)}.
+     *
+     * @param namespaceTable the table of the namespace indexes in the encoding id (and in an XML
+     *        body); null for the context's
      */
     @SuppressWarnings("unchecked")
-    public <T extends Structure> T decode(EncodingContext context) throws DecodingException {
+    public <T extends Structure> T decode(EncodingContext context, NamespaceTable namespaceTable)
+            throws DecodingException {
         if (!isEncoded()) {
             return (T) object;
         }
-        throw new DecodingException("No " + encodeType + " decoder for the ExtensionObject of type " + typeId);
-    }
-
-    public <T extends Structure> T decode(EncodingContext context, NamespaceTable namespaceTable)
-            throws DecodingException {
-        return decode(context);
+        if (encodeType == EncodeType.Xml) {
+            return (T) XmlDecoder.decodeExtensionObject(this, context, namespaceTable);
+        }
+        return (T) StandardNodeIdFactory.decodeExtensionObject(this, context, namespaceTable);
     }
 
     @Override

@@ -622,7 +622,7 @@ public class BinaryEncoder {
         } else if (IntEnum.class.isAssignableFrom(c)) {
             putInt32(value == null ? 0 : ((IntEnum) value).getValue());
         } else if (Structure.class.isAssignableFrom(c)) {
-            StructureSpecification spec = BinaryTypes.specificationOf(c);
+            StructureSpecification spec = BinaryTypes.specificationOf(c, field, context);
             if (value == null) {
                 value = BinaryTypes.newInstance(spec);
             }

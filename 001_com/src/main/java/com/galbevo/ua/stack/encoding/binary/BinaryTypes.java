@@ -84,7 +84,7 @@ final class BinaryTypes {
         TYPES.put(Number.class, VARIANT);
     }
 
-    /** The stack's structures by binary encoding id, filled on first use. */
+    /** The stack's structures by binary and XML encoding id, filled on first use. */
     private static volatile Map<UaNodeId, StructureSpecification> stackStructures;
 
     private static final Map<Class<?>, StructureSpecification> SPECIFICATIONS = new ConcurrentHashMap<>();
@@ -154,6 +154,16 @@ final class BinaryTypes {
         });
     }
 
+    /**
+     * @return the specification of the field's data type in the context (a dynamic structure),
+     *         else the one of the field's structure class
+     */
+    static StructureSpecification specificationOf(Class<?> c, FieldSpecification field, EncodingContext context) {
+        StructureSpecification spec = context == null || field == null ? null
+                : context.getStructureSpecification(field.getDataTypeId());
+        return spec != null ? spec : specificationOf(c);
+    }
+
     static Structure newInstance(StructureSpecification spec) {
         try {
             return spec.getJavaClass().getDeclaredConstructor().newInstance();
@@ -163,8 +173,8 @@ final class BinaryTypes {
     }
 
     /**
-     * @return the structure specification with the binary encoding id, from the context first
-     *         and then from the stack's own structures; null if none has it
+     * @return the structure specification with the binary (or XML) encoding id, from the context
+     *         first and then from the stack's own structures; null if none has it
      */
     static StructureSpecification findByEncodingId(UaNodeId encodingId, EncodingContext context) {
         if (encodingId == null) {
@@ -173,7 +183,8 @@ final class BinaryTypes {
         if (context != null) {
             for (TypeSpecification t : context.getSpecificationsByNodeId().values()) {
                 if (t instanceof StructureSpecification
-                        && encodingId.equals(((StructureSpecification) t).getBinaryEncodeId())) {
+                        && (encodingId.equals(((StructureSpecification) t).getBinaryEncodeId())
+                                || encodingId.equals(((StructureSpecification) t).getXmlEncodeId()))) {
                     return (StructureSpecification) t;
                 }
             }
@@ -250,6 +261,9 @@ final class BinaryTypes {
                 StructureSpecification spec = specificationOf(c);
                 if (spec.getBinaryEncodeId() != null) {
                     found.put(spec.getBinaryEncodeId(), spec);
+                }
+                if (spec.getXmlEncodeId() != null) {
+                    found.put(spec.getXmlEncodeId(), spec);
                 }
             }
         } catch (Throwable t) {

@@ -23,6 +23,7 @@ import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.localization.XmlElement;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -30,7 +31,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.List;
@@ -81,24 +81,41 @@ public class StandardNodeIdFactory {
     }
 
     /**
+     * @param namespaceTable the table of the namespace index of the encoding id; null for the
+     *        context's
      * @return the structure in the ExtensionObject, decoding a binary body by its encoding id
      */
-    public static Structure decodeExtensionObject(ExtensionObject eo, EncodingContext context)
-            throws DecodingException {
+    public static Structure decodeExtensionObject(ExtensionObject eo, EncodingContext context,
+            NamespaceTable namespaceTable) throws DecodingException {
         if (!eo.isEncoded()) {
             return (Structure) eo.getObject();
         }
         if (eo.getEncodeType() != EncodeType.Binary) {
             throw BinaryTypes.decodingError("No " + eo.getEncodeType() + " decoder for " + eo.getTypeId());
         }
-        NamespaceTable table = context == null || context.getNamespaceTable() == null
-                ? BinaryTypes.STANDARD_NAMESPACES : context.getNamespaceTable();
-        StructureSpecification spec = BinaryTypes.findByEncodingId(UaNodeId.fromExpanded(eo.getTypeId(), table),
-                context);
+        StructureSpecification spec = findStructure(eo.getTypeId(), context, namespaceTable);
         if (spec == null) {
             throw BinaryTypes.decodingError("Unknown encoding id " + eo.getTypeId());
         }
         return decodeStructure(((ByteString) eo.getObject()).getValue(), spec, context);
+    }
+
+    /**
+     * @param namespaceTable the table of the namespace index of the encoding id; null for the
+     *        context's
+     * @return the structure specification with the (binary or XML) encoding id, from the context
+     *         or the stack's structures; null if none has it
+     */
+    public static StructureSpecification findStructure(NodeId encodingId, EncodingContext context,
+            NamespaceTable namespaceTable) throws DecodingException {
+        NamespaceTable table = namespaceTable != null ? namespaceTable
+                : context == null || context.getNamespaceTable() == null ? BinaryTypes.STANDARD_NAMESPACES
+                        : context.getNamespaceTable();
+        try {
+            return BinaryTypes.findByEncodingId(UaNodeId.fromExpanded(encodingId, table), context);
+        } catch (RuntimeException e) {
+            throw new DecodingException("Unknown namespace of the encoding id " + encodingId, e);
+        }
     }
 
     public void setEncoderContext(EncodingContext context) {
@@ -570,7 +587,7 @@ public class StandardNodeIdFactory {
                 return ((Variant) v).getValue();
             }
             if (IntEnum.class.isAssignableFrom(c)) {
-                return enumValue(c, (Integer) v);
+                return enumValue(c, field, (Integer) v, context);
             }
             return v;
         }
@@ -589,21 +606,35 @@ public class StandardNodeIdFactory {
             return eo.getObject();
         }
         if (Structure.class.isAssignableFrom(c)) {
-            return getStructure(BinaryTypes.specificationOf(c));
+            return getStructure(BinaryTypes.specificationOf(c, field, context));
         }
         throw BinaryTypes.decodingError("Cannot decode field " + field.getName() + " of " + c.getName());
     }
 
-    private static Object enumValue(Class<?> c, int value) throws DecodingException {
-        try {
-            Method m = c.getMethod("valueOf", int.class);
-            Object e = m.invoke(null, value);
-            if (e == null) {
-                throw BinaryTypes.decodingError("No " + c.getSimpleName() + " for " + value);
+    /**
+     * @return the item with the value: of the Java enum class, else of the EncodingContext's
+     *         EnumerationSpecification of the field's data type (e.g. a DynamicEnumeration)
+     * @throws DecodingException if the enumeration has no such value or no specification is known
+     */
+    public static IntEnum enumValue(Class<?> c, FieldSpecification field, int value, EncodingContext context)
+            throws DecodingException {
+        if (c.isEnum()) {
+            for (Object e : c.getEnumConstants()) {
+                if (((IntEnum) e).getValue() == value) {
+                    return (IntEnum) e;
+                }
             }
-            return e;
-        } catch (ReflectiveOperationException e) {
-            throw new DecodingException("No valueOf(int) in " + c.getName(), e);
+            throw BinaryTypes.decodingError("No " + c.getSimpleName() + " for " + value);
         }
+        EnumerationSpecification spec = context == null ? null
+                : context.getEnumerationSpecification(field.getDataTypeId());
+        if (spec == null) {
+            throw BinaryTypes.decodingError("No enumeration specification for field " + field.getName());
+        }
+        IntEnum item = spec.findItemByValue(value);
+        if (item == null) {
+            throw BinaryTypes.decodingError("No " + spec.getName() + " for " + value);
+        }
+        return item;
     }
 }

@@ -4,26 +4,33 @@ import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.encoding.EncodingContext;
+import com.galbevo.ua.stack.encoding.binary.StandardNodeIdFactory;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.ExtensionObject;
+import com.galbevo.ua.stack.localization.IntEnum;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.localization.UnsignedByte;
 import com.galbevo.ua.stack.localization.UnsignedLong;
 import com.galbevo.ua.stack.localization.UnsignedShort;
 import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.w3c.dom.Document;
@@ -35,13 +42,32 @@ import org.w3c.dom.Node;
  * http://opcfoundation.org/UA/2008/02/Types.xsd), as NodeSet files hold them in their Value
  * elements, e.g. <code>&lt;Value&gt;&lt;uax:Int32&gt;5&lt;/uax:Int32&gt;&lt;/Value&gt;</code>.
  * Elements are matched by their local names. The builtin types, their ListOf arrays and Matrix
- * are decoded; an ExtensionObject keeps its body encoded (EncodeType.Xml) and the NodeIds keep
- * the namespace indexes of the XML.
+ * are decoded. An ExtensionObject whose encoding id names a structure known to the context or the
+ * stack is decoded field by field, as {@link XmlEncoder} writes it, and reaches the Variant as the
+ * structure itself; others keep their body encoded (EncodeType.Xml). NodeIds keep the namespace
+ * indexes of the XML.
  */
 public class XmlDecoder {
 
     /** The namespace of the OPC UA XML encoding of the builtin types */
     public static final String TYPES_NAMESPACE = "http://opcfoundation.org/UA/2008/02/Types.xsd";
+
+    /** The builtin types by the Java classes of structure fields */
+    private static final Map<Class<?>, String> TYPE_NAMES = new HashMap<>();
+
+    static {
+        final Object[] types = { Boolean.class, "Boolean", boolean.class, "Boolean", Byte.class, "SByte", byte.class,
+                "SByte", UnsignedByte.class, "Byte", Short.class, "Int16", short.class, "Int16", UnsignedShort.class,
+                "UInt16", Integer.class, "Int32", int.class, "Int32", AttributeId.class, "UInt32", Long.class, "Int64",
+                long.class, "Int64", UnsignedLong.class, "UInt64", Float.class, "Float", float.class, "Float",
+                Double.class, "Double", double.class, "Double", String.class, "String", DateTime.class, "DateTime",
+                UUID.class, "Guid", ByteString.class, "ByteString", XmlElement.class, "XmlElement", NodeId2.class,
+                "NodeId", NodeId.class, "ExpandedNodeId", StatusCode.class, "StatusCode", QualifiedName.class,
+                "QualifiedName", LocalizedText.class, "LocalizedText" };
+        for (int i = 0; i < types.length; i += 2) {
+            TYPE_NAMES.put((Class<?>) types[i], (String) types[i + 1]);
+        }
+    }
 
     static List<Element> childElements(Element parent) {
         final List<Element> result = new ArrayList<>();
@@ -55,6 +81,25 @@ public class XmlDecoder {
 
     static String localName(Element e) {
         return e.getLocalName() != null ? e.getLocalName() : e.getTagName().replaceFirst("^.*:", "");
+    }
+
+    /**
+     * @param namespaceTable the table of the namespace index of the encoding id; null for the
+     *        context's
+     * @return the structure of the XML body of the ExtensionObject, decoded field by field from
+     *         the StructureSpecification of its encoding id
+     * @throws DecodingException if no specification has the encoding id or the body does not decode
+     */
+    public static Structure decodeExtensionObject(ExtensionObject eo, EncodingContext context,
+            NamespaceTable namespaceTable) throws DecodingException {
+        final StructureSpecification spec = StandardNodeIdFactory.findStructure(eo.getTypeId(), context,
+                namespaceTable);
+        if (spec == null) {
+            throw new DecodingException("Unknown encoding id " + eo.getTypeId());
+        }
+        final XmlDecoder decoder = new XmlDecoder((XmlElement) eo.getObject(), context);
+        decoder.setNamespaceTable(namespaceTable);
+        return decoder.decodeStructure(spec, decoder.root);
     }
 
     private final Element root;
@@ -219,7 +264,8 @@ public class XmlDecoder {
             case "LocalizedText":
                 return new LocalizedText(childText(e, "Text"), childText(e, "Locale"));
             case "ExtensionObject":
-                return decodeExtensionObject(e);
+                final ExtensionObject eo = decodeExtensionObject(e);
+                return eo.getObject() instanceof Structure ? eo.getObject() : eo;
             case "Variant":
                 return new Variant(decodeValue(childElement(e, "Value").map(v -> childElements(v).get(0)).orElseThrow(
                         () -> new DecodingException("Variant without Value"))));
@@ -231,11 +277,102 @@ public class XmlDecoder {
         }
     }
 
+    /**
+     * @return the ExtensionObject with its structure, or with its body encoded where no
+     *         specification has its encoding id or the body does not decode
+     */
     private ExtensionObject decodeExtensionObject(Element e) throws DecodingException {
         final NodeId typeId = childElement(e, "TypeId").map(t -> NodeId.parse(childText(t, "Identifier"))).orElse(NodeId.NULL);
         final Element body = childElement(e, "Body").orElse(null);
         final List<Element> content = body == null ? new ArrayList<>() : childElements(body);
+        if (!content.isEmpty()) {
+            final StructureSpecification spec = StandardNodeIdFactory.findStructure(typeId, context, namespaceTable);
+            try {
+                if (spec != null) {
+                    return new ExtensionObject(decodeStructure(spec, content.get(0)));
+                }
+            } catch (final DecodingException | RuntimeException ex) {
+                // kept encoded, as one of an unknown type
+            }
+        }
         return new ExtensionObject(typeId, EncodeType.Xml, content.isEmpty() ? null : new XmlElement(content.get(0)));
+    }
+
+    /**
+     * Decodes the fields of the structure from the child elements named as the fields; a field
+     * without its element is left unset.
+     */
+    Structure decodeStructure(StructureSpecification spec, Element e) throws DecodingException {
+        final Structure.StructureBuilder builder = spec.createInstance();
+        for (final FieldSpecification field : spec.getFields()) {
+            final Element fe = childElement(e, field.getName()).orElse(null);
+            if (fe != null) {
+                try {
+                    builder.set(field, decodeField(field, fe));
+                } catch (final IllegalArgumentException | ClassCastException ex) {
+                    throw new DecodingException("Field " + field.getName() + " of " + spec.getName() + " does not decode", ex);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    private Object decodeField(FieldSpecification field, Element e) throws DecodingException {
+        final Class<?> c = field.getJavaClass();
+        if (!c.isArray() && field.getValueRank() <= 0) {
+            return decodeFieldValue(c, field, e, false);
+        }
+        final Class<?> element = c.isArray() ? c.getComponentType() : c;
+        final List<Element> items = childElements(e);
+        final Object array = Array.newInstance(element, items.size());
+        for (int i = 0; i < items.size(); i++) {
+            Array.set(array, i, decodeFieldValue(element, field, items.get(i), true));
+        }
+        return array;
+    }
+
+    /**
+     * @param item true for an element of an array, which is a typed element (e.g. Int32)
+     */
+    private Object decodeFieldValue(Class<?> c, FieldSpecification field, Element e, boolean item)
+            throws DecodingException {
+        if (IntEnum.class.isAssignableFrom(c)) {
+            final String text = e.getTextContent().trim();
+            try {
+                return StandardNodeIdFactory.enumValue(c, field,
+                        Integer.parseInt(text.substring(text.lastIndexOf('_') + 1)), context);
+            } catch (final NumberFormatException ex) {
+                throw new DecodingException("Invalid enumeration value " + text + " of field " + field.getName(), ex);
+            }
+        }
+        final String type = TYPE_NAMES.get(c);
+        if (type != null) {
+            return decodeScalar(type, e);
+        }
+        Object value;
+        if (item) {
+            value = decodeValue(e);
+        } else if (childElement(e, "Value").isPresent()) {
+            final List<Element> content = childElements(childElement(e, "Value").get());
+            value = content.isEmpty() ? null : decodeValue(content.get(0));
+        } else if (childElement(e, "Body").isPresent()) {
+            value = decodeScalar("ExtensionObject", e);
+        } else {
+            // a structure written in place, by its fields
+            final StructureSpecification spec = context == null ? null
+                    : context.getStructureSpecification(field.getDataTypeId());
+            if (spec == null) {
+                throw new DecodingException("No structure specification for field " + field.getName());
+            }
+            value = decodeStructure(spec, e);
+        }
+        if (c == Variant.class) {
+            return new Variant(value);
+        }
+        if (c == ExtensionObject.class && value instanceof Structure) {
+            return new ExtensionObject((Structure) value);
+        }
+        return value;
     }
 
     private static java.util.Optional<Element> childElement(Element parent, String name) {

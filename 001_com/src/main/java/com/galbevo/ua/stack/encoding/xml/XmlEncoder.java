@@ -260,9 +260,8 @@ public class XmlEncoder {
             writeExtensionObject(e, new ExtensionObject((Structure) value));
         } else if (value instanceof ExtensionObject) {
             writeExtensionObject(e, (ExtensionObject) value);
-        } else if (value instanceof Enum && value instanceof IntEnum) {
-            text(e, ((Enum<?>) value).name() + "_" + ((IntEnum) value).getValue());
         } else if (value instanceof IntEnum) {
+            // a Variant holds an enumeration as its Int32 value
             text(e, Integer.toString(((IntEnum) value).getValue()));
         } else if (value instanceof Variant) {
             e.appendChild(variantElement((Variant) value));
@@ -282,9 +281,9 @@ public class XmlEncoder {
             final Structure s = (Structure) body;
             final Element structure = element(s.specification().getName());
             for (final Map.Entry<FieldSpecification, Object> f : s.toFieldsMap().entrySet()) {
-                final Element fe = element(f.getKey().getName());
-                writeContent(fe, f.getValue());
-                structure.appendChild(fe);
+                if (f.getValue() != null) {
+                    structure.appendChild(fieldElement(f.getKey(), f.getValue()));
+                }
             }
             bodyElement.appendChild(structure);
         } else if (body instanceof XmlElement) {
@@ -293,6 +292,32 @@ public class XmlEncoder {
             throw new IllegalArgumentException("Cannot write a " + eo.getEncodeType() + " encoded ExtensionObject as XML");
         }
         e.appendChild(bodyElement);
+    }
+
+    /**
+     * @return the element of the field: an enumeration (also in an array) as Name_Value, a value
+     *         of a field of any type (Object) as a Variant, others as their content
+     */
+    private Element fieldElement(FieldSpecification field, Object value) {
+        final Element fe = element(field.getName());
+        if (value instanceof IntEnum) {
+            text(fe, enumText((IntEnum) value));
+        } else if (value instanceof IntEnum[]) {
+            for (final IntEnum item : (IntEnum[]) value) {
+                fe.appendChild(text(element("Int32"), enumText(item)));
+            }
+        } else if (field.getJavaClass() == Object.class || field.getJavaClass() == Number.class) {
+            writeContent(fe, new Variant(value));
+        } else {
+            writeContent(fe, value);
+        }
+        return fe;
+    }
+
+    private static String enumText(IntEnum value) {
+        final String name = value instanceof Enum ? ((Enum<?>) value).name()
+                : value.specification() == null ? null : value.specification().getValueNames().get(value.getValue());
+        return name == null ? Integer.toString(value.getValue()) : name + "_" + value.getValue();
     }
 
     private Element element(String name) {

@@ -374,7 +374,7 @@ public class StandardNodeIdFactory {
         enter();
         try {
             if ((mask & 0x80) == 0) {
-                return new Variant(getBuiltin(type));
+                return new Variant(variantValue(getBuiltin(type)));
             }
             int n = getInt32();
             if (n > limit - position) {
@@ -385,7 +385,7 @@ public class StandardNodeIdFactory {
                 flat[i] = getBuiltin(type);
             }
             if ((mask & 0x40) == 0) {
-                return new Variant(n < 0 ? null : flat);
+                return new Variant(n < 0 ? null : variantValue(flat));
             }
             int count = getInt32();
             if (count < 1 || count > 32) {
@@ -407,6 +407,36 @@ public class StandardNodeIdFactory {
         } finally {
             depth--;
         }
+    }
+
+    /**
+     * A decoded ExtensionObject reaches the Variant as its structure, an array of them as an array
+     * of their common structure class; one of a structure the decoder does not know (still
+     * encoded) keeps the value as it is.
+     */
+    private static Object variantValue(Object value) {
+        if (value instanceof ExtensionObject) {
+            Object body = ((ExtensionObject) value).getObject();
+            return body instanceof Structure ? body : value;
+        }
+        if (!(value instanceof ExtensionObject[])) {
+            return value;
+        }
+        ExtensionObject[] objects = (ExtensionObject[]) value;
+        Class<?> c = null;
+        for (ExtensionObject eo : objects) {
+            if (eo != null) {
+                if (!(eo.getObject() instanceof Structure)) {
+                    return value;
+                }
+                c = c == null || c == eo.getObject().getClass() ? eo.getObject().getClass() : Structure.class;
+            }
+        }
+        Object[] structures = (Object[]) Array.newInstance(c == null ? Structure.class : c, objects.length);
+        for (int i = 0; i < objects.length; i++) {
+            structures[i] = objects[i] == null ? null : objects[i].getObject();
+        }
+        return structures;
     }
 
     private static void fill(Object array, Object[] flat, int[] index, int depth) {

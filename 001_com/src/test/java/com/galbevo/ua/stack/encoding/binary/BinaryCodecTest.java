@@ -17,7 +17,6 @@ import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.DateTime;
-import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
@@ -72,15 +71,20 @@ class BinaryCodecTest {
                 TIME, DateTime.parse("2024-05-01T12:00:00.0000001Z"));
         DataValue matrixValue = new DataValue(new Variant(new Integer[][] { { 1, 2, 3 }, { 4, 5, 6 } }),
                 StatusCode.valueOf(0x40000000), null, null);
+        DataValue arrayValue = new DataValue(new Variant(new EndpointDescription[] { endpoint(), endpoint() }),
+                StatusCode.GOOD, null, null);
         ReadResponse response = new ReadResponse(new ResponseHeader(TIME,
                 AttributeId.valueOf(7), StatusCode.GOOD, null, new String[] { "en" }, null),
-                new DataValue[] { structureValue, matrixValue }, null);
+                new DataValue[] { structureValue, matrixValue, arrayValue }, null);
 
         for (Structure message : Arrays.asList(endpoint(), read)) {
             assertEquals(message, decode(encode(message)));
         }
         ReadResponse decoded = (ReadResponse) decode(encode(response));
-        assertEquals(endpoint(), ((ExtensionObject) decoded.getResults()[0].getValue().getValue()).decode(null));
+        // decoded structures reach the Variant as themselves, not as ExtensionObjects
+        assertEquals(endpoint(), decoded.getResults()[0].getValue().getValue());
+        assertArrayEquals(new EndpointDescription[] { endpoint(), endpoint() },
+                (EndpointDescription[]) decoded.getResults()[2].getValue().getValue());
         assertArrayEquals(new Integer[][] { { 1, 2, 3 }, { 4, 5, 6 } },
                 (Object[]) decoded.getResults()[1].getValue().getValue());
         assertEquals(StatusCode.valueOf(0x40000000), decoded.getResults()[1].getStatusCode());

@@ -311,9 +311,13 @@ public final class Variant {
     }
 
     /**
-     * @throws ClassCastException if the value is no Number
+     * @return the value of a Number, or of an IntEnum (e.g. a NodeClass)
+     * @throws ClassCastException if the value is neither
      */
     public int intValue() {
+        if (value instanceof IntEnum) {
+            return ((IntEnum) value).getValue();
+        }
         return ((Number) value).intValue();
     }
 

@@ -35,7 +35,7 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.utils.PlatformUtils;
 import com.galbevo.ua.stack.utils.XmlUtils;
-import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.DynamicOptionSetSpecification;
 import com.galbevo.ua.typedictionary.DynamicOptionSetSpecification.DynamicOptionSetSpecificationBuilder;
 import com.galbevo.ua.typedictionary.DynamicOptionSetStructure;
@@ -1912,7 +1912,7 @@ public abstract class ModelParserBase {
 				final DynamicOptionSetSpecificationBuilder optionBuilder = (DynamicOptionSetSpecificationBuilder) builder;
 				optionBuilder.setBaseTypeId(UaConstants.UInt32);
 				optionBuilder
-				.setJavaClass(DynamicStructure.class);
+				.setJavaClass(DefaultStructure.class);
 				for (final FieldDefinition f : pending.definition.fields) {
 					final OptionSetFieldBuilder fb = OptionSetField.builder();
 					fb.setName(f.name);

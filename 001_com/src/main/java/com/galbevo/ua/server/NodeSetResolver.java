@@ -23,7 +23,7 @@ import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.utils.ArrayTypeUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -396,7 +396,7 @@ class NodeSetResolver {
         builder.setTypeId(data.getNodeId());
         builder.setName(data.getBrowseName().getName());
         builder.setBaseTypeId(UaConstants.OptionSet);
-        builder.setJavaClass(DynamicStructure.class);
+        builder.setJavaClass(DefaultStructure.class);
         builder.setBinaryEncodeId(binaryEncodingOf.get(data.getNodeId()));
         builder.setXmlEncodeId(xmlEncodingOf.get(data.getNodeId()));
         builder.setJsonEncodeId(jsonEncodingOf.get(data.getNodeId()));

@@ -37,7 +37,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
             // option set's base data type. The setters below can override these.
             structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
             optionSetBuilder.setBaseDataTypeId(UaConstants.BASE_DATA_TYPE);
-            structureBuilder.setJavaClass(DynamicStructure.class);
+            structureBuilder.setJavaClass(DefaultStructure.class);
         }
 
         public OptionSetStructureSpecificationImplBuilder<T> addField(FieldSpecification field) {
@@ -304,7 +304,7 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
         // this specification is returned. Otherwise the supplier's result is cast, so it must be
         // an OptionSetStructureBuilder or a ClassCastException is thrown.
         if (this.structureSpec.instanceSupplier == null) {
-            return (OptionSetStructure.OptionSetStructureBuilder) DynamicStructure.builderFor(this);
+            return DefaultStructure.defaultBuilder(this);
         }
         return (OptionSetStructure.OptionSetStructureBuilder) this.structureSpec.instanceSupplier.get();
     }

@@ -44,8 +44,9 @@ import org.w3c.dom.Node;
  * Elements are matched by their local names. The builtin types, their ListOf arrays and Matrix
  * are decoded. An ExtensionObject whose encoding id names a structure known to the context or the
  * stack is decoded field by field, as {@link XmlEncoder} writes it, and reaches the Variant as the
- * structure itself; others keep their body encoded (EncodeType.Xml). NodeIds keep the namespace
- * indexes of the XML.
+ * structure itself; others keep their body encoded (EncodeType.Xml). The namespace indexes of
+ * NodeIds and QualifiedNames are read in the decoder's namespace table (the document's, e.g. a
+ * NodeSet's) and given the index of the same namespace in the context's table.
  */
 public class XmlDecoder {
 
@@ -253,14 +254,18 @@ public class XmlDecoder {
                 final List<Element> xml = childElements(e);
                 return xml.isEmpty() ? null : new XmlElement(xml.get(0));
             case "NodeId":
-                return NodeId2.parse(childText(e, "Identifier"));
+                final NodeId2 id = NodeId2.parse(childText(e, "Identifier"));
+                return new NodeId2(toContextIndex(id.getNamespaceIndex()), id.getValue());
             case "ExpandedNodeId":
-                return NodeId.parse(childText(e, "Identifier"));
+                final NodeId expanded = NodeId.parse(childText(e, "Identifier"));
+                return expanded.getNamespaceUri() != null ? expanded : new NodeId(expanded.getServerIndex(),
+                        toContextIndex(expanded.getNamespaceIndex()), expanded.getValue());
             case "StatusCode":
                 return StatusCode.valueOf(AttributeId.parse(childText(e, "Code")));
             case "QualifiedName":
                 final String index = childText(e, "NamespaceIndex");
-                return new QualifiedName(index.isEmpty() ? 0 : Integer.parseInt(index), childText(e, "Name"));
+                return new QualifiedName(index.isEmpty() ? 0 : toContextIndex(Integer.parseInt(index)),
+                        childText(e, "Name"));
             case "LocalizedText":
                 return new LocalizedText(childText(e, "Text"), childText(e, "Locale"));
             case "ExtensionObject":
@@ -373,6 +378,19 @@ public class XmlDecoder {
             return new ExtensionObject((Structure) value);
         }
         return value;
+    }
+
+    /**
+     * @return the index in the context's namespace table of the namespace that has the index in
+     *         this decoder's table; the index itself where a table is missing or lacks the namespace
+     */
+    private int toContextIndex(int index) {
+        final NamespaceTable target = context == null ? null : context.getNamespaceTable();
+        if (index == 0 || namespaceTable == null || target == null || namespaceTable == target) {
+            return index;
+        }
+        final int mapped = target.getIndex(namespaceTable.getNamespaceUri(index));
+        return mapped < 0 ? index : mapped;
     }
 
     private static java.util.Optional<Element> childElement(Element parent, String name) {

@@ -206,9 +206,6 @@ public interface PubSubConfigurator {
         ConfigurationVersionDataType configurationVersion, AttributeId[] variablesToRemove)
         throws StatusCodeException2;
 
-    /**
-     * Acts only on the diagnostics object passed in.
-     */
     void removeConnection(PublishSubscribeTypeNode node, ServiceContext context, NodeId2 connectionId)
         throws StatusCodeException2;
 
@@ -224,6 +221,9 @@ public interface PubSubConfigurator {
     void removeExtensionField(ExtensionFieldsTypeNode node, ServiceContext context, NodeId2 fieldId)
         throws StatusCodeException2;
 
+    /**
+     * Acts only on the diagnostics object passed in.
+     */
     void resetDiagnostics(PubSubDiagnosticsTypeNode node, ServiceContext context)
         throws StatusCodeException2;
 

@@ -161,7 +161,7 @@ public interface BuiltinTypeConstants {
   UaNodeId Reference = NodeIdConstants.getNodeId2097();
   UaNodeId SessionSecurityDiagnosticsDataType = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 868L);
   UaNodeId Organizations = NodeIdConstants.getNodeId2095();
-  UaNodeId GUID = NodeIdConstants.getNodeId3022();
+  UaNodeId GUID = UaNodeId.ofNumeric(BaseNamespaces.baseNamespaceUri, 14L);
   UaNodeId EnumVariable = NodeIdConstants.getNodeId2090();
   UaNodeId TimeWindow = NodeIdConstants.getNodeId15906();
   UaNodeId SessionTypeSet = NodeIdConstants.getNodeId15489();

@@ -578,7 +578,8 @@ public class TypeDictionaryManager {
     /**
      * Structures are also keyed by each of their encoding ids, so a lookup by encoding id finds
      * the same specification. A structure without a binary encoding id is not stored at all, not
-     * even under its type id. A later addition replaces an earlier one with the same key.
+     * even under its type id. A later addition replaces an earlier one with the same key. The
+     * client's EncodingContext gets the specification too, so its decoders find it.
      */
     private void addSpecification(TypeSpecification ts) {
         LOG.debug("Adding specification: {}", ts);
@@ -597,6 +598,7 @@ public class TypeDictionaryManager {
             }
         }
         specificationsByNodeId.put(ts.getTypeId2(), ts);
+        client.getEncodingContext().addSpecification(ts);
     }
 
     /**

@@ -332,7 +332,8 @@ public class XmlDecoder {
     }
 
     /**
-     * @param item true for an element of an array, which is a typed element (e.g. Int32)
+     * @param item true for an element of an array, which is a typed element (e.g. Int32, or a
+     *        structure written in place)
      */
     private Object decodeFieldValue(Class<?> c, FieldSpecification field, Element e, boolean item)
             throws DecodingException {
@@ -350,12 +351,11 @@ public class XmlDecoder {
             return decodeScalar(type, e);
         }
         Object value;
-        if (item) {
-            value = decodeValue(e);
-        } else if (childElement(e, "Value").isPresent()) {
-            final List<Element> content = childElements(childElement(e, "Value").get());
-            value = content.isEmpty() ? null : decodeValue(content.get(0));
-        } else if (childElement(e, "Body").isPresent()) {
+        if (!Structure.class.isAssignableFrom(c) && c != ExtensionObject.class) {
+            // a Variant: an array element is typed, a field holds a Value element
+            final List<Element> content = childElement(e, "Value").map(XmlDecoder::childElements).orElse(new ArrayList<>());
+            value = item ? decodeValue(e) : content.isEmpty() ? null : decodeValue(content.get(0));
+        } else if ("ExtensionObject".equals(localName(e)) || childElement(e, "Body").isPresent()) {
             value = decodeScalar("ExtensionObject", e);
         } else {
             // a structure written in place, by its fields

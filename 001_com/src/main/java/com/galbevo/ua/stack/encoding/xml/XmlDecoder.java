@@ -286,8 +286,8 @@ public class XmlDecoder {
         final Element body = childElement(e, "Body").orElse(null);
         final List<Element> content = body == null ? new ArrayList<>() : childElements(body);
         if (!content.isEmpty()) {
-            final StructureSpecification spec = StandardNodeIdFactory.findStructure(typeId, context, namespaceTable);
             try {
+                final StructureSpecification spec = StandardNodeIdFactory.findStructure(typeId, context, namespaceTable);
                 if (spec != null) {
                     return new ExtensionObject(decodeStructure(spec, content.get(0)));
                 }

@@ -775,8 +775,8 @@ public class OpcUaClient extends UaApplication {
 	 * Reads the attributes of the nodes.
 	 *
 	 * @param useBatching
-	 *            true to split the reads into calls of at most
-	 *            MaxNodesPerRead operations
+	 *            kept for the callers: the reads are always split into calls of at
+	 *            most MaxNodesPerRead operations, as the server refuses more
 	 * @return the values and the number of Read calls made
 	 */
 	public DataValueMap readValuesBatched(boolean useBatching, Map<NodeId2, Set<AttributeId>> attributesByNodeId,
@@ -788,7 +788,7 @@ public class OpcUaClient extends UaApplication {
 		final Map<NodeId2, Map<AttributeId, DataValue>> valuesByNode = new HashMap<NodeId2, Map<AttributeId, DataValue>>();
 		if (nodesToRead.isEmpty())
 			return DataValueMap.create(valuesByNode, 0);
-		final int max = useBatching ? getMaxNodesPerRead() : 0;
+		final int max = getMaxNodesPerRead();
 		final int batch = max == 0 ? nodesToRead.size() : max;
 		int count = 0;
 		for (int i = 0; i < nodesToRead.size(); i += batch) {

@@ -8,8 +8,10 @@ import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.core.CoreConstants;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.PermissionType;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.RolePermissionType;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableAttributes;
@@ -118,21 +120,23 @@ class NodeJobsTest {
 
     @Test
     void clientAddsAVariableAndAnExistingNodeIdIsRejected() throws Exception {
+        // a structure whose field is a bit field (PermissionType), sent and read back by its value
+        RolePermissionType permission = new RolePermissionType(new NodeId2(0, 15644), PermissionType.browsePermission);
         VariableAttributes attributes = new VariableAttributes();
-        attributes.setValue(new Variant(7.5));
-        attributes.setDataType(new NodeId2(0, 11)); // Double
+        attributes.setValue(new Variant(permission));
+        attributes.setDataType(new NodeId2(0, 96)); // RolePermissionType
         attributes.setValueRank(-1);
         attributes.setAccessLevel(UnsignedByte.valueOf(1)); // CurrentRead
         AddressSpace addressSpace = client.getAddressSpace();
-        NodeId2 flow = new NodeId2(ns, "Flow");
-        assertEquals(flow, addressSpace.addNodeWithAttributes(Identifiers.objectsFolderId, Identifiers.Organizes,
-                CoreConstants.BaseDataVariableType, new QualifiedName(ns, "Flow"), NodeClass.Variable, attributes, flow));
-        assertEquals(7.5, client.readValue(flow).getValue().getValue());
+        NodeId2 permissionId = new NodeId2(ns, "Permission");
+        assertEquals(permissionId, addressSpace.addNodeWithAttributes(Identifiers.objectsFolderId, Identifiers.Organizes,
+                CoreConstants.BaseDataVariableType, new QualifiedName(ns, "Permission"), NodeClass.Variable, attributes, permissionId));
+        assertEquals(permission, client.readValue(permissionId).getValue().getValue());
 
         StatusCodeException2 e = assertThrows(StatusCodeException2.class,
                 () -> addressSpace.addNodeWithAttributes(Identifiers.objectsFolderId, Identifiers.Organizes,
-                        CoreConstants.BaseDataVariableType, new QualifiedName(ns, "Flow2"), NodeClass.Variable,
-                        attributes, flow));
+                        CoreConstants.BaseDataVariableType, new QualifiedName(ns, "Permission2"), NodeClass.Variable,
+                        attributes, permissionId));
         assertEquals(StatusCode.valueOf(StatusCodes.Bad_NodeIdExists), e.getStatusCode());
     }
 

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.encoding.binary;
 
+import com.galbevo.ua.NumericType;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.encoding.DecodingException;
@@ -31,6 +32,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.List;
@@ -638,7 +641,30 @@ public class StandardNodeIdFactory {
         if (Structure.class.isAssignableFrom(c)) {
             return getStructure(BinaryTypes.specificationOf(c, field, context));
         }
+        if (NumericType.class.isAssignableFrom(c)) {
+            return numericValue(c);
+        }
         throw BinaryTypes.decodingError("Cannot decode field " + field.getName() + " of " + c.getName());
+    }
+
+    /**
+     * Reads a numeric holder (e.g. PermissionType), which the encoder writes by its value: the
+     * number that the class's static factory (fromValue, fromMask, ...) takes.
+     */
+    private Object numericValue(Class<?> c) throws DecodingException {
+        for (Method m : c.getMethods()) {
+            Class<?>[] p = m.getParameterTypes();
+            if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() == c && p.length == 1
+                    && Number.class.isAssignableFrom(p[0]) && p[0] != Number.class) {
+                Object number = getBuiltin(BinaryTypes.builtinTypeOf(p[0]));
+                try {
+                    return m.invoke(null, number);
+                } catch (ReflectiveOperationException e) {
+                    throw new DecodingException("Cannot make a " + c.getSimpleName() + " of " + number, e);
+                }
+            }
+        }
+        throw BinaryTypes.decodingError("No factory of a number in " + c.getName());
     }
 
     /**

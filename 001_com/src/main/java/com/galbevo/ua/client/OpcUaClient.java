@@ -1145,10 +1145,10 @@ public class OpcUaClient extends UaApplication {
 		try {
 			final Cert serverCertificate = secure ? new Cert(ByteString.toBytes(endpoint.getServerCertificate()))
 					: null;
-			this.channel = NioClientChannel.open(serverUri, securityConfiguration, keyPair, serverCertificate,
-					encodingContext, timeout);
+			this.channel = NioClientChannel.open(endpoint.getEndpointUrl(), securityConfiguration, keyPair,
+					serverCertificate, encodingContext, timeout);
 		} catch (ServiceResultException e) {
-			throw new ServiceException("Cannot open a secure channel to " + serverUri, e);
+			throw new ServiceException("Cannot open a secure channel to " + endpoint.getEndpointUrl(), e);
 		}
 		return keyPair;
 	}

@@ -5,6 +5,8 @@ import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
+import com.galbevo.ua.stack.core.FindServersRequest;
+import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
 import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
@@ -42,7 +44,8 @@ import java.util.Locale;
 /**
  * The server's end of an opc.tcp secure channel: it answers OpenSecureChannel and
  * CloseSecureChannel itself and hands every other request to the server stack that owns the
- * endpoint.
+ * endpoint. A channel with SecurityPolicy None on an endpoint that offers no None serves only
+ * the discovery services (GetEndpoints, FindServers).
  */
 public class NioChannel extends ChannelCore implements ServerSecureChannel, Runnable {
 
@@ -146,7 +149,10 @@ public class NioChannel extends ChannelCore implements ServerSecureChannel, Runn
                 if ("CLO".equals(type) || m.body instanceof CloseSecureChannelRequest) {
                     break;
                 }
-                if (!channelHandler.hold(m)) {
+                if (!endpoint.supportsSecurityMode(getSecurityConfiguration())
+                        && !(m.body instanceof GetEndpointsRequest || m.body instanceof FindServersRequest)) {
+                    sendFault(m.requestId, m.body, StatusCode.valueOf(TcpConnection.BAD_SECURITY_POLICY_REJECTED));
+                } else if (!channelHandler.hold(m)) {
                     owner.dispatch(this, m.requestId, m.body);
                 }
             }
@@ -169,7 +175,7 @@ public class NioChannel extends ChannelCore implements ServerSecureChannel, Runn
     private void open(byte[] chunk) throws ServiceResultException, IOException {
         final AsymmetricHeader header = readAsymmetricHeader(chunk);
         final SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(header.policyUri);
-        if (!endpoint.supportsSecurityPolicy(policy)) {
+        if (policy != SecurityPolicy.NONE && !endpoint.supportsSecurityPolicy(policy)) {
             throw TcpConnection.error(TcpConnection.BAD_SECURITY_POLICY_REJECTED, "Policy " + header.policyUri);
         }
         final boolean issue = security == null;
@@ -217,7 +223,7 @@ public class NioChannel extends ChannelCore implements ServerSecureChannel, Runn
             } catch (IllegalArgumentException e) {
                 throw TcpConnection.error(TcpConnection.BAD_SECURITY_POLICY_REJECTED, e.getMessage());
             }
-            if (!endpoint.supportsSecurityMode(configuration)) {
+            if (policy != SecurityPolicy.NONE && !endpoint.supportsSecurityMode(configuration)) {
                 throw TcpConnection.error(TcpConnection.BAD_SECURITY_POLICY_REJECTED, "Mode " + mode);
             }
             securityConfiguration = configuration;

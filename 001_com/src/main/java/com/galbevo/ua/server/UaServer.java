@@ -2199,7 +2199,7 @@ public class UaServer extends UaApplication {
 				}
 
 				ReverseConnectionParameters.Builder builder = params.toBuilder();
-				builder.setClientServerEndpointUrl(clientServerUrl);
+				builder.setEndpointUrlForClientConnection(clientServerUrl);
 				ReverseConnectionParameters rps = builder.build();
 
 				TransportHandle th = serverStack.addReverseConnection(rps, getScheduledExecutor());

@@ -329,7 +329,7 @@ public class ServerStack {
     public TransportHandle addReverseConnection(ReverseConnectionParameters parameters,
             ScheduledExecutorService scheduler) throws NamespaceConversionException {
         TransportHandle handle = getNioTransport().connectReverse(this,
-                parameters.getEndpointUrlForClientConnection(), parameters.getClientServerEndpointUrl(),
+                parameters.getClientServerEndpointUrl(), parameters.getEndpointUrlForClientConnection(),
                 configuration.getApplicationDescription().getApplicationUri(), parameters.getRetryWaitIntervals(),
                 scheduler, status -> parameters.notifyStatus(ReverseConnectionStatus.newBuilder()
                         .setParameters(parameters).setConnected(status > 0)

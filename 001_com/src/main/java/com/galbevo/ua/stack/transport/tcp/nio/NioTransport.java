@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -331,8 +332,12 @@ public class NioTransport implements Transport {
                 }
                 if (!closed) {
                     int wait = retryWaitIntervals == null || retryWaitIntervals.isEmpty() ? 5000
-                            : retryWaitIntervals.get(Math.min(failures, retryWaitIntervals.size() - 1));
-                    scheduler.schedule(this, wait, TimeUnit.MILLISECONDS);
+                            : retryWaitIntervals.get(Math.min(Math.max(failures - 1, 0), retryWaitIntervals.size() - 1));
+                    try {
+                        scheduler.schedule(this, wait, TimeUnit.MILLISECONDS);
+                    } catch (RejectedExecutionException e) {
+                        logger.debug("Reverse connection to {} ends with its scheduler", clientUrl);
+                    }
                 }
             });
         }

@@ -2860,15 +2860,12 @@ public class UaServer extends UaApplication {
 	}
 
 	/**
-	 * synchronizes server information model and updates state info
-	 * @throws StatusCodeException2
-	 */
-	/**
-	 * Checks the application instance certificate that a secured endpoint of a new session uses:
-	 * it must be present and within its validity period.
+	 * Checks the client application of a new session on a secured endpoint: its application
+	 * instance certificate must be present and within its validity period, and the
+	 * SecuritySettings of the server, if set, must accept the application.
 	 *
-	 * @param identity the server's application identity
-	 * @return Good, or the Bad status that tells why the certificate is not usable
+	 * @param identity the client's application identity: its description and certificate
+	 * @return Good, or the Bad status that tells why the client is refused
 	 */
 	protected StatusCode validateEndpoint(ApplicationIdentity identity) {
 		if (identity == null || identity.getCertificate() == null) {
@@ -2879,9 +2876,13 @@ public class UaServer extends UaApplication {
 		} catch (java.security.cert.CertificateException e) {
 			return StatusCode.valueOf(StatusCodes.Bad_CertificateTimeInvalid);
 		}
-		return StatusCode.GOOD;
+		return createStatusException(identity);
 	}
 
+	/**
+	 * synchronizes server information model and updates state info
+	 * @throws StatusCodeException2
+	 */
 	protected void initializeServerStatus() throws StatusCodeException2 {
 		getRootNodeManager().getServerNode().initializeServerStatus();
 	}

@@ -173,6 +173,10 @@ class MethodCallJobsTest {
             awaitEvents(events, 3);
             assertEquals(List.of(new NodeId2(0, 2787), alarm.getEventType(), new NodeId2(0, 2788)),
                     List.of(events.get(0)[1].getValue(), events.get(1)[1].getValue(), events.get(2)[1].getValue()));
+            InputArgumentsResult refused = assertThrows(InputArgumentsResult.class, () -> client.call(
+                    Identifiers.Server, CONDITION_REFRESH, new Variant(AttributeId.valueOf(999999L))));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_SubscriptionIdInvalid), refused.getInputArgumentResults()[0]);
+            assertTrue(refused.toString().contains("InputArgumentResults=Bad"), refused.toString());
         } finally {
             client.disconnect();
         }

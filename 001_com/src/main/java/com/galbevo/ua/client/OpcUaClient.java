@@ -84,6 +84,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -403,9 +404,12 @@ public class OpcUaClient extends UaApplication {
 			final StatusCode[] inputResults = result.getInputArgumentResults();
 			if (inputResults != null)
 				for (StatusCode s : inputResults)
-					if (s != null && s.isBad())
+					if (s != null && s.isBad()) {
+						// diagnostics of the arguments are handed on only when the server sent one for each
+						final DiagnosticInfo[] diagnostics = result.getInputArgumentDiagnosticInfos();
 						throw new InputArgumentsResult(status, inputResults,
-								result.getInputArgumentDiagnosticInfos());
+								diagnostics == null || Arrays.asList(diagnostics).contains(null) ? null : diagnostics);
+					}
 			throw new ServiceException(status, diagnosticsOf(response.getDiagnosticInfos()));
 		}
 		final Object[] outputs = result.getOutputArguments();

@@ -45,7 +45,9 @@ import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RegisterServer2Request;
+import com.galbevo.ua.stack.core.RegisterServer2Response;
 import com.galbevo.ua.stack.core.RegisterServerRequest;
+import com.galbevo.ua.stack.core.RegisterServerResponse;
 import com.galbevo.ua.stack.core.RegisteredServer;
 import com.galbevo.ua.stack.core.ResponseHeader;
 import com.galbevo.ua.stack.core.ServerCapability;
@@ -255,6 +257,50 @@ public class UaServer extends UaApplication {
 			response.setResponseHeader(new ResponseHeader(DateTime.now(), request.getRequestHeader().getRequestHandle(), null, null, getConfiguration().getLocaleIds(), null));
 
 			call.respond(response, null);
+		}
+		@SuppressWarnings("unused")
+		public final void onRegisterServer(ServiceCall<RegisterServerRequest, RegisterServerResponse> call)
+				throws ServiceFaultException {
+			logger.debug("onRegisterServer");
+
+			final RegisterServerRequest request = call.getRequest();
+			putRegisteredServer(request.getServer());
+
+			RegisterServerResponse response = new RegisterServerResponse();
+			response.setResponseHeader(new ResponseHeader(DateTime.now(), request.getRequestHeader().getRequestHandle(), null, null, getConfiguration().getLocaleIds(), null));
+
+			call.respond(response, null);
+		}
+		@SuppressWarnings("unused")
+		public final void onRegisterServer2(ServiceCall<RegisterServer2Request, RegisterServer2Response> call)
+				throws ServiceFaultException {
+			logger.debug("onRegisterServer2");
+
+			final RegisterServer2Request request = call.getRequest();
+			putRegisteredServer(request.getServer());
+
+			// The discovery configurations (e.g. mDNS) are accepted as they are.
+			int configurations = request.getDiscoveryConfiguration() == null ? 0 : request.getDiscoveryConfiguration().length;
+			StatusCode[] configurationResults = new StatusCode[configurations];
+			Arrays.fill(configurationResults, StatusCode.GOOD);
+
+			RegisterServer2Response response = new RegisterServer2Response();
+			response.setConfigurationResults(configurationResults);
+			response.setResponseHeader(new ResponseHeader(DateTime.now(), request.getRequestHeader().getRequestHandle(), null, null, getConfiguration().getLocaleIds(), null));
+
+			call.respond(response, null);
+		}
+		/**
+		 * Keeps a server registered through RegisterServer(2) by its server URI, or forgets it when
+		 * it is registered as offline.
+		 */
+		private void putRegisteredServer(RegisteredServer server) {
+			logger.debug("registerServer: server={}", server);
+			if (server.getIsOnline()) {
+				registeredServers.put(server.getServerUri(), server);
+			} else {
+				registeredServers.remove(server.getServerUri());
+			}
 		}
 		public void registerServer(UaServer s, String serverUri, boolean isOnline) {
 			boolean mayHaveOnlineServers = hasOnlineServers();

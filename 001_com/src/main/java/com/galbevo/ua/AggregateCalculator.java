@@ -984,21 +984,26 @@ public class AggregateCalculator {
 			boolean hasBad = false;
 			boolean hasUncertain = false;
 
-			for (int i = 0; i < dataValues.size(); i++) {
+			for (int i = 0; i <= dataValues.size(); i++) {
+				// The last segment ends at the closing boundary value, after the last raw sample.
+				DataValue current = i != dataValues.size() ? dataValues.get(i) : last;
+
 				// The loop stops at the first sample that counts as bad, so later samples add
 				// nothing to the average.
-				if (dataValues.get(i).getStatusCode().isBad() || input.isTreatUncertainAsBad() && dataValues.get(i).getStatusCode().isUncertain()) {
+				if (current.getStatusCode().isBad() || input.isTreatUncertainAsBad() && current.getStatusCode().isUncertain()) {
 					hasBad = true;
 					break;
 				}
-				if (dataValues.get(i).getStatusCode().isUncertain()) {
+				if (current.getStatusCode().isUncertain()) {
 					hasUncertain = true;
 				}
+				// Without a start bound (before the start of data) the area starts at the first value.
+				if (previous.getStatusCode().isBad()) {
+					previous = current;
+				}
 
-				// The last segment ends at the closing boundary value, not the last raw sample.
-				DataValue current = i != dataValues.size() - 1 ? dataValues.get(i) : last;
-
-				double currentValue = current.getValue().doubleValue() - previous.getValue().doubleValue();
+				// The area of the trapezoid between the previous and the current value
+				double currentValue = current.getValue().doubleValue() + previous.getValue().doubleValue();
 
 				avg += 0.5 * (current.getSourceTimestamp().getTimeInMillis() - previous.getSourceTimestamp().getTimeInMillis()) * currentValue;
 
@@ -1021,7 +1026,7 @@ public class AggregateCalculator {
 			// Resolve the status code for the aggregate
 			int[] bits = new int[] { 4, 1 };
 
-			result.setStatusCode(resolveStatus(true, false, result.getStatusCode(), input, dataValues, bits));
+			result.setStatusCode(resolveStatus(true, false, statusCode, input, dataValues, bits));
 
 			return result;
 		}
@@ -1038,9 +1043,9 @@ public class AggregateCalculator {
 			DataValue average = TimeAverageFunction.calculateTimeAverage(input, dataValues);
 			DataValue result = newResult(input);
 
-			// The total scales the time average back by the processing interval. Its status is
-			// then re-resolved over the raw samples.
-			double total = average.getValue().doubleValue() * input.getProcessingInterval();
+			// The total scales the time average back by the processing interval in seconds. Its
+			// status is then re-resolved over the raw samples.
+			double total = average.getValue().doubleValue() * input.getProcessingInterval() / 1000;
 			result.setValue(new Variant(total));
 			result.setStatusCode(average.getStatusCode());
 
@@ -1434,6 +1439,8 @@ public class AggregateCalculator {
 		functions.put(Identifiers.dRl, new InterpolatedStartFunction());
 		functions.put(Identifiers.dRm, new DurationFunction());
 		functions.put(Identifiers.AggregateFunction_Interpolative, new StateTransitionFunction());
+		functions.put(Identifiers.AggregateFunction_TimeAverage, new TimeAverageFunction());
+		functions.put(Identifiers.AggregateFunction_Total, new TotalFunction());
 
 		// Ordinary
 		ordinaryTypes.add(Identifiers.dQV);
@@ -2296,6 +2303,8 @@ public class AggregateCalculator {
 			final DataValue farthestTimestamp, final AggregateInput input) {
 
 		DataValue boundary = newResult(input);
+		// The boundary lies on the edge it is interpolated for, also the closing edge
+		boundary.setSourceTimestamp(timestamp);
 
 		// Stepped data holds the nearest value. Its status maps bad to fmd and uncertain to foW.
 		if (input.isStepped()) {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -104,5 +105,62 @@ class AggregateCalculatorTest {
         assertEquals(1.5, values[1].getValue().doubleValue());
         assertEquals(2.5, values[2].getValue().doubleValue());
         assertTrue(values[2].getStatusCode().isGood());
+    }
+
+    /** 2 at T0, 4 at T0 + 500 ms and T0 + 1 s, 0 at T0 + 2 s, a bad sample at T0 + 3 s: sloped lines between. */
+    private static final List<DataValue> RAMP = Arrays.asList(value(0, 2.0), value(500, 4.0), value(1000, 4.0),
+            value(2000, 0.0), new DataValue(new Variant(9.0), StatusCode.valueOf(StatusCodes.Bad_NoValue),
+                    new DateTime(T0 + 3000), new DateTime(T0 + 3000)));
+
+    private static final AggregateCalculator.RawDataSource RAMP_SOURCE = new AggregateCalculator.RawDataSource() {
+        @Override
+        public DataValue findNext(DateTime time, boolean inclusive) {
+            return RAMP.stream().filter(v -> v.getSourceTimestamp().compareTo(time) > (inclusive ? -1 : 0))
+                    .findFirst().orElse(null);
+        }
+
+        @Override
+        public DataValue findPrevious(DateTime time, boolean inclusive) {
+            return RAMP.stream().filter(v -> v.getSourceTimestamp().compareTo(time) < (inclusive ? 1 : 0))
+                    .reduce((a, b) -> b).orElse(null);
+        }
+
+        @Override
+        public List<DataValue> readRaw(DateTime start, DateTime end, boolean forward, boolean withBounds) {
+            return RAMP.stream().filter(v -> v.getSourceTimestamp().compareTo(start) >= 0
+                    && v.getSourceTimestamp().compareTo(end) < 0).collect(Collectors.toList());
+        }
+    };
+
+    private static DataValue[] aggregateRamp(NodeId2 function, long start, long end, double interval) throws Exception {
+        HistoryData results = new HistoryData();
+        new AggregateCalculator().aggregate(new DateTime(T0 + start), new DateTime(T0 + end), interval, function,
+                new AggregateConfiguration(true, false, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), false),
+                true, RAMP_SOURCE, null, results);
+        return results.getDataValues();
+    }
+
+    /**
+     * TimeAverage is the area under the sloped lines (trapezoids) divided by the interval: (1500 + 2000) / 1000 in
+     * the first second, 2000 / 1000 in the next; from 250 ms to 1250 ms the bounds are interpolated (3 and 3):
+     * (875 + 2000 + 875) / 1000. Total is that area in value-seconds. A bad sample makes the interval Uncertain,
+     * an interval before the first sample Bad, one that begins before it Partial.
+     */
+    @Test
+    void timeAverageAndTotalAreTheAreaUnderTheSlopedLines() throws Exception {
+        DataValue[] average = aggregateRamp(Identifiers.AggregateFunction_TimeAverage, 0, 2000, 1000);
+        assertEquals(3.5, average[0].getValue().doubleValue(), 1e-9);
+        assertEquals(2.0, average[1].getValue().doubleValue(), 1e-9);
+        assertTrue(average[0].getStatusCode().isGood());
+        assertEquals(3.75, aggregateRamp(Identifiers.AggregateFunction_TimeAverage, 250, 1250, 1000)[0].getValue()
+                .doubleValue(), 1e-9);
+        assertEquals(5.5, aggregateRamp(Identifiers.AggregateFunction_Total, 0, 2000, 2000)[0].getValue()
+                .doubleValue(), 1e-9);
+        assertTrue(aggregateRamp(Identifiers.AggregateFunction_TimeAverage, 2000, 4000, 2000)[0].getStatusCode()
+                .isUncertain());
+        assertTrue(aggregateRamp(Identifiers.AggregateFunction_TimeAverage, -1000, 0, 1000)[0].getStatusCode()
+                .isBad()); // before the start of data
+        StatusCode partial = aggregateRamp(Identifiers.AggregateFunction_TimeAverage, -500, 500, 1000)[0].getStatusCode();
+        assertTrue(partial.isGood() && (partial.getAggregateBits() & 4) != 0); // no start bound: a partial interval
     }
 }

@@ -34,6 +34,7 @@ import org.slf4j.LoggerFactory;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -224,10 +225,16 @@ class NodeSetParser {
     /**
      * @param tagName the tag name of the content to extract
      * @param base    the element being parsed
-     * @return a LocalizedText containing text value from the tag
+     * @return a LocalizedText containing the text of each such child with its Locale
      */
     private static LocalizedText readChildValue(Element base, String tagName) {
-        return new LocalizedText(getChildText(tagName, base));
+        final LocalizedText.Builder texts = LocalizedText.builder();
+        for (Node child = base.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && tagName.equals(((Element) child).getTagName())) {
+                texts.addEntry(child.getTextContent(), ((Element) child).getAttribute("Locale"));
+            }
+        }
+        return texts.build();
     }
 
     /**

@@ -2,12 +2,15 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.UaNodeSet.NodeData;
 import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.stack.utils.XmlUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -67,6 +70,7 @@ class NodeSetWriter {
         // Sorting by NodeId makes the output order independent of the node set's iteration order.
         // Every node needs a non-null NodeId here.
         Collections.sort(nodes, (node1, node2) -> node1.getNodeId().compare(node2.getNodeId()));
+        Set<UaNodeId> nodeIds = nodes.stream().map(NodeData::getNodeId).collect(Collectors.toSet());
 
         nodes.forEach(node -> {
             Element tag = createElement(node.getKind().getXmlName());
@@ -89,7 +93,18 @@ class NodeSetWriter {
                     tag.appendChild(valueElement);
                 } else {
                     String value;
-                    if (valueObj instanceof String) {
+                    if (valueObj instanceof LocalizedText) {
+                        // one element a locale, e.g. <DisplayName Locale="de">
+                        ((LocalizedText) valueObj).getTexts().forEach((locale, text) -> {
+                            Element elem = createElement(attribute.getXmlName());
+                            if (!locale.isEmpty()) {
+                                elem.setAttribute("Locale", locale);
+                            }
+                            elem.setTextContent(text);
+                            tag.appendChild(elem);
+                        });
+                        return;
+                    } else if (valueObj instanceof String) {
                         value = (String) valueObj;
                     } else if (valueObj instanceof UaNodeId) {
                         // ids and names in the index form of the NamespaceUris written above
@@ -111,9 +126,33 @@ class NodeSetWriter {
                     }
                 }
             });
+            writeReferences(node.getNodeId(), nodeIds, tag);
 
             addTo.appendChild(tag);
         });
+    }
+
+    /**
+     * Writes the references of the node: those it is the source of, and those from a source
+     * outside the node set (e.g. Organizes from the Objects folder) as inverse references.
+     */
+    private void writeReferences(UaNodeId nodeId, Set<UaNodeId> nodeIds, Element addTo) {
+        Element tagRoot = createElement("References");
+        nodeSet.getReferences().forEach(r -> {
+            boolean atSource = r.getSource().equals(nodeId);
+            if (atSource || r.getTarget().equals(nodeId) && !nodeIds.contains(r.getSource())) {
+                Element tag = createElement("Reference");
+                tag.setAttribute("ReferenceType", r.getReferenceType().toNodeId(namespaceTable()).toString());
+                if (atSource != r.isForward()) {
+                    tag.setAttribute("IsForward", "false");
+                }
+                tag.setTextContent((atSource ? r.getTarget() : r.getSource()).toNodeId(namespaceTable()).toString());
+                tagRoot.appendChild(tag);
+            }
+        });
+        if (tagRoot.hasChildNodes()) {
+            addTo.appendChild(tagRoot);
+        }
     }
 
     /**

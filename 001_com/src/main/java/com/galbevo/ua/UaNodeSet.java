@@ -1229,7 +1229,10 @@ public class UaNodeSet {
         .collect(Collectors.toSet()));
   }
 
-  String toXml() {
+  /**
+   * @return the node set as UANodeSet XML, e.g. one exported with {@link NodeSetExporter#exportNodeSet()}
+   */
+  public String toXml() {
     final NodeSetWriter w;
     try {
       // Any failure while building the writer is rethrown as IllegalStateException, so callers of

@@ -10,6 +10,7 @@ import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.types.opcua.FolderType;
@@ -22,6 +23,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -113,15 +115,51 @@ class ServerJobsTest {
                 () -> UaNodeSet.parse2(new ByteArrayInputStream("no NodeSet".getBytes(StandardCharsets.UTF_8))));
     }
 
+    /**
+     * M2: a namespace of a NodeSet import of our own, with a folder and two variables added (one DisplayName in
+     * English and German), exported, written as XML and parsed back.
+     */
     @Test
-    void exportedNodeSetParsesBackWithTheSameNodes() throws Exception {
-        UaNodeSet exported = new NodeSetExporter(nodeManager).exportNodeSet();
+    void exportedNodeSetParsesBackWithItsNodesReferencesValuesAndLocales() throws Exception {
+        String uri = "urn:galbevo:test:export";
+        try (InputStream in = ServerJobsTest.class.getResourceAsStream("Export.NodeSet2.xml")) {
+            server.getAddressSpace().loadNodeSets(UaNodeSet.parse2(in));
+        }
+        NodeManagerUaNode manager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByUri(uri);
+        int ns = manager.getNamespaceIndex();
+        FolderType tanks = manager.createFolder("Tanks", new NodeId2(ns, "Tanks"));
+        manager.addNodeAndReference(server.getRootNodeManager().getObjectsFolder(), tanks, Identifiers.Organizes);
+        LocalizedText levelName = LocalizedText.builder().addText("Level", Locale.ENGLISH)
+                .addText("Füllstand", Locale.GERMAN).build();
+        PlainVariable<Double> level = new PlainVariable<>(manager, new NodeId2(ns, "Level"), "Level", Locale.ENGLISH);
+        level.setDisplayName(levelName);
+        level.setCurrentValue(2.5);
+        manager.addNodeAndReference(tanks, level, Identifiers.HasComponent);
+        PlainVariable<String> name = new PlainVariable<>(manager, new NodeId2(ns, "Name"), "Name", Locale.ENGLISH);
+        name.setCurrentValue("Tank 1");
+        manager.addNodeAndReference(tanks, name, Identifiers.HasComponent);
+
+        UaNodeSet exported = new NodeSetExporter(manager).exportNodeSet();
         UaNodeSet parsed = UaNodeSet.parse2(
                 new ByteArrayInputStream(exported.toXml().getBytes(StandardCharsets.UTF_8)));
 
         assertEquals(0, parsed.getLog().getErrorCount());
-        Set<UaNodeId> ids = exported.getNodes().stream().map(UaNodeSet.NodeData::getNodeId).collect(Collectors.toSet());
-        assertTrue(ids.contains(UaNodeId.of(NAMESPACE, "Counter")));
-        assertEquals(ids, parsed.getNodes().stream().map(UaNodeSet.NodeData::getNodeId).collect(Collectors.toSet()));
+        Map<UaNodeId, UaNodeSet.NodeData> nodes = parsed.getNodes().stream()
+                .collect(Collectors.toMap(UaNodeSet.NodeData::getNodeId, n -> n));
+        assertEquals(Set.of(UaNodeId.of(uri, AttributeId.valueOf(1)), UaNodeId.of(uri, "Tanks"),
+                UaNodeId.of(uri, "Level"), UaNodeId.of(uri, "Name")), nodes.keySet());
+        assertEquals(levelName, nodes.get(UaNodeId.of(uri, "Level")).getDisplayName());
+        assertEquals("Tanks", nodes.get(UaNodeId.of(uri, "Tanks")).getDisplayName().getText());
+        assertTrue(nodes.get(UaNodeId.of(uri, "Level")).getValue(UaNodeSet.NodeData.Attribute.value).contains(">2.5<"));
+        assertTrue(nodes.get(UaNodeId.of(uri, "Name")).getValue(UaNodeSet.NodeData.Attribute.value).contains(">Tank 1<"));
+        assertEquals(8, references(exported).size()); // HasTypeDefinition (4), Organizes from Objects (2), HasComponent (2)
+        assertEquals(references(exported), references(parsed));
+    }
+
+    /** The references of the node set, each read forward: "source type target". */
+    private static Set<String> references(UaNodeSet nodeSet) {
+        return nodeSet.getReferences().stream().map(r -> r.isForward()
+                ? r.getSource() + " " + r.getReferenceType() + " " + r.getTarget()
+                : r.getTarget() + " " + r.getReferenceType() + " " + r.getSource()).collect(Collectors.toSet());
     }
 }

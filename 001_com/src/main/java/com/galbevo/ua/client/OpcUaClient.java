@@ -472,6 +472,9 @@ public class OpcUaClient extends UaApplication {
 			return;
 		if (serverUri == null)
 			throw new ServiceException("No server URI set");
+		// Registers the ModelType providers listed on the classpath, as UaServer.initInformationModels does
+		if (isDiscoveryEnabled())
+			discoverModules(ModelType.class);
 		try {
 			final KeyPair keyPair = openChannel();
 			final CreateSessionResponse created = createSession(keyPair);

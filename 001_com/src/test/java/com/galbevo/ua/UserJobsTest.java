@@ -1,0 +1,171 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.client.OpcUaClient;
+import com.galbevo.ua.model.VariableNode2;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.ServerUserIdentity;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.Session;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.UserValidator;
+import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.server.useraccess.DefaultUserAccessHandler;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.ActivateSessionRequest;
+import com.galbevo.ua.stack.core.ActivateSessionResponse;
+import com.galbevo.ua.stack.core.AnonymousIdentityToken;
+import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.UserIdentityToken;
+import com.galbevo.ua.stack.core.UserNameIdentityToken;
+import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.ExtensionObject;
+import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.StatusCode;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.Locale;
+import javax.crypto.Cipher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * A server with anonymous and username (Basic256Sha256-encrypted password) user tokens, a UserValidator that
+ * accepts only admin/secret and a UserAccessHandler that lets only admin write Counter. OpcUaClient activates its
+ * session anonymously; the tests activate it again as the user with an ActivateSession request of their own.
+ */
+class UserJobsTest {
+
+    private static UaServer server;
+    private static NodeId2 counterId;
+    private static String url;
+
+    @BeforeAll
+    static void start() throws Exception {
+        int port = TestServers.freePort();
+        url = "opc.tcp://localhost:" + port;
+        server = TestServers.create("Users", port);
+        server.setUserTokenPolicies(UserTokenPolicies.anonymousPolicy, UserTokenPolicies.usernameBasic256Sha256Policy);
+        server.setMaxOpcTcpConnections(10);
+        server.setUserValidator(new UserValidator() {
+            @Override
+            public boolean onValidate(Session session, ServerUserIdentity identity) {
+                return identity.getTokenType() == UserTokenType.Anonymous
+                        || "admin".equals(identity.getName()) && "secret".equals(identity.getPassword());
+            }
+
+            @Override
+            public void onValidationError(Session session, UserIdentityToken token, Exception exception) {
+            }
+        });
+        server.init();
+        NodeManagerUaNode nodeManager = new NodeManagerUaNode(server, "urn:galbevo:test:users");
+        counterId = new NodeId2(nodeManager.getNamespaceIndex(), "Counter");
+        PlainVariable<Integer> counter = new PlainVariable<>(nodeManager, counterId, "Counter", Locale.ENGLISH);
+        counter.setCurrentValue(42);
+        counter.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
+        nodeManager.addNodeAndReference(server.getRootNodeManager().getObjectsFolder(), counter, Identifiers.Organizes);
+        nodeManager.getIoManager().addHandlers(new DefaultUserAccessHandler() {
+            @Override
+            public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId2 id, VariableNode2 node) {
+                if (!counterId.equals(id)) {
+                    return null;
+                }
+                return "admin".equals(context.getSession().getUserIdentity().getName())
+                        ? AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite)
+                        : AccessLevelType.of(AccessLevelType.Options.CurrentRead);
+            }
+        });
+        server.start();
+    }
+
+    @AfterAll
+    static void shutdown() {
+        if (server != null) {
+            server.shutdown(0, "test done");
+        }
+    }
+
+    private static OpcUaClient connect() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        return client;
+    }
+
+    private static ActivateSessionResponse activate(OpcUaClient client, UserIdentityToken token) throws Exception {
+        return (ActivateSessionResponse) client.sendRequest(new ActivateSessionRequest(null, null, null, null,
+                ExtensionObject.encode(token, client.getEncodingContext()), null));
+    }
+
+    /** Activates the client's session as the user: the password and the server's last nonce, encrypted with RSA-OAEP. */
+    private static void login(OpcUaClient client, String user, String password) throws Exception {
+        byte[] nonce = activate(client, new AnonymousIdentityToken("anonymous")).getServerNonce().getValue();
+        byte[] secret = password.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer plain = ByteBuffer.allocate(4 + secret.length + nonce.length).order(ByteOrder.LITTLE_ENDIAN);
+        plain.putInt(secret.length + nonce.length).put(secret).put(nonce);
+        Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(
+                new ByteArrayInputStream(client.getEndpoint().getServerCertificate().getValue()));
+        Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
+        rsa.init(Cipher.ENCRYPT_MODE, certificate.getPublicKey());
+        activate(client, new UserNameIdentityToken(UserTokenPolicies.usernameBasic256Sha256Policy.getPolicyId(), user,
+                ByteString.valueOf(rsa.doFinal(plain.array())), null));
+    }
+
+    private static int userAccessLevel(OpcUaClient client) throws Exception {
+        return ((Number) client.readNodeAttributes(counterId, new AttributeId[] { AttributeIds.userAccessLevelAttribute })[0]
+                .getValue().getValue()).intValue();
+    }
+
+    @Test
+    void anonymousAndNamedUserSessionsAndTheirLimits() throws Exception {
+        OpcUaClient anonymous = connect();
+        OpcUaClient admin = connect();
+        try {
+            assertTrue(anonymous.readValue(counterId).getStatusCode().isGood());
+            ServiceException wrong = assertThrows(ServiceException.class, () -> login(admin, "admin", "wrong"));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_IdentityTokenRejected), wrong.getServiceResult());
+            login(admin, "admin", "secret");
+            assertTrue(admin.readValue(counterId).getStatusCode().isGood());
+
+            server.getSessionManager().setMaxSessionCount(2);
+            ServiceException tooMany = assertThrows(ServiceException.class, UserJobsTest::connect);
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_TooManySessions), tooMany.getServiceResult());
+        } finally {
+            server.getSessionManager().setMaxSessionCount(100);
+            anonymous.disconnect();
+            admin.disconnect();
+        }
+    }
+
+    @Test
+    void anonymousUsersOnlyReadAndTheNamedUserWrites() throws Exception {
+        OpcUaClient anonymous = connect();
+        OpcUaClient admin = connect();
+        try {
+            login(admin, "admin", "secret");
+            assertEquals(1, userAccessLevel(anonymous)); // CurrentRead
+            StatusCodeException2 denied = assertThrows(StatusCodeException2.class, () -> anonymous.writeValue(counterId, 7));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_UserAccessDenied), denied.getStatusCode());
+
+            assertEquals(3, userAccessLevel(admin)); // CurrentRead, CurrentWrite
+            assertTrue(admin.writeValue(counterId, 43));
+            assertEquals(43, (Integer) anonymous.readValue(counterId).getValue().getValue());
+        } finally {
+            anonymous.disconnect();
+            admin.disconnect();
+        }
+    }
+}

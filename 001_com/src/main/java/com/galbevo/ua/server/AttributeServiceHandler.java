@@ -1178,7 +1178,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     protected void applyHistoryDetails(ServiceContext sc,
             NodeId2 nodeId, ByteString continuationPoint) throws StatusCodeException2 {
         // The release is delegated to the node manager table for the node's namespace.
-        getNodeManagerTable().applyHistoryDetails(sc, nodeId, continuationPoint);
+        getNodeManagerTable().releaseContinuationPoint(sc, nodeId, continuationPoint);
     }
 
     protected void updateHistory(ServiceContext sc, Object state,

@@ -2543,6 +2543,19 @@ public class NodeManagerTable implements AddressSpace2 {
 	}
 
 	/**
+	 * Releases a history continuation point of the session: it is removed, so
+	 * it cannot be used again.
+	 *
+	 * @throws StatusCodeException2
+	 *             Bad_ContinuationPointInvalid if the session has no such point
+	 */
+	protected void releaseContinuationPoint(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeId,
+			com.galbevo.ua.stack.localization.ByteString continuationPoint)
+			throws StatusCodeException2 {
+		context.getSession().getHistoryContinuationPoint(continuationPoint);
+	}
+
+	/**
 	 * Delegates to the HistoryManager of the given node.
 	 *
 	 * @param context

@@ -1,6 +1,7 @@
 package com.galbevo.ua.stack.application;
 
 import com.galbevo.ua.stack.common.NamespaceConversionException;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddNodesRequest;
 import com.galbevo.ua.stack.core.AddNodesResponse;
@@ -28,6 +29,8 @@ import com.galbevo.ua.stack.core.QueryNextResponse;
 import com.galbevo.ua.stack.core.RegisterNodesRequest;
 import com.galbevo.ua.stack.core.RegisterNodesResponse;
 import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.ResponseHeader;
+import com.galbevo.ua.stack.core.ServiceFault;
 import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsRequest;
 import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
 import com.galbevo.ua.stack.core.UnregisterNodesRequest;
@@ -36,6 +39,7 @@ import com.galbevo.ua.stack.core.ViewDescription;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.NodeId2;
+import com.galbevo.ua.stack.localization.Response;
 import com.galbevo.ua.stack.localization.Structure;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.stack.transport.tcp.nio.NioClientChannel;
@@ -66,8 +70,16 @@ public class ServiceSet {
         return request;
     }
 
+    /**
+     * @throws ServiceFaultException if the response has a Bad service result, as for a ServiceFault
+     */
     protected <R extends Structure> R call(Structure request) throws NamespaceConversionException {
-        return channel.sendRequest(request);
+        final R response = channel.sendRequest(request);
+        final ResponseHeader header = ((Response) response).getResponseHeader();
+        if (header != null && header.getServiceResult() != null && header.getServiceResult().isBad()) {
+            throw new ServiceFaultException(new ServiceFault(header));
+        }
+        return response;
     }
 
     public BrowseResponse browse(RequestHeader requestHeader, ViewDescription view,

@@ -120,7 +120,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			// sourceTimestamp. With a start of 0, a 1 s interval (10,000,000 ticks) and a sample
 			// at 2.5 s, currentStart becomes 2 s and the range [0 s, 2 s) is calculated.
 			while (currentStart.getValue() + intervalTicks <= sourceTimestamp.getValue()) {
-				currentStart = new DateTime(currentStart.getValue() + intervalTicks);
+				currentStart = new DateTime(currentStart.getTimeInMillis() + intervalTicks / 10000);
 			}
 
 			DateTime calculationEnd = currentStart;

@@ -8,6 +8,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AddReferencesItem;
+import com.galbevo.ua.stack.core.AggregateFilter;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.BrowsePathResult;
 import com.galbevo.ua.stack.core.BrowseResult;
@@ -23,6 +24,7 @@ import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
@@ -33,6 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,7 +48,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * S4 (Browse, BrowseNext, TranslateBrowsePaths), S7 (AddReferences, DeleteReferences), S6/C3
- * (subscriptions with modified monitored items) and S16 (diagnostics), over opc.tcp with OpcUaClient.
+ * (subscriptions with modified monitored items), M4 (aggregate filters) and S16 (diagnostics), over opc.tcp with
+ * OpcUaClient.
  */
 class ServiceJobsTest {
 
@@ -54,6 +58,7 @@ class ServiceJobsTest {
     private static UaServer server;
     private static String url;
     private static int ns;
+    private static NodeManagerUaNode nodeManager;
     private static PlainVariable<Double> a;
     private static PlainVariable<Double> b;
 
@@ -63,7 +68,7 @@ class ServiceJobsTest {
         url = "opc.tcp://localhost:" + port;
         server = TestServers.create("ServiceServer", port);
         server.init();
-        NodeManagerUaNode nodeManager = new NodeManagerUaNode(server, NAMESPACE);
+        nodeManager = new NodeManagerUaNode(server, NAMESPACE);
         ns = nodeManager.getNamespaceIndex();
         FolderType folder = nodeManager.createFolder("Folder", new NodeId2(ns, "Folder"));
         nodeManager.addNodeAndReference(server.getRootNodeManager().getObjectsFolder(), folder, Identifiers.Organizes);
@@ -188,6 +193,60 @@ class ServiceJobsTest {
             awaitLast(valuesB, 110.0);
             assertTrue(valuesA.stream().allMatch(v -> v < 100 && v != 2.0), valuesA.toString());
             assertTrue(valuesB.stream().allMatch(v -> v > 100), valuesB.toString());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    /**
+     * Aggregates of 500 ms from T0, a minute ahead so that only the samples close the intervals: 2 at T0, 4 at
+     * +300 ms and +600 ms, 0 at +800 ms and +1 s. TimeAverage is the area of the trapezoids divided by the interval,
+     * (900 + 800) / 500 and (400 + 400 + 0) / 500, the bound at +500 ms being the 4 before and after it; Total is
+     * that area in value-seconds; Interpolative is the value at each interval's start. An aggregate the server does
+     * not support is created alike, and reports nothing.
+     */
+    @Test
+    void aggregateFiltersReportEachIntervalOfTheSamples() throws Exception {
+        PlainVariable<Double> v = new PlainVariable<>(nodeManager, new NodeId2(ns, "Aggregated"), "Aggregated",
+                Locale.ENGLISH);
+        nodeManager.addNodeAndReference(server.getRootNodeManager().getObjectsFolder(), v, Identifiers.Organizes);
+        OpcUaClient client = connect();
+        try {
+            long t0 = System.currentTimeMillis() + 60000;
+            List<NodeId2> functions = List.of(Identifiers.AggregateFunction_TimeAverage,
+                    Identifiers.AggregateFunction_Total, Identifiers.AggregateFunction_Interpolative,
+                    Identifiers.BaseDataType);
+            List<List<Double>> values = new ArrayList<>();
+            List<StatusCode> statuses = new CopyOnWriteArrayList<>();
+            MonitoredDataItem2[] items = new MonitoredDataItem2[functions.size()];
+            for (int i = 0; i < items.length; i++) {
+                List<Double> received = new CopyOnWriteArrayList<>();
+                values.add(received);
+                items[i] = new MonitoredDataItem2(v.getNodeId());
+                items[i].setSamplingInterval(100);
+                items[i].setQueueSize(10);
+                items[i].setAggregateFilter(new AggregateFilter(new DateTime(t0), functions.get(i), 500.0, null));
+                items[i].setListener((item, previous, current) -> {
+                    received.add(current.getValue().doubleValue());
+                    statuses.add(current.getStatusCode());
+                });
+            }
+            Subscription2 subscription = new Subscription2(true, 50.0, 600L, 20L, 0L, 0);
+            client.addSubscription(subscription);
+            MonitoredItemCreateResult[] results = subscription.createMonitoredItems(items);
+            assertTrue(Arrays.stream(results).allMatch(r -> r.getStatusCode().isGood()));
+
+            long[] offsets = { 0, 300, 600, 800, 1000 };
+            double[] samples = { 2, 4, 4, 0, 0 };
+            for (int i = 0; i < offsets.length; i++) {
+                v.setCurrentValue(samples[i], new DateTime(t0 + offsets[i]));
+            }
+            awaitLast(values.get(0), 1.6);
+            awaitLast(values.get(1), 0.8);
+            awaitLast(values.get(2), 4.0);
+            assertEquals(List.of(List.of(3.4, 1.6), List.of(1.7, 0.8), List.of(2.0, 4.0), List.of()), values);
+            assertTrue(statuses.stream().allMatch(s -> s.isGood() && (s.getAggregateBits() & 4) == 0),
+                    statuses.toString()); // none partial
         } finally {
             client.disconnect();
         }

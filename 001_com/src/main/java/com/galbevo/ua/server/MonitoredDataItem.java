@@ -238,7 +238,8 @@ public class MonitoredDataItem extends MonitoredItem {
 
 		@Override
 		public DataValue findPrevious(DateTime time, boolean equalsAllowed) {
-			Iterator<DataValue> it = deque.descendingIterator();
+			// Iterates oldest to newest, so the result is the latest sample before time.
+			Iterator<DataValue> it = deque.iterator();
 			DataValue candidate = null;
 			while (it.hasNext()) {
 				DataValue dv = it.next();
@@ -255,17 +256,13 @@ public class MonitoredDataItem extends MonitoredItem {
 		public List<DataValue> readRaw(DateTime start, DateTime end,
 				boolean startBound, boolean endBound)
 				throws StatusCodeException2 {
-			// Destructive read: matching samples are removed from the head. It stops at the first
-			// head outside the range, even if later samples would match.
+			// The samples stay in the queue, as the bounds of the next interval are looked up among
+			// them; offerDiscardingOldest drops the oldest.
 			List<DataValue> values = new ArrayList<DataValue>();
-			DataValue peek = deque.peek();
-			while (peek != null
-					&& (peek.getSourceTimestamp().compareTo(start) > 0 || (startBound && peek.getSourceTimestamp().compareTo(start) == 0))
-					&& (peek.getSourceTimestamp().compareTo(end) < 0 || (endBound && peek.getSourceTimestamp().compareTo(end) == 0))) {
-				DataValue result = deque.poll();
-				values.add(result);
-				peek = deque.peek();
-			}
+			for (DataValue peek : deque)
+				if ((peek.getSourceTimestamp().compareTo(start) > 0 || (startBound && peek.getSourceTimestamp().compareTo(start) == 0))
+						&& (peek.getSourceTimestamp().compareTo(end) < 0 || (endBound && peek.getSourceTimestamp().compareTo(end) == 0)))
+					values.add(peek);
 			return values;
 		}
 

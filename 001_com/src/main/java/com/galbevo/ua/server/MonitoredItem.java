@@ -36,7 +36,7 @@ public abstract class MonitoredItem extends com.galbevo.ua.MonitoredItemBase {
         if (maxQueueSize < 1) {
             throw new IllegalArgumentException("maxQueueSize must be bigger than 0");
         }
-        maxQueueSize = maxQueueSize;
+        com.galbevo.ua.MonitoredItemBase.maxQueueSize = maxQueueSize;
     }
 
     private ServiceContext serviceContext;

@@ -1,6 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.UaNodeSet.NodeData;
+import com.galbevo.ua.UaNodeSet.ReferenceData;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.XmlElement;
@@ -8,7 +9,9 @@ import com.galbevo.ua.stack.utils.XmlUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -71,6 +74,13 @@ class NodeSetWriter {
         // Every node needs a non-null NodeId here.
         Collections.sort(nodes, (node1, node2) -> node1.getNodeId().compare(node2.getNodeId()));
         Set<UaNodeId> nodeIds = nodes.stream().map(NodeData::getNodeId).collect(Collectors.toSet());
+        NamespaceTable table = namespaceTable();
+        // Each reference is written under its source, or under its target where the source is
+        // outside the node set (e.g. Organizes from the Objects folder)
+        Map<UaNodeId, List<ReferenceData>> references = new HashMap<>();
+        nodeSet.getReferences().forEach(r -> references
+                .computeIfAbsent(nodeIds.contains(r.getSource()) ? r.getSource() : r.getTarget(), id -> new ArrayList<>())
+                .add(r));
 
         nodes.forEach(node -> {
             Element tag = createElement(node.getKind().getXmlName());
@@ -108,9 +118,9 @@ class NodeSetWriter {
                         value = (String) valueObj;
                     } else if (valueObj instanceof UaNodeId) {
                         // ids and names in the index form of the NamespaceUris written above
-                        value = ((UaNodeId) valueObj).toNodeId(namespaceTable()).toString();
+                        value = ((UaNodeId) valueObj).toNodeId(table).toString();
                     } else if (valueObj instanceof QualifiedName) {
-                        value = ((QualifiedName) valueObj).toStackName(namespaceTable()).toString();
+                        value = ((QualifiedName) valueObj).toStackName(table).toString();
                     } else {
                         value = valueObj.toString();
                     }
@@ -126,7 +136,8 @@ class NodeSetWriter {
                     }
                 }
             });
-            writeReferences(node.getNodeId(), nodeIds, tag);
+            writeReferences(node.getNodeId(), references.getOrDefault(node.getNodeId(), Collections.emptyList()), table,
+                    tag);
 
             addTo.appendChild(tag);
         });
@@ -134,21 +145,20 @@ class NodeSetWriter {
 
     /**
      * Writes the references of the node: those it is the source of, and those from a source
-     * outside the node set (e.g. Organizes from the Objects folder) as inverse references.
+     * outside the node set as inverse references.
      */
-    private void writeReferences(UaNodeId nodeId, Set<UaNodeId> nodeIds, Element addTo) {
+    private void writeReferences(UaNodeId nodeId, List<ReferenceData> references, NamespaceTable table,
+            Element addTo) {
         Element tagRoot = createElement("References");
-        nodeSet.getReferences().forEach(r -> {
+        references.forEach(r -> {
             boolean atSource = r.getSource().equals(nodeId);
-            if (atSource || r.getTarget().equals(nodeId) && !nodeIds.contains(r.getSource())) {
-                Element tag = createElement("Reference");
-                tag.setAttribute("ReferenceType", r.getReferenceType().toNodeId(namespaceTable()).toString());
-                if (atSource != r.isForward()) {
-                    tag.setAttribute("IsForward", "false");
-                }
-                tag.setTextContent((atSource ? r.getTarget() : r.getSource()).toNodeId(namespaceTable()).toString());
-                tagRoot.appendChild(tag);
+            Element tag = createElement("Reference");
+            tag.setAttribute("ReferenceType", r.getReferenceType().toNodeId(table).toString());
+            if (atSource != r.isForward()) {
+                tag.setAttribute("IsForward", "false");
             }
+            tag.setTextContent((atSource ? r.getTarget() : r.getSource()).toNodeId(table).toString());
+            tagRoot.appendChild(tag);
         });
         if (tagRoot.hasChildNodes()) {
             addTo.appendChild(tagRoot);

@@ -387,7 +387,7 @@ public class AggregateCalculator {
 				double dt = current.getSourceTimestamp().getTimeInMillis() - outerStart.getSourceTimestamp().getTimeInMillis();
 				double value = outerStart.getValue().doubleValue() * dt;
 
-				if (input.isStepped()) {
+				if (!input.isStepped()) {
 					value += 0.5 * dt * currentValue;
 				}
 
@@ -1635,7 +1635,7 @@ public class AggregateCalculator {
 							reachingBack = true;
 							i++;
 						}
-						if (!previousEnd.getStatusCode().isBad() || !config.getTreatUncertainAsBad() || !previousEnd.getStatusCode().isUncertain()) {
+						if (!anyBad(previousEnd.getStatusCode(), config.getTreatUncertainAsBad())) {
 							endUsable = true;
 						} else {
 							endUsable = false;
@@ -1700,7 +1700,7 @@ public class AggregateCalculator {
 			return null;
 
 			// To check whether to return a get next anchor or not
-		} else if (previousAnchor == null && interval > 0 && startTime.getTimeInMillis() + currentIndex * interval >= endTime.getTimeInMillis()) {
+		} else if (previousAnchor == null && interval > 0 && (isForward ? startTime.getTimeInMillis() + currentIndex * interval >= endTime.getTimeInMillis() : startTime.getTimeInMillis() - currentIndex * interval <= endTime.getTimeInMillis())) {
 			return null;
 		}
 		if (currentIndex >= numberOfIntervals) {
@@ -2112,11 +2112,11 @@ public class AggregateCalculator {
 				}
 			}
 
-			// The divisor is the processing interval times 100, so the percentage thresholds
-			// compare directly against the time ratio.
-			if (((double) badTime / ((long) timeDiff * 100)) >= input.getPercentDataBad()) {
+			// The time ratio is scaled by 100, so the percentage thresholds compare directly
+			// against it.
+			if ((100.0 * badTime / timeDiff) >= input.getPercentDataBad()) {
 				statusCode = StatusCode.BAD;
-			} else if (!((double) goodTime / (timeDiff * 100) >= input.getPercentDataGood())) {
+			} else if (!(100.0 * goodTime / timeDiff >= input.getPercentDataGood())) {
 				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
 			}
 		}

@@ -348,7 +348,8 @@ public class AsymmetricKeyPair {
 
         // 4 length bytes + data, rounded up to whole blocks
         int totalPlainTextLength = ((input.length + 4) / plainTextBlockSize + 1) * plainTextBlockSize;
-        int totalCipherTextLength = (input.length / plainTextBlockSize + 1) * plainTextBlockSize;
+        int cipherTextBlockSize = (((RSAPublicKey) certificate.getCertificate().getPublicKey()).getModulus().bitLength() + 7) / 8;
+        int totalCipherTextLength = (totalPlainTextLength / plainTextBlockSize) * cipherTextBlockSize;
 
         byte plainText[] = new byte[totalPlainTextLength];
         // The length prefix is little-endian, e.g. 300 = 0x012C becomes 2C 01 00 00. Bytes after
@@ -463,7 +464,7 @@ public class AsymmetricKeyPair {
             cipherTextBlockSize = 512;
         }
 
-        byte decryptedText[] = new byte[cipherTextBlockSize];
+        byte decryptedText[] = new byte[Math.max(cipherTextBlockSize, input.length)];
         rsaDecrypt(input,
                    decryptedText,
                    privateKey,

@@ -115,9 +115,8 @@ public class DataTypeConverter {
                         result = null;
                         break;
                     case 1:
-                        // A single element is unwrapped as it is, without converting it to
-                        // javaClass.
-                        result = Array.get(o, 0);
+                        // A single element is unwrapped and converted to javaClass.
+                        result = convertValue(Array.get(o, 0), c, javaClass);
                         break;
                     default:
                         throw new UaRuntimeException("Cannot convert array of length " + len + " to scalar");
@@ -273,7 +272,9 @@ public class DataTypeConverter {
                     if (dataType != null) {
                         dataTypes = new HashSet<>();
                         dataTypes.add(dataType);
-                        map.put(type, dataTypes);
+                        final Map<Class<?>, Set<DataTypeNode>> copy = new HashMap<>(map);
+                        copy.put(type, dataTypes);
+                        dataTypeMap.set(copy);
                     } else {
                         throw new IllegalArgumentException("Cannot find data type of Structure type " + type);
                     }

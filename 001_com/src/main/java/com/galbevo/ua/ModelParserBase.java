@@ -1609,7 +1609,7 @@ public abstract class ModelParserBase {
 		// The locale comes from the element's Locale attribute and is empty when absent. Text
 		// outside a node is ignored.
 		if (readingText) {
-			if (currentAttributes != null) {
+			if ((currentAttributes != null) && (currentDefinition == null)) {
 				currentAttributes.setDescription(new LocalizedText(textBuffer,
 						locale));
 			}
@@ -1619,7 +1619,7 @@ public abstract class ModelParserBase {
 
 	private void finishDisplayName() {
 		if (readingText) {
-			if (currentAttributes != null) {
+			if ((currentAttributes != null) && (currentDefinition == null)) {
 				currentAttributes.setDisplayName(new LocalizedText(textBuffer,
 						locale));
 			}
@@ -2149,7 +2149,14 @@ public abstract class ModelParserBase {
 			}
 			// not reading value or extensions
 
-			switch (ElementName.valueOf(localName)) {
+			final ElementName element;
+			try {
+				element = ElementName.valueOf(localName);
+			} catch (IllegalArgumentException iae) {
+				logger.debug("Ignoring element {} in {}", localName, sourceName);
+				return;
+			}
+			switch (element) {
 			case NamespaceUris:
 				readingNamespaceUris = true;
 				break;

@@ -159,6 +159,10 @@ public class ObjectUtils {
 					if (element.getClass().getComponentType().isArray()) {
 						elementHash = Arrays.deepHashCode((Object[]) element);
 					}
+					else if (!(element instanceof Object[])) {
+						// primitive array: the single element hash is 31 * 1 + Arrays.hashCode(element)
+						elementHash = Arrays.deepHashCode(new Object[] { element }) - 31;
+					}
 					else {
 						elementHash = Arrays.hashCode((Object[]) element);
 					}
@@ -220,6 +224,8 @@ public class ObjectUtils {
 					result = false;
 				} else if (isArrayArray1) {
 					result = Arrays.deepEquals((Object[]) a, (Object[]) b);
+				} else if (isArray1 && !(a instanceof Object[] && b instanceof Object[])) {
+					result = Arrays.deepEquals(new Object[] { a }, new Object[] { b });
 				} else if (isArray1) {
 					result = Arrays.equals((Object[]) a, (Object[]) b);
 				} else {

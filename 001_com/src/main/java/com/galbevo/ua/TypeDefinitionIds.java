@@ -25,8 +25,8 @@ public class TypeDefinitionIds {
                 }
 
                 if (!annotation.category().isEmpty()) {
-                    // sortOrder is passed on unchanged here, even when it is negative.
-                    return new com.galbevo.ua.stack.localization.NodeId(annotation.displayName(), Integer.valueOf(annotation.sortOrder()));
+                    // The string identifier is used when no numeric identifier is given.
+                    return new com.galbevo.ua.stack.localization.NodeId(annotation.displayName(), annotation.category());
                 }
             }
         }

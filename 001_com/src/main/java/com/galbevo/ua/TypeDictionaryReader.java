@@ -136,7 +136,7 @@ public class TypeDictionaryReader {
     private static void addSimpleType(SimpleTypeDescription prev, EncodingContext encoder, NamespaceTable nsTable) {
         SimpleTypeSpecification.SimpleTypeSpecificationBuilder sstb = SimpleTypeSpecification.builder();
 
-        final UaNodeId baseTypeId = UaNodeId.fromStandardNodeId(prev.getBaseDataType());
+        final UaNodeId baseTypeId = UaNodeId.fromNodeId(prev.getBaseDataType(), nsTable);
 
         final SimpleTypeSpecification baseTypeSpecification = encoder.getSimpleTypeSpecification(baseTypeId);
 

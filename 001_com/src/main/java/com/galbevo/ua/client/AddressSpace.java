@@ -2175,8 +2175,10 @@ public class AddressSpace implements AddressSpace2 {
 			throw new ServiceException(e);
 		}
 		// Ids leave the tracked list only after the server call has succeeded.
-		for (final NodeId2 id : nodesToUnregister) {
-			registeredNodes.remove(id);
+		if (registeredNodes != null) {
+			for (final NodeId2 id : nodesToUnregister) {
+				registeredNodes.remove(id);
+			}
 		}
 	}
 
@@ -2390,7 +2392,7 @@ public class AddressSpace implements AddressSpace2 {
 		// continuationPoint is returned from the server in the queryFirst
 		// response, revisedContinuationPoint in the queryNext responses
 		ByteString continuationPoint = rsp.getContinuationPoint();
-		if (continuationPoint != null) {
+		if (continuationPoint != null && continuationPoint.getLength() != 0) {
 			while (true) {
 				final QueryNextRequest req = new QueryNextRequest(
 						getRequestHeader(), Boolean.FALSE, continuationPoint);

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -155,7 +156,7 @@ public class NodeCache
     this.nodeCache =
       new ConcurrentHashMap<NodeId2, CacheEntry>(32, 1.0f, 2);
 
-    this.expiryQueue = new LinkedList<CacheEntry>();
+    this.expiryQueue = new ConcurrentLinkedQueue<CacheEntry>();
     this.maxSize = maxSize;
     this.maxAge = maxAge;
   }
@@ -490,6 +491,11 @@ public class NodeCache
           continue;
         }
         UaNode uaPar = par.getNode();
+        if (uaPar == null)
+        {
+          logger.warn("Could not find Property {}", entn.getKey());
+          continue;
+        }
         List<ReferenceDescription> els = entn.getValue();
         for (ReferenceDescription ref : els)
         {

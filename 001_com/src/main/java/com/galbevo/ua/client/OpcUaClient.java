@@ -162,6 +162,7 @@ public class OpcUaClient extends UaApplication {
 					}
 				}
 			}
+			running = false;
 		}
 
 		void stop() {
@@ -1254,7 +1255,7 @@ public class OpcUaClient extends UaApplication {
 	}
 
 	private synchronized void startPublishTask() {
-		if (publishTask != null || subscriptions.isEmpty() || !isConnected())
+		if ((publishTask != null && publishTask.running) || subscriptions.isEmpty() || !isConnected())
 			return;
 		final PublishTask task = new PublishTask();
 		publishTask = task;

@@ -72,11 +72,12 @@ class ReadRequest2 {
 			while (iter.hasNext()) {
 				Map.Entry<NodeId2, Set<AttributeId>> next = iter.next();
 
+				int size = next.getValue() == null ? 0 : next.getValue().size();
 				// a batch always takes at least one node, so that the rest shrinks
 				if (batchAttributes.isEmpty()
-						|| attributeCount + next.getValue().size() <= maxItemsPerRequest) {
+						|| attributeCount + size <= maxItemsPerRequest) {
 					batchAttributes.put(next.getKey(), next.getValue());
-					attributeCount += next.getValue().size();
+					attributeCount += size;
 					iter.remove();
 				} else {
 					break;

@@ -1777,7 +1777,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
     protected void checkStatus(StatusCode status)
             throws StatusCodeException2 {
         if (status.isBad()) {
-          if (stringTable == null)
+          if (stringTable == null || stringTable.length == 0)
             throw new StatusCodeException2(status);
           throw new StatusCodeException2(status, stringTable[0]);
         }

@@ -662,8 +662,12 @@ public abstract class ClientNodeBase extends AbstractReferenceNode {
 
 	@Override
 	public PropertyNode removeProperty(QualifiedName name) {
-		final PropertyNode property = properties.get(name);
+		final PropertyNode property = getProperty(name);
+		if (property == null) {
+			return null;
+		}
 		deleteReference(property, CoreInterfaces.HAS_PROPERTY, false);
+		properties.remove(name);
 		return property;
 	}
 

@@ -435,7 +435,7 @@ public class ClientVariableNode extends InstanceNode implements VariableNode2 {
         boolean success = this.addressSpace.getSession()
                 .writeValue(this.getNodeId(), converted);
         if (success)
-            this.setValue(object);
+            this.setValue(converted);
         return success;
     }
 

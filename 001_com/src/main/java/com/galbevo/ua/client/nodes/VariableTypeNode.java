@@ -230,7 +230,7 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.model.V
     public boolean supportsAttribute(AttributeId attr) {
         if (attr.equals(AttributeIds.valueAttribute)) {
             // Value counts as supported only while the stored DataValue actually carries a value.
-            return value.getValue() != null;
+            return (value != null) && (value.getValue() != null);
         }
         if (attr.equals(AttributeIds.arrayDimensionsAttribute)) {
             // Null and empty arrays both mean the attribute is absent. readAttributeValue rejects

@@ -169,9 +169,9 @@ public class ViewNode extends ClientNodeBase implements com.galbevo.ua.model.Vie
             DateTime sourceTimestamp, UnsignedShort updateFlags)
         throws StatusCodeException2 {
         if (AttributeIds.eventNotifierAttribute.equals(aid)) {
-            // An EventNotifierType is taken as is, while UnsignedByte and AttributeId are reduced
-            // to their byte. Any other type, null included, leaves byteValue at 0 and stores the
-            // notifier for raw 0.
+            // An EventNotifierType is taken as is, while UnsignedByte, AttributeId and other
+            // numbers are reduced to their byte. Any other type, null included, leaves byteValue
+            // at 0 and stores the notifier for raw 0.
             if (value instanceof EventNotifierType) {
                 eventNotifier = (EventNotifierType) value;
             } else {
@@ -181,6 +181,8 @@ public class ViewNode extends ClientNodeBase implements com.galbevo.ua.model.Vie
                     byteValue = byteType.byteValue();
                 } else if (value instanceof AttributeId) {
                     byteValue = ((AttributeId) value).byteValue();
+                } else if (value instanceof Number) {
+                    byteValue = ((Number) value).byteValue();
                 }
                 eventNotifier = EventNotifierType.ofRaw(UnsignedByte.of(byteValue));
             }

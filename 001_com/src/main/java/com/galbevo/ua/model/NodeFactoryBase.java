@@ -86,7 +86,14 @@ public abstract class NodeFactoryBase implements NodeFactory {
 			NodeId2 typeDefinition) throws NodeCreationException {
 		// The NodeId2 type definition is wrapped as a NodeId only for the ObjectNode type
 		// definition; null stays null.
-		return createInstance(getConstructor(nodeClass, UaNodeId.fromNodeId(typeDefinition, this.getNamespaceTable())), nodeId,
+		Function<NodeContext, ? extends UaNode> constructor = getConstructor(nodeClass,
+				UaNodeId.fromNodeId(typeDefinition, this.getNamespaceTable()));
+		if (constructor == null) {
+			throw new NodeCreationException(String.format(Locale.ROOT,
+					"Cannot find constructor for nodeClass=%s typeDefinition=%s",
+					nodeClass, typeDefinition), null);
+		}
+		return createInstance(constructor, nodeId,
 				browseName, displayName, typeDefinition == null ? null : new NodeId(typeDefinition));
 	}
 

@@ -877,6 +877,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                 updateDetails[i] = (HistoryUpdateDetails) encodedUpdates[i].decode(getEncodingContext());
             } catch (DecodingException e) {
                 logger.debug("DecodingException: ", e);
+                results[i] = new HistoryUpdateResult();
                 results[i].setStatusCode(e.getStatusCode());
             }
         }
@@ -886,6 +887,9 @@ public class AttributeServiceHandler extends ServiceHandler {
         // Updates are grouped by the namespace of the node in each decoded details object, and
         // request order is kept inside each group.
         for (int i = 0; i < updateDetails.length; i++) {
+            if (updateDetails[i] == null) {
+                continue;
+            }
             Integer nsIndex = HistoryManager.getNodeId(updateDetails[i]).getNamespaceIndex();
             if (!nsHistoryUpdateIndices.containsKey(nsIndex)) {
                 List<Integer> indices = new ArrayList<Integer>();
@@ -1059,7 +1063,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                         logger.debug("nodesToReadSplit[{}]{}", i, nodeToRead);
                         DataEncoding indexRange = DataEncoding.parse(nodeToRead.getIndexRange());
                         // We can only read indexRange from values
-                        if (nodeToRead.getAttributeId() != AttributeIds.valueAttribute
+                        if (!AttributeIds.valueAttribute.equals(nodeToRead.getAttributeId())
                                 && !indexRange.equals(DataEncoding.emptyRange())) {
                             throw new StatusCodeException2(StatusCodes.Bad_IndexRangeNoData);
                         }

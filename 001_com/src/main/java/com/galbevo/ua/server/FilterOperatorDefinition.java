@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -198,7 +199,7 @@ public class FilterOperatorDefinition {
 			@SuppressWarnings("rawtypes")
 			final Comparable c2 = (Comparable) value2.getValue();
 			@SuppressWarnings("unchecked")
-			final int result = c2.compareTo(v1);
+			final int result = -Integer.signum(c2.compareTo(v1));
 			return result;
 		}
 		throw new ClassCastException(String.format(Locale.ROOT,
@@ -1202,10 +1203,9 @@ public class FilterOperatorDefinition {
 							buildRegex(operandDefinition.getValue(
 									null, true)
 									.getValue().toString());
-					// likePattern is set before this trial run with no event, so the run uses it.
-					// Any exception from building the regex or from this evaluate marks operand 1
-					// as Bad_FilterOperandInvalid.
-					evaluate(null,true);
+					// The regex is compiled here with no event, whatever operand 0 is. Any exception
+					// from building or compiling it marks operand 1 as Bad_FilterOperandInvalid.
+					Pattern.compile(likePattern);
 				} catch (Exception e) {
 					throw new StatusCodeException2(StatusCodes.Bad_FilterOperandInvalid,
 							e);

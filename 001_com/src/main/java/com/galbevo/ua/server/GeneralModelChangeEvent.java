@@ -200,6 +200,8 @@ public class GeneralModelChangeEvent {
 	protected void markChanged(UaNode node) {
 		if (node == null)
 			return;
-		changedNodes.add(node);
+		synchronized (this) {
+			changedNodes.add(node);
+		}
 	}
 }

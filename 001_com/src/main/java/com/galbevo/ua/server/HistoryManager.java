@@ -39,6 +39,7 @@ import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.stack.utils.DataEncoding;
 import com.galbevo.ua.stack.utils.StructureBase;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -959,14 +960,14 @@ public class HistoryManager extends ServiceManagerBase {
 
 
             // Each event field list is handled as its own call pair. Every pass allocates fresh
-            // arrays sized to that event's fields.
+            // arrays sized to that event's fields, and their entries are appended in order.
             for ( HistoryEventFieldList event: events ) {
                 Variant[] variants = Variant.toVariantArray(event.getEventFields());
                 // A field list that converts to null is treated as zero fields, giving empty
                 // arrays rather than a NullPointerException on length.
                 int n = variants == null ? 0 : variants.length;
-                opresults = new StatusCode[n];
-                diagnosticInfos= new DiagnosticInfo[n];
+                StatusCode[] eventResults = new StatusCode[n];
+                DiagnosticInfo[] eventDiagnostics = new DiagnosticInfo[n];
 
                 fireUpdateEventsFiltered(context,
                         userIdentity,
@@ -975,8 +976,8 @@ public class HistoryManager extends ServiceManagerBase {
                         variants,
                         eventDetails.getFilter(),
                         eventDetails.getPerformInsertReplace(),
-                        opresults,
-                        diagnosticInfos);
+                        eventResults,
+                        eventDiagnostics);
 
                 updateEventsFiltered(context,
                         userIdentity,
@@ -985,8 +986,10 @@ public class HistoryManager extends ServiceManagerBase {
                         variants,
                         eventDetails.getFilter(),
                         eventDetails.getPerformInsertReplace(),
-                        opresults,
-                        diagnosticInfos);
+                        eventResults,
+                        eventDiagnostics);
+                opresults = append(opresults, eventResults);
+                diagnosticInfos = append(diagnosticInfos, eventDiagnostics);
             }
         } else {
             // Any details type not listed above is rejected as Bad_HistoryOperationInvalid before
@@ -1121,5 +1124,14 @@ public class HistoryManager extends ServiceManagerBase {
             DataValue[] dataValues,PerformUpdateType performInsertReplace,StatusCode[] results,
             DiagnosticInfo[] diagnosticInfos) throws StatusCodeException2 {
 
+    }
+
+    private static <T> T[] append(T[] first, T[] second) {
+        if (first == null) {
+            return second;
+        }
+        T[] joined = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
     }
 }

@@ -179,8 +179,17 @@ public class IoManager extends ServiceManagerBase {
         }
         if (currentData instanceof String) {
             String dataString = (String) currentData;
-            String valueString = dataString.substring(indexRange.getBegin(),
-                    indexRange.getEnd() + 1);
+            String sourceString = (String) newValue.getValue().getValue();
+            String valueString;
+            try {
+                valueString = dataString.substring(0, indexRange.getBegin())
+                        + sourceString.substring(0,
+                                indexRange.getEnd() - indexRange.getBegin() + 1)
+                        + dataString.substring(indexRange.getEnd() + 1);
+            } catch (IndexOutOfBoundsException e) {
+                logger.debug("Index error", e);
+                throw new StatusCodeException2(StatusCodes.Bad_IndexRangeInvalid);
+            }
             newValue.setValue(new Variant(valueString));
         } else if (currentData instanceof ByteString) {
             // The whole current byte array is copied, and positions begin..end are then

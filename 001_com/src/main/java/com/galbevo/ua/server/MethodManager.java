@@ -38,12 +38,17 @@ public abstract class MethodManager extends ServiceManagerBase {
         && (arguments == null || arguments.length == 0)) {
       return;
     }
-    // -1 when no types are given, so the count check below passes for any non-null arguments.
-    final int argumentCount = (inputDataTypes == null) ? -1 : inputDataTypes.length;
+    // 0 when no types are given, so any non-empty arguments are rejected as too many.
+    final int argumentCount = (inputDataTypes == null) ? 0 : inputDataTypes.length;
     if (arguments == null || arguments.length < argumentCount) {
       throw new StatusCodeException2(
           "Expecting " + argumentCount + " arguments",
           StatusCodes.Bad_ArgumentsMissing);
+    }
+    if (arguments.length > argumentCount) {
+      throw new StatusCodeException2(
+          "Expecting " + argumentCount + " arguments",
+          StatusCodes.Bad_InvalidArgument);
     }
     // inputDataTypes, allowNullValuesForBuiltIns, argumentResults and argumentDiagnosticInfos are
     // indexed by argument position and must be at least arguments.length long.

@@ -870,7 +870,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			}
 	}
 
-	protected boolean checkAggregate(final DateTime sourceTimestamp) {
+	protected synchronized boolean checkAggregate(final DateTime sourceTimestamp) {
 		boolean recalculated = false;
 		if (aggregateConfiguration.isCalculable(sourceTimestamp)) {
 			ArrayList<DataValue> aggregateValues = aggregateConfiguration.calculate(sourceTimestamp);
@@ -1300,6 +1300,9 @@ public class MonitoredDataItem extends MonitoredItem {
 		{
 			((ServerNode) node).removeDataChangeListener(valueListener);
 		}
+		if (euRangeProperty instanceof ServerNode)
+			((ServerNode) euRangeProperty).removeDataChangeListener(euRangeListener);
+		euRangeProperty = null;
 		initRange(null);
 	}
 
@@ -1316,6 +1319,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		logger.debug("updateFilter: {}", getFilter());
 		if (getNode() instanceof VariableNode2
 				&& !isAggregate()
+				&& getDataChangeFilter() != null
 				&& DeadbandType.Percent == DeadbandType.valueOf(getDataChangeFilter().getDeadbandType()))
 
 			loadEuRange((VariableNode2) getNode());

@@ -46,7 +46,7 @@ public class MonitoredEventItem extends MonitoredItem {
 		if (maxQueueSize < 1) {
 			throw new IllegalArgumentException("maxQueueSize must be bigger than 0");
 		}
-		maxQueueSize = maxQueueSize;
+		MonitoredEventItem.maxQueueSize = maxQueueSize;
 	}
 
 	/**

@@ -595,12 +595,14 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 						: createBrowseView(requestedView.getViewId(), requestedView.getViewVersion(), requestedView.getTimestamp());
 						logger.debug("browse: view={}", requestedBrowseView);
 
-						// The effective limit is the smaller of the client's request and
+						// A request of 0 means no limit and gives maxBrowseResults. Otherwise the
+						// effective limit is the smaller of the client's request and
 						// maxBrowseResults. For example, a request of 50 gives 50, and a request
 						// of 20000 with the default cap gives 10000. The comparison uses
 						// getValue(), and only the accepted requested value is narrowed with
 						// intValue().
-						final int maxReferenceCount = request.getRequestedMaxReferencesPerNode().getValue() < maxBrowseResults
+						final int maxReferenceCount = request.getRequestedMaxReferencesPerNode().getValue() > 0
+								&& request.getRequestedMaxReferencesPerNode().getValue() < maxBrowseResults
 								? request.getRequestedMaxReferencesPerNode().intValue()
 								: maxBrowseResults;
 

@@ -1059,7 +1059,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 							// a single supertype. The recursion goes through isOfType, so a
 							// supertype in another namespace is handed to the NodeManagerTable. It
 							// ends with false at a type with no supertype.
-							return isOfType(sourceNode2Id, typeDefinitionNode, expectedType, expectedTypeNode);
+							return isOfType(sourceNode2Id, (NodeType) reference.getSourceNode(), expectedType, expectedTypeNode);
 						} catch (NamespaceConversionException nce) {
 							if (logger.isDebugEnabled()) {
 								logger.debug(

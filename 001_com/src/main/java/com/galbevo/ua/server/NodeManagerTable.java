@@ -357,8 +357,8 @@ public class NodeManagerTable implements AddressSpace2 {
 		public void endElement(String uri, String localName, String qName)
 				throws SAXException {
 			// An element whose local name is not in ElementName makes valueOf throw
-			// IllegalArgumentException, which ends the parse. parseModel only logs exceptions that
-			// come out of the parser, so this one never reaches the returned error list.
+			// IllegalArgumentException, which ends the parse. parseModel records exceptions that
+			// come out of the parser, so this one reaches the returned error list.
 			final ElementName e = ElementName.valueOf(localName);
 			switch (e) {
 			case ObjectType:
@@ -555,12 +555,13 @@ public class NodeManagerTable implements AddressSpace2 {
 				return errors;
 			}
 
-			// Exceptions from the parser are logged here and not added to errors. The returned
-			// list holds only the problems recorded by the handler methods.
+			// Exceptions from the parser are logged here and added to errors, along with the
+			// problems recorded by the handler methods.
 			try {
 				xr.parse(new InputSource(r));
 			} catch (final Exception e) {
 				logger.error("Exception while parsing", e);
+				addError(e);
 			}
 			return errors;
 		}
@@ -760,8 +761,7 @@ public class NodeManagerTable implements AddressSpace2 {
 		private void registerNodeWithParent(Attributes attributes,
 				NodeAttributes nodeAttributes, NodeClass nodeClass,
 				com.galbevo.ua.stack.localization.NodeId typeDefinition) {
-			// createVariableAttributes returns null when the attributes could not be read; in that
-			// case nothing is pushed for this element.
+			// When nodeAttributes is null, nothing is pushed for this element.
 			if (nodeAttributes == null) {
 				return;
 			}
@@ -1015,8 +1015,7 @@ public class NodeManagerTable implements AddressSpace2 {
 						addError(new Exception("Unable to find implicit parent "
 								+ implicitParentName));
 						parent = namespaceTable
-								.toExpandedNodeId(getDefaultParent(getCurrentAddNodesItem()
-										.getNodeClass()));
+								.toExpandedNodeId(getDefaultParent(nodeClass));
 					}
 				}
 			}
@@ -1119,7 +1118,9 @@ public class NodeManagerTable implements AddressSpace2 {
 				attr = readVariableAttributes(attributes);
 			} catch (final ServiceResultException e) {
 				logger.error("ServiceResultException: ", e);
-				return null;
+				addError(e);
+				attr = new VariableAttributes();
+				readNodeAttributes(attr, attributes);
 			}
 			if (attr.getValueRank() == null
 					|| attr.getValueRank().intValue() == 0) {
@@ -1387,7 +1388,7 @@ public class NodeManagerTable implements AddressSpace2 {
 			final VariableTypeAttributes attr = new VariableTypeAttributes();
 			for (int i = 0; i < attributes.getLength(); i++) {
 				if (attributes.getLocalName(i)
-						.equalsIgnoreCase("AccessLevel")) {
+						.equalsIgnoreCase("IsAbstract")) {
 					attr.setIsAbstract(Boolean.parseBoolean(attributes
 							.getValue(i)));
 				}

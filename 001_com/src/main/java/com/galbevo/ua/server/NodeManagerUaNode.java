@@ -1528,7 +1528,7 @@ public class NodeManagerUaNode extends NodeManager {
 		} catch (StatusCodeException2 ex) {
 			throw new StatusCodeException2(StatusCodes.Bad_SourceNodeIdInvalid);
 		}
-		sourceNode.deleteReference(targetNodeId, referenceTypeId, !isInverse.booleanValue());
+		sourceNode.deleteReference(targetNodeId, referenceTypeId, isInverse.booleanValue());
 		if (deleteBidirectional) {
 			UaNode targetNode = null;
 			try {
@@ -1537,7 +1537,7 @@ public class NodeManagerUaNode extends NodeManager {
 				throw new StatusCodeException2(StatusCodes.Bad_TargetNodeIdInvalid);
 			}
 			// The opposite side names the source by its ExpandedNodeId.
-			targetNode.deleteReference(getNamespaceTable().toExpandedNodeId(sourceNodeId), referenceTypeId, isInverse.booleanValue());
+			targetNode.deleteReference(getNamespaceTable().toExpandedNodeId(sourceNodeId), referenceTypeId, !isInverse.booleanValue());
 		}
 	}
 

@@ -5,6 +5,7 @@ import com.galbevo.ua.model.NodeFactory;
 import com.galbevo.ua.model.UaNode;
 import com.galbevo.ua.stack.localization.NodeId2;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -41,7 +42,7 @@ public class NodeMapUaNode extends NodeTable {
   @Override
   public void clear() {
     // Empties the map through findNode, which removes each entry.
-    for (final NodeId2 nodeId : nodeMap.keySet()) {
+    for (final NodeId2 nodeId : new ArrayList<>(nodeMap.keySet())) {
       removeNode(nodeId);
     }
   }

@@ -649,16 +649,18 @@ class NodeSetResolver {
 
         boolean hasOptionals = false;
         boolean hasSubtypes = false;
-        // The loop stops at the first field that is optional or allows subtypes, so at most one
-        // flag is set.
+        // The loop stops once a field that is optional and a field that allows subtypes have
+        // both been seen.
         for (FieldSpecification field : preSpec.getFields()) {
             if (field.isOptional()) {
                 hasOptionals = true;
-                break;
             }
 
             if (field.isAllowSubTypes()) {
                 hasSubtypes = true;
+            }
+
+            if (hasOptionals && hasSubtypes) {
                 break;
             }
         }

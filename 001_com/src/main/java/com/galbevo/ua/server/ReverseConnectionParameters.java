@@ -203,6 +203,8 @@ public final class ReverseConnectionParameters {
     builder.setEndpointUrlForClientConnection(endpointUrlForClientConnection);
     builder.setStatusListener(executor, statusListener);
     builder.setClientConnectionSelector(clientConnectionSelector);
+    builder.retryWaitIntervals.clear();
+    builder.retryWaitIntervals.addAll(retryWaitIntervals);
     return builder;
   }
 

@@ -130,6 +130,7 @@ public final class ReverseConnectionStatus {
     builder.setParameters(parameters);
     builder.setConnected(connected);
     builder.setCurrentRetryCount(currentRetryCount);
+    builder.setCloseError(closeError);
     return builder;
   }
 

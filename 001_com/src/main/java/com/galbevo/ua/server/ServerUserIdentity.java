@@ -154,30 +154,11 @@ public class ServerUserIdentity extends UaUserIdentityToken {
 					// declared.
 					String expectedAlgorithm = securityPolicy.getAsymmetricSignatureAlgorithm().getUri();
 
-					boolean algorithmMatched = true;
-					// A declared algorithm that differs is not rejected here. Instead a
-					// SecurityPolicy using that algorithm is looked up and, if one is found,
-					// verification uses it. A missing algorithm skips this step.
+					// A declared algorithm that differs from the policy's is rejected. A missing
+					// algorithm skips this step.
 					if ((algorithm != null) && !algorithm.equals(expectedAlgorithm)) {
 						LOGGER.debug("UserTokenSignature.Algorithm does not match the one defined by the userTokenPolicy: " + algorithm + " vs. " + expectedAlgorithm);
-						algorithmMatched = false;
-						// Let's try to find the correct security policy that
-						// uses this algorithm...
-						boolean foundPolicy = false;
-						for (SecurityPolicy security : SecurityPolicy.values()) {
-							if (security.getAsymmetricSignatureAlgorithm() != null) {
-								if ((security.getAsymmetricSignatureAlgorithm().getUri() != null) && security.getAsymmetricSignatureAlgorithm().getUri().equals(algorithm)) {
-									securityPolicy = security;
-									foundPolicy = true;
-
-									LOGGER.debug("Found a matching security policy: " + security.getPolicyUri());
-									break;
-								}
-							}
-						}
-						if (!foundPolicy) {
-							LOGGER.warn("Could not find a matching security policy for the signature algorithm " + algorithm + " -> Using the Token Policy algorithm " + expectedAlgorithm);
-						}
+						throw new StatusCodeException("Invalid algorithm in userTokenSignature", StatusCodes.Bad_UserSignatureInvalid);
 					}
 
 					// The signature object, its algorithm and its signature bytes are all
@@ -198,15 +179,7 @@ public class ServerUserIdentity extends UaUserIdentityToken {
 							}
 						}
 						if(!success) {
-							// The status code separates an algorithm mismatch
-							// (Bad_UserSignatureInvalid) from a plain verification failure
-							// (Bad_IdentityTokenRejected).
-							if (!algorithmMatched) {
-								throw new StatusCodeException("Invalid algorithm in userTokenSignature", StatusCodes.Bad_UserSignatureInvalid);
-							}
-							else {
-								throw new StatusCodeException("Failed to verify userTokenSignature", StatusCodes.Bad_IdentityTokenRejected);
-							}
+							throw new StatusCodeException("Failed to verify userTokenSignature", StatusCodes.Bad_IdentityTokenRejected);
 						}
 					} else {
 						throw new StatusCodeException("Invalid userTokenSignature", StatusCodes.Bad_UserSignatureInvalid);

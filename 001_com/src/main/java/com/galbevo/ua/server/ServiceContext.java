@@ -90,7 +90,10 @@ public class ServiceContext {
 	public boolean isExpired() {
 		// Example: a timestamp of 10000 ms and a getAdditionalHeader() value of 5000 mean the
 		// context counts as expired once the clock passes 15000 ms. Requires a request header with
-		// both values set.
+		// both values set. A getAdditionalHeader() value of zero means no timeout.
+		if (this.getAdditionalHeader().longValue() == 0L) {
+			return false;
+		}
 		return System.currentTimeMillis() > (this.getTimestamp().getTimeInMillis() + this.getAdditionalHeader().longValue());
 	}
 }

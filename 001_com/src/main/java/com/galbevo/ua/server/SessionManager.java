@@ -86,12 +86,18 @@ public class SessionManager {
           } catch (final ServiceException e) {
             // ignore
             logger.warn("SessionMonitor: " + e);
+          } catch (final RuntimeException e) {
+            logger.error("SessionMonitor: error while closing session " + session.getSessionName(), e);
           }
         }
       }
       // Pending sessions that were never activated time out here. They are removed without
       // Session.close; only diagnostics and listeners are informed.
-      removeTimedOutInactiveSessions();
+      try {
+        removeTimedOutInactiveSessions();
+      } catch (final RuntimeException e) {
+        logger.error("SessionMonitor: error while removing timed-out sessions", e);
+      }
     }
   }
 

@@ -787,6 +787,9 @@ public class SubscriptionManager {
 			Subscription sub, MonitoredEventItem ei, EventFilter filterObj)
 			throws StatusCodeException2 {
 
+		if (filterObj == null) {
+			throw new StatusCodeException2(StatusCodes.Bad_EventFilterInvalid);
+		}
 		try {
 			EventFilterResult filterResult = new EventFilterResult();
 			StatusCode[] results = new StatusCode[filterObj.getSelectClauses().length];
@@ -980,6 +983,7 @@ public class SubscriptionManager {
 				AttributeId ackSupNo = subscriptionAcknowledgements[i]
 						.getSequenceNumber();
 				subscription.acknowledge(ackSupNo);
+				results[i] = StatusCode.GOOD;
 			} catch (ServiceException e) {
 				LOG.debug("ack error: ", e);
 				results[i] = e.getServiceResult();

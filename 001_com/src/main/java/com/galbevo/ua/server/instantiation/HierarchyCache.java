@@ -67,9 +67,11 @@ public class HierarchyCache {
         }
         typesUnderConstruction.add(type.getNodeId());
         logger.debug("Building InstanceDeclarationHierarchy for type, id={}, name={}", type.getNodeId(), type.getBrowseName());
-        InstanceDeclarationHierarchy hierarchy = new InstanceDeclarationHierarchy(type, this);
-        typesUnderConstruction.remove(type.getNodeId());
-        return hierarchy;
+        try {
+            return new InstanceDeclarationHierarchy(type, this);
+        } finally {
+            typesUnderConstruction.remove(type.getNodeId());
+        }
     }
 
 }

@@ -130,13 +130,13 @@ public class InstantiationConfigurator{
 	public void setStrategyForPath(QualifiedNamePath browsePath, Instantiator strategy) {
 		if (browsePath == null || browsePath.isEmpty())
 			throw new IllegalArgumentException("BrowsePath given is null");
+		InstantiationConfigurator child = children.get(browsePath.getFirstName());
+		if (child == null)
+			throw new IllegalArgumentException(
+					"No UaTypeInstanceDeclaration found for BrowsePath given");
 		if (browsePath.size() == 1) {
-			this.strategy = strategy;
+			child.strategy = strategy;
 		} else {
-			InstantiationConfigurator child = children.get(browsePath.getFirstName());
-			if (child == null)
-				throw new IllegalArgumentException(
-						"No UaTypeInstanceDeclaration found for BrowsePath given");
 			child.setStrategyForPath(browsePath.withoutFirst(), strategy);
 		}
 	}

@@ -131,7 +131,7 @@ public class PlainInstanceVariable<T> extends InstanceVariable {
                         Structure value = (Structure) newValue;
                         setDataTypeId(nodeManager.getNamespaceTable().toInternal(value.getTypeId()));
                     }
-                    else if (newValue.getClass().isArray()) {
+                    else if (newValue != null && newValue.getClass().isArray()) {
 
                         DataValue currentValue = getValue();
 
@@ -149,7 +149,7 @@ public class PlainInstanceVariable<T> extends InstanceVariable {
             }
 
             // Value rank -2 (any): pick array (0) or scalar (-1) from the value
-            if (getValueRank().intValue() == -2) {
+            if (newValue != null && getValueRank().intValue() == -2) {
                 if (newValue.getClass().isArray()) {
                     // Example: an int[] value gives value rank 0 with dimensions {0}, while an
                     // Integer gives rank -1.

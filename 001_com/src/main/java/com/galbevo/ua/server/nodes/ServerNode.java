@@ -584,7 +584,10 @@ public abstract class ServerNode extends AbstractReferenceNode {
 		// The opposite node removes its copy and calls back into this node's deleteReference. That
 		// call finds nothing left to remove, so doDeleteReference returns null and the
 		// back-and-forth ends after one round.
-		aReference.getOppositeNode(this).deleteReference(aReference);
+		UaNode oppositeNode = aReference.getOppositeNode(this);
+		if (oppositeNode != null) {
+			oppositeNode.deleteReference(aReference);
+		}
 	}
 
 	protected boolean beforeAddReference(Reference2 aReference) {
@@ -842,6 +845,14 @@ public abstract class ServerNode extends AbstractReferenceNode {
 	}
 
 	protected boolean isMonitoredForEvents(ObjectNode2 sourceNode) {
+		return isMonitoredForEvents(sourceNode, new HashSet<NodeId2>());
+	}
+
+	private boolean isMonitoredForEvents(ObjectNode2 sourceNode, Set<NodeId2> visited) {
+		// Nodes already checked in this pass are skipped, so cyclic links end.
+		if (!visited.add(this.getNodeId())) {
+			return false;
+		}
 		final List<EventListener> eventListeners = getEventListeners();
 		if (eventListeners != null) {
 			for (EventListener listener : eventListeners) {
@@ -860,7 +871,7 @@ public abstract class ServerNode extends AbstractReferenceNode {
 			// Every event source is cast to ServerNode, so a source of another kind throws
 			// ClassCastException.
 			if (((ServerNode) sourceReference.getSourceNode())
-					.isMonitoredForEvents(sourceNode)) {
+					.isMonitoredForEvents(sourceNode, visited)) {
 				monitored = true;
 				break;
 			}

@@ -184,7 +184,7 @@ public abstract class UaInstanceNode extends BaseNode implements ObjectNode {
     protected MethodNode registerOverridePlainMethod(String methodName) {
         // Just a plain method. Find it from the type.
         NodeType typeDef = getTypeDefinition();
-        String typeDefName = typeDef == null ? "null" : typeDef.getBrowseName().toString();
+        String typeDefName = typeDef == null ? "null" : typeDef.getNodeId().toString();
         logger.debug("createPlainMethod: name={} typeDefinition={}", methodName, typeDefName);
         QualifiedName methodQName = getStandardBrowseName(methodName);
 

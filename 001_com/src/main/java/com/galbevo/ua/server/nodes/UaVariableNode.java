@@ -1094,11 +1094,13 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 			value.setValue(origValue == null ? null : origValue.getValue());
 			// Status and both timestamp pairs come from the stored value as well as the value
 			// itself.
-			value.setSourceTimestamp(getValue().getSourceTimestamp());
-			value.setSourcePicoseconds(getValue().getSourcePicoseconds());
-			value.setServerTimestamp(getValue().getServerTimestamp());
-			value.setServerPicoseconds(getValue().getServerPicoseconds());
-			value.setStatusCode(getValue().getStatusCode());
+			if (origValue != null) {
+				value.setSourceTimestamp(origValue.getSourceTimestamp());
+				value.setSourcePicoseconds(origValue.getSourcePicoseconds());
+				value.setServerTimestamp(origValue.getServerTimestamp());
+				value.setServerPicoseconds(origValue.getServerPicoseconds());
+				value.setStatusCode(origValue.getStatusCode());
+			}
 		} else if (attribute.equals(AttributeIds.valueRankAttribute)) {
 			value.setValue(new Variant(getValueRank()));
 		} else if (attribute.equals(AttributeIds.arrayDimensionsAttribute)) {

@@ -56,8 +56,8 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
 
     @Override
     public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId2 id, VariableNode2 nodeOrNull) {
-        // With no handlers, the walk is skipped entirely. Otherwise collectHierarchy dereferences
-        // the node, so nodeOrNull must be non-null past this point.
+        // With no handlers, the walk is skipped entirely. Otherwise collectHierarchy yields no
+        // candidates for a null node.
         if (this.nodeHandlers.isEmpty()) {
             return null;
         }
@@ -248,6 +248,9 @@ public class TypeHierarchyAccessDispatcher implements UserAccessHandler {
      */
     private List<ObjectNode> collectHierarchy(UaNode node) {
         final List<ObjectNode> result = new ArrayList<>();
+        if (node == null) {
+            return result;
+        }
 
         // An object node is its own first candidate, so handlers see accesses to the object's own
         // attributes.

@@ -579,7 +579,7 @@ public class ActivateSessionRequest extends StructureBase implements Request<Act
         ClientSignature("ClientSignature", SignatureData.class, /* optional */ false, UaConstants.SIGNATURE_DATA, /* valueRank */ -1, /* arrayDimensions */ null, /* allowSubTypes */ false),
         ClientSoftwareCertificates("ClientSoftwareCertificates", SignedSoftwareCertificate[].class, /* optional */ false, UaConstants.SIGNED_SOFTWARE_CERTIFICATE, /* valueRank */ 1, /* arrayDimensions */ UnsignedIntegerArray.of(new long[]{0L}), /* allowSubTypes */ false),
         LocaleIds("LocaleIds", String[].class, /* optional */ false, UaConstants.LOCALE_ID, /* valueRank */ 1, /* arrayDimensions */ UnsignedIntegerArray.of(new long[]{0L}), /* allowSubTypes */ false),
-        UserIdentityToken("UserIdentityToken", UserIdentityToken.class, /* optional */ false, UaConstants.STRUCTURE, /* valueRank */ -1, /* arrayDimensions */ null, /* allowSubTypes */ false),
+        UserIdentityToken("UserIdentityToken", ExtensionObject.class, /* optional */ false, UaConstants.STRUCTURE, /* valueRank */ -1, /* arrayDimensions */ null, /* allowSubTypes */ false),
         UserTokenSignature("UserTokenSignature", SignatureData.class, /* optional */ false, UaConstants.SIGNATURE_DATA, /* valueRank */ -1, /* arrayDimensions */ null, /* allowSubTypes */ false);
 
         private final FieldSpecification fieldSpecification;

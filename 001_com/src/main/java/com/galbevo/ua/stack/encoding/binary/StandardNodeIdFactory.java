@@ -580,7 +580,6 @@ public class StandardNodeIdFactory {
                 throw new DecodingException("Field " + f.getName() + " cannot hold a " + value.getClass().getName(), e);
             }
             // a field of an abstract structure type that the class holds as an ExtensionObject
-            // (e.g. ActivateSessionRequest.UserIdentityToken)
             value = new ExtensionObject((Structure) value);
             s.set(f, value);
         }

@@ -237,14 +237,14 @@ public enum IdentityCriteriaType implements IntEnum
            // A constant counts as present when all of its bits are in the mask. Because values
            // overlap, mask 7 yields UserName, Thumbprint, Role, GroupId, Anonymous,
            // AuthenticatedUser and Application, and mask 8 yields only X509Subject. A mask that
-           // matches no constant, such as 0 or 16, leaves the list empty, and EnumSet.copyOf then
-           // throws IllegalArgumentException.
+           // matches no constant, such as 0 or 16, leaves the list empty, and an empty set is then
+           // returned.
            if ((mask & e.value) == e.value)
            {
                values.add(e);
            }
        }
-       return EnumSet.copyOf(values);
+       return values.isEmpty() ? EnumSet.noneOf(IdentityCriteriaType.class) : EnumSet.copyOf(values);
    }
    
    @Override

@@ -115,7 +115,7 @@ public enum NamingRuleType implements IntEnum {
         values.add(enm);
       }
     }
-    return EnumSet.copyOf(values);
+    return (values.isEmpty() ? EnumSet.noneOf(NamingRuleType.class) : EnumSet.copyOf(values));
   }
 
   @Override()

@@ -311,8 +311,8 @@ public class NodeReference extends StructureBase {
         /**
          * Value rank -1 marks a scalar field in OPC UA.
          */
-        NodeId("NodeId", NodeId.class, false, UaConstants.NODE_ID, -1, null, false),
-        ReferenceTypeId("ReferenceTypeId", NodeId.class, false, UaConstants.NODE_ID, -1, null, false),
+        NodeId("NodeId", NodeId2.class, false, UaConstants.NODE_ID, -1, null, false),
+        ReferenceTypeId("ReferenceTypeId", NodeId2.class, false, UaConstants.NODE_ID, -1, null, false),
         IsForward("IsForward", Boolean.class, false, UaConstants.BOOLEAN, -1, null, false),
         /**
          * Value rank 1 with array dimensions {0} is a one-dimensional array whose length is not

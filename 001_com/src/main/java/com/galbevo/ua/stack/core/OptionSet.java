@@ -483,7 +483,8 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
     }
     for (final OptionSetField v : Arrays.asList(bits)) {
       if (this.isValid(v)) {
-        if (!value.isBitSet(v.getBitPosition())) {
+        final ByteString vv = value;
+        if (vv == null || !vv.isBitSet(v.getBitPosition())) {
           return false;
         }
       } else {

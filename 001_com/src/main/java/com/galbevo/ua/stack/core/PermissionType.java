@@ -136,7 +136,7 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Att
     }
 
     public static PermissionType fromBitSet(BitSet set) {
-        return factory.intern(new PermissionType(fromBitSet(set)));
+        return factory.intern(new PermissionType(AbstractBitField.fromBitSet(set)));
     }
 
     public static PermissionType fromOptions(Iterable<PermissionType.Options> options) {

@@ -69,7 +69,7 @@ implements UnsignedIntValueHolder<UserConfigurationMask.Options>
 
 	public static UserConfigurationMask fromBitSet(BitSet bits)
 	{
-		return UserConfigurationMask.interner.intern(new UserConfigurationMask(fromBitSet(bits)));
+		return UserConfigurationMask.interner.intern(new UserConfigurationMask(AbstractBitField.fromBitSet(bits)));
 	}
 
 	public static UserConfigurationMask fromOptions(Iterable<Options> options)

@@ -272,8 +272,9 @@ public class XmlDecoder {
                 final ExtensionObject eo = decodeExtensionObject(e);
                 return eo.getObject() instanceof Structure ? eo.getObject() : eo;
             case "Variant":
-                return new Variant(decodeValue(childElement(e, "Value").map(v -> childElements(v).get(0)).orElseThrow(
-                        () -> new DecodingException("Variant without Value"))));
+                final List<Element> variantValue = childElement(e, "Value").map(XmlDecoder::childElements).orElseThrow(
+                        () -> new DecodingException("Variant without Value"));
+                return variantValue.isEmpty() ? Variant.NULL : new Variant(decodeValue(variantValue.get(0)));
             default:
                 throw new DecodingException("Cannot decode an XML value of type " + type);
             }

@@ -188,8 +188,13 @@ public class XmlEncoder {
             }
             final Element elements = element("Elements");
             final Object flat = MultiDimensionArrayUtils.flatten(v, lengths);
+            String type = null;
+            for (int i = 0; i < Array.getLength(flat) && type == null; i++) {
+                type = Array.get(flat, i) == null ? null : typeName(Array.get(flat, i));
+            }
             for (int i = 0; i < Array.getLength(flat); i++) {
-                elements.appendChild(typedElement(Array.get(flat, i)));
+                final Object item = Array.get(flat, i);
+                elements.appendChild(item == null ? element(type == null ? "Variant" : type) : typedElement(item));
             }
             matrix.appendChild(dimensions);
             matrix.appendChild(elements);

@@ -265,7 +265,7 @@ public final class LocalizedText {
         @Override
         public boolean containsLocaleKey(String localeKey) {
             if (StringUtils.isEmpty(localeKey)) {
-                return StringUtils.isEmpty(localeKey);
+                return StringUtils.isEmpty(this.localeKey);
             }
             return localeKey.equals(this.localeKey);
         }

@@ -154,7 +154,11 @@ public class NioClientChannel extends ChannelCore {
         }
         receiveKeys.keySet().removeIf(id -> id != tokenId && id != previous);
         long lifetime = token.getRevisedLifetime() == null ? REQUESTED_LIFETIME : token.getRevisedLifetime().getValue();
-        SCHEDULER.schedule(this::renew, Math.max(1000, lifetime * 3 / 4), TimeUnit.MILLISECONDS);
+        SCHEDULER.schedule(() -> {
+            Thread renewer = new Thread(this::renew, "NioClientChannel-renew-" + endpointUrl);
+            renewer.setDaemon(true);
+            renewer.start();
+        }, Math.max(1000, lifetime * 3 / 4), TimeUnit.MILLISECONDS);
         logger.debug("Secure channel {} to {}: token {} for {} ms", secureChannelId, endpointUrl, tokenId, lifetime);
     }
 

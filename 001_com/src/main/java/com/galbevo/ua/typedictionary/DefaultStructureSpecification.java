@@ -245,6 +245,10 @@ class DefaultStructureSpecification extends BaseTypeSpecification implements
         builder.setStructureType(this.structureType);
         builder.setTypeId(this.typeId);
         builder.setXmlEncodeId(this.xmlEncodeId);
+        builder.setJavaClass(this.structureJavaClass);
+        for (final UaNodeId id : this.typeIds) {
+            builder.setBaseTypeId(id);
+        }
         return builder;
     }
 

@@ -228,7 +228,11 @@ public class DynamicStructure extends StructureBase {
         int result = 1;
         result = prime * result + this.specification.hashCode();
         // Combines the specification's hash with the stored values.
-        result = prime * result + ObjectUtils.hashCodeOf(this.values.values().toArray());
+        int valuesHash = 0;
+        for (final Map.Entry<String, Object> e : this.values.entrySet()) {
+            valuesHash += e.getKey().hashCode() ^ ObjectUtils.hashCodeOf(new Object[] { e.getValue() });
+        }
+        result = prime * result + valuesHash;
         return result;
     }
 

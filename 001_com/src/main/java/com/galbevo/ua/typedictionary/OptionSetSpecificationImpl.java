@@ -189,6 +189,7 @@ class OptionSetSpecificationImpl extends BaseTypeSpecification implements Option
         builder.withName(this.getName());
         builder.withTypeId(this.getTypeId2());
         builder.withJavaClass(this.getJavaClass());
+        builder.setBaseDataTypeId(this.baseDataTypeId);
         return builder;
     }
 

@@ -319,8 +319,12 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     
     private OptionSetStructureSpecificationImplBuilder<OptionSetStructure.OptionSetStructureBuilder> copyToBuilder() {
         // Starts from the builder constructor's defaults. It then copies the encodings, supplier,
-        // fields, options, name, structure type and type id.
+        // fields, options, name, structure type, type id, option set base data type and Java class.
         OptionSetStructureSpecificationImplBuilder builder = new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder();
+        builder.setOptionSetBaseDataTypeId(this.getBaseTypeId2());
+        if (!DefaultStructure.class.equals(this.structureSpec.getJavaClass())) {
+            builder.withJavaClass(this.structureSpec.getJavaClass());
+        }
 
         builder.setBinaryEncodeId(this.getBinaryEncodeId());
         builder.withBuilderSupplier((Supplier)this.structureSpec.instanceSupplier);

@@ -1688,7 +1688,7 @@ public class TypeDictionaryManager {
         collectSubtypesOf(UaConstants.VARIANT, candidates);
         collectSubtypesOf(UaConstants.DOUBLE, candidates);
 
-        final QualifiedName opValuesName = new QualifiedName("BrowseName OptionSetValues");
+        final QualifiedName opValuesName = new QualifiedName("OptionSetValues");
         // Types that have a property with this name are excluded from simple type resolution.
         candidates.removeIf(d -> d.hasProperty(opValuesName));
 
@@ -1852,7 +1852,7 @@ public class TypeDictionaryManager {
                         throw new DecodingException("Unknown type: " + df.getBrowseName() + ":" + df.getDisplayName());
                     } else {
                         clazz = DynamicEnumeration.class;
-                        dataTypeId = enumNodeMap.get(com.galbevo.ua.QualifiedName.createWithUri(df.getBrowseName(), df.getDisplayName()));
+                        dataTypeId = enumSpec.getTypeId2();
                     }
                 } else {
                     clazz = DynamicStructure.class;

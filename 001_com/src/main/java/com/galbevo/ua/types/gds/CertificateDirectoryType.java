@@ -83,7 +83,7 @@ public interface CertificateDirectoryType extends DirectoryType {
 	@ClientAccessible
 	MethodNode getGetTrustListNode();
 
-	NodeId2 getTrustList(NodeId2 certificateGroupId, NodeId2 trustListId) throws StatusCodeException2, ServiceException;
+	NodeId2 getTrustList(NodeId2 applicationId, NodeId2 certificateGroupId) throws StatusCodeException2, ServiceException;
 
 	public static final String GET_CERTIFICATE_STATUS = "GetCertificateStatus";
 

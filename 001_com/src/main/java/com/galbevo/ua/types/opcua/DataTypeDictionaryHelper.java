@@ -805,6 +805,8 @@ public class DataTypeDictionaryHelper
 				AttributeId.class);
 		dataTypeDictionary.addType(UaConstants.Int64, "Int64",
 				Long.class);
+		dataTypeDictionary.addType(UaConstants.String, "String",
+				String.class);
 		// UInt64 needs UnsignedLong because its upper limit, 18446744073709551615, is about twice
 		// Long.MAX_VALUE (9223372036854775807); mapping it to Long would wrap large values to
 		// negatives.

@@ -32,7 +32,7 @@ public class DialogConditionTypeNode extends DialogConditionTypeNodeBase {
     }
     // Indexes past the end of the option list are rejected. With three options, 3 fails and 2 is
     // accepted.
-    if (selectedResponse >= this.getResponseOptionSet().length) {
+    if (selectedResponse < 0 || selectedResponse >= this.getResponseOptionSet().length) {
       throw new StatusCodeException2(StatusCodes.Bad_DialogResponseInvalid);
     }
     // Response accepted...

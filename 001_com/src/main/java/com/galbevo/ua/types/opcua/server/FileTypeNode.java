@@ -251,7 +251,7 @@ public class FileTypeNode extends FileTypeNodeBase {
 
 		// The result of delete() is not checked. In write mode, "rw" then recreates the file
 		// empty.
-		if (mode.contains(FileTypeOpenMode.EraseExisting) && this.file.exists()) {
+		if (write && mode.contains(FileTypeOpenMode.EraseExisting) && this.file.exists()) {
 			this.file.delete();
 		}
 

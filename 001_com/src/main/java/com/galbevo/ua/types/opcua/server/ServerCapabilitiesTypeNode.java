@@ -28,11 +28,11 @@ public class ServerCapabilitiesTypeNode extends ServerCapabilitiesTypeNodeBase {
     super.afterCreate();
     
     try {
-      // Every node reached through HasSubtype references of the ModellingRule type gets linked
+      // Every node reached through HasTypeDefinition references of the ModellingRule type gets linked
       // from ModellingRules with HasModellingRule.
       final Reference2[] refs = getNodeManager().getNodeManagerTable()
           .getType(Identifiers.ModellingRule)
-          .getReferences(Identifiers.HasSubtype, true);
+          .getReferences(Identifiers.HasTypeDefinition, true);
       
       for(Reference2 r : refs){
         UaNode mRule = r.getSourceNode();

@@ -34,9 +34,6 @@ public class TwoStateVariableTypeNode extends TwoStateVariableTypeNodeBase {
     super.afterCreate();
     // ValueRank -1 makes the Value a scalar.
     this.setValueRank(-1);
-    // Goes through the override below, so the Value is also written, stamped with the current
-    // time.
-    this.setId(false);
         // Created only when not already present; browse name and display name are both
         // "TrueState".
         if (this.getTrueStateNode() == null) {
@@ -57,6 +54,9 @@ public class TwoStateVariableTypeNode extends TwoStateVariableTypeNodeBase {
       p.setValueRank(-1);
       this.addProperty(p);
     }
+    // Goes through the override below, so the Value is also written, stamped with the current
+    // time.
+    this.setId(false);
                 }
 
   public void setFalseStateText(String text, Locale locale) {
@@ -68,7 +68,7 @@ public class TwoStateVariableTypeNode extends TwoStateVariableTypeNodeBase {
    * keeps the old timestamps. Calls super.setId so the Value is applied once, with sourceTime.
    */
   public void updateId(boolean value, DateTime sourceTime) {
-    if (value != this.getId2()
+    if (!Boolean.valueOf(value).equals(this.getId2())
             || getValue() != null && getValue().getStatusCode().isBad()) {
       super.setId(value);
       this.applyStateValue(value, sourceTime);

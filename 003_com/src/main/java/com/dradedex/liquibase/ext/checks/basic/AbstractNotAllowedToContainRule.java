@@ -103,9 +103,9 @@ public abstract class AbstractNotAllowedToContainRule extends AbstractLiquibaseB
             if (StringUtil.isNotEmpty(sql)) {
                 for (Pattern pattern : this.getReservedPhrase()) {
                     Matcher matcher = pattern.matcher(sql);
-                    // Only the first match of each pattern is examined; if it fails the boundary
+                    // Every match of each pattern is examined; if none passes the boundary
                     // test below, the next pattern is tried.
-                    if (matcher.find()) {
+                    while (matcher.find()) {
                         int start = matcher.start();
                         // Stays 0 when the match is at index 0; start == 0 is tested first, so the
                         // value is never read then.

@@ -113,7 +113,7 @@ public class ConstraintMustExist extends AbstractLiquibaseDynamicForecastRule {
                         // COLUMN_NAME is split on commas without trimming, so "id, code" searches
                         // for " code". A single matching column satisfies the constraint:
                         // "id,code" against columns {code} passes.
-                        for (String columnSearchString : columnName.split(",")) {
+                        for (String columnSearchString : (columnName == null ? "" : columnName).split(",")) {
                             for (String columnFound : foundColumnNames) {
                                 if (operatorEnum.matches(columnSearchString, columnFound, caseSensitive)) {
                                     foundMatchForColumn = true;

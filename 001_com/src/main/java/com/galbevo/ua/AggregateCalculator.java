@@ -1649,8 +1649,7 @@ public class AggregateCalculator {
 								previousPreviousEnd = data.get(data.size() - 1 - i);
 								i++;
 							}
-							if (previousPreviousEnd != null
-									&& (!previousPreviousEnd.getStatusCode().isBad() || !config.getTreatUncertainAsBad() || !previousPreviousEnd.getStatusCode().isUncertain())) {
+							if (previousPreviousEnd != null && !anyBad(previousPreviousEnd.getStatusCode(), config.getTreatUncertainAsBad())) {
 								previousUsable = true;
 							} else {
 								previousUsable = false;

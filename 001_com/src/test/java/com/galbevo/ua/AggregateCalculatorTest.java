@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -89,6 +91,24 @@ class AggregateCalculatorTest {
         assertEquals(1.0, aggregate(Identifiers.AggregateFunction_Minimum)[0].getValue().doubleValue());
         assertEquals(2, aggregate(Identifiers.AggregateFunction_Count)[0].getValue().intValue());
         assertThrows(StatusCodeException2.class, () -> aggregate(Identifiers.BaseDataType)); // no aggregate function
+    }
+
+    /** Backward (start after end) in pages of one interval: the first page, [1 s, 2 s), gives the anchor of [0, 1 s). */
+    @Test
+    void backwardIntervalsArePagedWithAnAnchor() throws Exception {
+        AggregateCalculator calculator = new AggregateCalculator();
+        calculator.setMaxIntervals(1);
+        AggregateConfiguration config = new AggregateConfiguration(true, false, UnsignedByte.valueOf(100),
+                UnsignedByte.valueOf(100), false);
+        HistoryData first = new HistoryData();
+        AggregateCalculator.Anchor anchor = calculator.aggregate(new DateTime(T0 + 2000), new DateTime(T0), 1000,
+                Identifiers.AggregateFunction_Average, config, true, SOURCE, null, first);
+        assertNotNull(anchor);
+        assertTrue(first.getDataValues()[0].getStatusCode().isBad());
+        HistoryData second = new HistoryData();
+        assertNull(calculator.aggregate(new DateTime(T0 + 2000), new DateTime(T0), 1000,
+                Identifiers.AggregateFunction_Average, config, true, SOURCE, anchor, second));
+        assertEquals(2.0, second.getDataValues()[0].getValue().doubleValue());
     }
 
     /** Interpolative (sloped) at 300 and 500 ms lies on the line from 1 at 200 ms to 3 at 600 ms. */

@@ -96,6 +96,20 @@ class ServerJobsTest {
         assertFalse(client.isConnected());
     }
 
+    /** M1: NamingRuleType (i=120) has no Description; those of the Fields of its Definition are not its own. */
+    @Test
+    void dataTypeDoesNotTakeTheDescriptionOfItsFields() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            LocalizedText description = client.readNodeAttributes(new NodeId2(0, 120),
+                    new AttributeId[] { AttributeIds.descriptionAttribute })[0].getValue().getValue();
+            assertTrue(description.getText() == null || description.getText().isEmpty()); // none of its own
+        } finally {
+            client.disconnect();
+        }
+    }
+
     @Test
     void nodeSetIsParsedAndImportedIntoTheAddressSpace() throws Exception {
         UaNodeSet nodeSet;

@@ -319,7 +319,8 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
     
     private OptionSetStructureSpecificationImplBuilder<OptionSetStructure.OptionSetStructureBuilder> copyToBuilder() {
         // Starts from the builder constructor's defaults. It then copies the encodings, supplier,
-        // fields, options, name, structure type, type id, option set base data type and Java class.
+        // fields, options, structure type ids, name, structure type, type id, option set base data type
+        // and Java class.
         OptionSetStructureSpecificationImplBuilder builder = new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder();
         builder.setOptionSetBaseDataTypeId(this.getBaseTypeId2());
         if (!DefaultStructure.class.equals(this.structureSpec.getJavaClass())) {
@@ -333,6 +334,9 @@ class OptionSetStructureSpecificationImpl extends BaseTypeSpecification implemen
             builder.addField(field);
         }
         builder.addOptions(this.getFields3());
+        for (final UaNodeId id : this.getTypeIds()) {
+            builder.withBaseTypeId(id);
+        }
         builder.setJsonEncodeId(this.getJsonEncodeId());
         builder.withName(this.getName());
         builder.setStructureType(this.getStructureType());

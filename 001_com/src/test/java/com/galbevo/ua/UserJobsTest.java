@@ -30,6 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -52,6 +53,8 @@ class UserJobsTest {
     private static UaServer server;
     private static NodeId2 counterId;
     private static String url;
+    /** With the 4 length bytes and the 32-byte nonce more than one RSA-OAEP block of a 2048-bit key holds. */
+    private static final String LONG_PASSWORD = "p".repeat(200);
 
     @BeforeAll
     static void start() throws Exception {
@@ -64,7 +67,8 @@ class UserJobsTest {
             @Override
             public boolean onValidate(Session session, ServerUserIdentity identity) {
                 return identity.getTokenType() == UserTokenType.Anonymous
-                        || "admin".equals(identity.getName()) && "secret".equals(identity.getPassword());
+                        || "admin".equals(identity.getName()) && "secret".equals(identity.getPassword())
+                        || "operator".equals(identity.getName()) && LONG_PASSWORD.equals(identity.getPassword());
             }
 
             @Override
@@ -120,8 +124,12 @@ class UserJobsTest {
                 new ByteArrayInputStream(client.getEndpoint().getServerCertificate().getValue()));
         Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
         rsa.init(Cipher.ENCRYPT_MODE, certificate.getPublicKey());
+        ByteArrayOutputStream encrypted = new ByteArrayOutputStream();
+        for (int i = 0; i < plain.capacity(); i += 214) { // 256 - 42 bytes of OAEP padding in each block
+            encrypted.writeBytes(rsa.doFinal(plain.array(), i, Math.min(214, plain.capacity() - i)));
+        }
         activate(client, new UserNameIdentityToken(UserTokenPolicies.usernameBasic256Sha256Policy.getPolicyId(), user,
-                ByteString.valueOf(rsa.doFinal(plain.array())), null));
+                ByteString.valueOf(encrypted.toByteArray()), null));
     }
 
     private static int userAccessLevel(OpcUaClient client) throws Exception {
@@ -166,6 +174,19 @@ class UserJobsTest {
         } finally {
             anonymous.disconnect();
             admin.disconnect();
+        }
+    }
+
+    /** A password that fills more than one RSA block is decrypted block by block, and the user logs in. */
+    @Test
+    void aLongPasswordInTwoBlocksLogsIn() throws Exception {
+        OpcUaClient operator = connect();
+        try {
+            login(operator, "operator", LONG_PASSWORD);
+            assertTrue(server.getSessionManager().getSessions().stream()
+                    .anyMatch(s -> "operator".equals(s.getUserIdentity().getName())));
+        } finally {
+            operator.disconnect();
         }
     }
 }

@@ -443,8 +443,9 @@ public class ObjectNode extends InstanceNode implements ObjectNode2 {
 	protected void writeAttributeValue(AttributeId attributeId, Object value,
 			StatusCode status, DateTime timestamp, UnsignedShort index)
 			throws StatusCodeException2 {
-		// An EventNotifierType is stored directly. An UnsignedByte is converted through its byte
-		// value. For any other value type the byte stays 0, and the notifier is built from that.
+		// An EventNotifierType is stored directly. An UnsignedByte, AttributeId or other number is
+		// converted through its byte value. For any other value type the byte stays 0, and the
+		// notifier is built from that.
 		if (attributeId.equals(AttributeIds.eventNotifierAttribute)) {
 			if (value instanceof EventNotifierType) {
 				eventNotifier = (EventNotifierType) value;
@@ -454,6 +455,8 @@ public class ObjectNode extends InstanceNode implements ObjectNode2 {
 					b = ((UnsignedByte) value).byteValue();
 				} else if (value instanceof AttributeId) {
 					b = ((AttributeId) value).byteValue();
+				} else if (value instanceof Number) {
+					b = ((Number) value).byteValue();
 				}
 				eventNotifier = EventNotifierType.ofRaw(UnsignedByte
 						.valueOf(b));

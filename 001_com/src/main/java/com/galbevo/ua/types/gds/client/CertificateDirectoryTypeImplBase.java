@@ -314,9 +314,9 @@ public abstract class CertificateDirectoryTypeImplBase extends
 	}
 
 	@Override
-	public NodeId2 getTrustList(NodeId2 applicationId, NodeId2 trustListId)
+	public NodeId2 getTrustList(NodeId2 applicationId, NodeId2 certificateGroupId)
 			throws InputArgumentsResult, ServiceException {
-		// trustListId is passed second, after applicationId. The result is the single NodeId2 at
+		// certificateGroupId is passed second, after applicationId. The result is the single NodeId2 at
 		// position 0.
 		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList")),
 				new VariantArrayConverter() {
@@ -329,11 +329,11 @@ public abstract class CertificateDirectoryTypeImplBase extends
 						return toTrustList(v);
 					}
 				}
-		, applicationId, trustListId);
+		, applicationId, certificateGroupId);
 	}
 
 	public AsyncResult<? extends NodeId2> getTrustListAsync(NodeId2 applicationId,
-			NodeId2 trustListId) {
+			NodeId2 certificateGroupId) {
 		return callAsync(
 				getComponentId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList")),
 				new VariantArrayConverter() {
@@ -346,7 +346,7 @@ public abstract class CertificateDirectoryTypeImplBase extends
 						return toTrustList(v);
 					}
 				}
-		, applicationId, trustListId);
+		, applicationId, certificateGroupId);
 	}
 
 	@Override

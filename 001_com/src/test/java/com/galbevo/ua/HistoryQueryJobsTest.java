@@ -272,5 +272,23 @@ class HistoryQueryJobsTest {
         assertEquals(List.of(new NodeId(new NodeId2(ns, "Level")), new NodeId(new NodeId2(ns, "Plain"))),
                 Arrays.stream(client.getAddressSpace().queryWithFilter(types, new ContentFilter()))
                         .map(QueryDataSet::getNodeId).collect(Collectors.toList()));
+
+        // An empty continuation point, like a null one, means there are no more pages: no QueryNext follows
+        List<ByteString> queriedNext = new ArrayList<>();
+        server.getNodeManagerTable().setListener(new NodeManagerTableListener() {
+            @Override
+            public void queryFirst(ServiceContext context, QueryFirstRequest request, QueryFirstResponse response) {
+                response.setQueryDataSets(new QueryDataSet[] { new QueryDataSet(new NodeId(new NodeId2(ns, "Level")),
+                        request.getNodeTypes()[0].getTypeDefinitionNode(), new Variant[] { new Variant(1.0) }) });
+                response.setContinuationPoint(ByteString.valueOf(new byte[0]));
+            }
+
+            @Override
+            public void queryNext(ServiceContext context, QueryNextRequest request, QueryNextResponse response) {
+                queriedNext.add(request.getContinuationPoint());
+            }
+        });
+        assertEquals(1, client.getAddressSpace().queryWithFilter(types, new ContentFilter()).length);
+        assertEquals(List.of(), queriedNext);
     }
 }

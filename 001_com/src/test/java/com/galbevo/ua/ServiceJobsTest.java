@@ -159,6 +159,17 @@ class ServiceJobsTest {
     }
 
     @Test
+    void nodesNeverRegisteredCanBeUnregistered() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            client.getAddressSpace().unregisterNodes(a.getNodeId());
+            assertEquals(0, client.getAddressSpace().getRegisteredNodes().length);
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
     void eachModifiedItemNotifiesOnlyItsOwnListener() throws Exception {
         OpcUaClient client = connect();
         try {

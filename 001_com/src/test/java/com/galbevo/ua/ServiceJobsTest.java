@@ -169,6 +169,29 @@ class ServiceJobsTest {
         }
     }
 
+    /** After the connection is lost and made again, a new subscription gets its notifications. */
+    @Test
+    void subscriptionAfterReconnectIsPublished() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            client.addSubscription(new Subscription2(true, 50.0, 600L, 20L, 0L, 0));
+            Thread.sleep(200);
+            client.getSessionChannel().getChannel().close();
+            Thread.sleep(1200); // the publish task ends within its longest wait, 1 s
+            client.connect2();
+            List<Double> values = new CopyOnWriteArrayList<>();
+            MonitoredDataItem2 item = new MonitoredDataItem2(a.getNodeId());
+            item.setListener((i, previous, current) -> values.add((Double) current.getValue().getValue()));
+            Subscription2 subscription = new Subscription2(true, 50.0, 600L, 20L, 0L, 0);
+            client.addSubscription(subscription);
+            subscription.createMonitoredItems(item);
+            a.setCurrentValue(42.0);
+            awaitLast(values, 42.0);
+        } finally {
+            client.disconnect();
+        }
+    }
+
     @Test
     void eachModifiedItemNotifiesOnlyItsOwnListener() throws Exception {
         OpcUaClient client = connect();

@@ -8,12 +8,19 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.ContentFilter;
+import com.galbevo.ua.stack.core.ContentFilterElement;
 import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.EventFilterResult;
+import com.galbevo.ua.stack.core.FilterOperator;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.LiteralOperand;
+import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
+import com.galbevo.ua.stack.localization.ExtensionObject;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
@@ -177,6 +184,38 @@ class MethodCallJobsTest {
                     Identifiers.Server, CONDITION_REFRESH, new Variant(AttributeId.valueOf(999999L))));
             assertEquals(StatusCode.valueOf(StatusCodes.Bad_SubscriptionIdInvalid), refused.getInputArgumentResults()[0]);
             assertTrue(refused.toString().contains("InputArgumentResults=Bad"), refused.toString());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void likeFilterOnAnEventFieldIsAcceptedAndPassesTheMatchingEvent() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            NodeId2 eventType = new NodeId2(0, 2041); // BaseEventType
+            SimpleAttributeOperand type = new SimpleAttributeOperand(eventType,
+                    new QualifiedName[] { new QualifiedName("EventType") }, AttributeIds.valueAttribute, null);
+            SimpleAttributeOperand sourceName = new SimpleAttributeOperand(eventType,
+                    new QualifiedName[] { new QualifiedName("SourceName") }, AttributeIds.valueAttribute, null);
+            ContentFilter where = new ContentFilter(new ContentFilterElement[] { new ContentFilterElement(
+                    FilterOperator.Like, new ExtensionObject[] {
+                            ExtensionObject.encode(sourceName, client.getEncodingContext()),
+                            ExtensionObject.encode(new LiteralOperand("Lev%"), client.getEncodingContext()) }) });
+            List<Variant[]> events = new CopyOnWriteArrayList<>();
+            EventItem item = new EventItem(Identifiers.Server,
+                    new EventFilter(new SimpleAttributeOperand[] { type, sourceName }, where));
+            item.setListener((eventItem, fields) -> events.add(fields));
+            Subscription2 subscription = new Subscription2(true, 50.0, 600L, 20L, 0L, 0);
+            client.addSubscription(subscription);
+            MonitoredItemCreateResult[] created = subscription.createMonitoredItems(item);
+            assertEquals(StatusCode.GOOD, created[0].getStatusCode());
+            EventFilterResult filterResult = created[0].getFilterResult().decode(client.getEncodingContext());
+            assertEquals(StatusCode.GOOD, filterResult.getWhereClauseResult().getElementResults()[0].getStatusCode());
+
+            alarm.triggerEvent(null);
+            awaitEvents(events, 1);
+            assertEquals("Level", events.get(0)[1].getValue());
         } finally {
             client.disconnect();
         }

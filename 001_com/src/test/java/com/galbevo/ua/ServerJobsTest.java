@@ -6,13 +6,22 @@ import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.WriteRequest;
+import com.galbevo.ua.stack.core.WriteResponse;
+import com.galbevo.ua.stack.core.WriteValue;
 import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.NamespaceMetadataTypeNode;
 import org.junit.jupiter.api.AfterAll;
@@ -34,7 +43,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * S1/S2/S14 (a server on opc.tcp://localhost with SecurityPolicy None, its address space read by
- * OpcUaClient), M1 (NodeSet import) and M2 (NodeSet export), on one server.
+ * OpcUaClient), S3 (Write and Read through an IndexRange), M1 (NodeSet import) and M2 (NodeSet export), on one
+ * server.
  */
 class ServerJobsTest {
 
@@ -105,6 +115,31 @@ class ServerJobsTest {
             LocalizedText description = client.readNodeAttributes(new NodeId2(0, 120),
                     new AttributeId[] { AttributeIds.descriptionAttribute })[0].getValue().getValue();
             assertTrue(description.getText() == null || description.getText().isEmpty()); // none of its own
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void stringValueIsWrittenAndReadThroughAnIndexRange() throws Exception {
+        int ns = nodeManager.getNamespaceIndex();
+        NodeId2 tagId = new NodeId2(ns, "Tag");
+        PlainVariable<String> tag = new PlainVariable<>(nodeManager, tagId, "Tag", Locale.ENGLISH);
+        tag.setDataTypeId(new NodeId2(0, 12)); // String
+        tag.setCurrentValue("abcd");
+        tag.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
+        nodeManager.addNodeAndReference(nodeManager.getNode(new NodeId2(ns, "Demo")), tag, Identifiers.HasComponent);
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            WriteResponse written = (WriteResponse) client.sendRequest(new WriteRequest(null, new WriteValue[] {
+                    new WriteValue(tagId, AttributeIds.valueAttribute, "1:2", new DataValue(new Variant("XY"))) }));
+            assertEquals(StatusCode.GOOD, written.getResults()[0]);
+            assertEquals("aXYd", client.readValue(tagId).getValue().getValue());
+            DataValue ranged = client.readValues(0.0, TimestampsToReturn.Neither, new ReadValueId[] {
+                    new ReadValueId(tagId, AttributeIds.valueAttribute, "1:2", null) }).getResults()[0];
+            assertEquals(StatusCode.GOOD, ranged.getStatusCode());
+            assertEquals("XY", ranged.getValue().getValue());
         } finally {
             client.disconnect();
         }

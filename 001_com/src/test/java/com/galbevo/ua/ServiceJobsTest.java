@@ -4,6 +4,7 @@ import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.MonitoredDataItem2;
 import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.Subscription2;
+import com.galbevo.ua.server.NodeManagementServiceHandler;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
@@ -43,6 +44,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,6 +133,24 @@ class ServiceJobsTest {
             BrowseResult unknown = space.browseWithView(null, 0, space.createBrowseDescription(new NodeId2(ns, "Nope")))[0];
             assertEquals(StatusCode.valueOf(StatusCodes.Bad_NodeIdUnknown), unknown.getStatusCode());
         } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void browseWithoutAClientLimitKeepsTheServerLimit() throws Exception {
+        OpcUaClient client = connect();
+        NodeManagementServiceHandler handler = server.getNodeManagementServiceHandler();
+        int limit = handler.getMaxBrowseResults();
+        handler.setMaxBrowseResults(1);
+        try {
+            AddressSpace space = client.getAddressSpace();
+            // RequestedMaxReferencesPerNode 0: no client limit, so the server's limit of 1 applies
+            BrowseResult first = space.browseWithView(null, 0, space.createBrowseDescription(new NodeId2(ns, "Folder")))[0];
+            assertEquals(1, first.getReferences().length);
+            assertNotNull(first.getContinuationPoint());
+        } finally {
+            handler.setMaxBrowseResults(limit);
             client.disconnect();
         }
     }

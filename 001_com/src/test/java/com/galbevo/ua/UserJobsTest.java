@@ -6,6 +6,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServerUserIdentity;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.Session;
+import com.galbevo.ua.server.SessionManagerAdapter;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.UserValidator;
 import com.galbevo.ua.server.nodes.PlainVariable;
@@ -14,7 +15,10 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.ActivateSessionRequest;
 import com.galbevo.ua.stack.core.ActivateSessionResponse;
 import com.galbevo.ua.stack.core.AnonymousIdentityToken;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.CreateSessionRequest;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
@@ -37,6 +41,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Locale;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -132,6 +139,13 @@ class UserJobsTest {
                 ByteString.valueOf(encrypted.toByteArray()), null));
     }
 
+    /** Sends CreateSession alone, so the session stays pending until it times out. */
+    private static void createPendingSession(String name) throws Exception {
+        new OpcUaClient(url).sendRequest(new CreateSessionRequest(null,
+                new ApplicationDescription("urn:galbevo:test:pending", null, null, ApplicationType.Client, null, null, null),
+                null, url, name, ByteString.valueOf(new byte[32]), null, 60000.0, AttributeId.ZERO));
+    }
+
     private static int userAccessLevel(OpcUaClient client) throws Exception {
         return ((Number) client.readNodeAttributes(counterId, new AttributeId[] { AttributeIds.userAccessLevelAttribute })[0]
                 .getValue().getValue()).intValue();
@@ -187,6 +201,34 @@ class UserJobsTest {
                     .anyMatch(s -> "operator".equals(s.getUserIdentity().getName())));
         } finally {
             operator.disconnect();
+        }
+    }
+
+    @Test
+    void pendingSessionsStillTimeOutAfterAListenerFails() throws Exception {
+        BlockingQueue<String> closed = new LinkedBlockingQueue<>();
+        SessionManagerAdapter listener = new SessionManagerAdapter() {
+            @Override
+            public void onCloseSession(Session session, boolean deleteSubscriptions) {
+                if (session.getSessionName().startsWith("pending")) {
+                    closed.add(session.getSessionName());
+                }
+                if ("pending1".equals(session.getSessionName())) {
+                    throw new IllegalStateException("listener fails");
+                }
+            }
+        };
+        long defaultTimeout = Session.getDefaultTimeout();
+        server.getSessionManager().addListener(listener);
+        Session.setDefaultTimeout(200);
+        try {
+            createPendingSession("pending1");
+            assertEquals("pending1", closed.poll(5, TimeUnit.SECONDS));
+            createPendingSession("pending2");
+            assertEquals("pending2", closed.poll(5, TimeUnit.SECONDS));
+        } finally {
+            Session.setDefaultTimeout(defaultTimeout);
+            server.getSessionManager().removeListener(listener);
         }
     }
 }

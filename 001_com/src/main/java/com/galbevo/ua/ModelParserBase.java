@@ -1865,16 +1865,14 @@ public abstract class ModelParserBase {
 	private void addStructureType(final PendingType pending) {
 		boolean isOptional = false;
 		boolean isSuperType = false;
-		// Scanning stops at the first field that is optional or allows subtypes, so only that
-		// field decides between OPTIONAL and SUBTYPES.
+		// Every field is scanned, so an optional field wins over a subtype field before it, and a
+		// union sees a subtype field after an optional one.
 		for (final FieldDefinition field : pending.definition.fields) {
 			if (Boolean.TRUE.equals(field.isOptional)) {
 				isOptional = true;
-				break;
 			}
 			if (Boolean.TRUE.equals(field.allowSubTypes)) {
 				isSuperType = true;
-				break;
 			}
 		}
 		// Specifications are only collected here; resolvePartialStructure completes and registers

@@ -1,6 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.client.EventItem;
 import com.galbevo.ua.client.MonitoredDataItem2;
 import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.Subscription2;
@@ -10,6 +11,7 @@ import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.AggregateFilter;
+import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.BrowsePathResult;
 import com.galbevo.ua.stack.core.BrowseResult;
@@ -17,13 +19,20 @@ import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
 import com.galbevo.ua.stack.core.DeadbandType;
 import com.galbevo.ua.stack.core.DeleteReferencesItem;
+import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.MonitoredItemModifyRequest;
+import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.NodeId;
@@ -247,6 +256,26 @@ class ServiceJobsTest {
             awaitLast(valuesB, 110.0);
             assertTrue(valuesA.stream().allMatch(v -> v < 100 && v != 2.0), valuesA.toString());
             assertTrue(valuesB.stream().allMatch(v -> v > 100), valuesB.toString());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void modifyingAnEventItemWithoutAFilterFailsForThatItem() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            EventFilter filter = new EventFilter(new SimpleAttributeOperand[] { new SimpleAttributeOperand(
+                    new NodeId2(0, 2041), new QualifiedName[] { new QualifiedName("EventId") }, // BaseEventType
+                    AttributeIds.valueAttribute, null) }, null);
+            Subscription2 subscription = new Subscription2();
+            client.addSubscription(subscription);
+            MonitoredItemCreateResult[] created = subscription.createMonitoredItems(new EventItem(Identifiers.Server, filter));
+            ModifyMonitoredItemsResponse response = (ModifyMonitoredItemsResponse) client.sendRequest(
+                    new ModifyMonitoredItemsRequest(null, subscription.getSubscriptionId(), TimestampsToReturn.Both,
+                            new MonitoredItemModifyRequest[] { new MonitoredItemModifyRequest(created[0].getMonitoredItemId(),
+                                    new MonitoringParameters(AttributeId.valueOf(1), 0.0, null, AttributeId.valueOf(10), true)) }));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_EventFilterInvalid), response.getResults()[0].getStatusCode());
         } finally {
             client.disconnect();
         }

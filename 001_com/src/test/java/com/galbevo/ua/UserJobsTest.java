@@ -24,9 +24,11 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserNameIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.ExtensionObject;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import org.junit.jupiter.api.AfterAll;
@@ -229,6 +231,20 @@ class UserJobsTest {
         } finally {
             Session.setDefaultTimeout(defaultTimeout);
             server.getSessionManager().removeListener(listener);
+        }
+    }
+
+    /** S10: an identity token of a type that the server does not know is rejected as an invalid token. */
+    @Test
+    void identityTokenOfAnUnknownTypeIsRejected() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            ServiceException e = assertThrows(ServiceException.class, () -> client.sendRequest(new ActivateSessionRequest(
+                    null, null, null, null, new ExtensionObject(new NodeId(new NodeId2(1, 4711)), EncodeType.Binary,
+                            ByteString.valueOf(new byte[] { 1, 2, 3 })), null)));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_IdentityTokenInvalid), e.getServiceResult());
+        } finally {
+            client.disconnect();
         }
     }
 }

@@ -577,7 +577,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
   @Override
   public boolean isBitSet(final int bitPosition) {
-    return value.isBitSet(bitPosition);
+    return value != null && value.isBitSet(bitPosition);
   }
 
   @Override

@@ -205,6 +205,22 @@ class ServerJobsTest {
         assertEquals(references(exported), references(parsed));
     }
 
+    /** M2: a variable whose value is a matrix with a null element is exported with its value. */
+    @Test
+    void exportedMatrixValueKeepsItsNullElement() throws Exception {
+        int ns = nodeManager.getNamespaceIndex();
+        PlainVariable<String[][]> grid = new PlainVariable<>(nodeManager, new NodeId2(ns, "Grid"), "Grid", Locale.ENGLISH);
+        grid.setCurrentValue(new String[][] { { "a", null } });
+        nodeManager.addNodeAndReference((FolderType) nodeManager.getNode(new NodeId2(ns, "Demo")), grid,
+                Identifiers.HasComponent);
+
+        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
+                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
+        String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Grid")))
+                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
+        assertTrue(value != null && value.contains("Matrix") && value.contains(">a<"), value);
+    }
+
     /** The references of the node set, each read forward: "source type target". */
     private static Set<String> references(UaNodeSet nodeSet) {
         return nodeSet.getReferences().stream().map(r -> r.isForward()

@@ -15,6 +15,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.WriteRequest;
 import com.galbevo.ua.stack.core.WriteResponse;
 import com.galbevo.ua.stack.core.WriteValue;
+import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.LocalizedText;
@@ -22,6 +23,7 @@ import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.stack.localization.Variant;
+import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.NamespaceMetadataTypeNode;
 import org.junit.jupiter.api.AfterAll;
@@ -219,6 +221,24 @@ class ServerJobsTest {
         String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Grid")))
                 .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
         assertTrue(value != null && value.contains("Matrix") && value.contains(">a<"), value);
+    }
+
+    /** M1/M2: a value that is an array of Variants with a null one is exported and read back. */
+    @Test
+    void exportedVariantArrayWithANullVariantReadsBack() throws Exception {
+        int ns = nodeManager.getNamespaceIndex();
+        PlainVariable<Variant[]> cells = new PlainVariable<>(nodeManager, new NodeId2(ns, "Cells"), "Cells", Locale.ENGLISH);
+        cells.setCurrentValue(new Variant[] { new Variant(1), Variant.NULL });
+        nodeManager.addNodeAndReference((FolderType) nodeManager.getNode(new NodeId2(ns, "Demo")), cells,
+                Identifiers.HasComponent);
+
+        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
+                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
+        String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Cells")))
+                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
+        Variant[] read = (Variant[]) new XmlDecoder(new XmlElement(value), null).readVariant("").getValue();
+        assertEquals(1, (Integer) read[0].getValue());
+        assertEquals(Variant.NULL, read[1]);
     }
 
     /** The references of the node set, each read forward: "source type target". */

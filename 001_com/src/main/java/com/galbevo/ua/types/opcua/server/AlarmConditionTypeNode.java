@@ -68,7 +68,7 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
    * This requires the ActiveState child to exist.
    */
   public boolean isActive() {
-    return getActiveStateNode().getId2();
+    return Boolean.TRUE.equals(getActiveStateNode().getId2());
   }
 
   public void setActive(boolean active) {

@@ -138,7 +138,7 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
      */
     public boolean isAcked() {
         // AckedState is treated as present here; there is no null check, unlike isConfirmed.
-        return getAckedStateNode().getId2();
+        return Boolean.TRUE.equals(getAckedStateNode().getId2());
     }
 
     /**
@@ -147,7 +147,7 @@ public class AcknowledgeableConditionTypeNode extends AcknowledgeableConditionTy
     public boolean isConfirmed() {
         TwoStateVariableTypeNode n = getConfirmedStateNode();
         // An absent ConfirmedState node reads as not confirmed.
-        return n != null && n.getId2();
+        return n != null && Boolean.TRUE.equals(n.getId2());
     }
 
     /**

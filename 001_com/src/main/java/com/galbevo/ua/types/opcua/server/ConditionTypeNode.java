@@ -56,7 +56,7 @@ public class ConditionTypeNode extends ConditionTypeNodeBase {
    * @return true if the condition is enabled
    */
   public boolean isEnabled() {
-    return getEnabledStateNode().getId2();
+    return Boolean.TRUE.equals(getEnabledStateNode().getId2());
   }
 
   public void setEnabled(boolean enabled) {

@@ -27,7 +27,7 @@ public class DialogConditionTypeNode extends DialogConditionTypeNodeBase {
 
   @Override
   protected void doRespond(final ServiceContext context, final Integer selectedResponse) throws StatusCodeException2 {
-    if (!this.getDialogStateNode().getId2()) {
+    if (!Boolean.TRUE.equals(this.getDialogStateNode().getId2())) {
       throw new StatusCodeException2(StatusCodes.Bad_DialogNotActive);
     }
     // Indexes past the end of the option list are rejected. With three options, 3 fails and 2 is

@@ -8,6 +8,7 @@ import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ServerState;
@@ -142,6 +143,20 @@ class ServerJobsTest {
                     new ReadValueId(tagId, AttributeIds.valueAttribute, "1:2", null) }).getResults()[0];
             assertEquals(StatusCode.GOOD, ranged.getStatusCode());
             assertEquals("XY", ranged.getValue().getValue());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void serverCapabilitiesListTheModellingRuleObjects() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            Set<String> rules = client.getAddressSpace().browseNodeReferencesInDirection(new NodeId2(0, 2996), // ModellingRules
+                    BrowseDirection.Forward, Identifiers.HasModellingRule).stream()
+                    .map(r -> r.getBrowseName().getName()).collect(Collectors.toSet());
+            assertEquals(Set.of("Mandatory", "Optional", "ExposesItsArray", "OptionalPlaceholder", "MandatoryPlaceholder"), rules);
         } finally {
             client.disconnect();
         }

@@ -221,6 +221,22 @@ class MethodCallJobsTest {
         }
     }
 
+    @Test
+    void alarmBecomesActiveFromAnUnknownActiveState() throws Exception {
+        OffNormalAlarmTypeNode pending = alarm.getNodeManager().createInstance(OffNormalAlarmTypeNode.class,
+                "PendingAlarm", new NodeId2(ns, "PendingAlarm"));
+        pending.getActiveStateNode().setId(null); // Bad_WaitingForInitialData
+        pending.setActive(true);
+        OpcUaClient client = connect();
+        try {
+            assertEquals("Active", ((LocalizedText) client.readValue(pending.getActiveStateNode().getNodeId())
+                    .getValue().getValue()).getText());
+            assertTrue(pending.isActive());
+        } finally {
+            client.disconnect();
+        }
+    }
+
     private static void awaitEvents(List<Variant[]> events, int count) throws InterruptedException {
         for (int i = 0; i < 100 && events.size() < count; i++) {
             Thread.sleep(50);

@@ -273,6 +273,21 @@ class MethodCallJobsTest {
         }
     }
 
+    @Test
+    void fileOpenedForReadingWithEraseExistingKeepsItsContent() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            NodeId2 file = log.getNodeId();
+            Variant handle = client.call(file, OPEN, new Variant(FileTypeOpenMode.getValue(FileTypeOpenMode.Read,
+                    FileTypeOpenMode.EraseExisting)))[0];
+            assertEquals("hello", text((ByteString) client.call(file, READ, handle, new Variant(5))[0].getValue()));
+            client.call(file, CLOSE, handle);
+            assertTrue(log.getFile().exists());
+        } finally {
+            client.disconnect();
+        }
+    }
+
     private static String text(ByteString bytes) {
         return new String(ByteString.toByteArray(bytes), StandardCharsets.UTF_8);
     }

@@ -8,10 +8,13 @@ import com.dradedex.liquibase.ext.rules.core.AbstractLiquibaseRule;
 import java.util.Collections;
 import java.util.List;
 
+import com.dradedex.liquibase.ext.checks.basic.SqlNotAllowedToContainGrant;
+import liquibase.change.core.RawSQLChange;
 import liquibase.changelog.ChangeLogParameters;
 import liquibase.changelog.ChangeSet;
 import liquibase.parser.ChangeLogParserFactory;
 import liquibase.resource.ClassLoaderResourceAccessor;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -68,5 +71,12 @@ class ChangesetChecksTest {
                 .getDeclaredConstructor().newInstance();
         assertTrue(flags(rule, changeSet(failingId)), failingId);
         assertFalse(flags(rule, changeSet(passingId)), passingId);
+    }
+
+    @Test
+    void grantAfterAWordEndingInGrantIsFlagged() {
+        final ChangeSet changeSet = new ChangeSet("regrant", "a", false, false, "inline", null, null, null);
+        changeSet.addChange(new RawSQLChange("UPDATE t SET regrant = 1; GRANT SELECT ON t TO u"));
+        assertTrue(flags(new SqlNotAllowedToContainGrant(), changeSet));
     }
 }

@@ -98,4 +98,21 @@ class DatabaseChecksTest {
         rule.internalEvaluate(ordersWithKey, primaryKeyOnId);
         assertFalse(rule.getDatabaseResults().get(ordersWithKey).hasRuleSucceeded(), "REGEXP with CASE_SENSITIVE is a conflict");
     }
+
+    @Test
+    void constraintMustExistWithTheAllOperatorOnEveryTable() {
+        final ConstraintMustExist rule = new ConstraintMustExist();
+        final DynamicRule anyPrimaryKey = new DynamicRule(UUID.randomUUID(), rule.getId(), "AnyPk", true, SeverityEnum.MAJOR, new ArrayList<>(Arrays.asList(
+                new DynamicRuleParameter(DynamicRuleParameterEnum.CONSTRAINT_OPERATOR, "ALL"),
+                new DynamicRuleParameter(DynamicRuleParameterEnum.CONSTRAINT, "primary_key"),
+                new DynamicRuleParameter(DynamicRuleParameterEnum.MESSAGE, "<TABLE_NAME> lacks a <CONSTRAINT>"))));
+        final Table orders = table("ORDERS", null);
+        final Table items = table("ITEMS", null);
+        items.setPrimaryKey(new PrimaryKey("PK", null, null, "ITEMS", new Column("ID")));
+
+        rule.internalEvaluate(orders, anyPrimaryKey);
+        rule.internalEvaluate(items, anyPrimaryKey);
+        assertEquals("PUBLIC.ORDERS lacks a primary key", rule.getDatabaseResults().get(orders).getExecutions().get(0).getMessages().get(0));
+        assertTrue(rule.getDatabaseResults().get(items).hasRuleSucceeded());
+    }
 }

@@ -1609,7 +1609,7 @@ public abstract class ModelParserBase {
 		// The locale comes from the element's Locale attribute and is empty when absent. Text
 		// outside a node is ignored.
 		if (readingText) {
-			if (currentAttributes != null) {
+			if ((currentAttributes != null) && (currentDefinition == null)) {
 				currentAttributes.setDescription(new LocalizedText(textBuffer,
 						locale));
 			}
@@ -1619,7 +1619,7 @@ public abstract class ModelParserBase {
 
 	private void finishDisplayName() {
 		if (readingText) {
-			if (currentAttributes != null) {
+			if ((currentAttributes != null) && (currentDefinition == null)) {
 				currentAttributes.setDisplayName(new LocalizedText(textBuffer,
 						locale));
 			}
@@ -1865,16 +1865,14 @@ public abstract class ModelParserBase {
 	private void addStructureType(final PendingType pending) {
 		boolean isOptional = false;
 		boolean isSuperType = false;
-		// Scanning stops at the first field that is optional or allows subtypes, so only that
-		// field decides between OPTIONAL and SUBTYPES.
+		// Every field is scanned, so an optional field wins over a subtype field before it, and a
+		// union sees a subtype field after an optional one.
 		for (final FieldDefinition field : pending.definition.fields) {
 			if (Boolean.TRUE.equals(field.isOptional)) {
 				isOptional = true;
-				break;
 			}
 			if (Boolean.TRUE.equals(field.allowSubTypes)) {
 				isSuperType = true;
-				break;
 			}
 		}
 		// Specifications are only collected here; resolvePartialStructure completes and registers
@@ -2149,7 +2147,14 @@ public abstract class ModelParserBase {
 			}
 			// not reading value or extensions
 
-			switch (ElementName.valueOf(localName)) {
+			final ElementName element;
+			try {
+				element = ElementName.valueOf(localName);
+			} catch (IllegalArgumentException iae) {
+				logger.debug("Ignoring element {} in {}", localName, sourceName);
+				return;
+			}
+			switch (element) {
 			case NamespaceUris:
 				readingNamespaceUris = true;
 				break;

@@ -6,13 +6,25 @@ import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.WriteRequest;
+import com.galbevo.ua.stack.core.WriteResponse;
+import com.galbevo.ua.stack.core.WriteValue;
+import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.localization.AttributeId;
+import com.galbevo.ua.stack.localization.DataValue;
 import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
+import com.galbevo.ua.stack.localization.StatusCode;
+import com.galbevo.ua.stack.localization.Variant;
+import com.galbevo.ua.stack.localization.XmlElement;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.NamespaceMetadataTypeNode;
 import org.junit.jupiter.api.AfterAll;
@@ -34,7 +46,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * S1/S2/S14 (a server on opc.tcp://localhost with SecurityPolicy None, its address space read by
- * OpcUaClient), M1 (NodeSet import) and M2 (NodeSet export), on one server.
+ * OpcUaClient), S3 (Write and Read through an IndexRange), M1 (NodeSet import) and M2 (NodeSet export), on one
+ * server.
  */
 class ServerJobsTest {
 
@@ -96,6 +109,59 @@ class ServerJobsTest {
         assertFalse(client.isConnected());
     }
 
+    /** M1: NamingRuleType (i=120) has no Description; those of the Fields of its Definition are not its own. */
+    @Test
+    void dataTypeDoesNotTakeTheDescriptionOfItsFields() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            LocalizedText description = client.readNodeAttributes(new NodeId2(0, 120),
+                    new AttributeId[] { AttributeIds.descriptionAttribute })[0].getValue().getValue();
+            assertTrue(description.getText() == null || description.getText().isEmpty()); // none of its own
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void stringValueIsWrittenAndReadThroughAnIndexRange() throws Exception {
+        int ns = nodeManager.getNamespaceIndex();
+        NodeId2 tagId = new NodeId2(ns, "Tag");
+        PlainVariable<String> tag = new PlainVariable<>(nodeManager, tagId, "Tag", Locale.ENGLISH);
+        tag.setDataTypeId(new NodeId2(0, 12)); // String
+        tag.setCurrentValue("abcd");
+        tag.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
+        nodeManager.addNodeAndReference(nodeManager.getNode(new NodeId2(ns, "Demo")), tag, Identifiers.HasComponent);
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            WriteResponse written = (WriteResponse) client.sendRequest(new WriteRequest(null, new WriteValue[] {
+                    new WriteValue(tagId, AttributeIds.valueAttribute, "1:2", new DataValue(new Variant("XY"))) }));
+            assertEquals(StatusCode.GOOD, written.getResults()[0]);
+            assertEquals("aXYd", client.readValue(tagId).getValue().getValue());
+            DataValue ranged = client.readValues(0.0, TimestampsToReturn.Neither, new ReadValueId[] {
+                    new ReadValueId(tagId, AttributeIds.valueAttribute, "1:2", null) }).getResults()[0];
+            assertEquals(StatusCode.GOOD, ranged.getStatusCode());
+            assertEquals("XY", ranged.getValue().getValue());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void serverCapabilitiesListTheModellingRuleObjects() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            Set<String> rules = client.getAddressSpace().browseNodeReferencesInDirection(new NodeId2(0, 2996), // ModellingRules
+                    BrowseDirection.Forward, Identifiers.HasModellingRule).stream()
+                    .map(r -> r.getBrowseName().getName()).collect(Collectors.toSet());
+            assertEquals(Set.of("Mandatory", "Optional", "ExposesItsArray", "OptionalPlaceholder", "MandatoryPlaceholder"), rules);
+        } finally {
+            client.disconnect();
+        }
+    }
+
     @Test
     void nodeSetIsParsedAndImportedIntoTheAddressSpace() throws Exception {
         UaNodeSet nodeSet;
@@ -154,6 +220,40 @@ class ServerJobsTest {
         assertTrue(nodes.get(UaNodeId.of(uri, "Name")).getValue(UaNodeSet.NodeData.Attribute.value).contains(">Tank 1<"));
         assertEquals(8, references(exported).size()); // HasTypeDefinition (4), Organizes from Objects (2), HasComponent (2)
         assertEquals(references(exported), references(parsed));
+    }
+
+    /** M2: a variable whose value is a matrix with a null element is exported with its value. */
+    @Test
+    void exportedMatrixValueKeepsItsNullElement() throws Exception {
+        int ns = nodeManager.getNamespaceIndex();
+        PlainVariable<String[][]> grid = new PlainVariable<>(nodeManager, new NodeId2(ns, "Grid"), "Grid", Locale.ENGLISH);
+        grid.setCurrentValue(new String[][] { { "a", null } });
+        nodeManager.addNodeAndReference((FolderType) nodeManager.getNode(new NodeId2(ns, "Demo")), grid,
+                Identifiers.HasComponent);
+
+        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
+                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
+        String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Grid")))
+                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
+        assertTrue(value != null && value.contains("Matrix") && value.contains(">a<"), value);
+    }
+
+    /** M1/M2: a value that is an array of Variants with a null one is exported and read back. */
+    @Test
+    void exportedVariantArrayWithANullVariantReadsBack() throws Exception {
+        int ns = nodeManager.getNamespaceIndex();
+        PlainVariable<Variant[]> cells = new PlainVariable<>(nodeManager, new NodeId2(ns, "Cells"), "Cells", Locale.ENGLISH);
+        cells.setCurrentValue(new Variant[] { new Variant(1), Variant.NULL });
+        nodeManager.addNodeAndReference((FolderType) nodeManager.getNode(new NodeId2(ns, "Demo")), cells,
+                Identifiers.HasComponent);
+
+        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
+                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
+        String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Cells")))
+                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
+        Variant[] read = (Variant[]) new XmlDecoder(new XmlElement(value), null).readVariant("").getValue();
+        assertEquals(1, (Integer) read[0].getValue());
+        assertEquals(Variant.NULL, read[1]);
     }
 
     /** The references of the node set, each read forward: "source type target". */

@@ -1,14 +1,17 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.client.EventItem;
 import com.galbevo.ua.client.MonitoredDataItem2;
 import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.Subscription2;
+import com.galbevo.ua.server.NodeManagementServiceHandler;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.AggregateFilter;
+import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.BrowsePathResult;
 import com.galbevo.ua.stack.core.BrowseResult;
@@ -16,13 +19,20 @@ import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
 import com.galbevo.ua.stack.core.DeadbandType;
 import com.galbevo.ua.stack.core.DeleteReferencesItem;
+import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.MonitoredItemModifyRequest;
+import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.DateTime;
 import com.galbevo.ua.stack.localization.NodeId;
@@ -43,6 +53,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -136,6 +147,24 @@ class ServiceJobsTest {
     }
 
     @Test
+    void browseWithoutAClientLimitKeepsTheServerLimit() throws Exception {
+        OpcUaClient client = connect();
+        NodeManagementServiceHandler handler = server.getNodeManagementServiceHandler();
+        int limit = handler.getMaxBrowseResults();
+        handler.setMaxBrowseResults(1);
+        try {
+            AddressSpace space = client.getAddressSpace();
+            // RequestedMaxReferencesPerNode 0: no client limit, so the server's limit of 1 applies
+            BrowseResult first = space.browseWithView(null, 0, space.createBrowseDescription(new NodeId2(ns, "Folder")))[0];
+            assertEquals(1, first.getReferences().length);
+            assertNotNull(first.getContinuationPoint());
+        } finally {
+            handler.setMaxBrowseResults(limit);
+            client.disconnect();
+        }
+    }
+
+    @Test
     void addedReferenceIsBrowsedThenDeleted() throws Exception {
         OpcUaClient client = connect();
         try {
@@ -153,6 +182,40 @@ class ServiceJobsTest {
             space.deleteReference(new DeleteReferencesItem(folder, Identifiers.Organizes, true, other, true));
             assertFalse(space.browseNodeReferences(folder).stream().anyMatch(r -> r.getNodeId().equals(other)));
             assertEquals(2, space.browseNodeReferences(folder).size());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void nodesNeverRegisteredCanBeUnregistered() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            client.getAddressSpace().unregisterNodes(a.getNodeId());
+            assertEquals(0, client.getAddressSpace().getRegisteredNodes().length);
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    /** After the connection is lost and made again, a new subscription gets its notifications. */
+    @Test
+    void subscriptionAfterReconnectIsPublished() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            client.addSubscription(new Subscription2(true, 50.0, 600L, 20L, 0L, 0));
+            Thread.sleep(200);
+            client.getSessionChannel().getChannel().close();
+            Thread.sleep(1200); // the publish task ends within its longest wait, 1 s
+            client.connect2();
+            List<Double> values = new CopyOnWriteArrayList<>();
+            MonitoredDataItem2 item = new MonitoredDataItem2(a.getNodeId());
+            item.setListener((i, previous, current) -> values.add((Double) current.getValue().getValue()));
+            Subscription2 subscription = new Subscription2(true, 50.0, 600L, 20L, 0L, 0);
+            client.addSubscription(subscription);
+            subscription.createMonitoredItems(item);
+            a.setCurrentValue(42.0);
+            awaitLast(values, 42.0);
         } finally {
             client.disconnect();
         }
@@ -193,6 +256,26 @@ class ServiceJobsTest {
             awaitLast(valuesB, 110.0);
             assertTrue(valuesA.stream().allMatch(v -> v < 100 && v != 2.0), valuesA.toString());
             assertTrue(valuesB.stream().allMatch(v -> v > 100), valuesB.toString());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void modifyingAnEventItemWithoutAFilterFailsForThatItem() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            EventFilter filter = new EventFilter(new SimpleAttributeOperand[] { new SimpleAttributeOperand(
+                    new NodeId2(0, 2041), new QualifiedName[] { new QualifiedName("EventId") }, // BaseEventType
+                    AttributeIds.valueAttribute, null) }, null);
+            Subscription2 subscription = new Subscription2();
+            client.addSubscription(subscription);
+            MonitoredItemCreateResult[] created = subscription.createMonitoredItems(new EventItem(Identifiers.Server, filter));
+            ModifyMonitoredItemsResponse response = (ModifyMonitoredItemsResponse) client.sendRequest(
+                    new ModifyMonitoredItemsRequest(null, subscription.getSubscriptionId(), TimestampsToReturn.Both,
+                            new MonitoredItemModifyRequest[] { new MonitoredItemModifyRequest(created[0].getMonitoredItemId(),
+                                    new MonitoringParameters(AttributeId.valueOf(1), 0.0, null, AttributeId.valueOf(10), true)) }));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_EventFilterInvalid), response.getResults()[0].getStatusCode());
         } finally {
             client.disconnect();
         }

@@ -6,6 +6,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServerUserIdentity;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.Session;
+import com.galbevo.ua.server.SessionManagerAdapter;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.UserValidator;
 import com.galbevo.ua.server.nodes.PlainVariable;
@@ -14,15 +15,20 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.ActivateSessionRequest;
 import com.galbevo.ua.stack.core.ActivateSessionResponse;
 import com.galbevo.ua.stack.core.AnonymousIdentityToken;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.CreateSessionRequest;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserNameIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.localization.AttributeId;
 import com.galbevo.ua.stack.localization.ByteString;
 import com.galbevo.ua.stack.localization.ExtensionObject;
+import com.galbevo.ua.stack.localization.NodeId;
 import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.StatusCode;
 import org.junit.jupiter.api.AfterAll;
@@ -30,12 +36,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Locale;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -52,6 +62,8 @@ class UserJobsTest {
     private static UaServer server;
     private static NodeId2 counterId;
     private static String url;
+    /** With the 4 length bytes and the 32-byte nonce more than one RSA-OAEP block of a 2048-bit key holds. */
+    private static final String LONG_PASSWORD = "p".repeat(200);
 
     @BeforeAll
     static void start() throws Exception {
@@ -64,7 +76,8 @@ class UserJobsTest {
             @Override
             public boolean onValidate(Session session, ServerUserIdentity identity) {
                 return identity.getTokenType() == UserTokenType.Anonymous
-                        || "admin".equals(identity.getName()) && "secret".equals(identity.getPassword());
+                        || "admin".equals(identity.getName()) && "secret".equals(identity.getPassword())
+                        || "operator".equals(identity.getName()) && LONG_PASSWORD.equals(identity.getPassword());
             }
 
             @Override
@@ -120,8 +133,19 @@ class UserJobsTest {
                 new ByteArrayInputStream(client.getEndpoint().getServerCertificate().getValue()));
         Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
         rsa.init(Cipher.ENCRYPT_MODE, certificate.getPublicKey());
+        ByteArrayOutputStream encrypted = new ByteArrayOutputStream();
+        for (int i = 0; i < plain.capacity(); i += 214) { // 256 - 42 bytes of OAEP padding in each block
+            encrypted.writeBytes(rsa.doFinal(plain.array(), i, Math.min(214, plain.capacity() - i)));
+        }
         activate(client, new UserNameIdentityToken(UserTokenPolicies.usernameBasic256Sha256Policy.getPolicyId(), user,
-                ByteString.valueOf(rsa.doFinal(plain.array())), null));
+                ByteString.valueOf(encrypted.toByteArray()), null));
+    }
+
+    /** Sends CreateSession alone, so the session stays pending until it times out. */
+    private static void createPendingSession(String name) throws Exception {
+        new OpcUaClient(url).sendRequest(new CreateSessionRequest(null,
+                new ApplicationDescription("urn:galbevo:test:pending", null, null, ApplicationType.Client, null, null, null),
+                null, url, name, ByteString.valueOf(new byte[32]), null, 60000.0, AttributeId.ZERO));
     }
 
     private static int userAccessLevel(OpcUaClient client) throws Exception {
@@ -166,6 +190,61 @@ class UserJobsTest {
         } finally {
             anonymous.disconnect();
             admin.disconnect();
+        }
+    }
+
+    /** A password that fills more than one RSA block is decrypted block by block, and the user logs in. */
+    @Test
+    void aLongPasswordInTwoBlocksLogsIn() throws Exception {
+        OpcUaClient operator = connect();
+        try {
+            login(operator, "operator", LONG_PASSWORD);
+            assertTrue(server.getSessionManager().getSessions().stream()
+                    .anyMatch(s -> "operator".equals(s.getUserIdentity().getName())));
+        } finally {
+            operator.disconnect();
+        }
+    }
+
+    @Test
+    void pendingSessionsStillTimeOutAfterAListenerFails() throws Exception {
+        BlockingQueue<String> closed = new LinkedBlockingQueue<>();
+        SessionManagerAdapter listener = new SessionManagerAdapter() {
+            @Override
+            public void onCloseSession(Session session, boolean deleteSubscriptions) {
+                if (session.getSessionName().startsWith("pending")) {
+                    closed.add(session.getSessionName());
+                }
+                if ("pending1".equals(session.getSessionName())) {
+                    throw new IllegalStateException("listener fails");
+                }
+            }
+        };
+        long defaultTimeout = Session.getDefaultTimeout();
+        server.getSessionManager().addListener(listener);
+        Session.setDefaultTimeout(200);
+        try {
+            createPendingSession("pending1");
+            assertEquals("pending1", closed.poll(5, TimeUnit.SECONDS));
+            createPendingSession("pending2");
+            assertEquals("pending2", closed.poll(5, TimeUnit.SECONDS));
+        } finally {
+            Session.setDefaultTimeout(defaultTimeout);
+            server.getSessionManager().removeListener(listener);
+        }
+    }
+
+    /** S10: an identity token of a type that the server does not know is rejected as an invalid token. */
+    @Test
+    void identityTokenOfAnUnknownTypeIsRejected() throws Exception {
+        OpcUaClient client = connect();
+        try {
+            ServiceException e = assertThrows(ServiceException.class, () -> client.sendRequest(new ActivateSessionRequest(
+                    null, null, null, null, new ExtensionObject(new NodeId(new NodeId2(1, 4711)), EncodeType.Binary,
+                            ByteString.valueOf(new byte[] { 1, 2, 3 })), null)));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_IdentityTokenInvalid), e.getServiceResult());
+        } finally {
+            client.disconnect();
         }
     }
 }

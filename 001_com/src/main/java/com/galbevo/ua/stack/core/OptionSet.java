@@ -483,7 +483,8 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
     }
     for (final OptionSetField v : Arrays.asList(bits)) {
       if (this.isValid(v)) {
-        if (!value.isBitSet(v.getBitPosition())) {
+        final ByteString vv = value;
+        if (vv == null || !vv.isBitSet(v.getBitPosition())) {
           return false;
         }
       } else {
@@ -576,7 +577,7 @@ public abstract class OptionSet extends StructureBase implements BitMaskView, Op
 
   @Override
   public boolean isBitSet(final int bitPosition) {
-    return value.isBitSet(bitPosition);
+    return value != null && value.isBitSet(bitPosition);
   }
 
   @Override

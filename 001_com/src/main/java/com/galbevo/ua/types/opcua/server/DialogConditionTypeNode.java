@@ -27,12 +27,12 @@ public class DialogConditionTypeNode extends DialogConditionTypeNodeBase {
 
   @Override
   protected void doRespond(final ServiceContext context, final Integer selectedResponse) throws StatusCodeException2 {
-    if (!this.getDialogStateNode().getId2()) {
+    if (!Boolean.TRUE.equals(this.getDialogStateNode().getId2())) {
       throw new StatusCodeException2(StatusCodes.Bad_DialogNotActive);
     }
     // Indexes past the end of the option list are rejected. With three options, 3 fails and 2 is
     // accepted.
-    if (selectedResponse >= this.getResponseOptionSet().length) {
+    if (selectedResponse < 0 || selectedResponse >= this.getResponseOptionSet().length) {
       throw new StatusCodeException2(StatusCodes.Bad_DialogResponseInvalid);
     }
     // Response accepted...

@@ -2310,7 +2310,7 @@ public class NodeManagerTable implements AddressSpace2 {
 
 	protected void checkModelLoadingEnabled() throws ServiceException {
 		if (!isModelLoadingEnabled()) {
-			throw new ServiceException(StatusCodes.fnu);
+			throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
 		}
 	}
 

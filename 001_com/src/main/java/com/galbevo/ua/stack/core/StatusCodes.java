@@ -343,9 +343,6 @@ public class StatusCodes {
 	/** The server does not support writing the combination of value, status and timestamps provided. */
 	public static final AttributeId BadWriteNotSupported = AttributeId.valueOf(0x80730000L);
 
-	/** The server does not support the requested service. (Bad_ServiceUnsupported; obfuscated; by sort order and call site.) */
-	public static final AttributeId fnu = AttributeId.valueOf(0x800B0000L);
-
 	/** The subscription was transferred to another session. */
 	public static final AttributeId Good_SubscriptionTransferred = AttributeId.valueOf(0x002D0000L);
 

@@ -1808,7 +1808,7 @@ public class NodeManagerTable implements AddressSpace2 {
 		return server;
 	}
 
-	public ServerTable getContextNamespaces() {
+	public ServerTable getServerTable() {
 		return getEncodingContext().getServerTable();
 	}
 

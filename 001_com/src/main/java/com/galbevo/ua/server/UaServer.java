@@ -891,7 +891,7 @@ public class UaServer extends UaApplication {
 	 * @throws StatusCodeException2
 	 */
 	public void addServerToServerArray(String serverUri) throws StatusCodeException2 {
-		getAddressSpace().getContextNamespaces().add(-1, serverUri);
+		getAddressSpace().getServerTable().add(-1, serverUri);
 		initializeServerStatus();
 	}
 

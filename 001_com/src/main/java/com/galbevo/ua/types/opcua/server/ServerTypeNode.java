@@ -135,7 +135,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
 	public void updateServerArray() {
 		try {
 			getServerArrayNode().setValue(
-					nodeManager.getNodeManagerTable().getContextNamespaces()
+					nodeManager.getNodeManagerTable().getServerTable()
 							.getUris());
 		} catch (final StatusCodeException2 e) {
 			throw new RuntimeException(e);

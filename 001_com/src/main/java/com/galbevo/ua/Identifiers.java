@@ -475,6 +475,6 @@ public interface Identifiers {
   com.galbevo.ua.stack.localization.NodeId2 PARENT_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HasModellingRule;
   com.galbevo.ua.stack.localization.NodeId2 HIERARCHY_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences;
   /** ModellingRuleType (i=77): the type definition of the modelling rule objects. */
-  com.galbevo.ua.stack.localization.NodeId TYPE_DEFINITION_OBJECT_TYPE_ID = new com.galbevo.ua.stack.localization.NodeId(
+  com.galbevo.ua.stack.localization.NodeId MODELLING_RULE_TYPE_ID = new com.galbevo.ua.stack.localization.NodeId(
       com.galbevo.ua.stack.core.Identifiers.ModellingRule);
 }

@@ -54,9 +54,9 @@ public final class ModellingRule {
 	 * @return modelling rule
 	 */
 	public static ModellingRule forRuleNode(UaNode node) {
-		// Only nodes that UaNodeUtils.isTypeDefinitionNode accepts get through; any other node
+		// Only nodes that UaNodeUtils.isModellingRuleNode accepts get through; any other node
 		// throws.
-		if (!UaNodeUtils.isTypeDefinitionNode(node)) {
+		if (!UaNodeUtils.isModellingRuleNode(node)) {
 			throw new IllegalArgumentException("Node is not a modelling rule");
 		}
 		final ModellingRule rule = findKnown(node.getNodeId());

@@ -72,11 +72,11 @@ public class UaNodeUtils {
 	 *            the node to check
 	 * @return true if the node is a type definition node
 	 */
-	public static boolean isTypeDefinitionNode(UaNode node) {
+	public static boolean isModellingRuleNode(UaNode node) {
 		if (node instanceof ObjectNode) {
 			// Only ObjectNode instances can match. The type definition id must be non-null here,
 			// or equals() throws.
-			return ((ObjectNode) node).getTypeDefinitionId().equals(Identifiers.TYPE_DEFINITION_OBJECT_TYPE_ID);
+			return ((ObjectNode) node).getTypeDefinitionId().equals(Identifiers.MODELLING_RULE_TYPE_ID);
 		}
 		return false;
 	}

@@ -847,23 +847,23 @@ public abstract class AlarmConditionTypeNodeBase
     // names already listed.
     if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Suppress"), methodId)) {
-      r(context);
+      invokeSuppress(context);
       // Methods without outputs return null rather than an empty array. Callers of callMethod must
       // accept null as "no output values".
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService"),
         methodId)) {
-      s(context);
+      invokeRemoveFromService(context);
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Reset"), methodId)) {
-      t(context);
+      invokeReset(context);
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "PlaceInService"),
         methodId)) {
-      u(context);
+      invokePlaceInService(context);
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Suppress2"), methodId)) {
@@ -871,31 +871,31 @@ public abstract class AlarmConditionTypeNodeBase
       // inputValues[0] and cast its value to i. The caller must supply at least one input value.
       // An empty array throws ArrayIndexOutOfBoundsException, and a value of another type throws
       // ClassCastException, before any implementation runs. Any extra input values are ignored.
-      f(context, (LocalizedText) inputValues[0].getValue());
+      invokeSuppress2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Silence"), methodId)) {
-      v(context);
+      invokeSilence(context);
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"),
         methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      g(context, (LocalizedText) inputValues[0].getValue());
+      invokeRemoveFromService2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Reset2"), methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      h(context, (LocalizedText) inputValues[0].getValue());
+      invokeReset2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"), methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      i(context, (LocalizedText) inputValues[0].getValue());
+      invokeUnsuppress2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"), methodId)) {
-      w(context);
+      invokeUnsuppress(context);
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"),
@@ -903,12 +903,12 @@ public abstract class AlarmConditionTypeNodeBase
       // GetGroupMemberships is the only method here with an output. Its whole array result goes
       // into a single u, so the output array always has length one, whatever the array's length.
       return new Variant[]{
-          new Variant(x(context))};
+          new Variant(invokeGetGroupMemberships(context))};
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"),
         methodId)) {
       // Same rule as Suppress2: inputValues[0] must exist and hold an i.
-      j(context, (LocalizedText) inputValues[0].getValue());
+      invokePlaceInService2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     }
     // Any method id that matches none of the names above goes to the superclass. That keeps the
@@ -956,14 +956,14 @@ public abstract class AlarmConditionTypeNodeBase
     // Calls made from server code, rather than through callMethod, use the fixed
     // ServiceContext.cAs in place of a caller's context. Implementations receive that object as
     // their context.
-    r(ServiceContext.EMPTY);
+    invokeSuppress(ServiceContext.EMPTY);
   }
 
   /**
    * The override is read again on every call. Setting or clearing it takes effect on the next
    * call, even for nodes that already exist.
    */
-  private void r(ServiceContext context) throws StatusCodeException2 {
+  private void invokeSuppress(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeSuppressMethod impl = getSuppressMethodImplementation();
     if (impl != null) {
       // When an override is present, p is not called at all. The override gets this node cast to
@@ -1030,10 +1030,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void removeFromService() throws StatusCodeException2 {
-    s(ServiceContext.EMPTY);
+    invokeRemoveFromService(ServiceContext.EMPTY);
   }
 
-  private void s(ServiceContext context)
+  private void invokeRemoveFromService(ServiceContext context)
       throws StatusCodeException2 {
     final AlarmConditionTypeRemoveFromServiceMethod impl = getRemoveFromServiceMethodImplementation();
     if (impl != null) {
@@ -1095,10 +1095,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void reset() throws StatusCodeException2 {
-    t(ServiceContext.EMPTY);
+    invokeReset(ServiceContext.EMPTY);
   }
 
-  private void t(ServiceContext context) throws StatusCodeException2 {
+  private void invokeReset(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeResetMethod impl = getResetMethodImplementation();
     if (impl != null) {
       // When an override is present, n is not called.
@@ -1160,10 +1160,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void placeInService() throws StatusCodeException2 {
-    u(ServiceContext.EMPTY);
+    invokePlaceInService(ServiceContext.EMPTY);
   }
 
-  private void u(ServiceContext context)
+  private void invokePlaceInService(ServiceContext context)
       throws StatusCodeException2 {
     final AlarmConditionTypePlaceInServiceMethod impl = getPlaceInServiceMethodImplementation();
     if (impl != null) {
@@ -1229,14 +1229,14 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void suppress2(LocalizedText comment) throws StatusCodeException2 {
-    f(ServiceContext.EMPTY, comment);
+    invokeSuppress2(ServiceContext.EMPTY, comment);
   }
 
   /**
    * The comment argument reaches the override or d unchanged, with no null check or copy made
    * here.
    */
-  private void f(ServiceContext context, LocalizedText comment)
+  private void invokeSuppress2(ServiceContext context, LocalizedText comment)
       throws StatusCodeException2 {
     final AlarmConditionTypeSuppress2Method impl = getSuppress2MethodImplementation();
     if (impl != null) {
@@ -1299,10 +1299,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void silence() throws StatusCodeException2 {
-    v(ServiceContext.EMPTY);
+    invokeSilence(ServiceContext.EMPTY);
   }
 
-  private void v(ServiceContext context) throws StatusCodeException2 {
+  private void invokeSilence(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeSilenceMethod impl = getSilenceMethodImplementation();
     if (impl != null) {
       // When an override is present, o is not called.
@@ -1369,10 +1369,10 @@ public abstract class AlarmConditionTypeNodeBase
   @Override
   public void removeFromService2(LocalizedText comment)
       throws StatusCodeException2 {
-    g(ServiceContext.EMPTY, comment);
+    invokeRemoveFromService2(ServiceContext.EMPTY, comment);
   }
 
-  private void g(ServiceContext context, LocalizedText comment)
+  private void invokeRemoveFromService2(ServiceContext context, LocalizedText comment)
       throws StatusCodeException2 {
     final AlarmConditionTypeRemoveFromService2Method impl = getRemoveFromService2MethodImplementation();
     if (impl != null) {
@@ -1439,10 +1439,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void reset2(LocalizedText comment) throws StatusCodeException2 {
-    h(ServiceContext.EMPTY, comment);
+    invokeReset2(ServiceContext.EMPTY, comment);
   }
 
-  private void h(ServiceContext context, LocalizedText comment)
+  private void invokeReset2(ServiceContext context, LocalizedText comment)
       throws StatusCodeException2 {
     final AlarmConditionTypeReset2Method impl = getReset2MethodImplementation();
     if (impl != null) {
@@ -1509,10 +1509,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void unsuppress2(LocalizedText comment) throws StatusCodeException2 {
-    i(ServiceContext.EMPTY, comment);
+    invokeUnsuppress2(ServiceContext.EMPTY, comment);
   }
 
-  private void i(ServiceContext context, LocalizedText comment)
+  private void invokeUnsuppress2(ServiceContext context, LocalizedText comment)
       throws StatusCodeException2 {
     final AlarmConditionTypeUnsuppress2Method impl = getUnsuppress2MethodImplementation();
     if (impl != null) {
@@ -1576,10 +1576,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void unsuppress() throws StatusCodeException2 {
-    w(ServiceContext.EMPTY);
+    invokeUnsuppress(ServiceContext.EMPTY);
   }
 
-  private void w(ServiceContext context) throws StatusCodeException2 {
+  private void invokeUnsuppress(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeUnsuppressMethod impl = getUnsuppressMethodImplementation();
     if (impl != null) {
       // When an override is present, q is not called.
@@ -1643,14 +1643,14 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public com.galbevo.ua.stack.localization.NodeId2[] getGroupMemberships() throws StatusCodeException2 {
-    return x(ServiceContext.EMPTY);
+    return invokeGetGroupMemberships(ServiceContext.EMPTY);
   }
 
   /**
    * Whatever the override or k returns is passed on as is, so null or an empty array reaches the
    * caller unchanged.
    */
-  private com.galbevo.ua.stack.localization.NodeId2[] x(ServiceContext context)
+  private com.galbevo.ua.stack.localization.NodeId2[] invokeGetGroupMemberships(ServiceContext context)
       throws StatusCodeException2 {
     final AlarmConditionTypeGetGroupMembershipsMethod impl = getGetGroupMembershipsMethodImplementation();
     if (impl != null) {
@@ -1718,10 +1718,10 @@ public abstract class AlarmConditionTypeNodeBase
    */
   @Override
   public void placeInService2(LocalizedText comment) throws StatusCodeException2 {
-    j(ServiceContext.EMPTY, comment);
+    invokePlaceInService2(ServiceContext.EMPTY, comment);
   }
 
-  private void j(ServiceContext context, LocalizedText comment)
+  private void invokePlaceInService2(ServiceContext context, LocalizedText comment)
       throws StatusCodeException2 {
     final AlarmConditionTypePlaceInService2Method impl = getPlaceInService2MethodImplementation();
     if (impl != null) {

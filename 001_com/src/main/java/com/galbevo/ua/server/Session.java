@@ -701,7 +701,7 @@ public class Session {
 			this.securityDiagnostics.getEncoding().set("UA Binary");
 
 			this.securityDiagnostics.getTransportProtocol().set(
-					UriUtil.go(endpointUrl).toLowerCase(Locale.ROOT));
+					UriUtil.getTransportProtocol(endpointUrl).toLowerCase(Locale.ROOT));
 			this.securityDiagnostics.getSecurityMode().set(
 					ch.getSecurityMode());
 			this.securityDiagnostics.getSecurityPolicyUri().set(

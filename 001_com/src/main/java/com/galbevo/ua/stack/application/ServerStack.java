@@ -260,7 +260,7 @@ public class ServerStack {
      *                                      bound
      */
     public List<BoundEndpoint> bind(String bindUri, ServerEndpoint endpoint) throws NamespaceConversionException {
-        if (!"opc.tcp".equalsIgnoreCase(UriUtil.go(bindUri))) {
+        if (!"opc.tcp".equalsIgnoreCase(UriUtil.getTransportProtocol(bindUri))) {
             throw new NamespaceConversionException(StatusCode.valueOf(BAD_SERVICE_UNSUPPORTED),
                     new IllegalArgumentException("No transport for " + bindUri));
         }

@@ -17,7 +17,7 @@ public final class UriUtil {
     /**
      * @return the scheme of the URL (opc.tcp, opc.https, ...), the whole URL if it has none
      */
-    public static String go(String url) {
+    public static String getTransportProtocol(String url) {
         int i = url.indexOf("://");
         return i < 0 ? url : url.substring(0, i);
     }
@@ -67,10 +67,10 @@ public final class UriUtil {
             try {
                 return Integer.parseInt(authority.substring(colon + 1));
             } catch (NumberFormatException e) {
-                return getDefaultPort(go(url));
+                return getDefaultPort(getTransportProtocol(url));
             }
         }
-        return getDefaultPort(go(url));
+        return getDefaultPort(getTransportProtocol(url));
     }
 
     /** @return the URL with the port replaced */

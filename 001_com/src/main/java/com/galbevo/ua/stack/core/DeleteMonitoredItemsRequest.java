@@ -64,10 +64,10 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
         SubscriptionId("SubscriptionId", com.galbevo.ua.stack.localization.AttributeId.class, false, UaConstants.IntegerId, -1, null, false),
         MonitoredItemIds("MonitoredItemIds", com.galbevo.ua.stack.localization.AttributeId[].class, false, UaConstants.IntegerId, 1, com.galbevo.ua.UnsignedIntegerArray.of(new long[]{0L}), false);
         /**
-         * The enum itself implements h, and every getter below delegates to this built
+         * The enum itself implements FieldSpecification, and every getter below delegates to this built
          * description.
          */
-        private final com.galbevo.ua.typedictionary.FieldSpecification dlD;
+        private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
         Fields(String name, Class <?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, com.galbevo.ua.UnsignedIntegerArray arrayDimensions, boolean allowSubTypes) {
 
@@ -81,7 +81,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
           specBuilder.setArrayDimensions(arrayDimensions);
           specBuilder.setAllowSubTypes(allowSubTypes);
 
-          dlD = specBuilder.build();
+          spec = specBuilder.build();
         }
 
         /**
@@ -94,52 +94,52 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
 
       @Override
         public com.galbevo.ua.UnsignedIntegerArray getArrayDimensions () {
-          return dlD.getArrayDimensions();
+          return spec.getArrayDimensions();
         }
 
     @Override
         public UaNodeId getDataTypeId () {
-          return dlD.getDataTypeId();
+          return spec.getDataTypeId();
         }
 
     @Override
         public String getDescription () {
-          return dlD.getDescription();
+          return spec.getDescription();
         }
 
     @Override
         public Class <?> getJavaClass () {
-          return dlD.getJavaClass();
+          return spec.getJavaClass();
         }
 
     @Override
         public int getMaxStringLength () {
-          return dlD.getMaxStringLength();
+          return spec.getMaxStringLength();
         }
 
     @Override
         public String getName () {
-          return dlD.getName();
+          return spec.getName();
         }
 
     @Override
         public int getValueRank () {
-          return dlD.getValueRank();
+          return spec.getValueRank();
         }
 
     @Override
         public boolean isAllowSubTypes () {
-          return dlD.isAllowSubTypes();
+          return spec.isAllowSubTypes();
         }
 
     @Override
         public boolean isArray () {
-          return dlD.isArray();
+          return spec.isArray();
         }
 
     @Override
         public boolean isOptional () {
-          return dlD.isOptional();
+          return spec.isOptional();
         }
       }
     private RequestHeader cOnn;

@@ -1,6 +1,7 @@
 package com.galbevo.ua.stack.transport.security;
 
 import com.galbevo.ua.stack.common.NamespaceConversionException;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.localization.StatusCode;
 
 /**
@@ -63,7 +64,7 @@ public enum SecurityPolicy {
                 return p;
             }
         }
-        throw new NamespaceConversionException(StatusCode.valueOf(0x80550000),
+        throw new NamespaceConversionException(StatusCode.valueOf(StatusCodes.Bad_SecurityPolicyRejected),
                 new IllegalArgumentException("Unknown security policy " + policyUri));
     }
 

@@ -939,7 +939,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onSuppress(ServiceContext context)
@@ -948,7 +948,7 @@ public abstract class AlarmConditionTypeNodeBase
   /**
    * Calls the Suppress method of this node.
    *
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1016,7 +1016,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onRemoveFromService(ServiceContext context)
@@ -1025,7 +1025,7 @@ public abstract class AlarmConditionTypeNodeBase
   /**
    * Calls the RemoveFromService method of this node.
    *
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1081,7 +1081,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onReset(ServiceContext context)
@@ -1090,7 +1090,7 @@ public abstract class AlarmConditionTypeNodeBase
   /**
    * Calls the Reset method of this node.
    *
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1146,7 +1146,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onPlaceInService(ServiceContext context)
@@ -1155,7 +1155,7 @@ public abstract class AlarmConditionTypeNodeBase
   /**
    * Calls the PlaceInService method of this node.
    *
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1213,7 +1213,7 @@ public abstract class AlarmConditionTypeNodeBase
    *          the service context of the call
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onSuppress2(ServiceContext context,
@@ -1224,7 +1224,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1285,7 +1285,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onSilence(ServiceContext context)
@@ -1294,7 +1294,7 @@ public abstract class AlarmConditionTypeNodeBase
   /**
    * Calls the Silence method of this node.
    *
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1352,7 +1352,7 @@ public abstract class AlarmConditionTypeNodeBase
    *          the service context of the call
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onRemoveFromService2(ServiceContext context,
@@ -1363,7 +1363,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1423,7 +1423,7 @@ public abstract class AlarmConditionTypeNodeBase
    *          the service context of the call
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onReset2(ServiceContext context, LocalizedText comment)
@@ -1434,7 +1434,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1493,7 +1493,7 @@ public abstract class AlarmConditionTypeNodeBase
    *          the service context of the call
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onUnsuppress2(ServiceContext context,
@@ -1504,7 +1504,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1562,7 +1562,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onUnsuppress(ServiceContext context)
@@ -1571,7 +1571,7 @@ public abstract class AlarmConditionTypeNodeBase
   /**
    * Calls the Unsuppress method of this node.
    *
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1627,7 +1627,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param context
    *          the service context of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    * @return the group memberships, see {@link #getGroupMemberships()}
    */
@@ -1638,7 +1638,7 @@ public abstract class AlarmConditionTypeNodeBase
    * Calls the GetGroupMemberships method of this node.
    *
    * @return the group memberships
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override
@@ -1702,7 +1702,7 @@ public abstract class AlarmConditionTypeNodeBase
    *          the service context of the call
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   protected abstract void onPlaceInService2(ServiceContext context,
@@ -1713,7 +1713,7 @@ public abstract class AlarmConditionTypeNodeBase
    *
    * @param comment
    *          the comment argument of the call
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the exception is thrown by the method implementation
    */
   @Override

@@ -19,7 +19,7 @@ public interface PubSubKeyPushTargetFolderTypeAddPushTargetFolderMethod {
    * 	This Argument specifies the parameter FolderName of the method.
    * @return
    * 	This Argument specifies the parameter FolderId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the AddPushTargetFolder failed or to return a failure with a specific status code.
    */
   NodeId2 addPushTargetFolder(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final String FolderName) throws StatusCodeException2;

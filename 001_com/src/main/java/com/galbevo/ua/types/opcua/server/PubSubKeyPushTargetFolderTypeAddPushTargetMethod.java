@@ -31,7 +31,7 @@ public interface PubSubKeyPushTargetFolderTypeAddPushTargetMethod {
    * 	This Argument specifies the parameter KeyLifeTime of the method.
    * @return
    * 	This Argument specifies the parameter PushTargetId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the AddPushTarget failed or to return a failure with a specific status code.
    */
   NodeId2 addPushTarget(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final String TargetName, final String EndpointUrl, final String SecurityGroupId, final UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final Double KeyLifeTime) throws StatusCodeException2;

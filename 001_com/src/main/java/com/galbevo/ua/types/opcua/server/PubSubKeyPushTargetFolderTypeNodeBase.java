@@ -120,7 +120,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * 	This Argument specifies the parameter KeyLifeTime of the method.
    * @return
    * 	This Argument specifies the parameter PushTargetId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the AddPushTarget failed or to return a failure with a specific status code.
    */
   protected abstract com.galbevo.ua.stack.localization.NodeId2 doAddPushTarget(ServiceContext context, final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final java.lang.Double KeyLifeTime) throws StatusCodeException2;
@@ -134,7 +134,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
   * @param UserTokenPolicy See signature of the method
   * @param SecurityLevel See signature of the method
   * @param KeyLifeTime See signature of the method
-   * @throws Q when the method failed
+   * @throws StatusCodeException2 when the method failed
    */
   @Override
   public com.galbevo.ua.stack.localization.NodeId2 addPushTarget(final java.lang.String TargetName, final java.lang.String EndpointUrl, final java.lang.String SecurityGroupId, final com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, final UnsignedShort SecurityLevel, final java.lang.Double KeyLifeTime) throws StatusCodeException2 {
@@ -200,7 +200,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * 	The context of the current service call.
    * @param PushTargetId
    * 	This Argument specifies the parameter PushTargetId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the RemovePushTarget failed or to return a failure with a specific status code.
    */
   protected abstract void doRemovePushTarget(ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 PushTargetId) throws StatusCodeException2;
@@ -209,7 +209,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * Calls the RemovePushTarget method with the default service context.
    * 
    * @param PushTargetId See signature of the method
-   * @throws Q when the method failed
+   * @throws StatusCodeException2 when the method failed
    */
   @Override
   public void removePushTarget(final com.galbevo.ua.stack.localization.NodeId2 PushTargetId) throws StatusCodeException2 {
@@ -268,7 +268,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * 	This Argument specifies the parameter FolderName of the method.
    * @return
    * 	This Argument specifies the parameter FolderId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the AddPushTargetFolder failed or to return a failure with a specific status code.
    */
   protected abstract com.galbevo.ua.stack.localization.NodeId2 doAddPushTargetFolder(ServiceContext context, final java.lang.String FolderName) throws StatusCodeException2;
@@ -277,7 +277,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * Calls the AddPushTargetFolder method with the default service context.
    * @return the FolderId output argument
    * @param FolderName See signature of the method
-   * @throws Q when the method failed
+   * @throws StatusCodeException2 when the method failed
    */
   @Override
   public com.galbevo.ua.stack.localization.NodeId2 addPushTargetFolder(final java.lang.String FolderName) throws StatusCodeException2 {
@@ -334,7 +334,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * 	The context of the current service call.
    * @param FolderId
    * 	This Argument specifies the parameter FolderId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the RemovePushTargetFolder failed or to return a failure with a specific status code.
    */
   protected abstract void doRemovePushTargetFolder(ServiceContext context, final com.galbevo.ua.stack.localization.NodeId2 FolderId) throws StatusCodeException2;
@@ -343,7 +343,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
    * Calls the RemovePushTargetFolder method with the default service context.
    * 
    * @param FolderId See signature of the method
-   * @throws Q when the method failed
+   * @throws StatusCodeException2 when the method failed
    */
   @Override
   public void removePushTargetFolder(final com.galbevo.ua.stack.localization.NodeId2 FolderId) throws StatusCodeException2 {

@@ -17,7 +17,7 @@ public interface PubSubKeyPushTargetFolderTypeRemovePushTargetFolderMethod {
    * 	An instance of PubSubKeyPushTargetFolderTypeNode associated with this method call.
    * @param FolderId
    * 	This Argument specifies the parameter FolderId of the method.
-   * @throws Q
+   * @throws StatusCodeException2
    * 	if the RemovePushTargetFolder failed or to return a failure with a specific status code.
    */
   void removePushTargetFolder(final ServiceContext context, final PubSubKeyPushTargetFolderTypeNode folderNode, final NodeId2 FolderId) throws StatusCodeException2;

@@ -515,7 +515,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param inputArgumentResults the results of the input argument validation
    * @param inputArgumentDiagnosticInfos the diagnostic infos for the arguments
    * @return an array of Variants containing the output arguments of the call
-   * @throws Q if calling the method failed
+   * @throws StatusCodeException2 if calling the method failed
    */
   @Override
   public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments, com.galbevo.ua.stack.localization.StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
@@ -571,14 +571,14 @@ public abstract class ServerConfigurationTypeNodeBase
    * The implementation of the "CancelChanges" Method. To be implemented by the derived classes.
    *
    * @param context the service context that can be used to access information about the current service call.
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract void doCancelChanges(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "CancelChanges" Method.
    *
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   @Override
   public void cancelChanges() throws StatusCodeException2
@@ -633,14 +633,14 @@ public abstract class ServerConfigurationTypeNodeBase
    * The implementation of the "ApplyChanges" Method. To be implemented by the derived classes.
    *
    * @param context the service context that can be used to access information about the current service call.
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract void doApplyChanges(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "ApplyChanges" Method.
    *
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   @Override
   public void applyChanges() throws StatusCodeException2
@@ -689,7 +689,7 @@ public abstract class ServerConfigurationTypeNodeBase
    *
    * @param context the service context that can be used to access information about the current service call.
    * @param CertificateGroupId the certificate group whose certificates are returned
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract ServerConfigurationType.GetCertificatesMethodOutputs doGetCertificates(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId) throws StatusCodeException2;
 
@@ -743,14 +743,14 @@ public abstract class ServerConfigurationTypeNodeBase
    * The implementation of the "GetRejectedList" Method. To be implemented by the derived classes.
    *
    * @param context the service context that can be used to access information about the current service call.
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract ByteString[] doGetRejectedList(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "GetRejectedList" Method.
    *
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   @Override
   public ByteString[] getRejectedList() throws StatusCodeException2
@@ -805,7 +805,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param IssuerCertificates the issuer certificates of the new certificate
    * @param privateKeyFormat the format of the private key
    * @param privateKey the private key of the new certificate
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract  Boolean doUpdateCertificate(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, ByteString Certificate, ByteString[] IssuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException2;
 
@@ -818,7 +818,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param IssuerCertificates the issuer certificates of the new certificate
    * @param privateKeyFormat the format of the private key
    * @param privateKey the private key of the new certificate
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   @Override
   public  Boolean updateCertificate(com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, ByteString Certificate, ByteString[] IssuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException2
@@ -872,7 +872,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param subjectName the subject name to use in the request
    * @param regeneratePrivateKey whether to regenerate the private key
    * @param entropy additional random data for the request
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract  ByteString doCreateSigningRequest(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusCodeException2;
 
@@ -884,7 +884,7 @@ public abstract class ServerConfigurationTypeNodeBase
    * @param subjectName the subject name to use in the request
    * @param regeneratePrivateKey whether to regenerate the private key
    * @param entropy additional random data for the request
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   @Override
   public  ByteString createSigningRequest(com.galbevo.ua.stack.localization.NodeId2 CertificateGroupId, com.galbevo.ua.stack.localization.NodeId2 CertificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusCodeException2
@@ -933,14 +933,14 @@ public abstract class ServerConfigurationTypeNodeBase
    * The implementation of the "ResetToServerDefaults" Method. To be implemented by the derived classes.
    *
    * @param context the service context that can be used to access information about the current service call.
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   protected abstract void doResetToServerDefaults(ServiceContext context) throws StatusCodeException2;
 
   /**
    * Calls the "ResetToServerDefaults" Method.
    *
-   * @throws Q if the Method failed
+   * @throws StatusCodeException2 if the Method failed
    */
   @Override
   public void resetToServerDefaults() throws StatusCodeException2

@@ -14,7 +14,7 @@ public interface ServerConfigurationTypeResetToServerDefaultsMethod {
    *          the service context, containing information about the current service request
    * @param node
    *          the ServerConfiguration node on which the Method was invoked
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   void invoke(ServiceContext context, ServerConfigurationTypeNode node) throws StatusCodeException2;

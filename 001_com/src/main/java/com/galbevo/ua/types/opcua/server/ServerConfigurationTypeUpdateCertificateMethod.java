@@ -28,7 +28,7 @@ public interface ServerConfigurationTypeUpdateCertificateMethod {
    *          the format of the private key
    * @param privateKey
    *          the private key of the new certificate
-   * @throws Q
+   * @throws StatusCodeException2
    *           if the call fails
    */
   Boolean invoke(ServiceContext context, ServerConfigurationTypeNode node, NodeId2 CertificateGroupId, NodeId2 CertificateTypeId,

@@ -71,7 +71,7 @@ public interface AuthorizationServiceType extends BaseObjectType {
 
 	/**
 	 * Takes a user identity token and a resource id and returns the token as a String. Failures
-	 * surface as Q or O.
+	 * surface as StatusCodeException2 or ServiceException.
 	 */
 	String requestAccessToken(
 		UserIdentityToken userToken,

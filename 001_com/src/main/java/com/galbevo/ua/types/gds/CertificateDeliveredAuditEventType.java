@@ -28,7 +28,7 @@ public interface CertificateDeliveredAuditEventType extends AuditUpdateMethodEve
 	NodeId2 getCertificateGroup();
 
 	/**
-	 * Setting the value may throw Q.
+	 * Setting the value may throw StatusCodeException2.
 	 */
 	@com.galbevo.ua.model.ClientAccessible
 	void setCertificateGroup(

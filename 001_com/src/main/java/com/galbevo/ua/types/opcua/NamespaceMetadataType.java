@@ -49,7 +49,7 @@ public interface NamespaceMetadataType extends BaseObjectType
 
     /**
      * Each member comes as a trio: the child node itself, its current value, and a setter that
-     * writes the value and declares Q.
+     * writes the value and declares StatusCodeException2.
      */
     @DataItemAnnotation
     PropertyNode getDefaultAccessRestrictionsNode();

@@ -55,7 +55,7 @@ public interface NonTransparentBackupRedundancyType extends NonTransparentRedund
     MethodNode getFailoverNode();
 
     /**
-     * Unlike the other members this one has no annotation, and it declares O in addition to Q.
+     * Unlike the other members this one has no annotation, and it declares ServiceException in addition to StatusCodeException2.
      */
     void runFailover() throws StatusCodeException2, ServiceException;
 }

@@ -44,14 +44,14 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
         if (n == null) {
             return null;
         }
-        // Unchecked cast: a value of another type throws ClassCastException here, not Q.
+        // Unchecked cast: a value of another type throws ClassCastException here, not StatusCodeException2.
         return (String)(n.getValue().getVariant().getValue());
     }
 
     @Override
     @ClientAccessible
     public  void setServiceUri(final String serviceUri) throws StatusCodeException2 {
-        // A missing optional node raises an unchecked RuntimeException; Q can come only from
+        // A missing optional node raises an unchecked RuntimeException; StatusCodeException2 can come only from
         // setValue.
         final VariableNode2 n = getServiceUriNode();
         if (n == null) {

@@ -41,7 +41,7 @@ public abstract class CertificateDeliveredAuditEventTypeImplBase extends AuditUp
     @ClientAccessible
     public  void setCertificateGroup(final com.galbevo.ua.stack.localization.NodeId2 group) throws StatusCodeException2 {
         final VariableNode2 n = getCertificateGroupNode();
-        // A missing optional property raises an unchecked RuntimeException, not Q.
+        // A missing optional property raises an unchecked RuntimeException, not StatusCodeException2.
         if (n == null) {
             throw new RuntimeException("Setting CertificateGroup failed, the Optional node does not exist)");
         } else {

@@ -7,7 +7,7 @@ import com.galbevo.ua.types.gds.KeyCredentialServiceType;
 
 /**
  * Handler contract for finishRequest. The target node is passed in, so one implementation can
- * serve several KeyCredentialServiceType nodes. It may throw Q.
+ * serve several KeyCredentialServiceType nodes. It may throw StatusCodeException2.
  */
 public interface KeyCredentialServiceTypeFinishRequestMethod {
   /**

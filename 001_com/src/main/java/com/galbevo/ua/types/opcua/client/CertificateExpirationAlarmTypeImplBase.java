@@ -64,7 +64,7 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
   public void setCertificateType(com.galbevo.ua.stack.localization.NodeId2 certificateType) throws StatusCodeException2 {
     VariableNode2 node = getCertificateTypeNode();
     if (node == null) {
-        // Unlike the getter, the setter fails with an unchecked RuntimeException, not Q, when the
+        // Unlike the getter, the setter fails with an unchecked RuntimeException, not StatusCodeException2, when the
         // property is absent.
         throw new RuntimeException("Setting CertificateType failed, the Optional node does not exist)");
     }

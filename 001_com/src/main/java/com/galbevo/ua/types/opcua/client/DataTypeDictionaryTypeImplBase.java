@@ -41,7 +41,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
     }
 
     /**
-     * An absent node throws an unchecked RuntimeException, so callers that catch only Q miss it.
+     * An absent node throws an unchecked RuntimeException, so callers that catch only StatusCodeException2 miss it.
      */
     @DataItemAnnotation
     @Override

@@ -44,7 +44,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
     }
 
     /**
-     * Throws an unchecked RuntimeException when the Topic node is absent, so catching Q alone
+     * Throws an unchecked RuntimeException when the Topic node is absent, so catching StatusCodeException2 alone
      * misses it.
      */
     @DataItemAnnotation

@@ -39,8 +39,8 @@ public abstract class IIeeeAutoNegotiationStatusTypeImplBase extends BaseInterfa
 	@Override
 	public void setNegotiationStatus(NegotiationStatus negotiationStatus) throws StatusCodeException2 {
 		VariableNode2 _node = getNegotiationStatusNode();
-		// An absent component is an unchecked RuntimeException, not Q, so a caller that catches
-		// only Q will not see it.
+		// An absent component is an unchecked RuntimeException, not StatusCodeException2, so a caller that catches
+		// only StatusCodeException2 will not see it.
 		if (_node == null) {
 		    throw new RuntimeException("Setting NegotiationStatus failed, the Optional node does not exist)");
 		}

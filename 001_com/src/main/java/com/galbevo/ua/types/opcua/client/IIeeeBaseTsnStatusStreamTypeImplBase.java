@@ -45,7 +45,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
 		VariableNode2 _node = getListenerStatusNode();
 		if (_node == null) {
 		    // An absent component is an unchecked RuntimeException, which a caller handling only
-		    // the declared Q will not catch.
+		    // the declared StatusCodeException2 will not catch.
 		    throw new RuntimeException("Setting ListenerStatus failed, the Optional node does not exist)");
 		}
 		_node.setValue(listenerStatus);

@@ -43,7 +43,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
 	public void setState(TsnStreamState state) throws StatusCodeException2 {
 		VariableNode2 _node = getStateNode();
 		if (_node == null) {
-		    // An absent component is an unchecked RuntimeException, not the declared Q.
+		    // An absent component is an unchecked RuntimeException, not the declared StatusCodeException2.
 		    throw new RuntimeException("Setting State failed, the Optional node does not exist)");
 		}
 		_node.setValue(state);

@@ -37,7 +37,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase extends
 	@Override
 	public void setReceiveOffset(AttributeId receiveOffset) throws StatusCodeException2 {
 		VariableNode2 _node = getReceiveOffsetNode();
-		// An absent component is an unchecked RuntimeException, not the declared Q.
+		// An absent component is an unchecked RuntimeException, not the declared StatusCodeException2.
 		if (_node == null) {
 		    throw new RuntimeException("Setting ReceiveOffset failed, the Optional node does not exist)");
 		}

@@ -61,8 +61,8 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase extends c
 	@DataItemAnnotation
 	public void setTimeAwareOffset(AttributeId value) throws StatusCodeException2 {
 		VariableNode2 node = getTimeAwareOffsetNode();
-		// An absent node fails with an unchecked RuntimeException, not the declared Q, so handlers
-		// that catch only Q will not see it.
+		// An absent node fails with an unchecked RuntimeException, not the declared StatusCodeException2, so handlers
+		// that catch only StatusCodeException2 will not see it.
 		if (node == null) { throw new RuntimeException("Setting TimeAwareOffset failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

@@ -59,7 +59,7 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.o
 	@ClientAccessible
 	public void setPriorityCodePoint(UnsignedByte value) throws StatusCodeException2 {
 		VariableNode2 node = getPriorityCodePointNode();
-		// An absent node throws an unchecked RuntimeException rather than Q.
+		// An absent node throws an unchecked RuntimeException rather than StatusCodeException2.
 		if (node == null) { throw new RuntimeException("Setting PriorityCodePoint failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

@@ -138,7 +138,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	public void setAdminStatus(InterfaceAdminStatus value) throws StatusCodeException2 {
 		VariableNode2 node = getAdminStatusNode();
 		// The enum constant is written as given; an absent node throws an unchecked
-		// RuntimeException rather than Q.
+		// RuntimeException rather than StatusCodeException2.
 		if (node == null) { throw new RuntimeException("Setting AdminStatus failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

@@ -55,7 +55,7 @@ public abstract class IOrderedObjectTypeImplBase extends com.galbevo.ua.types.op
 	@ClientAccessible
 	public void setNumberInList(Number value) throws StatusCodeException2 {
 		VariableNode2 node = getNumberInListNode();
-		// An absent property throws an unchecked RuntimeException, not Q.
+		// An absent property throws an unchecked RuntimeException, not StatusCodeException2.
 		if (node == null) { throw new RuntimeException("Setting NumberInList failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

@@ -135,7 +135,7 @@ public abstract class IPriorityMappingEntryTypeImplBase extends com.galbevo.ua.t
 	@DataItemAnnotation
 	public void setPriorityValue_DSCP(AttributeId value) throws StatusCodeException2 {
 		VariableNode2 node = getPriorityValue_DSCPNode();
-		// A missing DSCP node fails here with an unchecked exception, not the declared Q.
+		// A missing DSCP node fails here with an unchecked exception, not the declared StatusCodeException2.
 		if (node == null) { throw new RuntimeException("Setting PriorityValue_DSCP failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}

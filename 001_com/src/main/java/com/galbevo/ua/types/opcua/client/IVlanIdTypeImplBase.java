@@ -35,7 +35,7 @@ public abstract class IVlanIdTypeImplBase extends BaseInterfaceTypeImpl implemen
         if (node != null) {
             node.setValue(value);
         } else {
-            // Absence throws RuntimeException, not the declared Q, so a caller catching only Q
+            // Absence throws RuntimeException, not the declared StatusCodeException2, so a caller catching only StatusCodeException2
             // won't stop it.
             throw new RuntimeException("Setting VlanId failed, the Optional node does not exist)");
         }

@@ -41,7 +41,7 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
         if (node != null) {
             node.setValue(value);
         } else {
-            // Every setter in this class throws RuntimeException, not the declared Q, when its
+            // Every setter in this class throws RuntimeException, not the declared StatusCodeException2, when its
             // component is missing.
             throw new RuntimeException("Setting Speed failed, the Optional node does not exist)");
         }

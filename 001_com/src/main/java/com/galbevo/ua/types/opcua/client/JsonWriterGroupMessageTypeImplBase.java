@@ -36,7 +36,7 @@ public abstract class JsonWriterGroupMessageTypeImplBase extends WriterGroupMess
         if (node != null) {
             node.setValue(value);
         } else {
-            // Throws RuntimeException, not the declared Q, so a caller catching only Q won't stop
+            // Throws RuntimeException, not the declared StatusCodeException2, so a caller catching only StatusCodeException2 won't stop
             // it.
             throw new RuntimeException("Setting NetworkMessageContentMask failed, the Optional node does not exist)");
         }

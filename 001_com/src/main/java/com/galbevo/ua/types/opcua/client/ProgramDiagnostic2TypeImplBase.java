@@ -61,7 +61,7 @@ public abstract class ProgramDiagnostic2TypeImplBase extends BaseDataVariableTyp
   public void setLastTransitionTime(final com.galbevo.ua.stack.localization.DateTime value) throws StatusCodeException2 {
     final VariableNode2 node = getLastTransitionTimeNode();
     // Unlike the getter, which returns null, a missing node is an error here. The RuntimeException
-    // is unchecked, so it is not covered by the declared Q.
+    // is unchecked, so it is not covered by the declared StatusCodeException2.
     if (node == null) {
       throw new RuntimeException(
           "Setting LastTransitionTime failed, the Optional node does not exist)");

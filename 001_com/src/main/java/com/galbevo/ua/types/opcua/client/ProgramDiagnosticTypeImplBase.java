@@ -59,7 +59,7 @@ public abstract class ProgramDiagnosticTypeImplBase extends BaseDataVariableType
     final VariableNode2 node = getLastTransitionTimeNode();
     if (node == null) {
       // A missing optional node is an error for writes but only a null for reads. The
-      // RuntimeException is not the declared Q.
+      // RuntimeException is not the declared StatusCodeException2.
       throw new RuntimeException(
           "Setting LastTransitionTime failed, the Optional node does not exist)");
     }

@@ -67,8 +67,8 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
         VariableNode2 node = getUnauthorizedRequestCountNode();
         // A missing node is an error here, unlike in the getter.
         if (node == null) {
-            // This is an unchecked RuntimeException, not the declared Q, so callers that catch
-            // only Q will not catch it. The message text is the same pattern for every component
+            // This is an unchecked RuntimeException, not the declared StatusCodeException2, so callers that catch
+            // only StatusCodeException2 will not catch it. The message text is the same pattern for every component
             // in this class.
             throw new RuntimeException("Setting UnauthorizedRequestCount failed, the Optional node does not exist)");
         }

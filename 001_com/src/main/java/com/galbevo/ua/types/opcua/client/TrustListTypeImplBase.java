@@ -54,7 +54,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
 	public void setUpdateFrequency(final Double value) throws StatusCodeException2 {
 		final VariableNode2 n = getUpdateFrequencyNode();
 		// Unlike the getter, a missing node is an error here. It is thrown unchecked rather than
-		// as Q.
+		// as StatusCodeException2.
 		if (n == null) {
 			throw new RuntimeException("Setting UpdateFrequency failed, the Optional node does not exist)");
 		}

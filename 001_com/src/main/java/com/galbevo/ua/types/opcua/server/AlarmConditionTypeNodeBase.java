@@ -138,7 +138,7 @@ public abstract class AlarmConditionTypeNodeBase
       n.setValue(value);
       return;
     } catch (final StatusCodeException2 e) {
-      // Only Q is wrapped. It becomes the cause of an unchecked RuntimeException, so the setter
+      // Only StatusCodeException2 is wrapped. It becomes the cause of an unchecked RuntimeException, so the setter
       // needs no throws clause. Other exceptions from setValue pass through unchanged.
       throw new RuntimeException("Setting OffDelay failed unexpectedly", e);
     }
@@ -189,7 +189,7 @@ public abstract class AlarmConditionTypeNodeBase
       n.setValue(value);
       return;
     } catch (final StatusCodeException2 e) {
-      // Q becomes the cause, so the original failure stays reachable through getCause().
+      // StatusCodeException2 becomes the cause, so the original failure stays reachable through getCause().
       throw new RuntimeException("Setting SuppressedOrShelved failed unexpectedly",
           e);
     }
@@ -970,7 +970,7 @@ public abstract class AlarmConditionTypeNodeBase
       // AlarmConditionTypeNode, so the cast must hold.
       impl.invokeSuppress(context, (AlarmConditionTypeNode) this);
     } else {
-      // Q from p, or from an override, is not caught here. It reaches callMethod's caller or the
+      // StatusCodeException2 from p, or from an override, is not caught here. It reaches callMethod's caller or the
       // caller of the no-context method.
       onSuppress(context);
     }

@@ -123,7 +123,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
 		try {
 			n.setValue(value);
 		} catch (StatusCodeException2 e) {
-			// Checked Q is rethrown unchecked with its cause, since the setter signature declares
+			// Checked StatusCodeException2 is rethrown unchecked with its cause, since the setter signature declares
 			// nothing.
 			throw new RuntimeException("Setting InstrumentRange failed unexpectedly", e);
 		}

@@ -115,7 +115,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
 		try {
 			n.setValue(value);
 		} catch (StatusCodeException2 e) {
-			// Checked Q is wrapped unchecked, with the cause kept.
+			// Checked StatusCodeException2 is wrapped unchecked, with the cause kept.
 			throw new RuntimeException("Setting ListId failed unexpectedly", e);
 		}
 	}

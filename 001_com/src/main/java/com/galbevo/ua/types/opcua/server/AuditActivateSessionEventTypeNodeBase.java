@@ -119,7 +119,7 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
 		try {
 			n.setValue(value);
 		} catch (StatusCodeException2 e) {
-			// Checked Q is rethrown unchecked with the cause attached.
+			// Checked StatusCodeException2 is rethrown unchecked with the cause attached.
 			throw new RuntimeException("Setting SecureChannelId failed unexpectedly", e);
 		}
 	}

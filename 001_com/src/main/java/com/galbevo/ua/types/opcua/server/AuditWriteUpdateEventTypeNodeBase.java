@@ -111,7 +111,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
     if (node == null) {
         throw new RuntimeException("Setting IndexRange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // A checked Q from the node is wrapped in a RuntimeException, with the original kept as the
+    // A checked StatusCodeException2 from the node is wrapped in a RuntimeException, with the original kept as the
     // cause.
     try {
       node.setValue(value);
@@ -264,7 +264,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
 
   /**
    * This overload passes the number through r.A and then calls the r setter, so the same
-   * missing-node and Q handling apply.
+   * missing-node and StatusCodeException2 handling apply.
    */
   public void setAttributeId(long value) {
     this.setAttributeId(AttributeId.valueOf(value));
@@ -277,7 +277,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
   public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
       com.galbevo.ua.stack.localization.StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
     throws StatusCodeException2 {
-    // No method handling is added here. Results and Q failures come unchanged from the superclass.
+    // No method handling is added here. Results and StatusCodeException2 failures come unchanged from the superclass.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }
 }

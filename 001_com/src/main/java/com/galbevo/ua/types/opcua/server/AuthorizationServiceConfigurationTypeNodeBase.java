@@ -110,7 +110,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
     if (node == null) {
         throw new RuntimeException("Setting ServiceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // A checked Q becomes a RuntimeException carrying the original as its cause, so callers need
+    // A checked StatusCodeException2 becomes a RuntimeException carrying the original as its cause, so callers need
     // no throws clause.
     try {
       node.setValue(value);
@@ -233,7 +233,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
   public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
       com.galbevo.ua.stack.localization.StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
     throws StatusCodeException2 {
-    // No handling is added here. The superclass decides the result and any Q.
+    // No handling is added here. The superclass decides the result and any StatusCodeException2.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }
 }

@@ -64,7 +64,7 @@ public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase exten
   public Variant[] callMethod(ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 methodId, Variant[] inputArguments,
       StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos)
     throws StatusCodeException2 {
-    // Nothing is added here. Results and Q failures come straight from the superclass.
+    // Nothing is added here. Results and StatusCodeException2 failures come straight from the superclass.
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentErrors, inputArgumentDiagnosticInfos);
   }
 }

@@ -109,7 +109,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
         throw new RuntimeException("Setting EngineeringUnits failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
-      // A checked Q is rethrown as a RuntimeException, with the original as the cause.
+      // A checked StatusCodeException2 is rethrown as a RuntimeException, with the original as the cause.
       node.setValue(value);
     } catch (StatusCodeException2 e) {
         throw new RuntimeException("Setting EngineeringUnits failed unexpectedly", e);

@@ -86,7 +86,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
     if (node == null) {
       throw new RuntimeException("Setting RequestedDeliveryGuarantee failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // The checked Q from setValue is rethrown unchecked with its cause kept, so the setter's
+    // The checked StatusCodeException2 from setValue is rethrown unchecked with its cause kept, so the setter's
     // signature stays free of checked exceptions.
     try {
       node.setValue(value);

@@ -83,7 +83,7 @@ public abstract class BrokerDataSetWriterTransportTypeNodeBase extends DataSetWr
     if (node == null) {
       throw new RuntimeException("Setting MetaDataQueueName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // The checked Q from setValue is rethrown unchecked with its cause kept. The other setters in
+    // The checked StatusCodeException2 from setValue is rethrown unchecked with its cause kept. The other setters in
     // this class do the same.
     try {
       node.setValue(value);

@@ -83,7 +83,7 @@ public abstract class BrokerWriterGroupTransportTypeNodeBase extends WriterGroup
     if (node == null) {
       throw new RuntimeException("Setting RequestedDeliveryGuarantee failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // The checked Q from setValue is rethrown unchecked with its cause kept.
+    // The checked StatusCodeException2 from setValue is rethrown unchecked with its cause kept.
     try {
       node.setValue(value);
     } catch (StatusCodeException2 e) {

@@ -119,7 +119,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
     if (node == null) {
       throw new RuntimeException("Setting State failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // Setting a value can throw Q. It is rethrown as an unchecked RuntimeException with the Q kept
+    // Setting a value can throw StatusCodeException2. It is rethrown as an unchecked RuntimeException with the StatusCodeException2 kept
     // as the cause, so callers need not declare it.
     try {
       node.setValue(value);

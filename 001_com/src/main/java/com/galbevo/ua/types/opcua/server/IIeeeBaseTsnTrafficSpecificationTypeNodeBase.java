@@ -113,7 +113,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
     if (node == null) {
       throw new RuntimeException("Setting Interval failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // A Q from setValue is wrapped in a RuntimeException, with the Q kept as the cause.
+    // A StatusCodeException2 from setValue is wrapped in a RuntimeException, with the StatusCodeException2 kept as the cause.
     try {
       node.setValue(value);
     } catch (StatusCodeException2 e) {

@@ -92,8 +92,8 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase extends BaseObjectTyp
       throw new RuntimeException("Setting Speed failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
-      // A checked Q from the write is rethrown unchecked with the original as its cause. This
-      // keeps Q out of the setter's signature.
+      // A checked StatusCodeException2 from the write is rethrown unchecked with the original as its cause. This
+      // keeps StatusCodeException2 out of the setter's signature.
       node.setValue(value);
     }
     catch (final StatusCodeException2 e)

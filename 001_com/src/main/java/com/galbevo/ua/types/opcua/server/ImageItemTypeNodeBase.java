@@ -75,7 +75,7 @@ public abstract class ImageItemTypeNodeBase extends ArrayItemTypeNode implements
       throw new RuntimeException("Setting XAxisDefinition failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
-      // A failed write surfaces as a RuntimeException that carries the Q as its cause.
+      // A failed write surfaces as a RuntimeException that carries the StatusCodeException2 as its cause.
       node.setValue(value);
     }
     catch (final StatusCodeException2 e)

@@ -80,7 +80,7 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase extends DataSetReader
       throw new RuntimeException("Setting DataSetMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try
     {
-      // Both masks are mandatory. A missing node throws before the write, and a Q thrown during
+      // Both masks are mandatory. A missing node throws before the write, and a StatusCodeException2 thrown during
       // the write is wrapped with its cause kept.
       node.setValue(value);
     }

@@ -105,7 +105,7 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends  BaseObject
     // Setters never create the node, so a missing property always throws, even for the properties
     // whose getters return null.
     if (node == null) throw new RuntimeException("Setting ResourceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
-    // The checked Q from setValue is rethrown unchecked, with the original kept as the cause.
+    // The checked StatusCodeException2 from setValue is rethrown unchecked, with the original kept as the cause.
     try {
       node.setValue(value);
     } catch (StatusCodeException2 e) {

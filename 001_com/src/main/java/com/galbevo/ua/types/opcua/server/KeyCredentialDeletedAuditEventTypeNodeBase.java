@@ -86,7 +86,7 @@ public abstract class KeyCredentialDeletedAuditEventTypeNodeBase extends  KeyCre
   @ClientAccessible
   public void setResourceUri(String value) {
     VariableNode2 node = getResourceUriNode();
-    // Setting never creates the node, and the checked Q from setValue is rethrown unchecked.
+    // Setting never creates the node, and the checked StatusCodeException2 from setValue is rethrown unchecked.
     if (node == null) throw new RuntimeException("Setting ResourceUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       node.setValue(value);

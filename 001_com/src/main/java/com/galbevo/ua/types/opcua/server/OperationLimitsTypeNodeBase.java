@@ -90,7 +90,7 @@ public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode
 		try {
 			node.setValue(_value);
 		} catch(StatusCodeException2 e) {
-			// The checked Q is wrapped, so callers of the setter need no throws clause.
+			// The checked StatusCodeException2 is wrapped, so callers of the setter need no throws clause.
 			throw new RuntimeException("Setting MaxNodesPerHistoryReadData failed unexpectedly", e);
 		}
 	}

@@ -109,7 +109,7 @@ public abstract class OptionSetTypeNodeBase
 		try {
 			node.setValue(_value);
 		} catch(StatusCodeException2 e) {
-			// The checked Q is wrapped, so callers of the setter need no throws clause.
+			// The checked StatusCodeException2 is wrapped, so callers of the setter need no throws clause.
 			throw new RuntimeException("Setting BitMask failed unexpectedly", e);
 		}
 	}

@@ -64,7 +64,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
     // through to the parent, FileTypeNode.
     if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"), methodId)) {
     	// Arguments are taken by position and cast unchecked, so a short array or a wrong value
-    	// type ends in a runtime exception, not Q.
+    	// type ends in a runtime exception, not StatusCodeException2.
     	PubSubConfigurationType.ReserveIdsMethodOutputs _rv =
     			invokeReserveIds(
     					serviceContext,
@@ -201,7 +201,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
   }
 
   /**
-   * Passing null reverts to the subclass default, which in PubSubConfigurationTypeNode throws Q.
+   * Passing null reverts to the subclass default, which in PubSubConfigurationTypeNode throws StatusCodeException2.
    */
   public static void setCloseAndUpdateMethodImplementation(
       PubSubConfigurationTypeCloseAndUpdateMethod implementation) {

@@ -155,7 +155,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
       // PubSubKeyPushTargetFolderTypeNode.
       return _addPushTarget.addPushTarget(context, (PubSubKeyPushTargetFolderTypeNode) this, TargetName, EndpointUrl, SecurityGroupId, UserTokenPolicy, SecurityLevel, KeyLifeTime);
     }
-    // The do methods of PubSubKeyPushTargetFolderTypeNode always throw Q, so without a shared
+    // The do methods of PubSubKeyPushTargetFolderTypeNode always throw StatusCodeException2, so without a shared
     // implementation this call fails unless a subclass overrides them.
     return doAddPushTarget(context, TargetName, EndpointUrl, SecurityGroupId, UserTokenPolicy, SecurityLevel, KeyLifeTime);
   }

@@ -137,7 +137,7 @@ public abstract class ServerConfigurationTypeNodeBase
     }
     catch (StatusCodeException2 e)
     {
-      // Q from setValue is rethrown unchecked with the original as its cause, so callers of the
+      // StatusCodeException2 from setValue is rethrown unchecked with the original as its cause, so callers of the
       // setters need no throws clause.
       throw new RuntimeException("Setting ApplicationType failed unexpectedly", e);
     }

@@ -143,7 +143,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 
 	/**
 	 * A missing child throws RuntimeException rather than being created here; optional children
-	 * have to be requested when the node is built. The checked Q from setValue is rethrown
+	 * have to be requested when the node is built. The checked StatusCodeException2 from setValue is rethrown
 	 * unchecked with its cause kept, so callers need no throws clause. Every setter in this class
 	 * follows this pattern.
 	 */
@@ -160,7 +160,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * Convenience overload that passes r.A(v) to the r setter, so the missing-node and Q handling
+	 * Convenience overload that passes r.A(v) to the r setter, so the missing-node and StatusCodeException2 handling
 	 * are the same as there.
 	 */
 	public void setUnauthorizedRequestCount(long v) {
@@ -356,7 +356,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 
 	/**
 	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
-	 * Q handling.
+	 * StatusCodeException2 handling.
 	 */
 	public void setCurrentSubscriptionsCount(long v) {
 		setCurrentSubscriptionsCount(AttributeId.valueOf(v));
@@ -442,7 +442,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 
 	/**
 	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
-	 * Q handling.
+	 * StatusCodeException2 handling.
 	 */
 	public void setMaxResponseMessageSize(long v) {
 		setMaxResponseMessageSize(AttributeId.valueOf(v));
@@ -792,7 +792,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 
 	/**
 	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
-	 * Q handling.
+	 * StatusCodeException2 handling.
 	 */
 	public void setCurrentMonitoredItemsCount(long v) {
 		setCurrentMonitoredItemsCount(AttributeId.valueOf(v));
@@ -1010,7 +1010,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 
 	/**
 	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
-	 * Q handling.
+	 * StatusCodeException2 handling.
 	 */
 	public void setCurrentPublishRequestsInQueue(long v) {
 		setCurrentPublishRequestsInQueue(AttributeId.valueOf(v));

@@ -95,7 +95,7 @@ public abstract class UadpDataSetWriterMessageTypeNodeBase extends DataSetWriter
     if (myNode == null) {
       throw new RuntimeException("Setting DataSetMessageContentMask failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
-    // A Q from setValue is rethrown unchecked with the original as its cause, so callers need no
+    // A StatusCodeException2 from setValue is rethrown unchecked with the original as its cause, so callers need no
     // throws clause.
     try {
       myNode.setValue(value);

@@ -289,7 +289,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
       throw new RuntimeException("Setting PublishingOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
-      // A Q from setValue becomes an unchecked RuntimeException that keeps the original as its
+      // A StatusCodeException2 from setValue becomes an unchecked RuntimeException that keeps the original as its
       // cause.
       myNode.setValue(value);
     } catch (final StatusCodeException2 e) {

@@ -177,7 +177,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
       throw new RuntimeException("Setting Symbol failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
-      // A Q from setValue is wrapped in a RuntimeException with it as the cause.
+      // A StatusCodeException2 from setValue is wrapped in a RuntimeException with it as the cause.
       myNode.setValue(value);
     } catch (final StatusCodeException2 e) {
       throw new RuntimeException("Setting Symbol failed unexpectedly", e);

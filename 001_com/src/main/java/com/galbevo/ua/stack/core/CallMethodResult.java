@@ -142,7 +142,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.StructureBase {
     }
 
     /**
-     * Each field is reassigned from R.g of this instance's value, so the clone never keeps the
+     * Each field is reassigned from ObjectUtils.cloneObject of this instance's value, so the clone never keeps the
      * references the superclass clone carried over for these four fields.
      */
     @Override
@@ -297,7 +297,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.StructureBase {
     }
 
     /**
-     * Each value passes through R.g before it reaches the builder, as in clone().
+     * Each value passes through ObjectUtils.cloneObject before it reaches the builder, as in clone().
      */
     public Builder copyToBuilder() {
         Builder builder = newBuilder();

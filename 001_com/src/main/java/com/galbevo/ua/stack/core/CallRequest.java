@@ -104,7 +104,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.StructureBase implem
     }
 
     /**
-     * Both fields are reassigned from R.g of this instance's values instead of keeping what the
+     * Both fields are reassigned from ObjectUtils.cloneObject of this instance's values instead of keeping what the
      * superclass clone carried over.
      */
     @Override

@@ -71,7 +71,7 @@ public class ComplexNumberType extends StructureBase {
 
   @Override
   public ComplexNumberType clone() {
-    // Starts from super.clone, then reassigns each part from R.g, so the clone does not keep the
+    // Starts from super.clone, then reassigns each part from ObjectUtils.cloneObject, so the clone does not keep the
     // field values that super.clone left.
     ComplexNumberType result = (ComplexNumberType) super.clone();
     result.real = ObjectUtils.cloneObject(real);
@@ -334,7 +334,7 @@ public class ComplexNumberType extends StructureBase {
     }
 
     public ComplexNumberType toComplexNumberType() {
-      // Hands the builder's current values to the new instance as they stand, without the R.g step
+      // Hands the builder's current values to the new instance as they stand, without the ObjectUtils.cloneObject step
       // that copyToBuilder applies.
       return new ComplexNumberType(this.real, this.imaginary);
     }
@@ -403,7 +403,7 @@ public class ComplexNumberType extends StructureBase {
 
   public ComplexNumberTypeBuilder copyToBuilder() {
     final ComplexNumberTypeBuilder builder = newBuilder();
-    // Each part goes through R.g before the builder receives it.
+    // Each part goes through ObjectUtils.cloneObject before the builder receives it.
     builder.setReal(ObjectUtils.cloneObject(getReal()));
     builder.setImaginary(ObjectUtils.cloneObject(getImaginary()));
     return builder;

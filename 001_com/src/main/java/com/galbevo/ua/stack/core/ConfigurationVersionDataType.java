@@ -72,7 +72,7 @@ public class ConfigurationVersionDataType extends StructureBase {
 
   @Override
   public ConfigurationVersionDataType clone() {
-    // Starts from super.clone, then replaces both version fields with the results of R.g instead
+    // Starts from super.clone, then replaces both version fields with the results of ObjectUtils.cloneObject instead
     // of keeping what super.clone copied over.
     ConfigurationVersionDataType result = (ConfigurationVersionDataType) super.clone();
     result.majorVersion = ObjectUtils.cloneObject(majorVersion);
@@ -337,7 +337,7 @@ public class ConfigurationVersionDataType extends StructureBase {
     }
 
     public ConfigurationVersionDataType toConfigurationVersionDataType() {
-      // Passes the builder's values straight to the constructor, without the R.g step that
+      // Passes the builder's values straight to the constructor, without the ObjectUtils.cloneObject step that
       // copyToBuilder uses.
       return new ConfigurationVersionDataType(this.majorVersion, this.minorVersion);
     }
@@ -404,7 +404,7 @@ public class ConfigurationVersionDataType extends StructureBase {
 
   public ConfigurationVersionDataTypeBuilder copyToBuilder() {
     final ConfigurationVersionDataTypeBuilder builder = newBuilder();
-    // Both versions pass through R.g on their way into the new builder.
+    // Both versions pass through ObjectUtils.cloneObject on their way into the new builder.
     builder.setMajorVersion(ObjectUtils.cloneObject(getMajorVersion()));
     builder.setMinorVersion(ObjectUtils.cloneObject(getMinorVersion()));
     return builder;

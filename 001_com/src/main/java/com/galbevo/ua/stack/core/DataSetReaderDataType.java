@@ -348,7 +348,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.Structure
   @Override
   public DataSetReaderDataType clone() {
     // Every field is reassigned after super.clone(). A field added to the class but left out here
-    // keeps whatever super.clone() put in the copy. Each value goes through R.g, the same as in
+    // keeps whatever super.clone() put in the copy. Each value goes through ObjectUtils.cloneObject, the same as in
     // copyToBuilder, so the two copying paths treat fields alike.
     final DataSetReaderDataType result = (DataSetReaderDataType) super.clone();
     result.name = ObjectUtils.cloneObject(this.name);
@@ -700,7 +700,7 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.Structure
 
   public DataSetReaderDataType.DataSetReaderBuilder copyToBuilder() {
     final DataSetReaderDataType.DataSetReaderBuilder builder = newBuilder();
-    // Each value goes through R.g, as in clone. Later setter calls on this object do not reach the
+    // Each value goes through ObjectUtils.cloneObject, as in clone. Later setter calls on this object do not reach the
     // builder, because they replace this object's references rather than the builder's.
     builder.setName(ObjectUtils.cloneObject(this.getName()));
     builder.setEnabled(ObjectUtils.cloneObject(this.getEnabled()));

@@ -187,7 +187,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
 
     @Override
     public DeleteMonitoredItemsRequest clone() {
-      // After super.clone(), each field is reassigned from R.g. A field added here must be added
+      // After super.clone(), each field is reassigned from ObjectUtils.cloneObject. A field added here must be added
       // to this list as well.
       DeleteMonitoredItemsRequest result = (DeleteMonitoredItemsRequest) super.clone();
       result.cOnn = ObjectUtils.cloneObject (cOnn);
@@ -315,7 +315,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
 
     // Builder pre-filled with copies of this request's values
     public DeleteMonitoredItemsRequest.Builder copyAsBuilder() {
-      // Each value goes through R.g before it is handed to the builder, the same as in clone.
+      // Each value goes through ObjectUtils.cloneObject before it is handed to the builder, the same as in clone.
       DeleteMonitoredItemsRequest.Builder result = newBuilder();
       result.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
       result.setSubscriptionId(ObjectUtils.cloneObject(getSubscriptionId()));

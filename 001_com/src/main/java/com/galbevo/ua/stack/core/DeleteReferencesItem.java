@@ -180,7 +180,7 @@ public class DeleteReferencesItem extends StructureBase {
 
     @Override
     public DeleteReferencesItem clone() {
-        // Each field of the copy is passed through R.g, just as copyAsBuilder does, so both copies
+        // Each field of the copy is passed through ObjectUtils.cloneObject, just as copyAsBuilder does, so both copies
         // handle the values the same way.
         DeleteReferencesItem result = (DeleteReferencesItem) super.clone();
         result.sourceNodeId = ObjectUtils.cloneObject(this.sourceNodeId);
@@ -328,7 +328,7 @@ public class DeleteReferencesItem extends StructureBase {
     }
 
     /**
-     * Each value goes through R.g before it reaches the builder, so the builder holds R.g's
+     * Each value goes through ObjectUtils.cloneObject before it reaches the builder, so the builder holds ObjectUtils.cloneObject's
      * results rather than this item's own fields.
      */
     public Builder copyAsBuilder() {
@@ -534,7 +534,7 @@ public class DeleteReferencesItem extends StructureBase {
         }
 
         public DeleteReferencesItem buildItem() {
-            // The builder's field references go into the item unchanged, with no R.g step, so the
+            // The builder's field references go into the item unchanged, with no ObjectUtils.cloneObject step, so the
             // item and the builder share the same value objects.
             return new DeleteReferencesItem(this.sourceNodeId, this.referenceTypeId, this.isForward, this.targetNodeId, this.deleteBidirectional);
         }

@@ -214,7 +214,7 @@ public class FieldTargetDataType extends StructureBase {
 
 	@Override
 	public FieldTargetDataType clone() {
-		// super.clone() copies the field references. Each one is then reassigned through R.g, the
+		// super.clone() copies the field references. Each one is then reassigned through ObjectUtils.cloneObject, the
 		// same way copyToBuilder passes values into a builder.
 		final FieldTargetDataType clone = (FieldTargetDataType) super.clone();
 		clone.dataSetFieldId = ObjectUtils.cloneObject(this.dataSetFieldId);
@@ -521,7 +521,7 @@ public class FieldTargetDataType extends StructureBase {
 
 	public FieldTargetDataTypeBuilder copyToBuilder() {
 		final FieldTargetDataTypeBuilder builder = builder();
-		// Each value passes through R.g, as in clone, before it goes into the new builder.
+		// Each value passes through ObjectUtils.cloneObject, as in clone, before it goes into the new builder.
 		builder.setDataSetFieldId(ObjectUtils.cloneObject(getDataSetFieldId()));
 		builder.setReceiverIndexRange(ObjectUtils.cloneObject(getReceiverIndexRange()));
 		builder.setTargetNodeId(ObjectUtils.cloneObject(getTargetNodeId()));

@@ -137,7 +137,7 @@ public class ModelChangeStructureDataType extends StructureBase {
 
         ModelChangeStructureDataType that = (ModelChangeStructureDataType) thatObj;
 
-        // A null field equals only another null in the same field, as long as R.a accepts nulls.
+        // A null field equals only another null in the same field, as long as ObjectUtils.deepEquals accepts nulls.
         if (!ObjectUtils.deepEquals(this.getAffected(), that.getAffected())) {
             return false;
         }

@@ -120,7 +120,7 @@ public class ModifySubscriptionResponse extends StructureBase implements Respons
     @Override
     public ModifySubscriptionResponse clone() {
         // super.clone() copies the field references first, and each field is then reassigned
-        // through the same R.g step. A new field needs its own line here, or the clone will share
+        // through the same ObjectUtils.cloneObject step. A new field needs its own line here, or the clone will share
         // it with the original.
         final ModifySubscriptionResponse result = (ModifySubscriptionResponse)super.clone();
         result.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
@@ -536,7 +536,7 @@ public class ModifySubscriptionResponse extends StructureBase implements Respons
 
     public Builder copyToBuilder() {
         final Builder builder = newBuilder();
-        // Each value goes through the same R.g step that clone() uses.
+        // Each value goes through the same ObjectUtils.cloneObject step that clone() uses.
         builder.setResponseHeader(ObjectUtils.cloneObject(this.getResponseHeader()));
         builder.setRevisedPublishingInterval(ObjectUtils.cloneObject(this.getRevisedPublishingInterval()));
         builder.setRevisedLifetimeCount(ObjectUtils.cloneObject(this.getRevisedLifetimeCount()));

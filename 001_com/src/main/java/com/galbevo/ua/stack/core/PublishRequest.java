@@ -96,7 +96,7 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.StructureBase imp
 
   /**
    * super.clone() copies the field references as they are; each one is then replaced with the
-   * result of R.g.
+   * result of ObjectUtils.cloneObject.
    */
   @Override
   public PublishRequest clone() {

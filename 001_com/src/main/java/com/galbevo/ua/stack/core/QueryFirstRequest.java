@@ -193,7 +193,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.StructureBase 
         if (obj == null) return  false;
         if (getClass() != obj.getClass()) return false;
         QueryFirstRequest other = (QueryFirstRequest) obj;
-        // Fields are compared through R.a, including the nodeTypes array. equals and hashCode must
+        // Fields are compared through ObjectUtils.deepEquals, including the nodeTypes array. equals and hashCode must
         // cover the same six fields, or equal requests could hash differently.
         if (!com.galbevo.ua.ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) return  false;
         if (!com.galbevo.ua.ObjectUtils.deepEquals(getView(), other.getView())) return  false;
@@ -304,7 +304,7 @@ public class QueryFirstRequest extends com.galbevo.ua.stack.utils.StructureBase 
     }
 
     /**
-     * Copies each field through R.g, in the same way as clone, before handing it to the builder.
+     * Copies each field through ObjectUtils.cloneObject, in the same way as clone, before handing it to the builder.
      */
     public QueryFirstRequestBuilder copyAsBuilder()
     {

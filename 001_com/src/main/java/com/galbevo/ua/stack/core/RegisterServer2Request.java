@@ -145,7 +145,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.Structure
 
   @Override()
   public RegisterServer2Request clone() {
-    // The superclass clone runs first, then each field is reassigned from R.g of this object's
+    // The superclass clone runs first, then each field is reassigned from ObjectUtils.cloneObject of this object's
     // value. A field added to the class must also be reassigned here.
     final RegisterServer2Request result = (RegisterServer2Request)super.clone();
     result.requestHeader = ObjectUtils.cloneObject(requestHeader);
@@ -309,7 +309,7 @@ public class RegisterServer2Request extends com.galbevo.ua.stack.utils.Structure
   }
 
   /**
-   * Each value goes through R.g before reaching the builder. By contrast, buildRequest hands the
+   * Each value goes through ObjectUtils.cloneObject before reaching the builder. By contrast, buildRequest hands the
    * builder's own references straight to the constructor.
    */
   public Builder copyToBuilder() {

@@ -144,7 +144,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.Structur
 
   @Override()
   public RegisterServer2Response clone() {
-    // After super.clone(), every field is reassigned from R.g of this response's value. Any new
+    // After super.clone(), every field is reassigned from ObjectUtils.cloneObject of this response's value. Any new
     // field needs the same treatment here.
     final RegisterServer2Response result = (RegisterServer2Response)super.clone();
     result.responseHeader = ObjectUtils.cloneObject(responseHeader);
@@ -306,7 +306,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.Structur
   }
 
   /**
-   * Values are passed through R.g here, whereas buildResponse gives the builder's references
+   * Values are passed through ObjectUtils.cloneObject here, whereas buildResponse gives the builder's references
    * directly to the constructor.
    */
   public Builder copyToBuilder() {

@@ -242,7 +242,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.StructureBase
 
 	@Override
 	public RepublishRequest clone() {
-		// Each field is reassigned from R.g of this instance's value, so the clone's fields do not
+		// Each field is reassigned from ObjectUtils.cloneObject of this instance's value, so the clone's fields do not
 		// simply carry over what super.clone() produced.
 		final RepublishRequest o = (RepublishRequest) super.clone();
 		o.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
@@ -254,7 +254,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.StructureBase
 	@Override
 	public boolean equals(Object obj) {
 		// Requires an exact class match, so a subclass instance never equals a RepublishRequest.
-		// Values are compared with R.a in the same order that hashCode passes them to R.c, so
+		// Values are compared with ObjectUtils.deepEquals in the same order that hashCode passes them to ObjectUtils.hashCodeOf, so
 		// change both together.
 		if (this == obj) {
 			return true;
@@ -374,7 +374,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.StructureBase
 
 	public Builder copyBuilder() {
         final Builder builder = newBuilder();
-        // Each value is passed through R.g, the same way clone() fills its copy.
+        // Each value is passed through ObjectUtils.cloneObject, the same way clone() fills its copy.
         builder.setRequestHeader(ObjectUtils.cloneObject(getRequestHeader()));
         builder.setSubscriptionId(ObjectUtils.cloneObject(getSubscriptionId()));
         builder.setRetransmitSequenceNumber(ObjectUtils.cloneObject(getRetransmitSequenceNumber()));

@@ -210,7 +210,7 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.StructureBase 
 
 	@Override
 	public RepublishResponse clone() {
-		// Both fields are reassigned from R.g of this instance's values after super.clone().
+		// Both fields are reassigned from ObjectUtils.cloneObject of this instance's values after super.clone().
 		final RepublishResponse o = (RepublishResponse) super.clone();
 		o.responseHeader = ObjectUtils.cloneObject(this.responseHeader);
 		o.notificationMessage = ObjectUtils.cloneObject(this.notificationMessage);
@@ -325,7 +325,7 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.StructureBase 
 
 	public Builder copyBuilder() {
         final Builder builder = newBuilder();
-        // Each value is passed through R.g, the same way clone() fills its copy.
+        // Each value is passed through ObjectUtils.cloneObject, the same way clone() fills its copy.
         builder.setResponseHeader(ObjectUtils.cloneObject(getResponseHeader()));
         builder.setNotificationMessage(ObjectUtils.cloneObject(getNotificationMessage()));
         return builder;

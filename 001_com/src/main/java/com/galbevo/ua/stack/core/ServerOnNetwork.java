@@ -246,7 +246,7 @@ public class ServerOnNetwork extends StructureBase {
   }
 
   /**
-   * super.clone carries the field references over. Each field is then reassigned from R.g of this
+   * super.clone carries the field references over. Each field is then reassigned from ObjectUtils.cloneObject of this
    * instance's value.
    */
   @Override

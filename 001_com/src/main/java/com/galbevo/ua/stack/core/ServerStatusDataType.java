@@ -66,7 +66,7 @@ public class ServerStatusDataType extends com.galbevo.ua.stack.utils.StructureBa
     }
 
     /**
-     * Arguments are stored as given, without the R.g step that clone and copyToBuilder use.
+     * Arguments are stored as given, without the ObjectUtils.cloneObject step that clone and copyToBuilder use.
      */
     public ServerStatusDataType(com.galbevo.ua.stack.localization.DateTime startTime, com.galbevo.ua.stack.localization.DateTime currentTime, ServerState state, BuildInfo buildInfo, com.galbevo.ua.stack.localization.AttributeId secondsTillShutdown, com.galbevo.ua.stack.localization.LocalizedText shutdownReason) {
         this.startTime = startTime;
@@ -127,7 +127,7 @@ public class ServerStatusDataType extends com.galbevo.ua.stack.utils.StructureBa
 
     @Override
     public ServerStatusDataType clone() {
-        // super.clone copies field references only. Each field is then reassigned through R.g, the
+        // super.clone copies field references only. Each field is then reassigned through ObjectUtils.cloneObject, the
         // same call copyToBuilder applies.
         ServerStatusDataType result = (ServerStatusDataType)super.clone();
         result.startTime = com.galbevo.ua.ObjectUtils.cloneObject(this.startTime);
@@ -277,7 +277,7 @@ public class ServerStatusDataType extends com.galbevo.ua.stack.utils.StructureBa
     }
 
     /**
-     * Each value passes through R.g before reaching the builder, as in clone.
+     * Each value passes through ObjectUtils.cloneObject before reaching the builder, as in clone.
      */
     public Builder copyToBuilder() {
         Builder b = newBuilder();

@@ -166,7 +166,7 @@ public class SetMonitoringModeResponse extends StructureBase implements Response
    */
   @Override
   public SetMonitoringModeResponse clone() {
-    // super.clone() copies only the references. Each field is then replaced by the result of R.g,
+    // super.clone() copies only the references. Each field is then replaced by the result of ObjectUtils.cloneObject,
     // the same call that copyToBuilder uses.
     SetMonitoringModeResponse clone = (SetMonitoringModeResponse) super.clone();
 
@@ -466,7 +466,7 @@ public class SetMonitoringModeResponse extends StructureBase implements Response
     }
 
     public SetMonitoringModeResponse createResponse() {
-      // Values go over as they are, without R.g, so the response shares the builder's arrays. A
+      // Values go over as they are, without ObjectUtils.cloneObject, so the response shares the builder's arrays. A
       // later setter call on the builder does not reach the response, but a change to an array
       // element does.
       return new SetMonitoringModeResponse(responseHeader, results, diagnosticInfos);
@@ -578,7 +578,7 @@ public class SetMonitoringModeResponse extends StructureBase implements Response
   // endregion
 
   public Builder copyToBuilder() {
-    // Unlike createResponse, this passes every value through R.g, as clone does.
+    // Unlike createResponse, this passes every value through ObjectUtils.cloneObject, as clone does.
     final Builder copy = newBuilder();
     copy.setResponseHeader(ObjectUtils.cloneObject(this.getResponseHeader()));
     copy.setResults(ObjectUtils.cloneObject(this.getResults()));

@@ -173,12 +173,12 @@ public class SetPublishingModeRequest extends StructureBase implements Request<S
    */
   @Override
   public SetPublishingModeRequest clone() {
-    // After the shallow super.clone(), each field is replaced by the result of R.g.
+    // After the shallow super.clone(), each field is replaced by the result of ObjectUtils.cloneObject.
     SetPublishingModeRequest clone = (SetPublishingModeRequest) super.clone();
 
     // Clone all structures
     clone.requestHeader = ObjectUtils.cloneObject(this.requestHeader);
-    // Boolean instances are immutable, so whatever R.g returns for this field cannot tie the clone
+    // Boolean instances are immutable, so whatever ObjectUtils.cloneObject returns for this field cannot tie the clone
     // to the original.
     clone.publishingEnabled = ObjectUtils.cloneObject(this.publishingEnabled);
     clone.subscriptionIds = ObjectUtils.cloneObject(this.subscriptionIds);
@@ -472,7 +472,7 @@ public class SetPublishingModeRequest extends StructureBase implements Request<S
     }
 
     public SetPublishingModeRequest createRequest() {
-      // No R.g here, so the request shares the builder's subscription id array. Reassigning it on
+      // No ObjectUtils.cloneObject here, so the request shares the builder's subscription id array. Reassigning it on
       // the builder does not reach the request, but changing its elements does.
       return new SetPublishingModeRequest(requestHeader, publishingEnabled, subscriptionIds);
     }
@@ -584,7 +584,7 @@ public class SetPublishingModeRequest extends StructureBase implements Request<S
 
   public Builder copyToBuilder() {
     final Builder copy = newBuilder();
-    // Each value passes through R.g, as in clone, which createRequest does not do.
+    // Each value passes through ObjectUtils.cloneObject, as in clone, which createRequest does not do.
     copy.setRequestHeader(ObjectUtils.cloneObject(this.getRequestHeader()));
     copy.setPublishingEnabled(ObjectUtils.cloneObject(this.getPublishingEnabled()));
     copy.setSubscriptionIds(ObjectUtils.cloneObject(this.getSubscriptionIds()));

@@ -138,7 +138,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.StructureBase {
 
     @Override
     public ViewDescription clone() {
-        // super.clone copies the field references. Each one is then replaced with R.g applied to
+        // super.clone copies the field references. Each one is then replaced with ObjectUtils.cloneObject applied to
         // this object's value.
         ViewDescription x = (ViewDescription) super.clone();
         x.viewId = ObjectUtils.cloneObject(viewId);
@@ -264,7 +264,7 @@ public class ViewDescription extends com.galbevo.ua.stack.utils.StructureBase {
 
     public Builder copyToBuilder() {
         final Builder builder = builder();
-        // Each value passes through R.g before it goes into the new builder.
+        // Each value passes through ObjectUtils.cloneObject before it goes into the new builder.
         builder.withViewId(ObjectUtils.cloneObject(getViewId()));
         builder.setTimestamp(ObjectUtils.cloneObject(getTimestamp()));
         builder.setViewVersion(ObjectUtils.cloneObject(getViewVersion()));

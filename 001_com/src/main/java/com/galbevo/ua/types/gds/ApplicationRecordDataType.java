@@ -373,7 +373,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.Struct
 
 	@Override
 	public ApplicationRecordDataType clone() {
-		// Every field is reassigned through R.g after super.clone. A new field needs the same line
+		// Every field is reassigned through ObjectUtils.cloneObject after super.clone. A new field needs the same line
 		// here or the copy will not treat it alike.
 		ApplicationRecordDataType copy = (ApplicationRecordDataType) super.clone();
 		copy.applicationId = ObjectUtils.cloneObject(this.applicationId);
@@ -572,7 +572,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.Struct
 
 	public Builder copyToBuilder() {
 		Builder builder = createBuilder();
-		// Each value passes through R.g, the same as in clone.
+		// Each value passes through ObjectUtils.cloneObject, the same as in clone.
 		builder.setApplicationId2(ObjectUtils.cloneObject(getApplicationId()));
 		builder.setApplicationUri3(ObjectUtils.cloneObject(getApplicationUri()));
 		builder.setApplicationType2(ObjectUtils.cloneObject(getApplicationType()));

@@ -133,7 +133,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
 
                 public GetServiceDescriptionMethodOutputs toServiceDescriptionOutputs(Variant[] outputs) {
                     // Output order is fixed: 0 is the URI string, 1 the certificate, 2 the
-                    // policies. The policies go through R.a with the element class rather than a
+                    // policies. The policies go through ObjectUtils.toArray with the element class rather than a
                     // direct cast.
                     return new GetServiceDescriptionMethodOutputs((String)outputs[0].getValue(), (ByteString)outputs[1].getValue(), ObjectUtils.toArray(UserTokenPolicy.class, outputs[2]));
         }

@@ -321,7 +321,7 @@ public class CallMethodResult extends com.galbevo.ua.stack.utils.StructureBase {
     public enum Fields implements FieldSpecification {
         StatusCode("StatusCode", com.galbevo.ua.stack.localization.StatusCode.class, false, UaConstants.StatusCode, -1, null, false),
         /**
-         * Shares data type id ah.ja with StatusCode. The two differ only in rank and Java class.
+         * Shares data type id UaConstants.StatusCode with StatusCode. The two differ only in rank and Java class.
          */
         InputArgumentResults("InputArgumentResults", com.galbevo.ua.stack.localization.StatusCode[].class, false, UaConstants.StatusCode, 1, UnsignedIntegerArray.of(new long[]{0L}), false),
         InputArgumentDiagnosticInfos("InputArgumentDiagnosticInfos", com.galbevo.ua.stack.localization.DiagnosticInfo[].class, false, UaConstants.DiagnosticInfo, 1, UnsignedIntegerArray.of(new long[]{0L}), false),

@@ -514,8 +514,8 @@ public class ModifySubscriptionResponse extends StructureBase implements Respons
     @Override
     public void set(final FieldSpecification field, final Object value) {
         if (Fields.ResponseHeader.equals(field)) {
-            // The header is set through a(...), the overridden setter, which is the counterpart of
-            // cAQ().
+            // The header is set through setResponseHeader(...), the overridden setter, which is the counterpart of
+            // getResponseHeader().
             setResponseHeader((ResponseHeader)value);
             return;
         }

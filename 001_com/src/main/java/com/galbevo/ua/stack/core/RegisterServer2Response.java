@@ -97,7 +97,7 @@ public class RegisterServer2Response extends com.galbevo.ua.stack.utils.Structur
   }
 
   /**
-   * Header accessor pair required by the response interface: cAQ reads and a writes the same
+   * Header accessor pair required by the response interface: getResponseHeader reads and setResponseHeader writes the same
    * field.
    */
   @Override()

@@ -34,7 +34,7 @@ public class ServerStatusDataType extends com.galbevo.ua.stack.utils.StructureBa
 
     static {
         // Static initializers run in textual order, so this block must stay below the four
-        // encode-id constants it reads. Placed above them, it would pass null to al.b.
+        // encode-id constants it reads. Placed above them, it would pass null to UaNodeId.fromExpanded.
         StructureSpecification.Builder b = StructureSpecification.builder();
         // Fields are registered here in the order Fields declares them, and toFieldsMap, equals,
         // hashCode and the full constructor use the same order. Keep all of them in step when a

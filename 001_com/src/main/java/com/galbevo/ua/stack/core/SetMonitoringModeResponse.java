@@ -195,7 +195,7 @@ public class SetMonitoringModeResponse extends StructureBase implements Response
       return false;
     }
     SetMonitoringModeResponse other = (SetMonitoringModeResponse) obj;
-    // Values are read through the accessors, so overriding cAQ or a getter changes equality and
+    // Values are read through the accessors, so overriding getResponseHeader or a getter changes equality and
     // hash alike.
     if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) {
       return false;

@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 
 /**
  * Audit event whose CertificateGroup and CertificateType properties are both read and written as
- * com.galbevo.ua.stack.b.j values.
+ * com.galbevo.ua.stack.localization.NodeId2 values.
  */
 @com.galbevo.ua.TypeMetadata(description = "nsu=http://opcfoundation.org/UA/GDS/;i=109")
 public abstract class CertificateDeliveredAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements CertificateDeliveredAuditEventType  {

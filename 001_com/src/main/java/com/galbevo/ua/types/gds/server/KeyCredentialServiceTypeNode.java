@@ -34,7 +34,7 @@ public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBa
   protected com.galbevo.ua.stack.localization.NodeId2 doStartRequest(ServiceContext serviceContext,
       String applicationUri, ByteString certificateRequest, String authorityId,
       com.galbevo.ua.stack.localization.NodeId2[] privateKeyFormat) throws StatusCodeException2 {
-    // Every call throws StatusCodeException2 with K.fmw, so no request id is ever returned.
+    // Every call throws StatusCodeException2 with StatusCodes.Bad_NotImplemented, so no request id is ever returned.
     throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
@@ -42,14 +42,14 @@ public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBa
   protected KeyCredentialServiceType.FinishRequestMethodOutputs doFinishRequest(
       ServiceContext serviceContext, com.galbevo.ua.stack.localization.NodeId2 requestId,
       Boolean certificate) throws StatusCodeException2 {
-    // Every call throws StatusCodeException2 with K.fmw, so no outputs are ever produced.
+    // Every call throws StatusCodeException2 with StatusCodes.Bad_NotImplemented, so no outputs are ever produced.
     throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
   protected void doRevoke(ServiceContext serviceContext,
       String applicationUri) throws StatusCodeException2 {
-    // Every call throws StatusCodeException2 with K.fmw, whatever the applicationUri.
+    // Every call throws StatusCodeException2 with StatusCodes.Bad_NotImplemented, whatever the applicationUri.
     throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 }

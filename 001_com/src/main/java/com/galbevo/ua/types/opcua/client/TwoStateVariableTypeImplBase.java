@@ -103,7 +103,7 @@ public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl
 	@Override
 	@com.galbevo.ua.model.ClientAccessible
 	public PropertyNode getIdNode() {
-		// Id is read through fGb and written through setId. Its value is handled as a Boolean.
+		// Id is read through getId2 and written through setId. Its value is handled as a Boolean.
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Id"));
 	}
 

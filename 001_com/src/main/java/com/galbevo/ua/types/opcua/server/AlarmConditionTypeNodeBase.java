@@ -344,7 +344,7 @@ public abstract class AlarmConditionTypeNodeBase
     if (n == null) {
       throw new RuntimeException("Mandatory node InputNode does not exist");
     }
-    // The stored value must be of type com.galbevo.ua.stack.b.j, or the cast throws
+    // The stored value must be of type com.galbevo.ua.stack.localization.NodeId2, or the cast throws
     // ClassCastException.
     return (com.galbevo.ua.stack.localization.NodeId2) n.getValue().getVariant().getValue();
   }
@@ -954,7 +954,7 @@ public abstract class AlarmConditionTypeNodeBase
   @Override
   public void suppress() throws StatusCodeException2 {
     // Calls made from server code, rather than through callMethod, use the fixed
-    // ServiceContext.cAs in place of a caller's context. Implementations receive that object as
+    // ServiceContext.EMPTY in place of a caller's context. Implementations receive that object as
     // their context.
     invokeSuppress(ServiceContext.EMPTY);
   }

@@ -171,7 +171,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   public void setMaxIntervalFrames(int value) {
-    // Converts the int with aA and delegates, so a missing node still throws.
+    // Converts the int with UnsignedShort.valueOf and delegates, so a missing node still throws.
     setMaxIntervalFrames(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(value));
   }
   

@@ -185,13 +185,13 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	/**
 	 * Set the value of the <code>VlanId</code> node from a primitive int parameter.
 	 * <p>
-	 * For more information on the setter method, see {@link #setVlanId(com.galbevo.ua.stack.b.t)}.
+	 * For more information on the setter method, see {@link #setVlanId(com.galbevo.ua.stack.localization.UnsignedShort)}.
 	 *
 	 * @param vlanId the new value
-	 * @see #setVlanId(com.galbevo.ua.stack.b.t)
+	 * @see #setVlanId(com.galbevo.ua.stack.localization.UnsignedShort)
 	 */
 	public void setVlanId(final int vlanId) {
-		// The int is passed through aA and then goes through setVlanId with the same checks; no
+		// The int is passed through UnsignedShort.valueOf and then goes through setVlanId with the same checks; no
 		// range check is made here.
 		setVlanId(com.galbevo.ua.stack.localization.UnsignedShort.valueOf(vlanId));
 	}

@@ -107,7 +107,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
   public PubSubConfigurationType.ReserveIdsMethodOutputs reserveIds(String transportProfileUri,
       UnsignedShort writerGroupCount, UnsignedShort dataSetWriterCount) throws
       StatusCodeException2 {
-    // Calls through this overload pass ServiceContext.cAs as the context.
+    // Calls through this overload pass ServiceContext.EMPTY as the context.
     return invokeReserveIds(ServiceContext.EMPTY,
         transportProfileUri, writerGroupCount, dataSetWriterCount);
   }
@@ -168,7 +168,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
   public PubSubConfigurationType.CloseAndUpdateMethodOutputs closeAndUpdate(AttributeId FileHandle,
       Boolean ApplyChangesRequired, PubSubConfigurationRefDataType[] RestrictToChanges) throws
       StatusCodeException2 {
-    // Same pattern as ReserveIds: the context passed on is ServiceContext.cAs.
+    // Same pattern as ReserveIds: the context passed on is ServiceContext.EMPTY.
     return invokeCloseAndUpdate(ServiceContext.EMPTY,
         FileHandle, ApplyChangesRequired, RestrictToChanges);
   }

@@ -583,7 +583,7 @@ public abstract class ServerConfigurationTypeNodeBase
   @Override
   public void cancelChanges() throws StatusCodeException2
   {
-    // This is a local call with no client request behind it, so ServiceContext.cAs is the context
+    // This is a local call with no client request behind it, so ServiceContext.EMPTY is the context
     // that the handler or doCancelChanges receives.
     invokeCancelChanges(ServiceContext.EMPTY);
   }

@@ -160,7 +160,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * Convenience overload that passes r.A(v) to the r setter, so the missing-node and StatusCodeException2 handling
+	 * Convenience overload that passes AttributeId.valueOf(v) to the AttributeId setter, so the missing-node and StatusCodeException2 handling
 	 * are the same as there.
 	 */
 	public void setUnauthorizedRequestCount(long v) {

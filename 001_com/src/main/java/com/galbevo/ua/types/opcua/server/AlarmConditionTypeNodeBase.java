@@ -480,7 +480,7 @@ public abstract class AlarmConditionTypeNodeBase
     if (n == null) {
       return null;
     }
-    // The value is cast to b. A value of another type throws ClassCastException.
+    // The value is cast to ByteString. A value of another type throws ClassCastException.
     return (ByteString) n.getValue().getVariant().getValue();
   }
 
@@ -526,7 +526,7 @@ public abstract class AlarmConditionTypeNodeBase
       // LatchedState.
       throw new RuntimeException("Mandatory node ActiveState does not exist");
     }
-    // The value is cast to i. A value of another type throws ClassCastException.
+    // The value is cast to LocalizedText. A value of another type throws ClassCastException.
     return (LocalizedText) n.getValue().getVariant().getValue();
   }
 
@@ -868,7 +868,7 @@ public abstract class AlarmConditionTypeNodeBase
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Suppress2"), methodId)) {
       // Suppress2, RemoveFromService2, Reset2, Unsuppress2 and PlaceInService2 read only
-      // inputValues[0] and cast its value to i. The caller must supply at least one input value.
+      // inputValues[0] and cast its value to LocalizedText. The caller must supply at least one input value.
       // An empty array throws ArrayIndexOutOfBoundsException, and a value of another type throws
       // ClassCastException, before any implementation runs. Any extra input values are ignored.
       invokeSuppress2(context, (LocalizedText) inputValues[0].getValue());
@@ -880,17 +880,17 @@ public abstract class AlarmConditionTypeNodeBase
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"),
         methodId)) {
-      // Same rule as Suppress2: inputValues[0] must exist and hold an i.
+      // Same rule as Suppress2: inputValues[0] must exist and hold a LocalizedText.
       invokeRemoveFromService2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Reset2"), methodId)) {
-      // Same rule as Suppress2: inputValues[0] must exist and hold an i.
+      // Same rule as Suppress2: inputValues[0] must exist and hold a LocalizedText.
       invokeReset2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"), methodId)) {
-      // Same rule as Suppress2: inputValues[0] must exist and hold an i.
+      // Same rule as Suppress2: inputValues[0] must exist and hold a LocalizedText.
       invokeUnsuppress2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     } else if (isComponentMatch(
@@ -901,13 +901,13 @@ public abstract class AlarmConditionTypeNodeBase
         getQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"),
         methodId)) {
       // GetGroupMemberships is the only method here with an output. Its whole array result goes
-      // into a single u, so the output array always has length one, whatever the array's length.
+      // into a single Variant, so the output array always has length one, whatever the array's length.
       return new Variant[]{
           new Variant(invokeGetGroupMemberships(context))};
     } else if (isComponentMatch(
         getQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"),
         methodId)) {
-      // Same rule as Suppress2: inputValues[0] must exist and hold an i.
+      // Same rule as Suppress2: inputValues[0] must exist and hold a LocalizedText.
       invokePlaceInService2(context, (LocalizedText) inputValues[0].getValue());
       return null;
     }
@@ -966,11 +966,11 @@ public abstract class AlarmConditionTypeNodeBase
   private void invokeSuppress(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeSuppressMethod impl = getSuppressMethodImplementation();
     if (impl != null) {
-      // When an override is present, p is not called at all. The override gets this node cast to
+      // When an override is present, onSuppress is not called at all. The override gets this node cast to
       // AlarmConditionTypeNode, so the cast must hold.
       impl.invokeSuppress(context, (AlarmConditionTypeNode) this);
     } else {
-      // StatusCodeException2 from p, or from an override, is not caught here. It reaches callMethod's caller or the
+      // StatusCodeException2 from onSuppress, or from an override, is not caught here. It reaches callMethod's caller or the
       // caller of the no-context method.
       onSuppress(context);
     }
@@ -996,7 +996,7 @@ public abstract class AlarmConditionTypeNodeBase
   public static void setSuppressMethodImplementation(
       AlarmConditionTypeSuppressMethod suppressMethod) {
     // This affects every AlarmConditionTypeNodeBase instance. Passing null restores the abstract
-    // method p.
+    // method onSuppress.
     AlarmConditionTypeNodeBase.suppressMethodImplementation = suppressMethod;
   }
 
@@ -1037,7 +1037,7 @@ public abstract class AlarmConditionTypeNodeBase
       throws StatusCodeException2 {
     final AlarmConditionTypeRemoveFromServiceMethod impl = getRemoveFromServiceMethodImplementation();
     if (impl != null) {
-      // When an override is present, m is not called.
+      // When an override is present, onRemoveFromService is not called.
       impl.invokeRemoveFromService(context, (AlarmConditionTypeNode) this);
     } else {
       onRemoveFromService(context);
@@ -1101,7 +1101,7 @@ public abstract class AlarmConditionTypeNodeBase
   private void invokeReset(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeResetMethod impl = getResetMethodImplementation();
     if (impl != null) {
-      // When an override is present, n is not called.
+      // When an override is present, onReset is not called.
       impl.invokeReset(context, (AlarmConditionTypeNode) this);
     } else {
       onReset(context);
@@ -1167,7 +1167,7 @@ public abstract class AlarmConditionTypeNodeBase
       throws StatusCodeException2 {
     final AlarmConditionTypePlaceInServiceMethod impl = getPlaceInServiceMethodImplementation();
     if (impl != null) {
-      // When an override is present, l is not called. The cast of this must hold.
+      // When an override is present, onPlaceInService is not called. The cast of this must hold.
       impl.invokePlaceInService(context, (AlarmConditionTypeNode) this);
     } else {
       onPlaceInService(context);
@@ -1233,7 +1233,7 @@ public abstract class AlarmConditionTypeNodeBase
   }
 
   /**
-   * The comment argument reaches the override or d unchanged, with no null check or copy made
+   * The comment argument reaches the override or onSuppress2 unchanged, with no null check or copy made
    * here.
    */
   private void invokeSuppress2(ServiceContext context, LocalizedText comment)
@@ -1305,7 +1305,7 @@ public abstract class AlarmConditionTypeNodeBase
   private void invokeSilence(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeSilenceMethod impl = getSilenceMethodImplementation();
     if (impl != null) {
-      // When an override is present, o is not called.
+      // When an override is present, onSilence is not called.
       impl.invokeSilence(context, (AlarmConditionTypeNode) this);
     } else {
       onSilence(context);
@@ -1376,7 +1376,7 @@ public abstract class AlarmConditionTypeNodeBase
       throws StatusCodeException2 {
     final AlarmConditionTypeRemoveFromService2Method impl = getRemoveFromService2MethodImplementation();
     if (impl != null) {
-      // When an override is present, b is not called. The comment is passed through unchanged.
+      // When an override is present, onRemoveFromService2 is not called. The comment is passed through unchanged.
       impl.invokeRemoveFromServiceWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
@@ -1446,7 +1446,7 @@ public abstract class AlarmConditionTypeNodeBase
       throws StatusCodeException2 {
     final AlarmConditionTypeReset2Method impl = getReset2MethodImplementation();
     if (impl != null) {
-      // When an override is present, c is not called. The comment is passed through unchanged.
+      // When an override is present, onReset2 is not called. The comment is passed through unchanged.
       impl.invokeResetWithComment(context, (AlarmConditionTypeNode) this, comment);
     } else {
       onReset2(context, comment);
@@ -1516,7 +1516,7 @@ public abstract class AlarmConditionTypeNodeBase
       throws StatusCodeException2 {
     final AlarmConditionTypeUnsuppress2Method impl = getUnsuppress2MethodImplementation();
     if (impl != null) {
-      // When an override is present, e is not called. The comment is passed through unchanged.
+      // When an override is present, onUnsuppress2 is not called. The comment is passed through unchanged.
       impl.invokeUnsuppressWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
@@ -1582,7 +1582,7 @@ public abstract class AlarmConditionTypeNodeBase
   private void invokeUnsuppress(ServiceContext context) throws StatusCodeException2 {
     final AlarmConditionTypeUnsuppressMethod impl = getUnsuppressMethodImplementation();
     if (impl != null) {
-      // When an override is present, q is not called.
+      // When an override is present, onUnsuppress is not called.
       impl.invokeUnsuppress(context, (AlarmConditionTypeNode) this);
     } else {
       onUnsuppress(context);
@@ -1647,7 +1647,7 @@ public abstract class AlarmConditionTypeNodeBase
   }
 
   /**
-   * Whatever the override or k returns is passed on as is, so null or an empty array reaches the
+   * Whatever the override or onGetGroupMemberships returns is passed on as is, so null or an empty array reaches the
    * caller unchanged.
    */
   private com.galbevo.ua.stack.localization.NodeId2[] invokeGetGroupMemberships(ServiceContext context)
@@ -1725,7 +1725,7 @@ public abstract class AlarmConditionTypeNodeBase
       throws StatusCodeException2 {
     final AlarmConditionTypePlaceInService2Method impl = getPlaceInService2MethodImplementation();
     if (impl != null) {
-      // When an override is present, a is not called. The comment is passed through unchanged.
+      // When an override is present, onPlaceInService2 is not called. The comment is passed through unchanged.
       impl.invokePlaceInServiceWithComment(context, (AlarmConditionTypeNode) this,
           comment);
     } else {
@@ -1752,7 +1752,7 @@ public abstract class AlarmConditionTypeNodeBase
    */
   public static void setPlaceInService2MethodImplementation(
       AlarmConditionTypePlaceInService2Method placeInService2Method) {
-    // This affects every instance. Passing null restores the abstract method a.
+    // This affects every instance. Passing null restores the abstract method onPlaceInService2.
     AlarmConditionTypeNodeBase.placeInService2MethodImplementation = placeInService2Method;
   }
 }

@@ -70,7 +70,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.StructureBase implem
     }
 
     /**
-     * The header is reached only through mt() and b(...) here, while the builder uses
+     * The header is reached only through getRequestHeader() and setRequestHeader(...) here, while the builder uses
      * getRequestHeader and setRequestHeader.
      */
     @Override
@@ -206,7 +206,7 @@ public class CallRequest extends com.galbevo.ua.stack.utils.StructureBase implem
     }
 
     /**
-     * The header is set through b(...), so a subclass override of b also governs this path. A
+     * The header is set through setRequestHeader(...), so a subclass override of setRequestHeader also governs this path. A
      * wrong value type throws ClassCastException, and null clears the field.
      */
     @Override

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Value class for a structure holding a major and a minor version, both of type r. Either may be
+ * Value class for a structure holding a major and a minor version, both of type AttributeId. Either may be
  * null. Both fields take part in equality, hashing and the field map.
  */
 @TypeMetadata(

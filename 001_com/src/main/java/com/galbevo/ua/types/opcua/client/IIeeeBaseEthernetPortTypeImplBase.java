@@ -85,7 +85,7 @@ public abstract class IIeeeBaseEthernetPortTypeImplBase extends BaseInterfaceTyp
 	public Duplex getDuplex() {
 		com.galbevo.ua.model.VariableNode2 node = getDuplexNode();
 		if (node == null) return null;
-		// The enum is obtained through l with its class instead of a raw cast, unlike
+		// The enum is obtained through asEnum with its class instead of a raw cast, unlike
 		// MaxFrameLength and Speed.
 		return (Duplex)node.getValue().getVariant().asEnum(Duplex.class);
 	}

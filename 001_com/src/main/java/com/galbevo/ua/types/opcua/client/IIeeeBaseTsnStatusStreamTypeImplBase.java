@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeBaseTsnStatusStreamType;
 
 /**
- * ListenerStatus and TalkerStatus carry f, the two failure properties carry d; lookup, null return
+ * ListenerStatus and TalkerStatus carry @DataItemAnnotation, the two failure properties carry @ClientAccessible; lookup, null return
  * and throw on absence are the same for all four.
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24183")
@@ -34,7 +34,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
 	public TsnListenerStatus getListenerStatus() {
 		VariableNode2 node = getListenerStatusNode();
 		if (node == null) return null;
-		// Enum values pass through l with the target class; FailureSystemIdentifier below is cast
+		// Enum values pass through asEnum with the target class; FailureSystemIdentifier below is cast
 		// directly instead.
 		return (TsnListenerStatus)node.getValue().getVariant().asEnum(TsnListenerStatus.class);
 	}
@@ -86,7 +86,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
 	public UnsignedByte[][] getFailureSystemIdentifier() {
 		VariableNode2 node = getFailureSystemIdentifierNode();
 		if (node == null) return null;
-		// Expects a two-dimensional array of q; any other shape, a one-dimensional array included,
+		// Expects a two-dimensional array of UnsignedByte; any other shape, a one-dimensional array included,
 		// throws ClassCastException.
 		return (UnsignedByte[][])node.getValue().getVariant().getValue();
 	}

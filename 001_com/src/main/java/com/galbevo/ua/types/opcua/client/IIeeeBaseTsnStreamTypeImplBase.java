@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
 
 /**
  * Five properties, each resolved by qualified name in the standard namespace on every call; State,
- * StreamName and StreamId carry d, SrClassId and AccumulatedLatency carry f.
+ * StreamName and StreamId carry @ClientAccessible, SrClassId and AccumulatedLatency carry @DataItemAnnotation.
  */
 @TypeMetadata(description = "nsu=http://opcfoundation.org/UA/;i=24173")
 public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeImpl implements IIeeeBaseTsnStreamType {
@@ -33,7 +33,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
 	public TsnStreamState getState() {
 		VariableNode2 node = getStateNode();
 		if (node == null) return null;
-		// Only State converts through l with its enum class; the other getters here cast the raw
+		// Only State converts through asEnum with its enum class; the other getters here cast the raw
 		// value.
 		return (TsnStreamState)node.getValue().getVariant().asEnum(TsnStreamState.class);
 	}
@@ -134,7 +134,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
 	public UnsignedByte[] getStreamId() {
 		VariableNode2 node = getStreamIdNode();
 		if (node == null) return null;
-		// The stored value must be a one-dimensional array of q, otherwise the cast throws
+		// The stored value must be a one-dimensional array of UnsignedByte, otherwise the cast throws
 		// ClassCastException.
 		return (UnsignedByte[])node.getValue().getVariant().getValue();
 	}

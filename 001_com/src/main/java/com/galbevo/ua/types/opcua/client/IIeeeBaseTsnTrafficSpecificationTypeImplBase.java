@@ -31,7 +31,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
 	public UnsignedRationalNumber getInterval() {
 		VariableNode2 node = getIntervalNode();
 		if (node == null) return null;
-		// UnsignedRationalNumber is cast directly, not converted through l, so the stored value
+		// UnsignedRationalNumber is cast directly, not converted through asEnum, so the stored value
 		// must already be of that class.
 		return (UnsignedRationalNumber)node.getValue().getVariant().getValue();
 	}

@@ -48,7 +48,7 @@ public abstract class IIeeeTsnVlanTagTypeImplBase extends com.galbevo.ua.types.o
 	public UnsignedByte getPriorityCodePoint() {
 		VariableNode2 node = getPriorityCodePointNode();
 		if (node == null) { return null; }
-		// The stored value must already be of type q; any other type throws ClassCastException.
+		// The stored value must already be of type UnsignedByte; any other type throws ClassCastException.
 		return (UnsignedByte)node.getValue().getVariant().getValue();
 	}
 

@@ -125,7 +125,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	public InterfaceAdminStatus getAdminStatus() {
 		VariableNode2 node = getAdminStatusNode();
 		if (node == null) { return null; }
-		// The enum is read through l with the target class instead of a direct cast of the stored
+		// The enum is read through asEnum with the target class instead of a direct cast of the stored
 		// value, so a raw stored value is not cast straight to the enum.
 		return (InterfaceAdminStatus)node.getValue().getVariant().asEnum(InterfaceAdminStatus.class);
 	}
@@ -164,7 +164,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase extends com.galbevo.
 	public InterfaceOperStatus getOperStatus() {
 		VariableNode2 node = getOperStatusNode();
 		if (node == null) { return null; }
-		// The enum is read through l with its class, the same way as AdminStatus.
+		// The enum is read through asEnum with its class, the same way as AdminStatus.
 		return (InterfaceOperStatus)node.getValue().getVariant().asEnum(InterfaceOperStatus.class);
 	}
 

@@ -85,7 +85,7 @@ public abstract class IPriorityMappingEntryTypeImplBase extends com.galbevo.ua.t
 	public UnsignedByte getPriorityValue_PCP() {
 		VariableNode2 node = getPriorityValue_PCPNode();
 		if (node == null) { return null; }
-		// The PCP value is cast to q and the DSCP value below to r, so the two priority values use
+		// The PCP value is cast to UnsignedByte and the DSCP value below to AttributeId, so the two priority values use
 		// different types.
 		return (UnsignedByte)node.getValue().getVariant().getValue();
 	}
@@ -124,7 +124,7 @@ public abstract class IPriorityMappingEntryTypeImplBase extends com.galbevo.ua.t
 	public AttributeId getPriorityValue_DSCP() {
 		VariableNode2 node = getPriorityValue_DSCPNode();
 		if (node == null) { return null; }
-		// A stored value that is not an r throws ClassCastException.
+		// A stored value that is not an AttributeId throws ClassCastException.
 		return (AttributeId)node.getValue().getVariant().getValue();
 	}
 

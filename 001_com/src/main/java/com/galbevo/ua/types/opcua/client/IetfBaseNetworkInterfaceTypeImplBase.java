@@ -57,7 +57,7 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
     @ClientAccessible
     public InterfaceOperStatus getOperStatus() {
         VariableNode2 node = getOperStatusNode();
-        // The two status enums are read through l with the enum class instead of a raw cast of
+        // The two status enums are read through asEnum with the enum class instead of a raw cast of
         // getValue(); keep OperStatus and AdminStatus in the same form.
         return node == null ? null : (InterfaceOperStatus) node.getValue().getVariant().asEnum(InterfaceOperStatus.class);
     }

@@ -43,7 +43,7 @@ public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl 
 			return null;
 		}
 
-		// State is the only value in this class read with l(ServerState.class) instead of
+		// State is the only value in this class read with asEnum(ServerState.class) instead of
 		// getValue(). ServerUnitTypeImplBase reads its enum the same way.
 		return (ServerState) node.getValue().getVariant().asEnum(ServerState.class);
 	}

@@ -37,7 +37,7 @@ public abstract class ServerUnitTypeImplBase extends UnitTypeImpl implements Ser
 			return null;
 		}
 
-		// The enum is read through l(ConversionLimitEnum.class) instead of getValue(), as State is
+		// The enum is read through asEnum(ConversionLimitEnum.class) instead of getValue(), as State is
 		// in ServerStatusTypeImplBase.
 		return (ConversionLimitEnum) node.getValue().getVariant().asEnum(ConversionLimitEnum.class);
 	}

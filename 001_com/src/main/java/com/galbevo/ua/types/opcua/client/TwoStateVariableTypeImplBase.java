@@ -55,7 +55,7 @@ public abstract class TwoStateVariableTypeImplBase extends StateVariableTypeImpl
 	@Override
 	@DataItemAnnotation
 	public DateTime getEffectiveTransitionTime() {
-		// EffectiveTransitionTime and TransitionTime share type d but are distinct properties.
+		// EffectiveTransitionTime and TransitionTime share type DateTime but are distinct properties.
 		// Swapping one for the other still compiles.
 		final VariableNode2 n = getEffectiveTransitionTimeNode();
 		if (n == null) {

@@ -239,7 +239,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
     if (node == null) {
         throw new RuntimeException("Mandatory node AttributeId does not exist");
     }
-    // Throws ClassCastException if the stored value is not an r.
+    // Throws ClassCastException if the stored value is not an AttributeId.
     return (AttributeId) node.getValue().getVariant().getValue();
   }
 
@@ -263,7 +263,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
   }
 
   /**
-   * This overload passes the number through r.A and then calls the r setter, so the same
+   * This overload passes the number through AttributeId.valueOf and then calls the AttributeId setter, so the same
    * missing-node and StatusCodeException2 handling apply.
    */
   public void setAttributeId(long value) {

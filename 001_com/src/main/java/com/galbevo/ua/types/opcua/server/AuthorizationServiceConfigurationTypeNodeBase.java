@@ -200,7 +200,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
     if (node == null) {
         throw new RuntimeException("Mandatory node ServiceCertificate does not exist");
     }
-    // Throws ClassCastException if the stored value is not a b.
+    // Throws ClassCastException if the stored value is not a ByteString.
     return (ByteString) node.getValue().getVariant().getValue();
   }
 

@@ -225,7 +225,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   public void setSrClassId(int value) {
-    // Converts through q.ar, then follows the same rules as the q overload, including the
+    // Converts through UnsignedByte.valueOf, then follows the same rules as the UnsignedByte overload, including the
     // exception when the node is missing.
     setSrClassId(UnsignedByte.valueOf(value));
   }
@@ -279,7 +279,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   public void setAccumulatedLatency(long value) {
-    // Converts through r.A, then follows the same rules as the r overload.
+    // Converts through AttributeId.valueOf, then follows the same rules as the AttributeId overload.
     setAccumulatedLatency(AttributeId.valueOf(value));
   }
   

@@ -225,7 +225,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   public void setMaxFrameSize(long value) {
-    // Converts the long with r.A and delegates, with the same failure rules as the r overload.
+    // Converts the long with AttributeId.valueOf and delegates, with the same failure rules as the AttributeId overload.
     setMaxFrameSize(AttributeId.valueOf(value));
   }
   

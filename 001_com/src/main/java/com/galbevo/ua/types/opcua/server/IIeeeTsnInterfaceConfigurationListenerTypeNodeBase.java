@@ -115,7 +115,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   public void setReceiveOffset(long value) {
-    // Converts with r.A and then follows the rules of the r overload.
+    // Converts with AttributeId.valueOf and then follows the rules of the AttributeId overload.
     setReceiveOffset(AttributeId.valueOf(value));
   }
   

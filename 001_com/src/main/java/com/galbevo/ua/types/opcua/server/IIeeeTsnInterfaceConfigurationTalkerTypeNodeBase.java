@@ -114,7 +114,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    * @throws RuntimeException if the component node does not exist or the value cannot be set
    */
   public void setTimeAwareOffset(long value) {
-    // Converts with r.A and then follows the rules of the r overload.
+    // Converts with AttributeId.valueOf and then follows the rules of the AttributeId overload.
     setTimeAwareOffset(AttributeId.valueOf(value));
   }
   

@@ -130,7 +130,7 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
 	 * @see #setPriorityCodePoint(q)
 	 */
 	public void setPriorityCodePoint(final int priorityCodePoint) {
-		// The int is passed through q.ar and then takes the same path as the typed setter, with
+		// The int is passed through UnsignedByte.valueOf and then takes the same path as the typed setter, with
 		// its missing-node check and exception wrapping; no range check is made here.
 		setPriorityCodePoint(UnsignedByte.valueOf(priorityCodePoint));
 	}

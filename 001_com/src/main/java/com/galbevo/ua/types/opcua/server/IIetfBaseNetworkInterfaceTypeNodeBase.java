@@ -188,7 +188,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
 	 * @see #setSpeed(s)
 	 */
 	public void setSpeed(final long speedValue) {
-		// The long is passed through s.G and then goes through setSpeed(s), with the same
+		// The long is passed through UnsignedLong.valueOf and then goes through setSpeed(UnsignedLong), with the same
 		// missing-node check and wrapping; no range check is made here.
 		setSpeed(UnsignedLong.valueOf(speedValue));
 	}

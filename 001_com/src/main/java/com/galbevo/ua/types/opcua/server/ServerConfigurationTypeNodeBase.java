@@ -97,7 +97,7 @@ public abstract class ServerConfigurationTypeNodeBase
   @Override
   @DataItemAnnotation
   public PropertyNode getApplicationTypeNode() {
-    // This property is optional (@f). The node may be absent, and the value getter below then
+    // This property is optional (@DataItemAnnotation). The node may be absent, and the value getter below then
     // returns null instead of throwing.
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ApplicationType"));
   }
@@ -111,7 +111,7 @@ public abstract class ServerConfigurationTypeNodeBase
   public ApplicationType getApplicationType() {
     VariableNode2 node = getApplicationTypeNode();
     // A missing node gives null. Otherwise the stored value is passed through
-    // l(ApplicationType.class) instead of being cast directly as the String and Boolean getters
+    // asEnum(ApplicationType.class) instead of being cast directly as the String and Boolean getters
     // do.
     return node== null?null:(ApplicationType)node.getValue().getVariant().asEnum(ApplicationType.class);
   }
@@ -208,7 +208,7 @@ public abstract class ServerConfigurationTypeNodeBase
   @ClientAccessible
   public String[] getServerCapabilities() {
     VariableNode2 node = getServerCapabilitiesNode();
-    // This property is mandatory (@d), so the getter throws instead of returning null. A null
+    // This property is mandatory (@ClientAccessible), so the getter throws instead of returning null. A null
     // return therefore means the stored value itself is null.
     if (node== null)
       throw new RuntimeException("Mandatory node ServerCapabilities does not exist");
@@ -431,7 +431,7 @@ public abstract class ServerConfigurationTypeNodeBase
    */
   public void setMaxTrustListSize(long value)
   {
-	 // This convenience overload converts the long with r.A and delegates, so it throws the same
+	 // This convenience overload converts the long with AttributeId.valueOf and delegates, so it throws the same
 	 // RuntimeException when the node is missing.
 	 setMaxTrustListSize(AttributeId.valueOf(value));
   }
@@ -535,10 +535,10 @@ public abstract class ServerConfigurationTypeNodeBase
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"), methodId)) {
       // Input arguments are read by position and cast to the expected types. A wrong type fails
       // with ClassCastException, and a short array fails with ArrayIndexOutOfBoundsException. The
-      // outputs object is turned into the output array by aj().
+      // outputs object is turned into the output array by toVariantArray().
       outputArguments = invokeGetCertificates(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue()).toVariantArray();
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), methodId)) {
-      // The whole b[] list becomes one output argument, not one per entry.
+      // The whole ByteString[] list becomes one output argument, not one per entry.
       outputArguments = new Variant[] {new Variant(invokeGetRejectedList(context))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"), methodId)) {
       // The six arguments must arrive in this order: group id, type id, certificate, issuer
@@ -546,7 +546,7 @@ public abstract class ServerConfigurationTypeNodeBase
       outputArguments = new Variant[] {new Variant(invokeUpdateCertificate(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue(), ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[1].getValue(), ( ByteString)inputArguments[2].getValue(), ( ByteString[])(ByteString[])inputArguments[3].getValue(), ( String)inputArguments[4].getValue(), ( ByteString)inputArguments[5].getValue()))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"), methodId)) {
       // The five arguments must arrive in this order: group id, type id, subject name, regenerate
-      // flag, entropy. The b result is the single output.
+      // flag, entropy. The ByteString result is the single output.
       outputArguments = new Variant[] {new Variant(invokeCreateSigningRequest(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue(), ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[1].getValue(), ( String)inputArguments[2].getValue(), ( Boolean)inputArguments[3].getValue(), ( ByteString)inputArguments[4].getValue()))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"), methodId)) {
       invokeResetToServerDefaults(context);

@@ -129,7 +129,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 
 	/**
 	 * A missing child throws RuntimeException with a message calling it mandatory, whatever the
-	 * type itself declares. The cast to r throws ClassCastException if the node holds a value of
+	 * type itself declares. The cast to AttributeId throws ClassCastException if the node holds a value of
 	 * another type. Every value getter in this class follows this pattern with its own cast
 	 * target.
 	 */
@@ -355,7 +355,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Long overload that goes through AttributeId.valueOf and the AttributeId setter, so it keeps the same missing-node and
 	 * StatusCodeException2 handling.
 	 */
 	public void setCurrentSubscriptionsCount(long v) {
@@ -441,7 +441,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Long overload that goes through AttributeId.valueOf and the AttributeId setter, so it keeps the same missing-node and
 	 * StatusCodeException2 handling.
 	 */
 	public void setMaxResponseMessageSize(long v) {
@@ -689,7 +689,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * TotalRequestCount is a ServiceCounterDataType while UnauthorizedRequestCount is r, so code
+	 * TotalRequestCount is a ServiceCounterDataType while UnauthorizedRequestCount is AttributeId, so code
 	 * summing or comparing them has to read each through its own getter.
 	 */
 	@ClientAccessible
@@ -791,7 +791,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Long overload that goes through AttributeId.valueOf and the AttributeId setter, so it keeps the same missing-node and
 	 * StatusCodeException2 handling.
 	 */
 	public void setCurrentMonitoredItemsCount(long v) {
@@ -1009,7 +1009,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	}
 
 	/**
-	 * Long overload that goes through r.A and the r setter, so it keeps the same missing-node and
+	 * Long overload that goes through AttributeId.valueOf and the AttributeId setter, so it keeps the same missing-node and
 	 * StatusCodeException2 handling.
 	 */
 	public void setCurrentPublishRequestsInQueue(long v) {

@@ -78,7 +78,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
     if (myNode == null) {
       throw new RuntimeException("Mandatory node DataSetOrdering does not exist");
     }
-    // Unlike the other getters, the value is read through l with the enum class, not getValue, and
+    // Unlike the other getters, the value is read through asEnum with the enum class, not getValue, and
     // the result is then cast.
     return (DataSetOrderingType) myNode.getValue().getVariant().asEnum(DataSetOrderingType.class);
   }
@@ -124,7 +124,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
     if (myNode == null) {
       throw new RuntimeException("Mandatory node GroupVersion does not exist");
     }
-    // This fails with ClassCastException if the stored value is not an r.
+    // This fails with ClassCastException if the stored value is not an AttributeId.
     return (AttributeId) myNode.getValue().getVariant().getValue();
   }
 

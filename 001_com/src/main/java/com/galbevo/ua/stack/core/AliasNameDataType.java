@@ -206,7 +206,7 @@ public class AliasNameDataType extends com.galbevo.ua.stack.utils.StructureBase 
     if (Fields.ReferencedNodes.equals(field)) {
       // A value of another type fails with ClassCastException, while null passes and clears the
       // field.
-      setReferencedNodes((NodeId[]) (NodeId[]) value);
+      setReferencedNodes((NodeId[]) value);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -381,7 +381,7 @@ public class AliasNameDataType extends com.galbevo.ua.stack.utils.StructureBase 
         return this;
       }
       if (Fields.ReferencedNodes.equals(field)) {
-        setReferencedNodes((NodeId[]) (NodeId[]) value);
+        setReferencedNodes((NodeId[]) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);

@@ -305,7 +305,7 @@ public class Argument extends StructureBase {
         } else if (Fields.ValueRank.equals(field)) {
             setValueRank((Integer) value);
         } else if (Fields.ArrayDimensions.equals(field)) {
-            setArrayDimensions((AttributeId[]) (AttributeId[]) value);
+            setArrayDimensions((AttributeId[]) value);
         } else if (Fields.Description.equals(field)) {
             setDescription((LocalizedText) value);
         } else {
@@ -582,7 +582,7 @@ public class Argument extends StructureBase {
             } else if (Fields.ValueRank.equals(field)) {
                 setValueRank((Integer) value);
             } else if (Fields.ArrayDimensions.equals(field)) {
-                setArrayDimensions((AttributeId[]) (AttributeId[]) value);
+                setArrayDimensions((AttributeId[]) value);
             } else if (Fields.Description.equals(field)) {
                 setDescription((LocalizedText) value);
             } else {

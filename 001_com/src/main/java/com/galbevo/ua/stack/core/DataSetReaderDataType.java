@@ -675,11 +675,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.Structure
     if(DataSetReaderDataType.Fields.SecurityKeyServices.equals(field)) {
       // The cast needs the exact array type at runtime. An Object[] that happens to hold only
       // EndpointDescription elements still fails with ClassCastException.
-      setSecurityKeyServices((EndpointDescription[]) (EndpointDescription[]) value);
+      setSecurityKeyServices((EndpointDescription[]) value);
       return;
     }
     if(DataSetReaderDataType.Fields.DataSetReaderProperties.equals(field)) {
-      setDataSetReaderProperties((KeyValuePair[]) (KeyValuePair[]) value);
+      setDataSetReaderProperties((KeyValuePair[]) value);
       return;
     }
     if(DataSetReaderDataType.Fields.TransportSettings.equals(field)) {
@@ -1279,11 +1279,11 @@ public  class DataSetReaderDataType extends com.galbevo.ua.stack.utils.Structure
         return this;
       }
       if(DataSetReaderDataType.Fields.SecurityKeyServices.equals(field)) {
-        setSecurityKeyServices((EndpointDescription[]) (EndpointDescription[]) value);
+        setSecurityKeyServices((EndpointDescription[]) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.DataSetReaderProperties.equals(field)) {
-        setDataSetReaderProperties((KeyValuePair[]) (KeyValuePair[]) value);
+        setDataSetReaderProperties((KeyValuePair[]) value);
         return this;
       }
       if(DataSetReaderDataType.Fields.TransportSettings.equals(field)) {

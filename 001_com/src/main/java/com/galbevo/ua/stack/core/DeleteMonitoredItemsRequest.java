@@ -307,7 +307,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
         return;
       }
       if(Fields.MonitoredItemIds.equals(field)) {
-        this.setMonitoredItemIds((com.galbevo.ua.stack.localization.AttributeId[])(com.galbevo.ua.stack.localization.AttributeId[])value);
+        this.setMonitoredItemIds((com.galbevo.ua.stack.localization.AttributeId[])value);
         return;
       }
       throw new IllegalArgumentException("Unknown field: " + field);
@@ -413,7 +413,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
           return this;
         }
         if(Fields.MonitoredItemIds.equals(field)) {
-          this.setMonitoredItemIds((com.galbevo.ua.stack.localization.AttributeId[])(com.galbevo.ua.stack.localization.AttributeId[])value);
+          this.setMonitoredItemIds((com.galbevo.ua.stack.localization.AttributeId[])value);
           return this;
         }
         throw new IllegalArgumentException("Unknown field: " + field);

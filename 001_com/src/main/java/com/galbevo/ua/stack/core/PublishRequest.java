@@ -229,7 +229,7 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.StructureBase imp
       return;
     }
     if (Fields.SubscriptionAcknowledgements.equals(field)) {
-      this.setSubscriptionAcknowledgements((SubscriptionAcknowledgement[]) (SubscriptionAcknowledgement[]) value);
+      this.setSubscriptionAcknowledgements((SubscriptionAcknowledgement[]) value);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -330,7 +330,7 @@ public class PublishRequest extends com.galbevo.ua.stack.utils.StructureBase imp
         return this;
       }
       if (Fields.SubscriptionAcknowledgements.equals(field)) {
-        this.setSubscriptionAcknowledgements((SubscriptionAcknowledgement[]) (SubscriptionAcknowledgement[]) value);
+        this.setSubscriptionAcknowledgements((SubscriptionAcknowledgement[]) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);

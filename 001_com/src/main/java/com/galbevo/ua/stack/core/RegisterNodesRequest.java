@@ -209,7 +209,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
       return;
     }
     if (Fields.NodesToRegister.equals(fieldSpecification)) {
-      setNodesToRegister((NodeId2[]) (NodeId2[]) obj);
+      setNodesToRegister((NodeId2[]) obj);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + fieldSpecification);
@@ -387,7 +387,7 @@ public class RegisterNodesRequest extends StructureBase implements Request<Regis
         return this;
       }
       if (Fields.NodesToRegister.equals(fieldSpecification)) {
-        this.setNodesToRegister((NodeId2[]) (NodeId2[]) obj);
+        this.setNodesToRegister((NodeId2[]) obj);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + fieldSpecification);

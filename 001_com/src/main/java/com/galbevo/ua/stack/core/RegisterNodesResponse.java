@@ -206,7 +206,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
       return;
     }
     if (Fields.RegisteredNodeIds.equals(fieldSpecification)) {
-      setRegisteredNodeIds((NodeId2[]) (NodeId2[]) obj);
+      setRegisteredNodeIds((NodeId2[]) obj);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + fieldSpecification);
@@ -385,7 +385,7 @@ public class RegisterNodesResponse extends StructureBase implements Response {
         return this;
       }
       if (Fields.RegisteredNodeIds.equals(fieldSpecification)) {
-        this.setRegisteredNodeIds((NodeId2[]) (NodeId2[]) obj);
+        this.setRegisteredNodeIds((NodeId2[]) obj);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + fieldSpecification);

@@ -104,7 +104,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
             return null;
         }
         // The stored value must be a UserTokenPolicy array; any other type fails this cast.
-        return (UserTokenPolicy[])(UserTokenPolicy[])(n.getValue().getVariant().getValue());
+        return (UserTokenPolicy[])(n.getValue().getVariant().getValue());
     }
 
     @Override

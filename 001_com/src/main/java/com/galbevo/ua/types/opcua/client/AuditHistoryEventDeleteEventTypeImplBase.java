@@ -43,7 +43,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHist
 		// The variant must hold a ByteString array; a single ByteString or any other type fails
 		// the cast.
 		final VariableNode2 node = getEventIdsNode();
-		return node == null ? null : (ByteString[]) (ByteString[]) node.getValue().getVariant().getValue();
+		return node == null ? null : (ByteString[]) node.getValue().getVariant().getValue();
 	}
 
 	/* (non-Javadoc)

@@ -45,7 +45,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
 		// OldValues is an array of HistoryEventFieldList here; the variant must hold that array
 		// type or the cast fails.
 		final VariableNode2 node = getOldValuesNode();
-		return node == null ? null : (HistoryEventFieldList[]) (HistoryEventFieldList[]) node.getValue().getVariant().getValue();
+		return node == null ? null : (HistoryEventFieldList[]) node.getValue().getVariant().getValue();
 	}
 
 	/* (non-Javadoc)
@@ -153,7 +153,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
 	public HistoryEventFieldList[] getNewValues() {
 		// NewValues uses the same array type and null rule as OldValues.
 		final VariableNode2 node = getNewValuesNode();
-		return node == null ? null : (HistoryEventFieldList[]) (HistoryEventFieldList[]) node.getValue().getVariant().getValue();
+		return node == null ? null : (HistoryEventFieldList[]) node.getValue().getVariant().getValue();
 	}
 
 	/* (non-Javadoc)

@@ -44,7 +44,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeImplBase extends Audit
 		// HistoryEventFieldList under the same browse name, so values of those shapes fail this
 		// cast.
 		final VariableNode2 node = getOldValuesNode();
-		return node == null ? null : (DataValue[]) (DataValue[]) node.getValue().getVariant().getValue();
+		return node == null ? null : (DataValue[]) node.getValue().getVariant().getValue();
 	}
 
 	/* (non-Javadoc)

@@ -178,7 +178,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
             return null;
         }
         // The cast fails if the node holds a scalar or an array of another element type.
-        return (TransmitQosDataType[])(TransmitQosDataType[])(_n.getValue().getVariant().getValue());
+        return (TransmitQosDataType[])(_n.getValue().getVariant().getValue());
     }
 
     @Override

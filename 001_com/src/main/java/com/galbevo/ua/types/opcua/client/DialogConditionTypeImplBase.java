@@ -178,7 +178,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
         }
         // The result may be null when the node is absent. The cast fails if the node holds
         // anything but a LocalizedText array.
-        return (LocalizedText[])(LocalizedText[])(_n.getValue().getVariant().getValue());
+        return (LocalizedText[])(_n.getValue().getVariant().getValue());
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class GeneralModelChangeEventTypeImplBase extends BaseModelChang
     final VariableNode2 node = getChangesNode();
     // The array is returned as the variant holds it. Null covers both an absent property and a
     // null value. Any value that is not a ModelChangeStructureDataType array fails the cast.
-    return node == null ? null : (ModelChangeStructureDataType[]) (ModelChangeStructureDataType[]) node.getValue().getVariant().getValue();
+    return node == null ? null : (ModelChangeStructureDataType[]) node.getValue().getVariant().getValue();
   }
 
   @Override

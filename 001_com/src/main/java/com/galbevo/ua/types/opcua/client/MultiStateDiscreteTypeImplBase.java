@@ -44,7 +44,7 @@ implements MultiStateDiscreteType {
 		}
 		// The cast expects an array of LocalizedText. A scalar or other element type throws
 		// ClassCastException.
-		return (LocalizedText[])(LocalizedText[])_node.getValue().getVariant().getValue();
+		return (LocalizedText[])_node.getValue().getVariant().getValue();
 	}
 
 	/**

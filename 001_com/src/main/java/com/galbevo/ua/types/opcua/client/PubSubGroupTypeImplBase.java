@@ -97,7 +97,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
     }
     // The array is cast straight from the variant value. A scalar or an array of another element
     // type fails with ClassCastException.
-    return (EndpointDescription[])(EndpointDescription[])node.getValue().getVariant().getValue();
+    return (EndpointDescription[])node.getValue().getVariant().getValue();
   }
 
   @Override
@@ -150,7 +150,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
       return null;
     }
     // Same rule as SecurityKeyServices: the value must already be a KeyValuePair array.
-    return (KeyValuePair[])(KeyValuePair[])node.getValue().getVariant().getValue();
+    return (KeyValuePair[])node.getValue().getVariant().getValue();
   }
 
   @Override

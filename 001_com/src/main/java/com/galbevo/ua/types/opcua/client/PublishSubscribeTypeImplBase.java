@@ -71,7 +71,7 @@ public abstract class PublishSubscribeTypeImplBase
 		// The value is cast directly to String[]; a node holding any other type fails with
 		// ClassCastException.
 		return
-			(String[]) (String[]) myNode.getValue().getVariant().getValue();
+			(String[]) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -118,7 +118,7 @@ public abstract class PublishSubscribeTypeImplBase
 		// Same pattern as the other getters: null when the node is absent, otherwise an unchecked
 		// cast of the stored value.
 		return
-			(KeyValuePair[]) (KeyValuePair[]) myNode.getValue().getVariant().getValue();
+			(KeyValuePair[]) myNode.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -203,7 +203,7 @@ public abstract class PublishSubscribeTypeImplBase
 			return null;
 		}
 		return
-			(EndpointDescription[]) (EndpointDescription[]) myNode.getValue().getVariant().getValue();
+			(EndpointDescription[]) myNode.getValue().getVariant().getValue();
 	}
 
 	/**

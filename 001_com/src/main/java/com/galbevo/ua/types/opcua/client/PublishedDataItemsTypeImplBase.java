@@ -49,7 +49,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
         }
         // The stored value is cast directly; a node holding another type throws
         // ClassCastException.
-        return (PublishedVariableDataType[]) (PublishedVariableDataType[]) myNode.getValue().getVariant().getValue();
+        return (PublishedVariableDataType[]) myNode.getValue().getVariant().getValue();
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
             public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(final Variant[] v) {
                 // Output 0 is read as the new configuration version and output 1 as the result
                 // array; fewer than two outputs throws ArrayIndexOutOfBoundsException.
-                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
+                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
@@ -101,7 +101,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     public AsyncResult<? extends RemoveVariablesMethodOutputs> removeVariablesAsync(ConfigurationVersionDataType configurationVersion, AttributeId[] publishedVariableNodeIds) {
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables")), new VariantArrayConverter() {
             public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(final Variant[] v) {
-                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
+                return new RemoveVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
@@ -127,7 +127,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
             public AddVariablesMethodOutputs toAddVariablesOutputs(final Variant[] v) {
                 // Output 0 is read as the configuration version and output 1 as the result array;
                 // a shorter output array throws ArrayIndexOutOfBoundsException.
-                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
+                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override
@@ -144,7 +144,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     public AsyncResult<? extends AddVariablesMethodOutputs> addVariablesAsync(ConfigurationVersionDataType configurationVersion, String[] fieldNameAliases, Boolean[] promotedFiled, PublishedVariableDataType[] variablesToAdd) {
         return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddVariables")), new VariantArrayConverter() {
             public AddVariablesMethodOutputs toAddVariablesOutputs(final Variant[] v) {
-                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
+                return new AddVariablesMethodOutputs((ConfigurationVersionDataType) v[0].getValue(), (com.galbevo.ua.stack.localization.StatusCode[]) v[1].getValue());
             }
 
             @Override

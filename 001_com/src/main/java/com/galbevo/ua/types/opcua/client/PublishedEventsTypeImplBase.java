@@ -90,7 +90,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
       if (selectedFieldsNode == null) return null;
       // The stored value must be a SimpleAttributeOperand array. An array of any other element
       // type fails the cast.
-      return (SimpleAttributeOperand[]) (SimpleAttributeOperand[]) selectedFieldsNode.getValue().getVariant().getValue();
+      return (SimpleAttributeOperand[]) selectedFieldsNode.getValue().getVariant().getValue();
   }
 
   @Override

@@ -86,7 +86,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
       if (annotationNode == null) return null;
       // The stored value must be an AnnotationDataType array. An array of any other element type
       // fails the cast.
-      return (AnnotationDataType[]) (AnnotationDataType[]) annotationNode.getValue().getVariant().getValue();
+      return (AnnotationDataType[]) annotationNode.getValue().getVariant().getValue();
   }
 
   @Override

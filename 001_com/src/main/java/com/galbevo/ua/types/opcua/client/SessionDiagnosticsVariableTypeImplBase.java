@@ -1387,7 +1387,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
         }
         // Only an actual String[] passes this cast. An Object[] whose elements are all strings
         // still throws ClassCastException, because array casts check the array's own runtime type.
-        return (String[])(String[])node.getValue().getVariant().getValue();
+        return (String[])node.getValue().getVariant().getValue();
     }
 
     /**

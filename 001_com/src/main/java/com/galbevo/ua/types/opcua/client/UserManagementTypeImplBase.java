@@ -159,7 +159,7 @@ public abstract class UserManagementTypeImplBase extends BaseObjectTypeImpl impl
     }
     // Returns the stored array itself. The cast fails if the value is a single
     // UserManagementDataType rather than an array.
-    return (UserManagementDataType[]) (UserManagementDataType[]) usersNode.getValue().getVariant().getValue();
+    return (UserManagementDataType[]) usersNode.getValue().getVariant().getValue();
   }
 
   @Override

@@ -222,7 +222,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
         return null;
     }
     // Returns the stored array itself. A scalar String value makes the cast fail.
-    return (String[]) (String[]) localeIdsNode.getValue().getVariant().getValue();
+    return (String[]) localeIdsNode.getValue().getVariant().getValue();
   }
 
   @Override

@@ -70,7 +70,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
       throw new RuntimeException("Mandatory node InputArguments does not exist");
     // The stored value must be an Object array. Any other non-null value fails the cast with
     // ClassCastException.
-    return (Object[])(Object[]) inputArgumentsNode.getValue().getVariant().getValue();
+    return (Object[]) inputArgumentsNode.getValue().getVariant().getValue();
   }
 
   @Override

@@ -202,7 +202,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode imple
   public KeyValuePair[] getDataSetWriterProperties() {
     final VariableNode2 node = this.getDataSetWriterPropertiesNode();
     if (node == null) throw new RuntimeException("Mandatory node DataSetWriterProperties does not exist");
-    return (KeyValuePair[]) (KeyValuePair[]) node.getValue().getVariant().getValue();
+    return (KeyValuePair[]) node.getValue().getVariant().getValue();
   }
 
   @Override

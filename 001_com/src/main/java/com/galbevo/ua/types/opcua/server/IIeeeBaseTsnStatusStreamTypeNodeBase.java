@@ -177,7 +177,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
 		}
 		// The value must be stored as a two-dimensional SystemIdentifier array. A one-dimensional
 		// array or another element type fails the cast.
-		return (UnsignedByte[][]) (UnsignedByte[][]) failureSystemIdentifierNode.getValue().getVariant().getValue();
+		return (UnsignedByte[][]) failureSystemIdentifierNode.getValue().getVariant().getValue();
 	}
 
 	/**

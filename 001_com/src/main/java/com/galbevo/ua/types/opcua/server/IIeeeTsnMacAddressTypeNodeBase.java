@@ -104,7 +104,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 			return null;
 		}
 		// The whole array is cast; stored data of another type throws ClassCastException.
-		return (UnsignedByte[]) (UnsignedByte[]) node.getValue().getVariant().getValue();
+		return (UnsignedByte[]) node.getValue().getVariant().getValue();
 	}
 
 	/**
@@ -153,7 +153,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
 			// null.
 			throw new RuntimeException("Mandatory node DestinationAddress does not exist");
 		}
-		return (UnsignedByte[]) (UnsignedByte[]) node.getValue().getVariant().getValue();
+		return (UnsignedByte[]) node.getValue().getVariant().getValue();
 	}
 
 	/**

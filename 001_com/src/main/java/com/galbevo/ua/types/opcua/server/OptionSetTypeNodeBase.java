@@ -63,7 +63,7 @@ public abstract class OptionSetTypeNodeBase
 
 		// The stored array is cast without a check, so a value of another type fails with
 		// ClassCastException.
-		return (LocalizedText[]) (LocalizedText[]) node.getValue().getVariant().getValue();
+		return (LocalizedText[]) node.getValue().getVariant().getValue();
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public abstract class OptionSetTypeNodeBase
 			return null;
 		}
 
-		return (Boolean[]) (Boolean[]) node.getValue().getVariant().getValue();
+		return (Boolean[]) node.getValue().getVariant().getValue();
 	}
 
 	@Override

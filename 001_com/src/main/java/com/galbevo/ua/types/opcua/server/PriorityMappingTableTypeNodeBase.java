@@ -78,7 +78,7 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
         }
         // Assumes the stored value is a PriorityMappingEntryType array or null. Other value types
         // fail the cast.
-        return (PriorityMappingEntryType[])(PriorityMappingEntryType[])(node.getValue().getVariant()).getValue();
+        return (PriorityMappingEntryType[])(node.getValue().getVariant()).getValue();
     }
 
     @Override

@@ -191,7 +191,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
       return null;
     }
     // A stored value that is not an EndpointDescription array fails with ClassCastException.
-    return (com.galbevo.ua.stack.core.EndpointDescription[]) (com.galbevo.ua.stack.core.EndpointDescription[]) node.getValue().getVariant().getValue();
+    return (com.galbevo.ua.stack.core.EndpointDescription[]) node.getValue().getVariant().getValue();
   }
 
   /**
@@ -300,7 +300,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     if (node == null) {
       throw new RuntimeException("Mandatory node GroupProperties does not exist");
     }
-    return (com.galbevo.ua.stack.core.KeyValuePair[]) (com.galbevo.ua.stack.core.KeyValuePair[]) node.getValue().getVariant().getValue();
+    return (com.galbevo.ua.stack.core.KeyValuePair[]) node.getValue().getVariant().getValue();
   }
 
   /**

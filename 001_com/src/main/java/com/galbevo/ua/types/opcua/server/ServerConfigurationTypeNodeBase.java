@@ -214,7 +214,7 @@ public abstract class ServerConfigurationTypeNodeBase
       throw new RuntimeException("Mandatory node ServerCapabilities does not exist");
     // A stored value of another type fails here with ClassCastException, not with the
     // RuntimeException and message used for a missing node.
-    return (String[])(String[])node.getValue().getVariant().getValue();
+    return (String[])node.getValue().getVariant().getValue();
   }
 
 
@@ -456,7 +456,7 @@ public abstract class ServerConfigurationTypeNodeBase
     VariableNode2 node = getSupportedPrivateKeyFormatsNode();
     if (node== null)
       throw new RuntimeException("Mandatory node SupportedPrivateKeyFormats does not exist");
-    return (String[])(String[])node.getValue().getVariant().getValue();
+    return (String[])node.getValue().getVariant().getValue();
   }
 
 
@@ -543,7 +543,7 @@ public abstract class ServerConfigurationTypeNodeBase
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"), methodId)) {
       // The six arguments must arrive in this order: group id, type id, certificate, issuer
       // certificates, private key format, private key. The Boolean result is the single output.
-      outputArguments = new Variant[] {new Variant(invokeUpdateCertificate(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue(), ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[1].getValue(), ( ByteString)inputArguments[2].getValue(), ( ByteString[])(ByteString[])inputArguments[3].getValue(), ( String)inputArguments[4].getValue(), ( ByteString)inputArguments[5].getValue()))};
+      outputArguments = new Variant[] {new Variant(invokeUpdateCertificate(context, ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[0].getValue(), ( com.galbevo.ua.stack.localization.NodeId2)inputArguments[1].getValue(), ( ByteString)inputArguments[2].getValue(), ( ByteString[])inputArguments[3].getValue(), ( String)inputArguments[4].getValue(), ( ByteString)inputArguments[5].getValue()))};
     } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"), methodId)) {
       // The five arguments must arrive in this order: group id, type id, subject name, regenerate
       // flag, entropy. The ByteString result is the single output.

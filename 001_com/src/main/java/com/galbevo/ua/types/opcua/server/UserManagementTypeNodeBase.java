@@ -236,7 +236,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode
       throw new RuntimeException("Mandatory node Users does not exist");
     // The stored value must be a UserManagementDataType array. Any other value type fails this
     // cast with ClassCastException.
-    return (UserManagementDataType[]) (UserManagementDataType[]) node.getValue()
+    return (UserManagementDataType[]) node.getValue()
         .getVariant().getValue();
   }
 

@@ -21,12 +21,12 @@ public enum DeadbandType implements com.galbevo.ua.stack.localization.IntEnum {
     public static final EnumSet<DeadbandType> ALL = EnumSet.allOf(DeadbandType.class);
 
     // Lookup from the integer value to the constant
-    private static final Map<Integer, DeadbandType> dlg = new HashMap<>();
+    private static final Map<Integer, DeadbandType> valueMap = new HashMap<>();
     static {
         // Each constant has a distinct value, so no entry overwrites another. The map is filled
         // before the specification is built.
         for (DeadbandType k : DeadbandType.values()) {
-            dlg.put(k.value, k);
+            valueMap.put(k.value, k);
         }
         
         com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
@@ -64,7 +64,7 @@ public enum DeadbandType implements com.galbevo.ua.stack.localization.IntEnum {
     /**
      * Returns null for a value with no constant, e.g. 3 or -1.
      */
-    public static DeadbandType valueOf(final int i) { return dlg.get(i); }
+    public static DeadbandType valueOf(final int i) { return valueMap.get(i); }
     public static DeadbandType valueOf(final Integer i) {
         return i == null ? null : valueOf(i.intValue());
     }

@@ -142,7 +142,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
           return spec.isOptional();
         }
       }
-    private RequestHeader cOnn;
+    private RequestHeader requestHeader;
     private com.galbevo.ua.stack.localization.AttributeId subscriptionId;
     private com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds;
 
@@ -154,19 +154,19 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
      * through in this request.
      */
     public DeleteMonitoredItemsRequest(RequestHeader requestHeader, com.galbevo.ua.stack.localization.AttributeId subscriptionId, com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds) {
-      this.cOnn = requestHeader;
+      this.requestHeader = requestHeader;
       this.subscriptionId = subscriptionId;
       this.monitoredItemIds = monitoredItemIds;
     }
 
     @Override
     public RequestHeader getRequestHeader() {
-      return cOnn;
+      return requestHeader;
     }
 
     @Override
     public void setRequestHeader(RequestHeader requestHeader) {
-      this.cOnn = requestHeader;
+      this.requestHeader = requestHeader;
     }
 
     public com.galbevo.ua.stack.localization.AttributeId getSubscriptionId() {
@@ -190,7 +190,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
       // After super.clone(), each field is reassigned from ObjectUtils.cloneObject. A field added here must be added
       // to this list as well.
       DeleteMonitoredItemsRequest result = (DeleteMonitoredItemsRequest) super.clone();
-      result.cOnn = ObjectUtils.cloneObject (cOnn);
+      result.requestHeader = ObjectUtils.cloneObject (requestHeader);
       result.subscriptionId = ObjectUtils.cloneObject (subscriptionId);
       result.monitoredItemIds = ObjectUtils.cloneObject (monitoredItemIds);
       return result;
@@ -229,7 +229,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
       super.clear();
 
       // Clear requestHeader
-      this.cOnn = null;
+      this.requestHeader = null;
 
       // Clear subscriptionId
       this.subscriptionId = null;
@@ -332,7 +332,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
      * Mutable builder for the request. Each setter returns the builder so calls can be chained.
      */
     public static class Builder extends com.galbevo.ua.stack.utils.StructureBase.AbstractStructureBuilder {
-      private RequestHeader cOnn;
+      private RequestHeader requestHeader;
       private com.galbevo.ua.stack.localization.AttributeId subscriptionId;
       private com.galbevo.ua.stack.localization.AttributeId[] monitoredItemIds;
 
@@ -340,11 +340,11 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
       }
 
       public RequestHeader getRequestHeader() {
-        return cOnn;
+        return requestHeader;
       }
 
       public DeleteMonitoredItemsRequest.Builder setRequestHeader(RequestHeader requestHeader) {
-        this.cOnn=requestHeader;
+        this.requestHeader=requestHeader;
         return this;
       }
 
@@ -423,7 +423,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
       public DeleteMonitoredItemsRequest.Builder clear() {
         // Clears the base builder state first, then nulls every field.
         super.clear();
-        this.cOnn = null;
+        this.requestHeader = null;
         this.subscriptionId = null;
         this.monitoredItemIds = null;
         return this;
@@ -437,7 +437,7 @@ public class DeleteMonitoredItemsRequest extends com.galbevo.ua.stack.utils.Stru
       public DeleteMonitoredItemsRequest buildRequest() {
         // Passes the builder's current references straight to the constructor. Requests built one
         // after another from the same builder share the same array.
-        final DeleteMonitoredItemsRequest result = new DeleteMonitoredItemsRequest (cOnn, subscriptionId, monitoredItemIds);
+        final DeleteMonitoredItemsRequest result = new DeleteMonitoredItemsRequest (requestHeader, subscriptionId, monitoredItemIds);
 
         return result;
       }

@@ -468,11 +468,11 @@ public interface Identifiers {
   UaNodeId reference25472 = StandardNodeIds.getReference25472();
   UaNodeId reference25474 = StandardNodeIds.getReference25474();
   /**
-   * HasModellingRule (i=37): UaNodeUtils.getParentNode follows it forward to the ModellingRule
-   * object (ModellingRule.forNode, the NamingRule of UaNodeUtils.hasMandatoryParent), so the nodes
+   * HasModellingRule (i=37): UaNodeUtils.getModellingRuleNode follows it forward to the ModellingRule
+   * object (ModellingRule.forNode, the NamingRule of UaNodeUtils.hasMandatoryNamingRule), so the nodes
    * that have one are the instance declarations.
    */
-  com.galbevo.ua.stack.localization.NodeId2 PARENT_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HasModellingRule;
+  com.galbevo.ua.stack.localization.NodeId2 MODELLING_RULE_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HasModellingRule;
   com.galbevo.ua.stack.localization.NodeId2 HIERARCHY_REFERENCE_TYPE_ID = com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences;
   /** ModellingRuleType (i=77): the type definition of the modelling rule objects. */
   com.galbevo.ua.stack.localization.NodeId MODELLING_RULE_TYPE_ID = new com.galbevo.ua.stack.localization.NodeId(

@@ -30,22 +30,22 @@ public final class ModellingRule {
 			exposesItsArray, optionalPlaceholder, mandatoryPlaceholder};
 
 	/**
-	 * Get the modelling rule of parent for the given node.
+	 * Get the modelling rule for the given node.
 	 * @param node   the node, whose modelling rule should be returned.
 	 * @return modelling rule
 	 */
 	public static ModellingRule forNode(UaNode node) {
-		// The rule is read from the parent node. The result is null when the node or its parent is
-		// missing.
+		// The rule is read from the modelling rule node. The result is null when the node or its
+		// modelling rule node is missing.
 		if (node == null) {
 			return null;
 		}
-		final UaNode parent = UaNodeUtils.getParentNode(node);
-		if (parent == null) {
+		final UaNode ruleNode = UaNodeUtils.getModellingRuleNode(node);
+		if (ruleNode == null) {
 			return null;
 		}
 
-		return forRuleNode(parent);
+		return forRuleNode(ruleNode);
 	}
 
 	/**

@@ -736,7 +736,7 @@ class NodeSetResolver {
     }
 
     void callAfterCreate(AddNodesItem addNodesItem, NodeManagerTable manager) {
-        // Only root nodes are handled. Nodes with a parent reference, and GeneratedNodes that have
+        // Only root nodes are handled. Nodes with a modelling rule, and GeneratedNodes that have
         // any inverse hierarchical reference, are skipped. Exceptions are logged.
         if (!ModelParser.afterCreateEnabled) {
             return;
@@ -746,8 +746,8 @@ class NodeSetResolver {
             UaNode addedNode = manager.getNode(
                 manager.getNamespaceTable().toNodeId(addNodesItem.getRequestedNewNodeId()));
 
-            // Skip node if it has Parent
-            if (addedNode.getReference(Identifiers.PARENT_REFERENCE_TYPE_ID, false) != null) {
+            // Skip node if it has a modelling rule
+            if (addedNode.getReference(Identifiers.MODELLING_RULE_REFERENCE_TYPE_ID, false) != null) {
                 return;
             }
 

@@ -9,21 +9,22 @@ import com.galbevo.ua.stack.core.NamingRuleType;
 import com.galbevo.ua.stack.localization.QualifiedName;
 
 /**
- * Static helpers that read parent links and the NamingRule property from address space nodes.
+ * Static helpers that read modelling rule links and the NamingRule property from address space nodes.
  */
 public class UaNodeUtils {
 
 	/**
-	 * Returns the parent node of the given node.
+	 * Returns the modelling rule node of the given node.
 	 *
 	 * @param node
-	 *            the node to get parent for
-	 * @return the parent node, or null if not available
+	 *            the node to get the modelling rule node for
+	 * @return the modelling rule node, or null if not available
 	 */
-	public static UaNode getParentNode(UaNode node) {
-		// The parent is the target of the first matching reference found in the non-inverse
-		// direction. The node must not be null, because it is dereferenced without a check.
-		Reference2 r = node.getReference(Identifiers.PARENT_REFERENCE_TYPE_ID, false);
+	public static UaNode getModellingRuleNode(UaNode node) {
+		// The modelling rule node is the target of the first HasModellingRule reference found in
+		// the non-inverse direction. The node must not be null, because it is dereferenced
+		// without a check.
+		Reference2 r = node.getReference(Identifiers.MODELLING_RULE_REFERENCE_TYPE_ID, false);
 		return r == null ? null : r.getTargetNode();
 	}
 
@@ -46,31 +47,31 @@ public class UaNodeUtils {
 	}
 
 	/**
-	 * Returns true if the given node has a parent.
+	 * Returns true if the given node has a modelling rule.
 	 *
 	 * @param node
 	 *            the node to check
-	 * @return true if the node has a parent node
+	 * @return true if the node has a modelling rule node
 	 */
-	public static boolean hasParentNode(UaNode node) {
-		return getParentNode(node) != null;
+	public static boolean hasModellingRule(UaNode node) {
+		return getModellingRuleNode(node) != null;
 	}
 
 	/**
-	 * Returns true if the parent of the given node has a mandatory naming rule.
+	 * Returns true if the modelling rule of the given node has a mandatory naming rule.
 	 */
-	public static boolean hasMandatoryParent(UaNode tn) {
-		// Returns false when there is no parent, or when the parent has no NamingRule property.
-		UaNode parent = UaNodeUtils.getParentNode(tn);
-		return UaNodeUtils.isMandatoryNamingRule(parent);
+	public static boolean hasMandatoryNamingRule(UaNode node) {
+		// Returns false when there is no modelling rule node, or when it has no NamingRule property.
+		UaNode ruleNode = UaNodeUtils.getModellingRuleNode(node);
+		return UaNodeUtils.isMandatoryNamingRule(ruleNode);
 	}
 
 	/**
-	 * Checks whether the given node is a type definition node.
+	 * Checks whether the given node is a modelling rule node.
 	 * 
 	 * @param node
 	 *            the node to check
-	 * @return true if the node is a type definition node
+	 * @return true if the node is a modelling rule node
 	 */
 	public static boolean isModellingRuleNode(UaNode node) {
 		if (node instanceof ObjectNode) {

@@ -97,7 +97,7 @@ class InstanceDeclarationBuilder {
 	private void addReference(PathBuilder builderPath, Reference2 inverseReference) {
 		UaNode forwardNode = inverseReference.getTargetNode();
 		logger.debug("addReference: forwardNode={}", forwardNode);
-		// Only nodes for which UaNodeUtils.hasParentNode is true are collected as children.
+		// Only nodes for which UaNodeUtils.hasModellingRule is true are collected as children.
 		if (isInstantiable(forwardNode)) {
 			QualifiedNamePath nextPath = getBrowsePath(builderPath, forwardNode);
 			ReferenceTarget reference = toTargetWithPath(inverseReference, nextPath);
@@ -180,7 +180,7 @@ class InstanceDeclarationBuilder {
 	}
 
 	private boolean isInstantiable(UaNode n) {
-		return UaNodeUtils.hasParentNode(n);
+		return UaNodeUtils.hasModellingRule(n);
 	}
 
 }

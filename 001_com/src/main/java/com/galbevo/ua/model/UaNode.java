@@ -180,7 +180,7 @@ public interface UaNode {
 
 	PropertyNode getProperty(QualifiedName browseName);
 
-	Reference2 getReference(NodeId2 referenceTypeId, boolean isForward);
+	Reference2 getReference(NodeId2 referenceTypeId, boolean isInverse);
 
 	/**
 	 * Return all references from this node
@@ -192,7 +192,7 @@ public interface UaNode {
 	/**
 	 * Return all references having the given referenceType from this node
 	 */
-	Reference2[] getReferences(NodeId2 referenceTypeId, boolean isForward);
+	Reference2[] getReferences(NodeId2 referenceTypeId, boolean isInverse);
 
 	/**
 	 * @return the list of the attributes supported in this UaNode.

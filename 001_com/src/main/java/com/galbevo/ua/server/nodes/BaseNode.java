@@ -1052,17 +1052,17 @@ public abstract class BaseNode extends ServerNode {
 	}
 
 	@Override
-	protected List<Reference2> getReferencesAsList(Boolean isForward,
+	protected List<Reference2> getReferencesAsList(Boolean isInverse,
 			NodeId2... referenceTypeIds) {
-		final List<Reference2> res = super.getReferencesAsList(isForward,
+		final List<Reference2> res = super.getReferencesAsList(isInverse,
 				referenceTypeIds);
 		// Add properties
-		if (isFalseOrNull(isForward)
+		if (isFalseOrNull(isInverse)
 				&& referenceTypeInherits(CoreInterfaces.HasProperty,
 						referenceTypeIds)) {
 			addPropertyReferences(res);
 		}
-		logger.debug("getReferencesAsList({}): list={}", isForward, res);
+		logger.debug("getReferencesAsList({}): list={}", isInverse, res);
 		return res;
 	}
 

@@ -335,13 +335,13 @@ public abstract class ServerNode extends AbstractReferenceNode {
 	}
 
 	@Override
-	public Reference2 getReference(NodeId2 referenceTypeId, boolean isForward) {
+	public Reference2 getReference(NodeId2 referenceTypeId, boolean isInverse) {
 		for (Reference2 ref : getReferenceList() != null ? getReferenceList()
 				: new ArrayList<Reference2>()) {
 			// A null reference type matches every type. The first match in set order is returned.
 			if (NodeId2.isNull(referenceTypeId)
 					|| ref.getReferenceTypeId().equals(referenceTypeId)) {
-				if (ref.getIsInverse(this) == isForward) {
+				if (ref.getIsInverse(this) == isInverse) {
 					return ref;
 				}
 			}

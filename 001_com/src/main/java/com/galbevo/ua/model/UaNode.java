@@ -59,21 +59,21 @@ public interface UaNode {
 	/*
 	 * Reference
 	 */
-	default Reference2 addTypedReference(NodeId referenceTypeId, NodeId2 targetNodeId) {
+	default Reference2 addTypedReference(NodeId targetNodeId, NodeId2 referenceTypeId) {
 		// Always a forward reference (isInverse false).
-		return addReference(referenceTypeId, targetNodeId, false);
+		return addReference(targetNodeId, referenceTypeId, false);
 	}
 
-	Reference2 addReference(NodeId referenceTypeId, NodeId2 targetNodeId, boolean isInverse);
+	Reference2 addReference(NodeId targetNodeId, NodeId2 referenceTypeId, boolean isInverse);
 
-	default Reference2 addNodeReference(NodeId2 referenceTypeId, NodeId2 targetNodeId) {
-		return addReference(referenceTypeId, targetNodeId, false);
+	default Reference2 addNodeReference(NodeId2 targetNodeId, NodeId2 referenceTypeId) {
+		return addReference(targetNodeId, referenceTypeId, false);
 	}
 
-	Reference2 addReference(NodeId2 referenceTypeId, NodeId2 targetNodeId, boolean isInverse);
+	Reference2 addReference(NodeId2 targetNodeId, NodeId2 referenceTypeId, boolean isInverse);
 
 	/**
-	 * Target comes before the reference type here, unlike the id-based overloads.
+	 * Target comes before the reference type here, as in the id-based overloads.
 	 */
 	default Reference2 addNodeReference(UaNode targetNode, NodeId2 referenceTypeId) {
 		return addReference(targetNode, referenceTypeId, false);
@@ -85,9 +85,9 @@ public interface UaNode {
 	 * Delete Reference
 	 */
 
-	Reference2 deleteReference(NodeId referenceTypeId, NodeId2 targetNodeId, boolean isInverse);
+	Reference2 deleteReference(NodeId targetNodeId, NodeId2 referenceTypeId, boolean isInverse);
 
-	Reference2 deleteReference(NodeId2 referenceTypeId, NodeId2 targetNodeId, boolean isInverse);
+	Reference2 deleteReference(NodeId2 targetNodeId, NodeId2 referenceTypeId, boolean isInverse);
 
 	Reference2 deleteReference(UaNode targetNode, NodeId2 referenceTypeId, boolean isInverse);
 

@@ -235,19 +235,19 @@ public abstract class BaseNode extends ServerNode {
 	 *
 	 * @param targetNodeId
 	 * @param referenceTypeId
-	 * @param deleteBothDirections
+	 * @param isInverse
 	 * @return the deleted reference (if found)
 	 */
 	@Override
 	public Reference2 deleteReference(NodeId targetNodeId,
-			NodeId2 referenceTypeId, boolean deleteBothDirections) {
+			NodeId2 referenceTypeId, boolean isInverse) {
 		logger.debug("deleteReference targetNodeId : {}", targetNodeId);
-		// The property entry is removed only for a one-directional HasProperty delete, and before
+		// The property entry is removed only for a forward HasProperty delete, and before
 		// the reference is deleted. If the target lookup fails, IllegalArgumentException is thrown
 		// and the reference is left in place.
 		if (properties != null
 				&& referenceTypeId.equals(CoreInterfaces.HasProperty)
-				&& !deleteBothDirections) {
+				&& !isInverse) {
 			// If the deleted reference targets a property, delete also that
 			// property
 			try {
@@ -259,7 +259,7 @@ public abstract class BaseNode extends ServerNode {
 		}
 
 		return super.deleteReference(targetNodeId, referenceTypeId,
-				deleteBothDirections);
+				isInverse);
 	}
 
 	/**

@@ -81,8 +81,8 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     }
 
     @Override
-    public Reference2 deleteReference(NodeId referenceTypeId, NodeId2 targetNodeId2, boolean isInverse) {
-        return super.deleteReference(referenceTypeId, targetNodeId2, isInverse);
+    public Reference2 deleteReference(NodeId targetNodeId, NodeId2 referenceTypeId, boolean isInverse) {
+        return super.deleteReference(targetNodeId, referenceTypeId, isInverse);
     }
 
     @Override

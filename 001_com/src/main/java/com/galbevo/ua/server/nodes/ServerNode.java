@@ -199,23 +199,23 @@ public abstract class ServerNode extends AbstractReferenceNode {
 	}
 
 	@Override
-	public Reference2 addReference(NodeId referenceTypeId, NodeId2 targetNodeId,
-			boolean isForward) {
-		if (referenceTypeId == null || referenceTypeId.isLocal()) {
+	public Reference2 addReference(NodeId targetNodeId, NodeId2 referenceTypeId,
+			boolean isInverse) {
+		if (targetNodeId == null || targetNodeId.isLocal()) {
 			// the node is local, so it can be converted to a NodeId
 			try {
 				return addReference(getAddressSpace().getNamespaceTable().toNodeId(
-						referenceTypeId), targetNodeId, isForward);
+						targetNodeId), referenceTypeId, isInverse);
 			} catch (ServiceResultException e) {
 				throw new IllegalArgumentException(
 						"Given expanded nodeId cannot be converted to NodeId");
 			}
 		}
-		NodeId typeId = this.getAddressSpace().getNamespaceTable()
+		NodeId thisId = this.getAddressSpace().getNamespaceTable()
 				.toExpandedNodeId(this.getNodeId());
-		NodeId createNodeId = isForward ? referenceTypeId : typeId;
-		NodeId createTargetNodeId = isForward ? typeId : referenceTypeId;
-		Reference2 ref = new NodeReference2(targetNodeId,
+		NodeId createNodeId = isInverse ? targetNodeId : thisId;
+		NodeId createTargetNodeId = isInverse ? thisId : targetNodeId;
+		Reference2 ref = new NodeReference2(referenceTypeId,
 						createNodeId,
 						createTargetNodeId,
 						getAddressSpace());
@@ -253,15 +253,15 @@ public abstract class ServerNode extends AbstractReferenceNode {
 	}
 
 	@Override
-	public Reference2 deleteReference(NodeId referenceType, NodeId2 targetNodeId,
+	public Reference2 deleteReference(NodeId targetNodeId, NodeId2 referenceTypeId,
 			boolean isInverse) {
-		logger.debug("deleteReference targetNodeId : {}", referenceType);
+		logger.debug("deleteReference targetNodeId : {}", targetNodeId);
 		for (Reference2 ref : getReferenceList()) {
-			Object sourceId = isInverse ? new NodeId(getNodeId()) : referenceType;
-			Object targetId = isInverse ? referenceType : new NodeId(getNodeId());
-			if (ref.getTargetId().equals(sourceId)
-					&& ref.getSourceId().equals(targetId)
-					&& ref.getReferenceTypeId().equals(targetNodeId)) {
+			Object targetId = isInverse ? new NodeId(getNodeId()) : targetNodeId;
+			Object sourceId = isInverse ? targetNodeId : new NodeId(getNodeId());
+			if (ref.getTargetId().equals(targetId)
+					&& ref.getSourceId().equals(sourceId)
+					&& ref.getReferenceTypeId().equals(referenceTypeId)) {
 				return doDeleteReference(ref);
 			}
 		}

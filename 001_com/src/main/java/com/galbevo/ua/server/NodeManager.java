@@ -365,7 +365,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @throws StatusCodeException2
 	 */
 	protected void addReference(ServiceContext context, NodeId2 sourceNodeId, NodeId targetNodeId,
-			NodeId2 referenceTypeId, boolean isForward, NodeClass targetNodeClass, String copyTargetNode)
+			NodeId2 referenceTypeId, boolean isForward, NodeClass targetNodeClass, String targetServerUri)
 			throws StatusCodeException2 {
 		throw new StatusCodeException2(StatusCodes.Bad_ServiceUnsupported);
 	}
@@ -694,7 +694,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	protected void deleteReference(ServiceContext context, NodeId2 sourceNodeId, NodeId targetNodeId,
-			NodeId2 referenceTypeId, Boolean isForward, Boolean deleteNode) throws StatusCodeException2 {
+			NodeId2 referenceTypeId, Boolean isForward, Boolean deleteBidirectional) throws StatusCodeException2 {
 		UaNode sourceNode = findNode(sourceNodeId);
 		UaNode targetNode = null;
 		ReferenceType referenceType = null;
@@ -708,7 +708,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 			throw new StatusCodeException2(StatusCodes.Bad_ReferenceTypeIdInvalid);
 		}
 		fireDeleteReference(context, sourceNodeId, sourceNode, targetNodeId, targetNode, referenceTypeId, referenceType,
-				isForward, deleteNode);
+				isForward, deleteBidirectional);
 	}
 
 	/**

@@ -511,16 +511,16 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
   @Override
   protected void addReference(final ServiceContext context,
-      final NodeId2 sourceNodeId, final NodeId referenceTypeId,
-      final NodeId2 targetNodeId, final boolean isForward,
-      final NodeClass nodeClass, final String text)
+      final NodeId2 sourceNodeId, final NodeId targetNodeId,
+      final NodeId2 referenceTypeId, final boolean isForward,
+      final NodeClass nodeClass, final String targetServerUri)
       throws StatusCodeException2 {
     // Same rule as addNode.
     if (!context.isEmptyContext()) {
       throw new StatusCodeException2(StatusCodes.Bad_UserAccessDenied);
     }
-    super.addReference(context, sourceNodeId, referenceTypeId, targetNodeId,
-        isForward, nodeClass, text);
+    super.addReference(context, sourceNodeId, targetNodeId, referenceTypeId,
+        isForward, nodeClass, targetServerUri);
   }
 
   @Override
@@ -536,15 +536,15 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
   @Override
   protected void deleteReference(final ServiceContext context,
-      final NodeId2 sourceNodeId, final NodeId referenceTypeId,
-      final NodeId2 targetNodeId, final Boolean isForward,
+      final NodeId2 sourceNodeId, final NodeId targetNodeId,
+      final NodeId2 referenceTypeId, final Boolean isForward,
       final Boolean deleteBidirectional)
       throws StatusCodeException2 {
     // Same rule as addNode.
     if (!context.isEmptyContext()) {
       throw new StatusCodeException2(StatusCodes.Bad_UserAccessDenied);
     }
-    super.deleteReference(context, sourceNodeId, referenceTypeId, targetNodeId,
+    super.deleteReference(context, sourceNodeId, targetNodeId, referenceTypeId,
         isForward, deleteBidirectional);
   }
 

@@ -2422,23 +2422,23 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *
 	 * @param deleteBidirectional
 	 *            if true than delete both directions of the reference.
-	 * @param isInverse
-	 *            whether the reference to delete is an inverse reference.
+	 * @param isForward
+	 *            whether the reference to delete is a forward reference.
 	 * @throws Q
 	 */
 	protected void deleteReference(ServiceContext context,
 			com.galbevo.ua.stack.localization.NodeId2 sourceNodeId, com.galbevo.ua.stack.localization.NodeId targetNodeId,
-			com.galbevo.ua.stack.localization.NodeId2 referenceTypeId, Boolean isInverse,
+			com.galbevo.ua.stack.localization.NodeId2 referenceTypeId, Boolean isForward,
 			Boolean deleteBidirectional) throws StatusCodeException2 {
 		getNodeManagerFor(sourceNodeId).deleteReference(context, sourceNodeId,
-				targetNodeId, referenceTypeId, isInverse, deleteBidirectional);
+				targetNodeId, referenceTypeId, isForward, deleteBidirectional);
 
 		// If the target is in another namespace, then talk to the node manager
 		// of the targetNodeId
 		if (!getNamespaceTable().isLocalNode(sourceNodeId,
 				targetNodeId)) {
 			getNodeManagerForExpandedId(targetNodeId).deleteReference(context,
-					sourceNodeId, targetNodeId, referenceTypeId, isInverse,
+					sourceNodeId, targetNodeId, referenceTypeId, isForward,
 					deleteBidirectional);
 		}
 	}

@@ -419,11 +419,11 @@ public class UaServer extends UaApplication {
 					requestedNewNodeId);
 		}
 		@Override
-		protected void addReference(ServiceContext context, NodeId2 sourceNode, NodeId referenceType,
-				NodeId2 targetNode, boolean isForward, NodeClass targetClass, String targetName)
+		protected void addReference(ServiceContext context, NodeId2 sourceNode, NodeId targetNode,
+				NodeId2 referenceType, boolean isForward, NodeClass targetClass, String targetServerUri)
 						throws StatusCodeException2 {
 			// Allow invoking the default implementation
-			super.addReference(context, sourceNode, referenceType, targetNode, isForward, targetClass, targetName);
+			super.addReference(context, sourceNode, targetNode, referenceType, isForward, targetClass, targetServerUri);
 		}
 		@Override
 		protected void deleteNode(ServiceContext context, NodeId2 nodeId, Boolean deleteReferences)
@@ -435,10 +435,10 @@ public class UaServer extends UaApplication {
 			super.deleteNode(context, nodeId, deleteReferences);
 		}
 		@Override
-		protected void deleteReference(ServiceContext context, NodeId2 sourceNodeId, NodeId referenceTypeId,
-				NodeId2 targetNodeId, Boolean isForward, Boolean deleteBidirectional) throws StatusCodeException2 {
+		protected void deleteReference(ServiceContext context, NodeId2 sourceNodeId, NodeId targetNodeId,
+				NodeId2 referenceTypeId, Boolean isForward, Boolean deleteBidirectional) throws StatusCodeException2 {
 			// Allow invoking the default implementation
-			super.deleteReference(context, sourceNodeId, referenceTypeId, targetNodeId, isForward, deleteBidirectional);
+			super.deleteReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, deleteBidirectional);
 		}
 		protected AccessLevelType resolveAccessLevel(ServiceContext context) {
 			if (context != null && context.isEmptyContext()) {

@@ -744,7 +744,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * Fires onBeforeAddReference for the registered listeners
+	 * Fires onBeforeAddReference for the registered listeners' onDeleteReference method.
 	 * 
 	 * @throws StatusCodeException2
 	 */
@@ -831,7 +831,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * Event after monitored item has been deleted from monitored items
+	 * Event after monitored item has been deleted from monitored items; fires the registered
+	 * listeners' onItemModified method.
 	 *
 	 * @param subscription
 	 *            the subscription where the item belongs to
@@ -966,7 +967,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * Fires onDeleteReference for the registered listeners.
+	 * Fires onDeleteReferenceBidirectional for the registered listeners.
 	 * 
 	 * @throws StatusCodeException2
 	 */

@@ -98,7 +98,7 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	}
 
 	/**
-	 * Same as onDeleteReference, but it also receives the deleteBidirectional flag.
+	 * Called before a reference is deleted; also receives the deleteBidirectional flag.
 	 */
 	@Override
 	public void onDeleteReferenceBidirectional(ServiceContext context,

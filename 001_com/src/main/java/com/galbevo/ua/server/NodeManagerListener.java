@@ -39,7 +39,7 @@ public interface NodeManagerListener {
 					throws StatusCodeException2;
 
 	/**
-	 * Same as onAddNode but without a UaNode for the new node.
+	 * Called before a node is added. Same as onAddNode but without a UaNode for the new node.
 	 */
 	public abstract void onAddNodeWithoutParent(ServiceContext context,
 			NodeId2 requestedParentNodeId, UaNode finalParentNode,
@@ -82,6 +82,9 @@ public interface NodeManagerListener {
 	public abstract void onDeleteNode(ServiceContext context, NodeId2 nodeId,
 			UaNode node, boolean removeRefs) throws StatusCodeException2;
 
+	/**
+	 * Called before a reference is added (the name notwithstanding).
+	 */
 	public abstract void onDeleteReference(ServiceContext context, NodeId2 sourceNodeId,
 			UaNode sourceNode, NodeId referenceTypeId,
 			UaNode targetNode,
@@ -89,7 +92,7 @@ public interface NodeManagerListener {
 					throws StatusCodeException2;
 
 	/**
-	 * Like onDeleteReference, with an extra deleteBidirectional flag.
+	 * Called before a reference is deleted, with the deleteBidirectional flag.
 	 */
 	public abstract void onDeleteReferenceBidirectional(ServiceContext context,
 			NodeId2 sourceNodeId, UaNode sourceNode,
@@ -112,10 +115,16 @@ public interface NodeManagerListener {
 			Subscription subscription,
 			MonitoredDataItem item);
 
+	/**
+	 * Called after a monitored data item has been modified (the name notwithstanding).
+	 */
 	public abstract void onItemDeleted(ServiceContext context,
 			Subscription subscription,
 			MonitoredDataItem item);
 
+	/**
+	 * Called after a monitored data item has been deleted (the name notwithstanding).
+	 */
 	public abstract void onItemModified(ServiceContext context,
 			Subscription subscription,
 			MonitoredDataItem item);

@@ -225,23 +225,22 @@ public abstract class MonitoredItemBase
     if (subscription != null)
     {
       // wasDisabled is set only while connected. The subscription is told about the item through
-      // handleItemCreated, not handleItemChange.
+      // handleMonitoringModeChange, not handleItemChange.
       if (subscription.isConnected())
         wasDisabled = true;
-      subscription.handleItemCreated(this);
+      subscription.handleMonitoringModeChange(this);
     }
   }
 
   /**
    * Sets the client handle.
    *
-   * @param id
+   * @param clientHandle
    *          the new handle value
    */
-  protected void setAttributeId(int id)
+  protected void setClientHandle(int clientHandle)
   {
-    // This sets the client handle, not an attribute id.
-    clientHandle = AttributeId.valueOf(id);
+    this.clientHandle = AttributeId.valueOf(clientHandle);
   }
 
   protected void setLastValue(StatusCode currentValue)
@@ -288,12 +287,12 @@ public abstract class MonitoredItemBase
   /**
    * Stores the queue size revised by the server, without sending it back as a change.
    *
-   * @param samplingInterval
+   * @param queueSize
    *          the revised queue size
    */
-  protected void setClientHandle(AttributeId samplingInterval)
+  protected void updateQueueSize(AttributeId queueSize)
   {
-    this.queueSize = samplingInterval.longValue();
+    this.queueSize = queueSize.longValue();
   }
 
   /**

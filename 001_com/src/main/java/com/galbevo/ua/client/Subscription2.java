@@ -1204,7 +1204,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
                     // Revised values from the server are applied only when the item's status is
                     // good.
                     if (itemResult != null && itemResult.isGood()) {
-                        itemToModify.setClientHandle(result.getRevisedQueueSize());
+                        itemToModify.updateQueueSize(result.getRevisedQueueSize());
                         if (itemToModify instanceof MonitoredDataItem2) {
                             ((MonitoredDataItem2) itemToModify).updateSamplingInterval(result.getRevisedSamplingInterval());
                         }
@@ -1374,7 +1374,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
 
             StatusCode itemResult = result.getStatusCode();
             if (itemResult != null && itemResult.isGood()) {
-                itemToModify.setClientHandle(result.getRevisedQueueSize());
+                itemToModify.updateQueueSize(result.getRevisedQueueSize());
                 if (itemToModify instanceof MonitoredDataItem2)
                     ((MonitoredDataItem2) itemToModify).updateSamplingInterval(result.getRevisedSamplingInterval());
             } else {
@@ -2315,7 +2315,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
         return null;
     }
 
-    protected void handleItemCreated(MonitoredItemBase item) throws ServiceException {
+    protected void handleMonitoringModeChange(MonitoredItemBase item) throws ServiceException {
         if (this.updateCount == 0)
             applyAllMonitoringModes();
     }

@@ -1490,7 +1490,7 @@ public class AggregateCalculator {
 	}
 
 	public Anchor aggregate(final DateTime startTime, final DateTime endTime, final double processingInterval, final NodeId2 aggregateType,
-			final AggregateConfiguration configuration, final boolean startingNode, final RawDataSource rawDataSource, final Anchor previousAnchor, final HistoryData results)
+			final AggregateConfiguration configuration, final boolean isStepped, final RawDataSource rawDataSource, final Anchor previousAnchor, final HistoryData results)
 			throws StatusCodeException2 {
 		if (!functions.containsKey(aggregateType)) {
 			throw new StatusCodeException2(StatusCodes.Bad_AggregateNotSupported);
@@ -1586,7 +1586,7 @@ public class AggregateCalculator {
 							previousEnd, previousPreviousEnd, reachingBack);
 
 			// A negative processing interval is passed on as 0.
-			AggregateInput aggregateInput = new AggregateInput(processingInterval > 0 ? processingInterval : 0, aggregateType, config, startingNode, getConfiguration(), isForward, start,
+			AggregateInput aggregateInput = new AggregateInput(processingInterval > 0 ? processingInterval : 0, aggregateType, config, isStepped, getConfiguration(), isForward, start,
 					end, boundaryValues);
 			List<DataValue> data = new ArrayList<DataValue>();
 
@@ -2046,8 +2046,8 @@ public class AggregateCalculator {
 	 * 
 	 * @return true if status code has sign of any kind of bad status
 	 */
-	private static boolean anyBad(final StatusCode status, final boolean keepBadValues) {
-		return status.isBad() || keepBadValues && status.isUncertain();
+	private static boolean anyBad(final StatusCode status, final boolean treatUncertainAsBad) {
+		return status.isBad() || treatUncertainAsBad && status.isUncertain();
 
 	}
 

@@ -13,7 +13,7 @@ public interface AggregateCalculator2 {
     public static class AggregateInput {
 
         private final double processingInterval;
-        private final com.galbevo.ua.stack.localization.NodeId2 startingNode;
+        private final com.galbevo.ua.stack.localization.NodeId2 aggregateType;
         private final AggregateConfiguration aggregateConfiguration;
         private final boolean isUseSimpleBounds;
         private final boolean isUseSlopedExtrapolation;
@@ -27,27 +27,27 @@ public interface AggregateCalculator2 {
 
         private final com.galbevo.ua.stack.localization.DateTime endTime;
 
-        private final AggregateCalculator.BoundaryValues aggregateType;
+        private final AggregateCalculator.BoundaryValues boundaryValues;
 
         /**
          * Package-private, so only code in this package builds inputs. aggregateConfiguration must
          * not be null. serverAggregationConfiguration is read only when server defaults are
          * requested, so it may be null otherwise.
          */
-        AggregateInput(final double processingInterval, final com.galbevo.ua.stack.localization.NodeId2 startingNode,
+        AggregateInput(final double processingInterval, final com.galbevo.ua.stack.localization.NodeId2 aggregateType,
                 final AggregateConfiguration aggregateConfiguration, final boolean isStepped,
                 final AggregateConfiguration serverAggregationConfiguration,
                 final boolean isForward, final com.galbevo.ua.stack.localization.DateTime startTime, final com.galbevo.ua.stack.localization.DateTime endTime,
-                final AggregateCalculator.BoundaryValues aggregateType) {
+                final AggregateCalculator.BoundaryValues boundaryValues) {
             this.processingInterval = processingInterval;
-            this.startingNode = startingNode;
+            this.aggregateType = aggregateType;
             this.aggregateConfiguration = aggregateConfiguration;
             this.isUseSimpleBounds = isStepped;
             this.isStepped = isStepped;
             this.isForward = isForward;
             this.startTime = startTime;
             this.endTime = endTime;
-            this.aggregateType = aggregateType;
+            this.boundaryValues = boundaryValues;
 
             // When the request asks for server defaults, the four tuning values come entirely from
             // the server configuration, and the request's own values are ignored.
@@ -73,10 +73,10 @@ public interface AggregateCalculator2 {
         }
 
         /**
-         * @return the startingNode
+         * @return the aggregateType
          */
-        public com.galbevo.ua.stack.localization.NodeId2 getStartingNode() {
-            return startingNode;
+        public com.galbevo.ua.stack.localization.NodeId2 getAggregateType() {
+            return aggregateType;
         }
 
         /**
@@ -94,10 +94,10 @@ public interface AggregateCalculator2 {
         }
 
         /**
-         * @return the aggregateType
+         * @return the boundaryValues
          */
         public AggregateCalculator.BoundaryValues getBoundaryValues() {
-            return aggregateType;
+            return boundaryValues;
         }
 
         /**

@@ -62,12 +62,12 @@ public class MonitoredDataItem extends MonitoredItem {
 		private AggregateFilter filter;
 		private long intervalTicks;
 		private DateTime startTime;
-		private boolean bounds;
+		private boolean isStepped;
 		private SampleQueue sampleQueue;
 		private AggregateCalculator aggregateCalculator;
 
 		public AggregateFilterConfiguration(AggregateCalculator aggregateCalculator, AggregateFilter filter,
-				boolean bounds,
+				boolean isStepped,
 				long queueSize,
 				double maxSamplingInterval) {
 			this.aggregateCalculator = aggregateCalculator;
@@ -76,7 +76,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			// interval in filter is given in milliseconds, we need to convert it
 			// to ticks
 			this.intervalTicks = filter.getProcessingInterval().longValue() * 10000L;
-			this.bounds = bounds;
+			this.isStepped = isStepped;
 
 			// Holds enough raw samples for one processing interval and the item queue size plus
 			// one. For example, 1000 ms processing, 250 ms sampling and queueSize 1 give ceil(4 *
@@ -140,7 +140,7 @@ public class MonitoredDataItem extends MonitoredItem {
 								(double) intervalTicks / 10000,
 								filter.getAggregateType(),
 								filter.getAggregateConfiguration(),
-								bounds,
+								isStepped,
 								sampleQueue,
 								anchor,
 								histData);

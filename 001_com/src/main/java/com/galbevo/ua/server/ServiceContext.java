@@ -54,7 +54,7 @@ public class ServiceContext {
 		return false;
 	}
 
-	public String getRequestString() {
+	public String getAuditEntryId() {
 		return this.requestHeader.getAuditEntryId();
 	}
 
@@ -66,7 +66,7 @@ public class ServiceContext {
 		return this.session;
 	}
 
-	public AttributeId getAdditionalHeader() {
+	public AttributeId getTimeoutHint() {
 		return this.requestHeader.getTimeoutHint();
 	}
 
@@ -88,12 +88,12 @@ public class ServiceContext {
 	}
 
 	public boolean isExpired() {
-		// Example: a timestamp of 10000 ms and a getAdditionalHeader() value of 5000 mean the
+		// Example: a timestamp of 10000 ms and a getTimeoutHint() value of 5000 mean the
 		// context counts as expired once the clock passes 15000 ms. Requires a request header with
-		// both values set. A getAdditionalHeader() value of zero means no timeout.
-		if (this.getAdditionalHeader().longValue() == 0L) {
+		// both values set. A getTimeoutHint() value of zero means no timeout.
+		if (this.getTimeoutHint().longValue() == 0L) {
 			return false;
 		}
-		return System.currentTimeMillis() > (this.getTimestamp().getTimeInMillis() + this.getAdditionalHeader().longValue());
+		return System.currentTimeMillis() > (this.getTimestamp().getTimeInMillis() + this.getTimeoutHint().longValue());
 	}
 }

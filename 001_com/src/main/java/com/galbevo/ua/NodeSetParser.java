@@ -358,8 +358,8 @@ class NodeSetParser {
                 Element definitionElem = definitionOpt.get();
                 ArgumentDefinitionList definitionList = new ArgumentDefinitionList();
                 definitionList.name = findAttribute("Name", definitionElem).orElse(null);
-                definitionList.isInput = getBooleanAttribute("IsUnion", definitionElem, false);
-                definitionList.isOutput = getBooleanAttribute("IsOptionSet", definitionElem, false);
+                definitionList.isUnion = getBooleanAttribute("IsUnion", definitionElem, false);
+                definitionList.isOptionSet = getBooleanAttribute("IsOptionSet", definitionElem, false);
 
                 findChildElementsByPath(definitionElem, "Field").forEach(fieldElem -> {
                     VariableDefinition definition = new VariableDefinition();
@@ -374,21 +374,21 @@ class NodeSetParser {
                     // the whole definition.
                     definition.valueRank = Integer.parseInt(getAliasedAttributeOrDefault("ValueRank", fieldElem, NodeSetParser.aliases, "-1"));
                     definition.isOptional = getBooleanAttribute("IsOptional", fieldElem, false);
-                    definition.isArray = getBooleanAttribute("AllowSubTypes", fieldElem, false);
-                    definition.length = Integer.parseInt(getAliasedAttributeOrDefault("Value", fieldElem, NodeSetParser.aliases, "-1"));
+                    definition.allowSubTypes = getBooleanAttribute("AllowSubTypes", fieldElem, false);
+                    definition.value = Integer.parseInt(getAliasedAttributeOrDefault("Value", fieldElem, NodeSetParser.aliases, "-1"));
 
                     String dimensionsStr = getAliasedAttributeOrDefault("ArrayDimensions", fieldElem, NodeSetParser.aliases, "");
                     // Missing ArrayDimensions are derived from ValueRank. For ValueRank 2,
-                    // UnsignedIntegerArray.ofDimensions(2) is used; for the default -1, dataType
+                    // UnsignedIntegerArray.ofDimensions(2) is used; for the default -1, arrayDimensions
                     // stays null.
                     if (dimensionsStr.isEmpty()) {
                         if (definition.valueRank > 0) {
-                            definition.dataType = UnsignedIntegerArray.ofDimensions(definition.valueRank);
+                            definition.arrayDimensions = UnsignedIntegerArray.ofDimensions(definition.valueRank);
                         } else {
-                            definition.dataType = null;
+                            definition.arrayDimensions = null;
                         }
                     } else {
-                        definition.dataType = UnsignedIntegerArray.parse(dimensionsStr);
+                        definition.arrayDimensions = UnsignedIntegerArray.parse(dimensionsStr);
                     }
                     definitionList.entries.add(definition);
                 });

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class ArgumentDefinitionList {
 	public String name;
-	public boolean isInput;
-	public boolean isOutput;
+	public boolean isUnion;
+	public boolean isOptionSet;
 	public final List<VariableDefinition> entries = new ArrayList<>();
 }

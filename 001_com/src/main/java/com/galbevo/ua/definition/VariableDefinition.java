@@ -9,10 +9,10 @@ import com.galbevo.ua.UnsignedIntegerArray;
 public class VariableDefinition {
 	public String name;
 	public UaNodeId typeId;
-	public boolean isArray;
+	public boolean allowSubTypes;
 
-	public UnsignedIntegerArray dataType;
-	public int length;
+	public UnsignedIntegerArray arrayDimensions;
+	public int value;
 	public int valueRank;
 
 	public boolean isOptional;

@@ -179,12 +179,12 @@ class NodeSetResolver {
                 } else {
                     // A type that is neither structure nor enumeration is classified by its
                     // definition. With no definition it is a simple type, and with a definition
-                    // flagged isOutput it is an option set. Anything else is logged and dropped.
+                    // flagged isOptionSet it is an option set. Anything else is logged and dropped.
                     ArgumentDefinitionList definitionList =
                         (ArgumentDefinitionList) nodeData.getValue(NodeSetExporter.getDefaultAttribute());
                     if (definitionList == null) {
                         simpleTypeNodes.add(nodeData);
-                    } else if (definitionList.isOutput) {
+                    } else if (definitionList.isOptionSet) {
                         optionSetNodes.add(nodeData);
                     } else {
                         logger.warn("Encountered DataType whose kind cannot be resolved, name: {}, id: {}",
@@ -308,9 +308,9 @@ class NodeSetResolver {
             Map<Integer, String> values = new HashMap<>();
 
             value.entries.forEach(argumentDefinition -> {
-                // Keys come from each entry's length field and names from its name. A repeated key
+                // Keys come from each entry's value field and names from its name. A repeated key
                 // keeps the later name.
-                String removed = values.put(argumentDefinition.length, argumentDefinition.name);
+                String removed = values.put(argumentDefinition.value, argumentDefinition.name);
             });
 
             builder.addValues(values);
@@ -353,8 +353,8 @@ class NodeSetResolver {
             for (VariableDefinition definition : definitionList.entries) {
                 OptionSetField.OptionSetFieldBuilder fBuilder = OptionSetField.builder();
                 fBuilder.setName(definition.name);
-                // The bit position is taken from the definition's length field.
-                fBuilder.setBitPosition(definition.length);
+                // The bit position is taken from the definition's value field.
+                fBuilder.setBitPosition(definition.value);
                 builder.addFields(fBuilder.build());
             }
 
@@ -365,7 +365,7 @@ class NodeSetResolver {
             for (VariableDefinition definition : definitionList.entries) {
                 OptionSetField.OptionSetFieldBuilder fBuilder = OptionSetField.builder();
                 fBuilder.setName(definition.name);
-                fBuilder.setBitPosition(definition.length);
+                fBuilder.setBitPosition(definition.value);
                 builder.addFields(fBuilder.build());
             }
 
@@ -408,7 +408,7 @@ class NodeSetResolver {
         for (VariableDefinition definition : value.entries) {
             OptionSetField.OptionSetFieldBuilder fieldBuilder = OptionSetField.builder();
             fieldBuilder.setName(definition.name);
-            fieldBuilder.setBitPosition(definition.length);
+            fieldBuilder.setBitPosition(definition.value);
             builder.addFields(fieldBuilder.build());
         }
 
@@ -586,10 +586,10 @@ class NodeSetResolver {
                 FieldSpecification.FieldSpecificationBuilder fieldBuilder = FieldSpecification.builder();
                 fieldBuilder.setDataTypeId(definition.typeId);
                 fieldBuilder.setOptional(definition.isOptional);
-                fieldBuilder.setAllowSubTypes(definition.isArray);
+                fieldBuilder.setAllowSubTypes(definition.allowSubTypes);
                 fieldBuilder.setValueRank(definition.valueRank);
                 fieldBuilder.setName(definition.name);
-                fieldBuilder.setArrayDimensions(definition.dataType);
+                fieldBuilder.setArrayDimensions(definition.arrayDimensions);
 
                 Class<?> clazz = null;
                 // A field typed as the Structure root is held in an ExtensionObject.
@@ -614,9 +614,9 @@ class NodeSetResolver {
                         clazz = DynamicStructure.class;
                     }
 
-                    // For fields flagged isArray, structure classes become ExtensionObject and
+                    // For fields flagged allowSubTypes, structure classes become ExtensionObject and
                     // every other class becomes Object.
-                    if (definition.isArray) {
+                    if (definition.allowSubTypes) {
                         if (Structure.class.isAssignableFrom(clazz)) {
                             clazz = ExtensionObject.class;
                         } else {
@@ -665,9 +665,9 @@ class NodeSetResolver {
             }
         }
 
-        // A definition flagged isInput makes the type a union. Otherwise optional fields take
+        // A definition flagged isUnion makes the type a union. Otherwise optional fields take
         // precedence over subtype fields when choosing the structure type.
-        if (definitionList.isPresent() && definitionList.get().isInput) {
+        if (definitionList.isPresent() && definitionList.get().isUnion) {
             if (hasSubtypes) {
                 reBuilder.setStructureType(StructureSpecification.StructureType.UNION_SUBTYPES);
             } else {

@@ -192,7 +192,7 @@ class ServiceJobsTest {
         OpcUaClient client = connect();
         try {
             client.getAddressSpace().unregisterNodes(a.getNodeId());
-            assertEquals(0, client.getAddressSpace().getRegisteredNodes().length);
+            assertEquals(0, client.getAddressSpace().unregisterAllNodes().length);
         } finally {
             client.disconnect();
         }

@@ -2142,7 +2142,7 @@ public class AddressSpace implements AddressSpace2 {
 	 * @throws ServiceException
 	 *             if any.
 	 */
-	public NodeId2[] getRegisteredNodes() throws ServiceException {
+	public NodeId2[] unregisterAllNodes() throws ServiceException {
 		NodeId2[] nodes = new NodeId2[0];
 		if (registeredNodes != null) {
 			// toArray copies the ids, so unregisterNodes can remove them from the list while this

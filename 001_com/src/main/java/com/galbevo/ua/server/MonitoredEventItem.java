@@ -36,8 +36,8 @@ public class MonitoredEventItem extends MonitoredItem {
 
 	@Deprecated
 	public static int getMaxQueueSize() {
-		// This reads the shared maxSamplingInterval field, which is also the default returned by
-		// getDefaultSamplingInterval.
+		// This reads the shared maxQueueSize field, which is also the default returned by
+		// getDefaultQueueSize.
 		return maxQueueSize;
 	}
 

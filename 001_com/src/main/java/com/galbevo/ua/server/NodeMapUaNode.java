@@ -41,7 +41,7 @@ public class NodeMapUaNode extends NodeTable {
 
   @Override
   public void clear() {
-    // Empties the map through findNode, which removes each entry.
+    // Empties the map through removeNode, which removes each entry.
     for (final NodeId2 nodeId : new ArrayList<>(nodeMap.keySet())) {
       removeNode(nodeId);
     }

@@ -163,7 +163,7 @@ public class NodeManagerTable implements AddressSpace2 {
 				throws NumberFormatException, IllegalArgumentException,
 				IOException {
 			// Each line is "name,id,NodeClass". An id that Integer.parseInt accepts is stored
-			// wrapped in com.galbevo.ua.stack.b.r, and any other id is kept as a string. For
+			// wrapped in an AttributeId, and any other id is kept as a string. For
 			// example, "Foo,12,Object" gives the numeric id 12, while "Foo,4294967295,Object"
 			// gives a string id because the value exceeds Integer.MAX_VALUE. A line with fewer
 			// than three fields, or with an unknown NodeClass name, throws. A repeated name keeps
@@ -192,13 +192,13 @@ public class NodeManagerTable implements AddressSpace2 {
 		 * Initialize the static predefined values to be used in resolving
 		 * NodeIds.
 		 * <p>
-		 * Reads from {@link com.galbevo.ua.stack.core.o} all the fields of
+		 * Reads from {@link com.galbevo.ua.stack.core.Identifiers} all the fields of
 		 * NodeId type, and maps their names to those ids.
 		 */
 		public static synchronized Map<String, PredefinedIdPair> getPredefinedIdsByName() {
 			// Built once on the first call and then shared. The cached map object itself is
 			// returned, so a change made by one caller is seen by every later parser. Only public
-			// fields whose value is a stack.b.j are taken, keyed by field name. The NodeClass
+			// fields whose value is a NodeId2 are taken, keyed by field name. The NodeClass
 			// stays null, and fields that cannot be read are skipped.
 			if (predefinedIdsByName == null) {
 				predefinedIdsByName = new ConcurrentHashMap<>();
@@ -223,7 +223,7 @@ public class NodeManagerTable implements AddressSpace2 {
 		 * Initialize the static predefined values to be used in resolving
 		 * names.
 		 * <p>
-		 * Reads from {@link com.galbevo.ua.stack.core.o} all the fields of
+		 * Reads from {@link com.galbevo.ua.stack.core.Identifiers} all the fields of
 		 * NodeId type, and maps those ids to their names.
 		 */
 		public static synchronized Map<Object, String> getPredefinedNamesById() {
@@ -843,7 +843,7 @@ public class NodeManagerTable implements AddressSpace2 {
 		}
 
 		/**
-		 * Variables have no default parent: an error is recorded and stack.b.j.cKr is returned,
+		 * Variables have no default parent: an error is recorded and NodeId2.NULL is returned,
 		 * which is also the result for classes not listed.
 		 */
 		private com.galbevo.ua.stack.localization.NodeId2 getDefaultParent(NodeClass nodeClass) {
@@ -871,7 +871,7 @@ public class NodeManagerTable implements AddressSpace2 {
 
 		private com.galbevo.ua.stack.localization.NodeId2 defaultTypeId(NodeClass nodeClass,
 				com.galbevo.ua.stack.localization.NodeId typeDefinition) {
-			// A node whose type definition is propertyTypeId gets stack.core.o.euR whatever its
+			// A node whose type definition is propertyTypeId gets Identifiers.HasProperty whatever its
 			// class. Classes not listed give null.
 			if (propertyTypeId.equals(typeDefinition)) {
 				return com.galbevo.ua.stack.core.Identifiers.HasProperty;
@@ -927,7 +927,7 @@ public class NodeManagerTable implements AddressSpace2 {
 		 * The key joins the names of the enclosing nodes with "_" before this element's own name,
 		 * each without its prefix. For example, an enclosing "tns:Pump" and an own "tns:Inlet"
 		 * give "Pump_Inlet". An unknown key records an error and returns null. Without a
-		 * SymbolicName attribute, g.cJL is returned.
+		 * SymbolicName attribute, NodeId.NULL is returned.
 		 */
 		private com.galbevo.ua.stack.localization.NodeId getDesignNodeId(Attributes attributes) {
 			final String designNodeName = attributes.getValue("",
@@ -1538,7 +1538,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 */
 	@Override
 	public UaNode findNode(com.galbevo.ua.stack.localization.NodeId2 nodeId) {
-		// Returns null for ids matched by j.X, for namespaces without a manager, and for nodes the
+		// Returns null for ids matched by NodeId2.isNull, for namespaces without a manager, and for nodes the
 		// manager does not find.
 		if (com.galbevo.ua.stack.localization.NodeId2.isNull(nodeId)) {
 			return null;
@@ -1556,7 +1556,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *
 	 * @param nodeId
 	 * @return DataType
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 *             Thrown if the node cannot be found.
 	 */
 	public DataTypeNode getDataType(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
@@ -1596,8 +1596,8 @@ public class NodeManagerTable implements AddressSpace2 {
 			throws StatusCodeException2 {
 		final NodeManager nm = getNodeManagerFor(nodeId);
 		final HistoryManager hm = nm.getHistoryManager();
-		// A manager without a HistoryManager fails with K.fmy; getIoManagerFor does the same for a
-		// missing IoManager.
+		// A manager without a HistoryManager fails with StatusCodes.Bad_NotSupported;
+		// getIoManagerFor does the same for a missing IoManager.
 		if (hm == null) {
 			throw new StatusCodeException2(StatusCodes.Bad_NotSupported);
 		}
@@ -1635,7 +1635,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 * @param expandedNodeId
 	 *            A NodeId which may contain a server or namespace URI.
 	 * @return The stored node.
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 *             Thrown if the node cannot be found.
 	 */
 	@Override
@@ -1671,7 +1671,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 * @param nodeId
 	 *            The Id of the node.
 	 * @return The stored node.
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 *             Thrown if the node cannot be found.
 	 */
 	@Override
@@ -1753,8 +1753,8 @@ public class NodeManagerTable implements AddressSpace2 {
 
 	public NodeManager getNodeManagerByIndex(int namespaceIndex)
 			throws StatusCodeException2 {
-		// A namespace without a manager fails with K.fmq, the same code getNode uses for an
-		// unknown node.
+		// A namespace without a manager fails with StatusCodes.Bad_NodeIdUnknown, the same code
+		// getNode uses for an unknown node.
 		final NodeManager result = nodeManagers.get(namespaceIndex);
 		if (result == null) {
 			throw new StatusCodeException2(
@@ -1817,7 +1817,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *
 	 * @param nodeId
 	 * @return the type node
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 *             Thrown if the node cannot be found.
 	 */
 	public NodeType getType(com.galbevo.ua.stack.localization.NodeId2 nodeId) throws StatusCodeException2 {
@@ -1909,7 +1909,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 * Converts and imports the given NodeSet2 models to the server.
 	 *
 	 * @param nodeSets
-	 * @throws af
+	 * @throws UaException
 	 */
 	public void loadNodeSets(UaNodeSet... nodeSets) throws UaException {
 		NodeSetResolver.create(getEncodingContext(), nodeSets).addToNodeManager(this);
@@ -1917,7 +1917,7 @@ public class NodeManagerTable implements AddressSpace2 {
 
 	@Override
 	public void importNodeSetFrom(URI nodeSetLocation) throws SAXException, IOException, ModelValidationException {
-		// Goes through b, so loading by URI shares its loader choice and defaults.
+		// Goes through importNodeSet, so loading by URI shares its loader choice and defaults.
 		// loadModelFromUri is the way to pass ignored ids or include optional placeholders.
 		importNodeSet(nodeSetLocation.toURL().openStream());
 	}
@@ -2061,7 +2061,7 @@ public class NodeManagerTable implements AddressSpace2 {
 			NodeClass targetNodeClass,
 			String targetServerUri)
 			throws StatusCodeException2 {
-		// The manager is chosen from item.cDt(), the same value addReference passes as
+		// The manager is chosen from item.getSourceNodeId(), the same value addReference passes as
 		// sourceNodeId, so the reference is stored by the source's namespace.
 		getNodeManagerFor(item.getSourceNodeId()).addReference(context,
 			sourceNodeId, targetNodeId, referenceTypeId, isForward, targetNodeClass,
@@ -2077,13 +2077,14 @@ public class NodeManagerTable implements AddressSpace2 {
 	 * @param addNodesItem
 	 *            an item containing the details of the node to be added
 	 * @return a NodeId containing the final node id assigned by the operation
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected com.galbevo.ua.stack.localization.NodeId2 addNodeItem(ServiceContext context,
 			AddNodesItem addNodesItem) throws StatusCodeException2 {
 		// When the requested id cannot be converted, or its namespace has no manager, a manager is
 		// created for the namespace URI and the conversion is retried. If that still fails, the
-		// result is K.fmo. Creation needs context.ctQ() or model loading to be enabled.
+		// result is StatusCodes.Bad_NodeIdInvalid. Creation needs context.isEmptyContext() or
+		// model loading to be enabled.
 		final com.galbevo.ua.stack.localization.NodeId requestedNodeId = addNodesItem.getRequestedNewNodeId();
 		// The requested NodeId must be in the namespaceTable
 		com.galbevo.ua.stack.localization.NodeId2 requestedInternalNodeId;
@@ -2112,8 +2113,9 @@ public class NodeManagerTable implements AddressSpace2 {
 		}
 		com.galbevo.ua.stack.localization.NodeId2 parentNodeId;
 		try {
-			// A parent id that cannot be converted fails with K.fmK, and attributes that cannot be
-			// decoded fail with K.fml.
+			// A parent id that cannot be converted fails with StatusCodes.Bad_ParentNodeIdInvalid,
+			// and attributes that cannot be decoded fail with
+			// StatusCodes.Bad_NodeAttributesInvalid.
 			parentNodeId = getNamespaceTable().toNodeId(
 				addNodesItem.getParentNodeId());
 		} catch (final ServiceResultException ex) {
@@ -2168,7 +2170,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 * @param referenceTypeId
 	 *            The ReferenceTypeId of the reference from the parent node.
 	 * @return NodeId of the new node
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected com.galbevo.ua.stack.localization.NodeId2 addNode(ServiceContext context,
 			com.galbevo.ua.stack.localization.NodeId2 internalNodeId,
@@ -2199,7 +2201,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *            the session for which the service is called
 	 * @param addReferenceItem
 	 *            Details for the reference to create.
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected void addReference(ServiceContext context,
 			AddReferencesItem addReferenceItem)
@@ -2256,8 +2258,8 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *            the NodeId of the starting Node.
 	 * @return a continuation point object which will be used to identify a
 	 *         browse operation.
-	 * @throws Q
-	 * @throws O
+	 * @throws StatusCodeException2
+	 * @throws ServiceException
 	 */
 	protected BrowseContinuationPoint browseNode(ServiceContext context,
 		List<ReferenceDescription> references,
@@ -2351,16 +2353,16 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *            the session for which the method is called
 	 * @param namespaceUri
 	 *            the namespace URI of the new NodeManager
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 *             if model loading is not enabled for the context or the
 	 *             NodeManager could not be created
 	 */
 	protected void createNodeManager(ServiceContext context,
 			String namespaceUri)
 			throws StatusCodeException2 {
-		// Without context.ctQ(), a new manager is created only when model loading is enabled. The
+		// Without context.isEmptyContext(), a new manager is created only when model loading is enabled. The
 		// manager is registered under the index it reports, and a null result from the server also
-		// fails with K.fmp.
+		// fails with StatusCodes.Bad_NodeIdRejected.
 		if (!context.isEmptyContext() && !isModelLoadingEnabled()) {
 			throw new StatusCodeException2(StatusCodes.Bad_NodeIdRejected);
 		}
@@ -2408,7 +2410,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 * @param deleteTargetReferences
 	 *            if true then delete all references to the node from other
 	 *            nodes.
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected void deleteNode(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeToDeleteId,
 			Boolean deleteTargetReferences) throws StatusCodeException2 {
@@ -2424,7 +2426,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *            if true than delete both directions of the reference.
 	 * @param isForward
 	 *            whether the reference to delete is a forward reference.
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected void deleteReference(ServiceContext context,
 			com.galbevo.ua.stack.localization.NodeId2 sourceNodeId, com.galbevo.ua.stack.localization.NodeId targetNodeId,
@@ -2471,7 +2473,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *
 	 * @throws l
 	 *
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected void init() throws StatusCodeException2, NodeCreationException {
 		// nodeManagers is ordered by namespace index, so managers are initialised, started and
@@ -2508,8 +2510,8 @@ public class NodeManagerTable implements AddressSpace2 {
 	protected void queryFirst(ServiceContext context,
 			QueryFirstRequest request, QueryFirstResponse response)
 			throws ServiceException {
-		// Query services need a listener; without one they fail with K.fmw, and queryNext behaves
-		// the same way.
+		// Query services need a listener; without one they fail with
+		// StatusCodes.Bad_NotImplemented, and queryNext behaves the same way.
 		if (listener != null) {
 			listener.queryFirst(context, request, response);
 		} else {
@@ -2563,7 +2565,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *            the session for which the method is called
 	 * @param nodeId
 	 *            The node which uses historical data.
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected void applyHistoryDetails(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 nodeId,
 			com.galbevo.ua.stack.localization.ByteString details)
@@ -2577,7 +2579,7 @@ public class NodeManagerTable implements AddressSpace2 {
 	 *
 	 * @throws l
 	 *
-	 * @throws Q
+	 * @throws StatusCodeException2
 	 */
 	protected void start() throws StatusCodeException2, NodeCreationException {
 		for (final NodeManager manager : nodeManagers.values()) {

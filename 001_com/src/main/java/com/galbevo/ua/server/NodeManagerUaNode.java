@@ -826,10 +826,10 @@ public class NodeManagerUaNode extends NodeManager {
 	public InstantiationSelector getNodeBuilderConfiguration() {
 		// The field is read once, so a concurrent setNodeBuilderConfiguration(null) cannot cause
 		// null to be returned. A null field falls back to the table's configuration.
-		final InstantiationSelector nBC = nodeBuilderConfiguration;
-		if (nBC == null)
+		final InstantiationSelector configuration = nodeBuilderConfiguration;
+		if (configuration == null)
 			return getNodeManagerTable().getNodeBuilderConfiguration();
-		return nBC;
+		return configuration;
 	}
 
 	/**

@@ -1140,13 +1140,13 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 		Variant v;
 		StatusCode s = status;
 		DateTime t = sourceTimestamp;
-		UnsignedShort sPs = sourcePicoseconds;
+		UnsignedShort picoseconds = sourcePicoseconds;
 		if (value instanceof DataValue) {
 			final DataValue dataValue = (DataValue) value;
 			v = dataValue.getValue();
 			s = dataValue.getStatusCode();
 			t = dataValue.getSourceTimestamp();
-			sPs = dataValue.getSourcePicoseconds();
+			picoseconds = dataValue.getSourcePicoseconds();
 		} else if (value instanceof Variant) {
 			v = (Variant) value;
 		} else {
@@ -1158,8 +1158,8 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 		if (t == null) {
 			t = now;
 		}
-		if (sPs == null) {
-			sPs = zero;
+		if (picoseconds == null) {
+			picoseconds = zero;
 		}
 
 		final DataValue oldValue = getValue();
@@ -1171,7 +1171,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements
 				|| !oldValue.getStatusCode().equals(s)
 				|| !oldValue.getValue().equals(v)
 				|| !t.equals(getValue().getSourceTimestamp())) {
-			setValue(new DataValue(v, s, t, sPs, now, zero));
+			setValue(new DataValue(v, s, t, picoseconds, now, zero));
 		} else {
 			oldValue.setServerTimestamp(now);
 		}

@@ -117,7 +117,7 @@ public class AggregateCalculator {
 					}
 				}
 				// If every sample is bad, the value stays null. With no samples, resolveStatus
-				// reports fmd.
+				// reports Bad_NoData.
 				if (badValues < dataValues.size()) {
 					result.setValue(new Variant(avg / (dataValues.size() - badValues)));
 				}
@@ -178,7 +178,7 @@ public class AggregateCalculator {
 				DateTime lastTimestamp = null;
 				for (DataValue dataValue : dataValues) {
 					// first and last keep the usable samples at the two timestamp extremes, as
-					// ordered by i. A bad sample competing for either extreme sets hasBadValue
+					// ordered by compareTo. A bad sample competing for either extreme sets hasBadValue
 					// instead of replacing the pick.
 					if (firstTimestamp == null || dataValue.getSourceTimestamp().compareTo(firstTimestamp) < 0) {
 						if (dataValue.getStatusCode().isGood() || dataValue.getStatusCode().isUncertain() && !input.isTreatUncertainAsBad()) {
@@ -216,7 +216,7 @@ public class AggregateCalculator {
 			}
 
 			StatusCode statusCode = result.getStatusCode();
-			// Any bad sample at either extreme forces foW, which resolveStatus then keeps.
+			// Any bad sample at either extreme forces Uncertain_DataSubNormal, which resolveStatus then keeps.
 			if (hasBadValue) {
 				statusCode = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
 			}
@@ -248,8 +248,8 @@ public class AggregateCalculator {
 				}
 
 				statusCode = resolveStatus(true, false, result.getStatusCode(), input, dataValues, bits);
-				// When the & 2 test on cAX is set, 2 is subtracted from cBd so that bit never
-				// reaches the result.
+				// When the & 2 test on getAggregateBits is set, 2 is subtracted from
+				// getValueAsIntBits so that bit never reaches the result.
 				if ((statusCode.getAggregateBits() & 2) > 0) {
 					statusCode = StatusCode.valueOf(statusCode.getValueAsIntBits() - 2);
 				}
@@ -277,7 +277,7 @@ public class AggregateCalculator {
 				statusCode = dataValues.get(0).getStatusCode();
 
 				for (DataValue dataValue : dataValues) {
-					// Keeps the sample for which i against the current pick is negative. Ties keep
+					// Keeps the sample for which compareTo against the current pick is negative. Ties keep
 					// the earlier list entry.
 					if (dataValue.getSourceTimestamp().compareTo(sourceTime) < 0) {
 						value = dataValue.getValue();
@@ -324,7 +324,7 @@ public class AggregateCalculator {
 			ArrayList<Integer> bits = new ArrayList<Integer>();
 			bits.add(4);
 
-			// Bit 2 marks a minimum that lies on the leading edge with bit 2 set in cAX. Otherwise
+			// Bit 2 marks a minimum that lies on the leading edge with bit 2 set in getAggregateBits. Otherwise
 			// bit 0 is added.
 			if (boundingValue) {
 				bits.add(2);
@@ -495,8 +495,8 @@ public class AggregateCalculator {
 
 			int[] statusCount = countStatuses(dataValues);
 
-			// All bad gives fmd. Any bad sample, an uncertain sample treated as bad, or an
-			// uncertain maximum above the good one gives fpj.
+			// All bad gives Bad_NoData. Any bad sample, an uncertain sample treated as bad, or an
+			// uncertain maximum above the good one gives Uncertain_SubNormal.
 			if (statusCount[1] == dataValues.size()) {
 				statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
@@ -776,7 +776,7 @@ public class AggregateCalculator {
 
 			if (!dataValues.isEmpty()) {
 				for (DataValue dataValue : dataValues) {
-					// Samples for which cBR is false are ignored entirely. badMin follows only
+					// Samples for which isNumber is false are ignored entirely. badMin follows only
 					// uncertain samples, while badMax follows every status.
 					if (dataValue.getValue().isNumber()) {
 						if (dataValue.getStatusCode().isGood() || dataValue.getStatusCode().isUncertain() && !input.isTreatUncertainAsBad()) {
@@ -843,13 +843,13 @@ public class AggregateCalculator {
 			StatusCode statusCode = result.getStatusCode();
 
 			if (!dataValues.isEmpty()) {
-				// A first sample for which cBR is false starts with a null value.
+				// A first sample for which isNumber is false starts with a null value.
 				Number start = dataValues.get(0).getValue().isNumber() ? dataValues.get(0).getValue().toNumber() : null;
 				DateTime sourceTime = dataValues.get(0).getSourceTimestamp();
 				statusCode = dataValues.get(0).getStatusCode();
 
 				for (DataValue dataValue : dataValues) {
-					// Keeps the sample for which i against the current pick is positive. Ties keep
+					// Keeps the sample for which compareTo against the current pick is positive. Ties keep
 					// the earlier list entry.
 					if (dataValue.getSourceTimestamp().compareTo(sourceTime) > 0) {
 						start = dataValue.getValue().toNumber();
@@ -922,7 +922,7 @@ public class AggregateCalculator {
 						continue;
 					}
 					// A worse status (lower by compareStatus) always replaces the pick. A status
-					// with the same cBa marks inBound and is taken only when it differs and its i
+					// with the same getSeverity marks inBound and is taken only when it differs and its compareTo
 					// against the current timestamp is negative.
 					if (compareStatus(dataValue.getStatusCode(), status) < 0) {
 						status = dataValue.getStatusCode();
@@ -938,8 +938,8 @@ public class AggregateCalculator {
 					i++;
 				}
 
-				// A tie reports the P form of the status. Otherwise the aq form of its cBa is
-				// reported.
+				// A tie reports the valueOf(getValue()) form of the status. Otherwise valueOf of its
+				// getSeverity is reported.
 				if (inBound) {
 					result.setValue(new Variant(StatusCode.valueOf(status.getValue())));
 				} else {
@@ -1148,14 +1148,14 @@ public class AggregateCalculator {
 			final List<DataValue> dataValues, final int[] flags) {
 		StatusCode statusCode;
 
-		// With zeroAllowed false, an empty interval gets fmd and no flags. With zeroAllowed true,
+		// With zeroAllowed false, an empty interval gets Bad_NoData and no flags. With zeroAllowed true,
 		// an empty interval still gets a computed quality.
 		if (!zeroAllowed && dataValues.isEmpty()) {
 			statusCode = StatusCode.valueOf(StatusCodes.Bad_NoData);
 
 		} else {
 
-			// A caller-supplied aggregate status is rebuilt via P from its cBc value and replaces
+			// A caller-supplied aggregate status is rebuilt via valueOf from its getValue value and replaces
 			// the computed quality.
 			if (aggregateStatus == null) {
 				if (startBound) {
@@ -1214,8 +1214,8 @@ public class AggregateCalculator {
 	 * @return New StatusCode
 	 */
 	private static StatusCode withBit(final StatusCode sc, final int flag) {
-		// ORs flag into the cBd value and rebuilds the status via aq. Adding a bit that is already
-		// set changes nothing.
+		// ORs flag into the getValueAsIntBits value and rebuilds the status via valueOf. Adding a
+		// bit that is already set changes nothing.
 		return StatusCode.valueOf(sc.getValueAsIntBits() | flag);
 	}
 
@@ -1271,7 +1271,7 @@ public class AggregateCalculator {
 
 					if (!input.isForward()) {
 						// This walks past anyBad samples toward the edge. Any skip sets monotonic,
-						// which makes interpolateBoundary report foW.
+						// which makes interpolateBoundary report Uncertain_DataSubNormal.
 						while (anyBad(nearestTime.getStatusCode(), input.isTreatUncertainAsBad()) && i < dataValues.size()) {
 
 							nearestTime = dataValues.get(dataValues.size() - 1 - i);
@@ -1496,8 +1496,8 @@ public class AggregateCalculator {
 			throw new StatusCodeException2(StatusCodes.Bad_AggregateNotSupported);
 		}
 
-		// Equal start and end times are rejected with flJ. A start after the end selects backward
-		// processing.
+		// Equal start and end times are rejected with Bad_InvalidArgument. A start after the end
+		// selects backward processing.
 		if (startTime.compareTo(endTime) == 0) {
 			throw new StatusCodeException2(StatusCodes.Bad_InvalidArgument);
 		}
@@ -1630,7 +1630,7 @@ public class AggregateCalculator {
 							previousEnd = data.get(data.size() - 1 - i);
 
 							// Skipping a sample sets reachingBack. It reaches the next
-							// BoundaryValues as monotonic, which forces the foW status on
+							// BoundaryValues as monotonic, which forces the Uncertain_DataSubNormal status on
 							// interpolated bounds.
 							reachingBack = true;
 							i++;
@@ -1768,7 +1768,7 @@ public class AggregateCalculator {
 			if (isForward) {
 				nextValue = rawData.findNext(time, true);
 
-				// Forward lookups step past samples for which cBf holds, or which are uncertain
+				// Forward lookups step past samples for which isNotGood holds, or which are uncertain
 				// while uncertain counts as bad, until a usable sample or null is found.
 				while (nextValue != null && (nextValue.getStatusCode().isNotGood() || treatUncertainAsBad && nextValue.getStatusCode().isUncertain())) {
 					nextValue = rawData.findNext(nextValue.getSourceTimestamp(), false);
@@ -2141,7 +2141,7 @@ public class AggregateCalculator {
 
 			// With equal limits, bad is checked only after the good share falls short. For
 			// example, 6 good of 10 with limits 70/70 gives a good share of 60 and a bad share of
-			// 40, so the result is foW.
+			// 40, so the result is Uncertain_DataSubNormal.
 			if (input.getPercentDataGood() == input.getPercentDataBad()) {
 				if ((100.0 * good / dataValues.size()) < input.getPercentDataGood()) {
 
@@ -2251,7 +2251,7 @@ public class AggregateCalculator {
 				result = newResult(input);
 				result.setStatusCode(StatusCodes.Bad_NoData);
 			} else {
-				// A bad farthest value holds the nearest value with foW and bit 0 instead of
+				// A bad farthest value holds the nearest value with Uncertain_DataSubNormal and bit 0 instead of
 				// interpolating.
 				if (farthestTimestamp.getStatusCode().isBad() || input.isTreatUncertainAsBad() && farthestTimestamp.getStatusCode().isUncertain()) {
 					result = newResult(input);
@@ -2305,7 +2305,8 @@ public class AggregateCalculator {
 		// The boundary lies on the edge it is interpolated for, also the closing edge
 		boundary.setSourceTimestamp(timestamp);
 
-		// Stepped data holds the nearest value. Its status maps bad to fmd and uncertain to foW.
+		// Stepped data holds the nearest value. Its status maps bad to Bad_NoData and uncertain to
+		// Uncertain_DataSubNormal.
 		if (input.isStepped()) {
 			boundary.setValue(new Variant(nearestTimestamp.getValue().toNumber()));
 			boundary.setStatusCode(nearestTimestamp.getStatusCode());
@@ -2354,7 +2355,7 @@ public class AggregateCalculator {
 
 			boundary.setValue(new Variant(value));
 
-			// Any skipped sample (monotonic) always forces foW. Otherwise only an uncertain
+			// Any skipped sample (monotonic) always forces Uncertain_DataSubNormal. Otherwise only an uncertain
 			// endpoint does.
 			if (!monotonic) {
 				if (nearestTimestamp.getStatusCode().isUncertain() || farthestTimestamp.getStatusCode().isUncertain()) {

@@ -24,8 +24,8 @@ public class PubSubConfigurationTypeNode extends PubSubConfigurationTypeNodeBase
   }
 
   /**
-   * Both defaults reject the call with Q, so ReserveIds and CloseAndUpdate only succeed once an
-   * implementation is registered on the base class.
+   * Both defaults reject the call with StatusCodeException2, so ReserveIds and CloseAndUpdate
+   * only succeed once an implementation is registered on the base class.
    */
   @Override
   protected PubSubConfigurationType.ReserveIdsMethodOutputs doReserveIds(ServiceContext serviceContext,

@@ -23,7 +23,7 @@ public class PubSubKeyPushTargetFolderTypeNode extends PubSubKeyPushTargetFolder
 	}
 
 	/* (non-Javadoc)
-	 * @see com.galbevo.ua.types.opcua.server.PubSubKeyPushTargetFolderTypeNodeBase#doAddPushTarget(ServiceContext, java.lang.String, java.lang.String, java.lang.String, com.galbevo.ua.stack.core.UserTokenPolicy, t, java.lang.Double)
+	 * @see com.galbevo.ua.types.opcua.server.PubSubKeyPushTargetFolderTypeNodeBase#doAddPushTarget(ServiceContext, java.lang.String, java.lang.String, java.lang.String, com.galbevo.ua.stack.core.UserTokenPolicy, UnsignedShort, java.lang.Double)
 	 */
 	@Override
 	protected com.galbevo.ua.stack.localization.NodeId2 doAddPushTarget(ServiceContext context, java.lang.String TargetName, java.lang.String EndpointUrl, java.lang.String SecurityGroupId, com.galbevo.ua.stack.core.UserTokenPolicy UserTokenPolicy, UnsignedShort SecurityLevel, java.lang.Double KeyLifeTime) throws StatusCodeException2 {
@@ -34,7 +34,7 @@ public class PubSubKeyPushTargetFolderTypeNode extends PubSubKeyPushTargetFolder
 	}
 
 	/* (non-Javadoc)
-	 * @see com.galbevo.ua.types.opcua.server.PubSubKeyPushTargetFolderTypeNodeBase#doRemovePushTarget(ServiceContext, com.galbevo.ua.stack.b.j)
+	 * @see com.galbevo.ua.types.opcua.server.PubSubKeyPushTargetFolderTypeNodeBase#doRemovePushTarget(ServiceContext, com.galbevo.ua.stack.localization.NodeId2)
 	 */
 	@Override
 	protected void doRemovePushTarget(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 PushTargetId) throws StatusCodeException2 {
@@ -53,7 +53,7 @@ public class PubSubKeyPushTargetFolderTypeNode extends PubSubKeyPushTargetFolder
 	}
 
 	/* (non-Javadoc)
-	 * @see com.galbevo.ua.types.opcua.server.PubSubKeyPushTargetFolderTypeNodeBase#doRemovePushTargetFolder(ServiceContext, com.galbevo.ua.stack.b.j)
+	 * @see com.galbevo.ua.types.opcua.server.PubSubKeyPushTargetFolderTypeNodeBase#doRemovePushTargetFolder(ServiceContext, com.galbevo.ua.stack.localization.NodeId2)
 	 */
 	@Override
 	protected void doRemovePushTargetFolder(ServiceContext context, com.galbevo.ua.stack.localization.NodeId2 FolderId) throws StatusCodeException2 {

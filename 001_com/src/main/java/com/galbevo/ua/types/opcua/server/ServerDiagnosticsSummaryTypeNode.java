@@ -25,8 +25,8 @@ public class ServerDiagnosticsSummaryTypeNode
   public void afterCreate()
   {
 	super.afterCreate();
-    // Every counter is set to the same r.cLQ constant. These writes run after super.afterCreate(),
-    // so they come last and override any value set during that call.
+    // Every counter is set to the same AttributeId.ZERO constant. These writes run after
+    // super.afterCreate(), so they come last and override any value set during that call.
     setCumulatedSessionCount(AttributeId.ZERO);
     setCumulatedSubscriptionCount(AttributeId.ZERO);
     setCurrentSessionCount(AttributeId.ZERO);

@@ -40,7 +40,7 @@ public class PubSubConfigurationTypeNode extends PubSubConfigurationTypeNodeBase
   @Override
   protected PubSubConfigurationType.CloseAndUpdateMethodOutputs doCloseAndUpdate(ServiceContext serviceContext,
       AttributeId fileHandle, Boolean applyChangesRequired,
-      PubSubConfigurationRefDataType[] invalidStateError) throws StatusCodeException2 {
+      PubSubConfigurationRefDataType[] restrictToChanges) throws StatusCodeException2 {
     throw new StatusCodeException2(StatusCodes.Bad_NotImplemented);
   }
 }

@@ -217,15 +217,15 @@ public abstract class BaseNode extends ServerNode {
 	 * parent.
 	 *
 	 * <p>
-	 * The given string (cnl) is the name component that is used for creating
+	 * The given string (browseName) is the name component that is used for creating
 	 * the NodeId text part.
 	 *
 	 * @param parent
-	 * @param cnl
+	 * @param browseName
 	 * @return a new NodeId created by the node manager
 	 */
-	public NodeId2 createNodeId(UaNode parent, String cnl) {
-		return nodeManager.createNodeId(parent, cnl);
+	public NodeId2 createNodeId(UaNode parent, String browseName) {
+		return nodeManager.createNodeId(parent, browseName);
 	}
 
 	/**

@@ -727,16 +727,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * 
 	 * @throws StatusCodeException2
 	 */
-	protected void fireAddNode(ServiceContext context, NodeId2 nodeId, UaNode node, NodeId2 parentNodeId, NodeClass nodeClass,
+	protected void fireAddNode(ServiceContext context, NodeId2 parentNodeId, UaNode parentNode, NodeId2 nodeId, NodeClass nodeClass,
 			QualifiedName browseName, NodeAttributes nodeAttributes, ReferenceType referenceType,
-			NodeId typeDefinitionId, UaNode existingNode) throws StatusCodeException2 {
+			NodeId typeDefinitionId, UaNode typeDefinition) throws StatusCodeException2 {
 		// Fire listeners
 		for (NodeManagerListener l : listeners) {
 			// Only RuntimeException is caught. It is reported and the remaining listeners still
 			// run. Any other exception ends the loop.
 			try {
-				l.onAddNodeWithoutParent(context, nodeId, node, parentNodeId, nodeClass, browseName, nodeAttributes,
-						referenceType, typeDefinitionId, existingNode);
+				l.onAddNodeWithoutParent(context, parentNodeId, parentNode, nodeId, nodeClass, browseName, nodeAttributes,
+						referenceType, typeDefinitionId, typeDefinition);
 			} catch (RuntimeException re) {
 				listenerError("onBeforeAddNode", l, re);
 			}
@@ -770,14 +770,14 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * 
 	 * @throws StatusCodeException2
 	 */
-	protected void fireAfterAddNode(ServiceContext context, NodeId2 nodeId, UaNode newNode, NodeId2 parentNodeId,
-			UaNode parentNode, NodeClass nodeClass, QualifiedName browseName, NodeAttributes nodeAttributes,
-			ReferenceType referenceType, NodeId typeDefinitionId, UaNode node) throws StatusCodeException2 {
+	protected void fireAfterAddNode(ServiceContext context, NodeId2 parentNodeId, UaNode parentNode, NodeId2 nodeId,
+			UaNode newNode, NodeClass nodeClass, QualifiedName browseName, NodeAttributes nodeAttributes,
+			ReferenceType referenceType, NodeId typeDefinitionId, UaNode typeDefinition) throws StatusCodeException2 {
 		// Fire listeners
 		for (NodeManagerListener l : listeners) {
 			try {
-				l.onAddNode(context, nodeId, newNode, parentNodeId, parentNode, nodeClass, browseName, nodeAttributes,
-						referenceType, typeDefinitionId, node);
+				l.onAddNode(context, parentNodeId, parentNode, nodeId, newNode, nodeClass, browseName, nodeAttributes,
+						referenceType, typeDefinitionId, typeDefinition);
 			} catch (RuntimeException re) {
 				listenerError("onAfterAddNode", l, re);
 			}

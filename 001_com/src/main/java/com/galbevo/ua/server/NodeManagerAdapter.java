@@ -53,8 +53,8 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 
 	@Override
 	public void onAddReference(ServiceContext context, NodeId2 sourceNodeId,
-			UaNode sourceNode, NodeId referenceTypeId, UaNode targetNode,
-			NodeId2 targetNodeId, ReferenceType referenceType,
+			UaNode sourceNode, NodeId targetNodeId, UaNode targetNode,
+			NodeId2 referenceTypeId, ReferenceType referenceType,
 			boolean isForward) throws StatusCodeException2 {
 		// Do nothing
 	}
@@ -102,8 +102,8 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 */
 	@Override
 	public void onDeleteReferenceBidirectional(ServiceContext context,
-			NodeId2 sourceNodeId, UaNode sourceNode, NodeId referenceTypeId,
-			UaNode targetNode, NodeId2 targetNodeId, ReferenceType referenceType,
+			NodeId2 sourceNodeId, UaNode sourceNode, NodeId targetNodeId,
+			UaNode targetNode, NodeId2 referenceTypeId, ReferenceType referenceType,
 			boolean isForward, boolean deleteBidirectional)
 			throws StatusCodeException2 {
 		// Do nothing

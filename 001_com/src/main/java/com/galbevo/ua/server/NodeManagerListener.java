@@ -53,9 +53,9 @@ public interface NodeManagerListener {
 	 * Gets the reference type both as a NodeId and as a ReferenceType, plus the direction flag.
 	 */
 	public abstract void onAddReference(ServiceContext context, NodeId2 sourceNodeId,
-			UaNode requestedSourceNode, NodeId referenceTypeId,
-			UaNode finalSourceNode,
-			NodeId2 targetNodeId, ReferenceType requestedTypeDefinitionNode,
+			UaNode sourceNode, NodeId targetNodeId,
+			UaNode targetNode,
+			NodeId2 referenceTypeId, ReferenceType referenceType,
 			boolean isForward) throws StatusCodeException2;
 
 	/**
@@ -96,8 +96,8 @@ public interface NodeManagerListener {
 	 */
 	public abstract void onDeleteReferenceBidirectional(ServiceContext context,
 			NodeId2 sourceNodeId, UaNode sourceNode,
-			NodeId referenceTypeId, UaNode targetNode,
-			NodeId2 targetNodeId, ReferenceType referenceType, boolean isForward,
+			NodeId targetNodeId, UaNode targetNode,
+			NodeId2 referenceTypeId, ReferenceType referenceType, boolean isForward,
 			boolean deleteBidirectional) throws StatusCodeException2;
 
 	/**

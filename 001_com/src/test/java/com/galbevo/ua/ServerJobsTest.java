@@ -231,10 +231,7 @@ class ServerJobsTest {
         nodeManager.addNodeAndReference((FolderType) nodeManager.getNode(new NodeId2(ns, "Demo")), grid,
                 Identifiers.HasComponent);
 
-        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
-                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
-        String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Grid")))
-                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
+        String value = exportedValue("Grid");
         assertTrue(value != null && value.contains("Matrix") && value.contains(">a<"), value);
     }
 
@@ -247,13 +244,18 @@ class ServerJobsTest {
         nodeManager.addNodeAndReference((FolderType) nodeManager.getNode(new NodeId2(ns, "Demo")), cells,
                 Identifiers.HasComponent);
 
-        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
-                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
-        String value = parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, "Cells")))
-                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
+        String value = exportedValue("Cells");
         Variant[] read = (Variant[]) new XmlDecoder(new XmlElement(value), null).readVariant("").getValue();
         assertEquals(1, (Integer) read[0].getValue());
         assertEquals(Variant.NULL, read[1]);
+    }
+
+    /** The Value of the node named {@code name} in this namespace, as exported to NodeSet XML and parsed back. */
+    private static String exportedValue(String name) throws Exception {
+        UaNodeSet parsed = UaNodeSet.parse2(new ByteArrayInputStream(
+                new NodeSetExporter(nodeManager).exportNodeSet().toXml().getBytes(StandardCharsets.UTF_8)));
+        return parsed.getNodes().stream().filter(n -> n.getNodeId().equals(UaNodeId.of(NAMESPACE, name)))
+                .findFirst().get().getValue(UaNodeSet.NodeData.Attribute.value);
     }
 
     /** The references of the node set, each read forward: "source type target". */

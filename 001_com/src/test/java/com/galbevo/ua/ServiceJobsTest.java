@@ -7,6 +7,7 @@ import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.Subscription2;
 import com.galbevo.ua.server.NodeManagementServiceHandler;
 import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.Session;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AddReferencesItem;
@@ -40,6 +41,8 @@ import com.galbevo.ua.stack.localization.NodeId2;
 import com.galbevo.ua.stack.localization.QualifiedName;
 import com.galbevo.ua.stack.localization.StatusCode;
 import com.galbevo.ua.types.opcua.FolderType;
+import com.galbevo.ua.types.opcua.server.SessionDiagnosticsObjectTypeNode;
+import com.galbevo.ua.types.opcua.server.SessionSecurityDiagnosticsTypeNode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,8 +62,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * S4 (Browse, BrowseNext, TranslateBrowsePaths), S7 (AddReferences, DeleteReferences), S6/C3
- * (subscriptions with modified monitored items), M4 (aggregate filters) and S16 (diagnostics), over opc.tcp with
- * OpcUaClient.
+ * (subscriptions with modified monitored items), M4 (aggregate filters) and S16/S13 (diagnostics, and who reads
+ * them), over opc.tcp with OpcUaClient.
  */
 class ServiceJobsTest {
 
@@ -355,8 +358,16 @@ class ServiceJobsTest {
             first.writeValue(new NodeId2(0, 2294), true); // ServerDiagnostics/EnabledFlag
             // ServerDiagnosticsSummary/CurrentSessionCount and CumulatedSessionCount
             assertEquals(List.of(1L, 1L), counts(first, 2277, 2278));
+            second.setSessionName("Second");
             second.connect2();
             assertEquals(List.of(2L, 2L), counts(first, 2277, 2278));
+            Session secondSession = diagnosed.getSessionManager().getSessions().stream()
+                    .filter(session -> "Second".equals(session.getSessionName())).findFirst().get();
+            SessionSecurityDiagnosticsTypeNode security = ((SessionDiagnosticsObjectTypeNode) diagnosed.getUaNodeManager()
+                    .getNode(secondSession.getSessionId())).getSessionSecurityDiagnosticsNode();
+            assertEquals(StatusCode.GOOD, second.readValue(security.getNodeId()).getStatusCode());
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_UserAccessDenied),
+                    first.readValue(security.getClientUserIdOfSessionNode().getNodeId()).getStatusCode());
             assertEquals(2, ((Object[]) first.readValue(new NodeId2(0, 3707)).getValue().getValue()).length);
             second.addSubscription(new Subscription2());
             // ServerDiagnosticsSummary/CurrentSubscriptionCount and CumulatedSubscriptionCount

@@ -30,8 +30,8 @@ public interface NodeIdConstants {
 	final NodeId2 wellKnownId11 = StandardNodeRefs.getNode99125();
 	final NodeId2 wellKnownId12 = StandardNodeRefs.getWellKnownId12();
 	final NodeId2 wellKnownId13 = StandardNodeRefs.getNode15022();
-	final NodeId2 wellKnownId14   = StandardNodeRefs.getNode15739();
-	final NodeId2 wellKnownId15  = StandardNodeRefs.getNode15740();
+	final NodeId2 wellKnownId14   = StandardNodeRefs.getNode46();
+	final NodeId2 wellKnownId15  = StandardNodeRefs.getNode47();
 	final NodeId2 wellKnownId16  = StandardNodeRefs.getNode15741();
 	final NodeId2 wellKnownId17  = StandardNodeRefs.getNode15742();
 	final NodeId2 wellKnownId18  = StandardNodeRefs.getNode92();

@@ -163,6 +163,20 @@ class ServerJobsTest {
     }
 
     @Test
+    void historyServerCapabilitiesListTheAggregateFunctions() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            Set<String> functions = client.getAddressSpace().browseNodeReferencesInDirection(new NodeId2(0, 11201), // AggregateFunctions
+                    BrowseDirection.Forward, Identifiers.Organizes).stream()
+                    .map(r -> r.getBrowseName().getName()).collect(Collectors.toSet());
+            assertTrue(functions.contains("Average"), functions.toString());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
     void nodeSetIsParsedAndImportedIntoTheAddressSpace() throws Exception {
         UaNodeSet nodeSet;
         try (InputStream in = ServerJobsTest.class.getResourceAsStream("Tiny.NodeSet2.xml")) {

@@ -14,8 +14,8 @@ public interface CoreConstants {
 	/** AcknowledgeableConditionType_Confirm (i=9113) */
 	NodeId2 AcknowledgeableConditionType_Confirm = StatusFactory.create(9113);
 
-	/** Server_ServerCapabilities_AggregateFunctions; the Server's AggregateFunctions folder (i=2997) */
-	NodeId2 aggregateFunctionsNodeId = StatusFactory.create(2997);
+	/** Server_ServerCapabilities_HistoryServerCapabilities_AggregateFunctions (i=11201) */
+	NodeId2 aggregateFunctionsNodeId = StatusFactory.create(11201);
 
 	/** Argument (i=296) */
 	NodeId2 Argument = StatusFactory.create(296);

@@ -177,6 +177,20 @@ class ServerJobsTest {
     }
 
     @Test
+    void maxMonitoredItemsStopsAtTheLargestUInt32WithoutAnItemLimit() throws Exception {
+        int items = server.getSubscriptionManager().getMaxItemsPerSubscription();
+        OpcUaClient client = new OpcUaClient(url);
+        client.connect2();
+        try {
+            server.getSubscriptionManager().setMaxItemsPerSubscription(Integer.MAX_VALUE);
+            assertEquals(AttributeId.MAX_LONG, client.readValue(new NodeId2(0, 24097)).getValue().longValue()); // MaxMonitoredItems
+        } finally {
+            client.disconnect();
+            server.getSubscriptionManager().setMaxItemsPerSubscription(items);
+        }
+    }
+
+    @Test
     void nodeSetIsParsedAndImportedIntoTheAddressSpace() throws Exception {
         UaNodeSet nodeSet;
         try (InputStream in = ServerJobsTest.class.getResourceAsStream("Tiny.NodeSet2.xml")) {

@@ -2952,7 +2952,7 @@ public class UaServer extends UaApplication {
 		} else {
 			sc.setMaxSubscriptions(maxSubscriptions);
 		}
-		long maxMonitoredItems = maxSubscriptions * this.getSubscriptionManager()
+		long maxMonitoredItems = Math.min(maxSubscriptions, 4294967295L) * this.getSubscriptionManager()
 				.getMaxItemsPerSubscription();
 		if (maxMonitoredItems > 4294967295L) {
 			sc.setMaxMonitoredItems(AttributeId.MAX_UINT32);

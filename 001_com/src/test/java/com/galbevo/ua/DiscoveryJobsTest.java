@@ -1,13 +1,21 @@
 package com.galbevo.ua;
 
+import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.UaServerException;
 import com.galbevo.ua.stack.application.DiscoveryClient;
 import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.FindServersRequest;
+import com.galbevo.ua.stack.core.FindServersResponse;
+import com.galbevo.ua.stack.core.RegisterServerRequest;
+import com.galbevo.ua.stack.core.RegisteredServer;
+import com.galbevo.ua.stack.localization.LocalizedText;
 import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -15,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * S11 (server B registers with the discovery server of server A, over opc.tcp).
+ * S11 (server B registers with the discovery server of server A, over opc.tcp; FindServers).
  */
 class DiscoveryJobsTest {
 
@@ -45,6 +53,25 @@ class DiscoveryJobsTest {
         } finally {
             serverB.shutdown(0, "test done");
             serverA.shutdown(0, "test done");
+        }
+    }
+
+    @Test
+    void findServersNamesARegisteredServerInTheFirstRequestedLocale() throws Exception {
+        int port = TestServers.freePort();
+        String url = "opc.tcp://localhost:" + port;
+        UaServer server = TestServers.create("ServerA", port);
+        server.start();
+        OpcUaClient client = new OpcUaClient(url);
+        try {
+            LocalizedText[] names = { new LocalizedText("Other", Locale.ENGLISH), new LocalizedText("Andere", Locale.GERMAN) };
+            client.sendRequest(new RegisterServerRequest(null, new RegisteredServer("urn:other", "urn:other", names,
+                    ApplicationType.Server, null, new String[] { "opc.tcp://otherhost:4840" }, null, true)));
+            FindServersResponse response = (FindServersResponse) client.sendRequest(
+                    new FindServersRequest(null, url, new String[] { "de", "en" }, new String[] { "urn:other" }));
+            assertEquals("Andere", response.getServers()[0].getApplicationName().getText());
+        } finally {
+            server.shutdown(0, "test done");
         }
     }
 

@@ -216,11 +216,11 @@ public class UaServer extends UaApplication {
 
 				LocalizedText name = serverNames.get(0);
 
-				for (String localeId : localeIds) {
+				findName: for (String localeId : localeIds) {
 					for (LocalizedText text : serverNames) {
 						if (localeId.equals(text.getLocale().getLanguage())) {
 							name = text;
-							break;
+							break findName;
 						}
 					}
 				}

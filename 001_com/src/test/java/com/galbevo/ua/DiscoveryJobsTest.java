@@ -57,6 +57,27 @@ class DiscoveryJobsTest {
     }
 
     @Test
+    void serverWithADiscoveryUrlIsListedFromItsStart() throws Exception {
+        int portA = TestServers.freePort();
+        int portB = TestServers.freePort();
+        String urlA = "opc.tcp://localhost:" + portA;
+        UaServer serverA = TestServers.create("ServerA", portA);
+        UaServer serverB = TestServers.create("ServerB", portB);
+        serverA.setOpcTcpSecurityModes(new SecurityConfiguration[] { SecurityConfiguration.NONE,
+                SecurityConfiguration.BASIC256SHA256_SIGN_ENCRYPT });
+        serverB.setDiscoveryServerUrl(urlA);
+        serverA.start();
+        serverB.start();
+        try {
+            DiscoveryClient discovery = DiscoveryClient.createDiscoveryClient(null);
+            assertEquals(Set.of("urn:galbevo:test:ServerA", "urn:galbevo:test:ServerB"), serverUris(discovery, urlA));
+        } finally {
+            serverB.shutdown(0, "test done");
+            serverA.shutdown(0, "test done");
+        }
+    }
+
+    @Test
     void findServersNamesARegisteredServerInTheFirstRequestedLocale() throws Exception {
         int port = TestServers.freePort();
         String url = "opc.tcp://localhost:" + port;

@@ -2068,7 +2068,7 @@ public class UaServer extends UaApplication {
 				updateServerCapabilities();
 				bindEndpoints();
 				updateApplicationDescription();
-				registerWithDiscovery(true, false);
+				registerWithDiscovery(true, true);
 				startRegistrationTimer();
 				restoreReverseConnections();
 			} catch (UaServerException e) {

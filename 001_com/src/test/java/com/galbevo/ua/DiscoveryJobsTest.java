@@ -57,7 +57,7 @@ class DiscoveryJobsTest {
     }
 
     @Test
-    void serverWithADiscoveryUrlIsListedFromItsStart() throws Exception {
+    void serverWithADiscoveryUrlIsListedFromItsStartAndItsOwnFindServersAfterARestart() throws Exception {
         int portA = TestServers.freePort();
         int portB = TestServers.freePort();
         String urlA = "opc.tcp://localhost:" + portA;
@@ -71,6 +71,10 @@ class DiscoveryJobsTest {
         try {
             DiscoveryClient discovery = DiscoveryClient.createDiscoveryClient(null);
             assertEquals(Set.of("urn:galbevo:test:ServerA", "urn:galbevo:test:ServerB"), serverUris(discovery, urlA));
+
+            serverB.shutdown(0, "restart", false);
+            serverB.start();
+            assertEquals(Set.of("urn:galbevo:test:ServerB"), serverUris(discovery, "opc.tcp://localhost:" + portB));
         } finally {
             serverB.shutdown(0, "test done");
             serverA.shutdown(0, "test done");

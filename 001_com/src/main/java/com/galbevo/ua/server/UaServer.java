@@ -2068,6 +2068,9 @@ public class UaServer extends UaApplication {
 				updateServerCapabilities();
 				bindEndpoints();
 				updateApplicationDescription();
+				if (isDiscoveryServerEnabled()) {
+					addServiceHandler(getDiscoveryServer());
+				}
 				registerWithDiscovery(true, true);
 				startRegistrationTimer();
 				restoreReverseConnections();

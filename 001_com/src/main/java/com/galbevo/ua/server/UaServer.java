@@ -2068,9 +2068,6 @@ public class UaServer extends UaApplication {
 				updateServerCapabilities();
 				bindEndpoints();
 				updateApplicationDescription();
-				if (isDiscoveryServerEnabled()) {
-					addServiceHandler(getDiscoveryServer());
-				}
 				registerWithDiscovery(true, true);
 				startRegistrationTimer();
 				restoreReverseConnections();
@@ -2675,7 +2672,9 @@ public class UaServer extends UaApplication {
 		} catch (NamespaceConversionException e) {
 			logger.debug("Cannot assign discoveryServer");
 		}
-		discoveryServerRef.compareAndSet(null, newDiscoveryServer);
+		if (discoveryServerRef.compareAndSet(null, newDiscoveryServer)) {
+			addServiceHandler(newDiscoveryServer);
+		}
 		return discoveryServerRef.get();
 	}
 

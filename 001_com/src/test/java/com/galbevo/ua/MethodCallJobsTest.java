@@ -6,6 +6,7 @@ import com.galbevo.ua.client.OpcUaClient;
 import com.galbevo.ua.client.Subscription2;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.instantiation.StrategySelector;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.ContentFilter;
@@ -16,6 +17,7 @@ import com.galbevo.ua.stack.core.FilterOperator;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.LiteralOperand;
 import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
+import com.galbevo.ua.stack.core.ObjectIds;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.localization.AttributeId;
@@ -31,6 +33,7 @@ import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 import com.galbevo.ua.types.opcua.server.FileTypeNode;
 import com.galbevo.ua.types.opcua.server.OffNormalAlarmTypeNode;
+import com.galbevo.ua.types.opcua.server.ShelvedStateMachineTypeNode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -232,6 +235,30 @@ class MethodCallJobsTest {
             assertEquals("Active", ((LocalizedText) client.readValue(pending.getActiveStateNode().getNodeId())
                     .getValue().getValue()).getText());
             assertTrue(pending.isActive());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void timedShelveWithANegativeTimeIsRefusedAndLeavesTheAlarmUnshelved() throws Exception {
+        String uaNamespace = "http://opcfoundation.org/UA/";
+        OffNormalAlarmTypeNode shelvable = alarm.getNodeManager().createNodeBuilder(OffNormalAlarmTypeNode.class,
+                StrategySelector.sharedBuilder()
+                        .addBrowseName(com.galbevo.ua.QualifiedName.createWithUri(uaNamespace, "ShelvingState"))
+                        .addBrowseName(com.galbevo.ua.QualifiedName.createWithUri(uaNamespace, "LastTransition")).build())
+                .setNamespaceIndex(ns).setName("ShelvableAlarm").build();
+        ShelvedStateMachineTypeNode shelving = shelvable.getShelvingStateNode();
+        NodeId2 timedShelve = shelving.getTimedShelveNode().getNodeId();
+        NodeId2 state = shelving.getCurrentStateNode().getIdNode().getNodeId();
+        OpcUaClient client = connect();
+        try {
+            ServiceException e = assertThrows(ServiceException.class,
+                    () -> client.call(shelving.getNodeId(), timedShelve, new Variant(-1000.0)));
+            assertEquals(StatusCode.valueOf(StatusCodes.Bad_InvalidArgument), e.getServiceResult());
+            assertEquals(ObjectIds.UnshelvedState, client.readValue(state).getValue().getValue());
+            client.call(shelving.getNodeId(), timedShelve, new Variant(60000.0));
+            assertEquals(ObjectIds.TimedShelved, client.readValue(state).getValue().getValue());
         } finally {
             client.disconnect();
         }

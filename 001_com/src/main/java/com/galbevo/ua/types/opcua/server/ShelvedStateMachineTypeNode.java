@@ -185,6 +185,9 @@ public class ShelvedStateMachineTypeNode extends
 	@Override
 	protected void doTimedShelve(ServiceContext context, Double shelvingTime)
 			throws StatusCodeException2 {
+		if (shelvingTime < 0) {
+			throw new StatusCodeException2(StatusCodes.Bad_InvalidArgument);
+		}
 		NodeId2 currentState = getCurrentStateNode().getId();
 		// A second TimedShelve is accepted only when resetAllowed is true. Otherwise it fails with
 		// Bad_InvalidState and the state is unchanged.
@@ -207,8 +210,8 @@ public class ShelvedStateMachineTypeNode extends
 			unshelveTimer = new Timer("UnshelveTimer");
 		}
 		try {
-			// Timer.schedule rejects a negative delay with IllegalArgumentException, which is
-			// returned as Bad_InvalidArgument.
+			// Timer.schedule rejects a delay that overflows when added to the current time with
+			// IllegalArgumentException, which is returned as Bad_InvalidArgument.
 			unshelveTimer.schedule(new UnshelveTask(this), delay);
 			// Recorded after scheduling, so getUnshelveTime counts down from this moment.
 			unshelveTimeMillis = System.currentTimeMillis() + delay;

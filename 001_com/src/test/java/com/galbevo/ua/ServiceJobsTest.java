@@ -382,6 +382,27 @@ class ServiceJobsTest {
         }
     }
 
+    /** Diagnostics enabled while subscriptions exist counts each of them once. */
+    @Test
+    void diagnosticsEnabledLaterCountsExistingSubscriptions() throws Exception {
+        int port = TestServers.freePort();
+        UaServer diagnosed = TestServers.create("LateDiagnosticsServer", port);
+        diagnosed.init();
+        diagnosed.start();
+        OpcUaClient client = new OpcUaClient("opc.tcp://localhost:" + port);
+        try {
+            client.connect2();
+            client.addSubscription(new Subscription2());
+            client.addSubscription(new Subscription2());
+            client.writeValue(new NodeId2(0, 2294), true); // ServerDiagnostics/EnabledFlag
+            // ServerDiagnosticsSummary/CurrentSubscriptionCount
+            assertEquals(List.of(2L), counts(client, 2285));
+        } finally {
+            client.disconnect();
+            diagnosed.shutdown(0, "test done");
+        }
+    }
+
     private static List<Long> counts(OpcUaClient client, int... ids) throws Exception {
         List<Long> counts = new ArrayList<>();
         for (int id : ids) {

@@ -404,8 +404,7 @@ public class DiagnosticsManager {
           server.getSessionManager().getSessionCount());
 
       SubscriptionManager subscriptionManager = getSubscriptionManager();
-      counters.getCurrentSubscriptionCount().set(
-          subscriptionManager.getSubscriptionCount());
+      counters.getCurrentSubscriptionCount().set(0);
       updateServerDiagnosticsSummary();
       // Zeroed first because addSubscription increments it. A session with three subscriptions
       // ends at 0 + 3 = 3.

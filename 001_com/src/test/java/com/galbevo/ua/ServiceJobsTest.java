@@ -26,6 +26,7 @@ import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
 import com.galbevo.ua.stack.core.ModifyMonitoredItemsRequest;
 import com.galbevo.ua.stack.core.ModifyMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.MonitoredItemModifyRequest;
+import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
@@ -260,6 +261,33 @@ class ServiceJobsTest {
             assertTrue(valuesA.stream().allMatch(v -> v < 100 && v != 2.0), valuesA.toString());
             assertTrue(valuesB.stream().allMatch(v -> v > 100), valuesB.toString());
         } finally {
+            client.disconnect();
+        }
+    }
+
+    /** A monitoring mode change sends the mode of that item only, not again the modes changed before it. */
+    @Test
+    void eachMonitoringModeChangeSendsOnlyItsOwnItem() throws Exception {
+        OpcUaClient client = new OpcUaClient(url);
+        client.setSessionName("ModeChanges");
+        client.connect2();
+        try {
+            MonitoredDataItem2 itemA = new MonitoredDataItem2(a.getNodeId());
+            MonitoredDataItem2 itemB = new MonitoredDataItem2(b.getNodeId());
+            Subscription2 subscription = new Subscription2(true, 50.0, 600L, 20L, 0L, 0);
+            client.addSubscription(subscription);
+            subscription.createMonitoredItems(itemA, itemB);
+            client.writeValue(new NodeId2(0, 2294), true); // ServerDiagnostics/EnabledFlag
+            Session session = server.getSessionManager().getSessions().stream()
+                    .filter(s -> "ModeChanges".equals(s.getSessionName())).findFirst().get();
+
+            itemA.setMonitoringMode(MonitoringMode.Disabled);
+            itemB.setMonitoringMode(MonitoringMode.Sampling);
+            // One SetMonitoringMode request for each change; a second Disabled request for A would make 3
+            assertEquals(2L, session.getDiagnostics().getDiagnosticsDataType().getSetMonitoringModeCount()
+                    .getTotalCount().longValue());
+        } finally {
+            client.writeValue(new NodeId2(0, 2294), false);
             client.disconnect();
         }
     }

@@ -912,7 +912,7 @@ public class Subscription2 extends com.galbevo.ua.Subscription2 {
 
             applyMonitoringMode(mode, itemsForMode);
             for (MonitoredItemBase item : itemsForMode)
-                item.resetWasEnabled();
+                item.resetWasDisabled();
         }
     }
 

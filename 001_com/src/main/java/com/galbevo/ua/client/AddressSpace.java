@@ -2625,11 +2625,14 @@ public class AddressSpace implements AddressSpace2 {
 			checkDiagnostics(response, response.getDiagnosticInfos());
 			final BrowseResult[] batchResults = response.getResults();
 			final List<ByteString> continuationPoints = new ArrayList<>();
+			// The result each point belongs to, in the order of continuationPoints
+			final List<BrowseResult> owners = new ArrayList<>();
 			final int index = 0;
 			for (final BrowseResult result : batchResults) {
 				final ByteString continuationPoint = result.getContinuationPoint();
 				if (continuationPoint != null) {
 					continuationPoints.add(continuationPoint);
+					owners.add(result);
 				} else {
 					results[start + index] = result;
 				}
@@ -2640,18 +2643,21 @@ public class AddressSpace implements AddressSpace2 {
 				final ByteString[] points = new ByteString[continuationPoints.size()];
 				continuationPoints.toArray(points);
 				continuationPoints.clear();
+				// The results come in the order of the points sent, so each one's owner is the first
+				// in owners; an owner with a further point goes back at the end for the next round.
 				for (final BrowseResult result : browseNextWithContinuation(false, points)) {
 					final ByteString continuationPoint = result.getContinuationPoint();
+					final BrowseResult owner = owners.remove(0);
+					final ReferenceDescription[] references = Arrays.copyOf(owner.getReferences(),
+							owner.getReferences().length + result.getReferences().length);
+					System.arraycopy(result.getReferences(), 0, references,
+							owner.getReferences().length, result.getReferences().length);
+					owner.setReferences(references);
+					owner.setContinuationPoint(continuationPoint);
 					if (continuationPoint != null) {
 						continuationPoints.add(continuationPoint);
+						owners.add(owner);
 						pending++;
-					} else {
-						final BrowseResult[] allResults = results;
-						for (final BrowseResult existing : allResults) {
-							if (existing == null) {
-								final BrowseResult pendingResult = result;
-							}
-						}
 					}
 				}
 			}

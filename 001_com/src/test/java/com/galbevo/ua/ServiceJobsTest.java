@@ -278,8 +278,7 @@ class ServiceJobsTest {
             client.addSubscription(subscription);
             subscription.createMonitoredItems(itemA, itemB);
             client.writeValue(new NodeId2(0, 2294), true); // ServerDiagnostics/EnabledFlag
-            Session session = server.getSessionManager().getSessions().stream()
-                    .filter(s -> "ModeChanges".equals(s.getSessionName())).findFirst().get();
+            Session session = sessionNamed(server, "ModeChanges");
 
             itemA.setMonitoringMode(MonitoringMode.Disabled);
             itemB.setMonitoringMode(MonitoringMode.Sampling);
@@ -389,8 +388,7 @@ class ServiceJobsTest {
             second.setSessionName("Second");
             second.connect2();
             assertEquals(List.of(2L, 2L), counts(first, 2277, 2278));
-            Session secondSession = diagnosed.getSessionManager().getSessions().stream()
-                    .filter(session -> "Second".equals(session.getSessionName())).findFirst().get();
+            Session secondSession = sessionNamed(diagnosed, "Second");
             SessionSecurityDiagnosticsTypeNode security = ((SessionDiagnosticsObjectTypeNode) diagnosed.getUaNodeManager()
                     .getNode(secondSession.getSessionId())).getSessionSecurityDiagnosticsNode();
             assertEquals(StatusCode.GOOD, second.readValue(security.getNodeId()).getStatusCode());
@@ -429,6 +427,11 @@ class ServiceJobsTest {
             client.disconnect();
             diagnosed.shutdown(0, "test done");
         }
+    }
+
+    private static Session sessionNamed(UaServer server, String name) {
+        return server.getSessionManager().getSessions().stream()
+                .filter(session -> name.equals(session.getSessionName())).findFirst().get();
     }
 
     private static List<Long> counts(OpcUaClient client, int... ids) throws Exception {
